@@ -1,0 +1,79 @@
+package com.netflix.cl.model.event.session.action.edx;
+
+import com.netflix.cl.model.AppView;
+import com.netflix.cl.model.CommandValue;
+import com.netflix.cl.model.Tracked;
+import com.netflix.cl.model.TrackingInfo;
+import com.netflix.cl.util.ExtCLUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.LabelStrings;
+import unnamed.StringTableB;
+import unnamed.SecondaryStrings;
+import unnamed.IndexedNames;
+
+/**
+ * Records a view, parent view, command and tracking info; none of them change after construction.
+ */
+public class DashboardsOperation extends ApiOperation implements Tracked {
+
+	public static final String CONTEXT_TYPE = "edx.DashboardsOperation";
+
+	private AppView view;
+	private AppView parentView;
+	private CommandValue command;
+
+	private TrackingInfo trackingInfo;
+
+	public DashboardsOperation(AppView view, AppView parentView, CommandValue command, TrackingInfo trackingInfo) {
+		// Runs first, so the parent's context type is added before this class's.
+		super();
+		addContextType(LabelStrings.getDashboardsContextType(15541));
+		this.view = view;
+		this.parentView = parentView;
+		this.command = command;
+		this.trackingInfo = trackingInfo;
+	}
+
+	/**
+	 * @return the command
+	 */
+	public CommandValue getCommand() {
+		return command;
+	}
+
+	/**
+	 * @return the parentView
+	 */
+	public AppView getParentView() {
+		return parentView;
+	}
+
+	/**
+	 * @return the view
+	 */
+	public AppView getView() {
+		return view;
+	}
+
+	@Override
+	public JSONObject toJSONObject() throws JSONException {
+		// Parent fields are kept; the four below are added on top.
+		JSONObject json = super.toJSONObject();
+		ExtCLUtils.addObjectToJson(json, IndexedNames.getViewKey(244), view);
+		ExtCLUtils.addObjectToJson(json, SecondaryStrings.getParentViewKey(243), parentView);
+		ExtCLUtils.addObjectToJson(json, LabelStrings.getCommandKey(197), command);
+		// Tracking info uses the serializer helper, not ExtCLUtils.
+		addJsonSerializerToJson(json, StringTableB.getTrackingInfoKey(3908), trackingInfo);
+
+		return json;
+	}
+
+	@Override
+	public TrackingInfo trackingInfo() {
+		return trackingInfo;
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.netflix.depp.api
+
+/**
+ * Stateless singleton; ItemRenderer returns it even after adding an item.
+ */
+object SkippedResult : RenderResult()

@@ -1,0 +1,36 @@
+package com.netflix.games.discovery.network
+
+import com.apollographql.apollo3.exception.ApolloException
+import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.PinotSectionEdgeByIdData
+import com.netflix.nfgsdk.internal.graphql.data.PinotSectionEdgeByIdQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionData
+import com.netflix.nfgsdk.internal.graphql.impl.RequestBuilder
+import unnamed.StringStore
+
+/**
+ * Here secondaryId is sent as objectId and gameId as enumId.
+ */
+class GameDetailFetcher2(
+    val profileGuid: String, val repository: GraphQLRepository,
+    val artworkParams: RequestBuilder, val gameId: String, val secondaryId: String?
+) {
+
+    suspend fun fetchGameDetail(): PinotSectionData {
+        return repository.query(
+            PinotSectionEdgeByIdQuery(
+                objectId = secondaryId, enumId = gameId,
+                artworkParams = artworkParams.buildDefaultRequest(),
+                artworkParamsFallback = artworkParams.buildFallbackRequest()
+            ),
+            profileGuid
+        ).data.let {
+            (it as PinotSectionEdgeByIdData?)?.let { data ->
+                data.pinotSectionEdgeById?.pinotSectionEdge?.node?.pinotSectionData?.let {
+                    // Hands the section data back unchanged.
+                    it
+                }
+            }
+        } ?: throw ApolloException(StringStore.lookup(16122))
+    }
+}

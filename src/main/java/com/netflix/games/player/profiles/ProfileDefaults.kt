@@ -1,0 +1,6 @@
+package com.netflix.games.player.profiles
+
+/**
+ * It declares no members, so it holds no default values itself.
+ */
+object ProfileDefaults

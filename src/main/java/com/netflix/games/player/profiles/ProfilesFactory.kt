@@ -1,0 +1,7 @@
+package com.netflix.games.player.profiles
+
+/**
+ * Has an empty body and offers no factory methods.
+ */
+object ProfilesFactory {
+}

@@ -1,0 +1,96 @@
+package com.netflix.games.progression.achievements.handlers
+
+import android.content.Context
+import com.netflix.games.progression.achievements.Achievement
+import com.netflix.games.progression.achievements.AchievementResultType
+import com.netflix.games.progression.achievements.AchievementsResult
+import com.netflix.games.progression.achievements.Failure
+import com.netflix.games.progression.achievements.Success
+import com.netflix.games.progression.achievements.db.AchievementEntry
+import com.netflix.games.progression.achievements.db.AchievementRepository
+import com.netflix.games.progression.achievements.db.EntryStatus
+import com.netflix.games.progression.achievements.network.AchievementNetworkSource
+import com.netflix.games.progression.achievements.uiInfra.api.AchievementFilter
+import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
+import com.netflix.mediaclient.service.user.UserAgent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.launch
+
+class AchievementHandler(
+  val context: Context,
+  val userAgent: UserAgent?,
+  val databaseManager: AchievementRepository,
+  val achievementNetwork: AchievementNetworkSource,
+) {
+  fun observeCounts(): Flow<AchievementCount> {
+    val profileGuid = userAgent?.getCurrentProfileGuid()
+    if (profileGuid != null) {
+      // The sync runs on its own IO scope, so the caller does not wait for it. The returned flow
+      // reads the database, so it picks up the synced rows once they are written.
+      CoroutineScope(Dispatchers.IO).launch {
+        syncHandler.syncProfileAchievements(profileGuid, context, databaseManager, achievementNetwork, null)
+      }
+      // zip pairs the two flows one-to-one, so a count is emitted only after both have produced a
+      // value.
+      return databaseManager.observeProfileSummaries(profileGuid)
+        .zip(databaseManager.observeProfileEntries(profileGuid)) { applied, total ->
+          AchievementCount(applied, total)
+        }
+    }
+    // With no current profile, a single zero count is emitted and no sync starts.
+    return flowOf(AchievementCount(0, 0))
+  }
+
+  fun observeAchievements(filter: AchievementFilter): Flow<List<AchievementEntry>> {
+    val profileGuid = userAgent?.getCurrentProfileGuid()
+    if (profileGuid != null) {
+      CoroutineScope(Dispatchers.IO).launch {
+        syncHandler.syncProfileAchievements(profileGuid, context, databaseManager, achievementNetwork)
+      }
+      return databaseManager.observeFilteredEntries(profileGuid, filter)
+    }
+    return flowOf(emptyList())
+  }
+
+  suspend fun loadAchievements(
+    waitForNotPlaceholders: Boolean,
+    requestUuid: String?,
+  ): AchievementsResult {
+    val items = ArrayList<Achievement>()
+    if (userAgent == null) return Failure(AchievementResultType.NO_PROFILE)
+    val profileGuid = userAgent.getCurrentProfileGuid()
+      ?: return Failure(AchievementResultType.NO_PROFILE)
+    // Taken before the sync so a profile switch during loading can be detected afterwards.
+    val startProfileGuid = userAgent.getCurrentProfileGuid()
+    if (waitForNotPlaceholders) {
+      // Checks the stored entry count before any sync; zero or fewer entries fails with EMPTY
+      // without touching the network.
+      val entryCount = databaseManager.observeProfileEntries(profileGuid).first()
+      if (entryCount <= 0) {
+        return Failure(AchievementResultType.EMPTY)
+      }
+    }
+    val traceId = syncHandler
+      .syncProfileAchievements(profileGuid, context, databaseManager, achievementNetwork, requestUuid)
+    // Read after the sync. If the fetch failed, these are the rows already stored for the profile.
+    databaseManager.getEntriesForProfile(profileGuid).forEach { entry ->
+      items.add(Achievement(entry.name, EntryStatus.StatusChecker.toAchievementStatus(entry.status)))
+    }
+    // Runs before the profile check, so it also runs when the result is PROFILE_CHANGED.
+    databaseManager.onEntriesLoaded(profileGuid)
+    // The profile may have been switched while loading
+    if (userAgent.getCurrentProfileGuid() != startProfileGuid) {
+      return Failure(AchievementResultType.PROFILE_CHANGED, traceId)
+    }
+    return Success(items, traceId)
+  }
+
+  companion object {
+    val syncHandler: AchievementSync = AchievementSync
+  }
+}

@@ -1,0 +1,198 @@
+package com.netflix.games.progression.achievements.network
+
+import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloNetworkException
+import com.netflix.cl.model.game.AchievementActionType
+import com.netflix.games.progression.achievements.AchievementGlobals
+import com.netflix.games.progression.achievements.AchievementResultType
+import com.netflix.games.progression.achievements.cl.AchievementClLogger
+import com.netflix.games.progression.achievements.db.AchievementEntry
+import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.mediaclient.graphqlrepo.api.client.fetcher.CacheOnly
+import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.NgpAchievementUnlock
+import com.netflix.nfgsdk.internal.graphql.data.UnlockAchievementsMutation
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementUnlockInput
+import com.netflix.nfgsdk.internal.graphql.data.type.OnAchievementLockedError
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpAchievementUnlockSuccess
+import com.netflix.nfgsdk.internal.graphql.data.type.OnUnknownAchievementError
+import com.netflix.nfgsdk.internal.graphql.impl.toTraceId
+import unnamed.StringLookupSecond
+import unnamed.IndexedNames
+
+/**
+ * Unlock counterpart of AchievementReadSync. It posts all entries in one mutation and reports a
+ * per-entry result with the same name matching.
+ */
+internal class AchievementUnlockSync(
+    val playerId: String?,
+    private val entries: List<AchievementEntry>,
+    private val repository: GraphQLRepository,
+    private val logger: AchievementClLogger,
+    private val traceId: String?
+) {
+    suspend fun syncUnlock(): ArrayList<AchievementNetworkResult> {
+        // With no player id, nothing is sent and every entry is reported as MISSING_PLAYER.
+        val playerId = playerId ?: return entries.toEntryResults(AchievementResultType.MISSING_PLAYER)
+        // Each input gets its own now() call, so unlockedAt can vary across one batch.
+        val request = entries.map {
+            AchievementUnlockInput(
+                achievementName = it.achievementName,
+                unlockedAt = AchievementGlobals.timeProvider.now()
+            )
+        }
+        val mutation = UnlockAchievementsMutation(request)
+        try {
+            val response = repository.mutate(
+                operation = mutation,
+                cachePolicy = CacheOnly,
+                userProfileId = playerId,
+                traceId = traceId
+            )
+            val data = response.data?.ngpAchievementUnlock
+
+            val responseTraceId = response.toTraceId()
+            return data.parseUnlockResults(responseTraceId)
+        } catch (e: ApolloException) {
+            // The network-vs-other split here only affects what is logged.
+            val type = when (e) {
+                is ApolloNetworkException -> AchievementResultType.NETWORK_ERROR
+                else -> AchievementResultType.UNKNOWN_ERROR
+            }
+
+            logger.log(
+                type, AchievementActionType.achievementUnlock, entries.toString(), e, traceId
+            )
+            return entries.toEntryResults(AchievementResultType.UNKNOWN_ERROR)
+        }
+    }
+
+    private fun List<NgpAchievementUnlock>?.parseUnlockResults(
+        responseTraceId: String?
+    ): ArrayList<AchievementNetworkResult> {
+        // These NO_ENTRIES results carry no trace id, even when the response had one.
+        if (isNullOrEmpty()) return entries.toEntryResults(AchievementResultType.NO_ENTRIES)
+        val returnValue = ArrayList<AchievementNetworkResult>()
+        // Results follow response order. Items with a missing payload, an unknown name or an
+        // unhandled typename add nothing, so the list can be shorter than entries.
+        forEach {
+            val entryResult: AchievementNetworkResult? = when (it.__typename) {
+                OnNgpAchievementUnlockSuccess.type.name -> {
+                    // Achievement was unlocked
+                    val achievementName = it.onUnlockSuccess?.achievementName
+                    val success = it.onUnlockSuccess
+                    // On duplicate names in entries, only the first match is used.
+                    val entry = entries.find(achievementName)
+                    when {
+                        success == null || entry == null -> null
+
+                        entry.achievementName != success.achievementName -> {
+                            IllegalStateException("${IndexedNames.decode(16489)}${entry.achievementName}${StringLookupSecond.decode(295)}${success.achievementName} ")
+                                .also {
+                                    logger.log(
+                                        AchievementResultType.UNKNOWN_ERROR,
+                                        AchievementActionType.achievementUnlock,
+                                        success.achievementName,
+                                        it,
+                                        traceId
+                                    )
+                                }
+                            null
+                        }
+
+                        else -> {
+                            // A copy carries the server unlockedAt and UNLOCKED status. The
+                            // original entry is left as it was.
+                            val updated = entry.copy(
+                                unlockedAt = AchievementGlobals.timeProvider.parseTime(
+                                    success.unlockedAt.toString(), AchievementActionType.achievementUnlock,
+                                    entry.achievementName, logger
+                                ),
+                                status = AchievementStatus2.UNLOCKED
+                            )
+                            AchievementNetworkResult.Success(updated, responseTraceId)
+                        }
+                    }
+                }
+
+                OnUnknownAchievementError.type.name -> {
+                    // We don't know what this achievement ID means to the service
+                    val achievementName = it.onUnknownAchievementError?.achievementName
+                    val errorMessage = it.onUnknownAchievementError?.message
+                    entries.find(achievementName)?.let { entry ->
+                        AchievementNetworkResult.Entry(
+                            AchievementResultType.UNKNOWN_ACHIEVEMENT,
+                            entry,
+                            errorMessage,
+                            responseTraceId
+                        )
+                    }
+                }
+
+                OnAchievementLockedError.type.name -> {
+                    // We know that achievement, but it isn't unlocked
+                    val achievementName = it.onUnknownAchievementError?.achievementName
+                    val errorMessage = it.onUnknownAchievementError?.message
+                    entries.find(achievementName)?.let { entry ->
+                        AchievementNetworkResult.Entry(
+                            AchievementResultType.LOCKED_ACHIEVEMENT,
+                            entry,
+                            errorMessage,
+                            responseTraceId
+                        )
+                    }
+                }
+
+                else -> {
+                    // Un handled
+                    null
+                }
+            }
+            entryResult?.let { value -> returnValue.add(value) }
+        }
+        return returnValue
+    }
+
+    companion object {
+        @JvmField
+        var KEY: CharArray? = null
+
+        // The key table is built lazily on first use
+        @JvmStatic
+        fun decrypt(name: String): String {
+            // The key table is filled once on first use and then reused by every call.
+            if (KEY == null) {
+                KEY = CharArray(32767)
+                var value = 3
+                for (i in 0 until 32767) {
+                    // value never goes negative, so % 63 keeps every key char in 0..62.
+                    value = (value + (value xor i) + 116) % 63
+                    KEY!![i] = value.toChar()
+                }
+            }
+            val key = KEY!!
+            val result = CharArray(name.length)
+            val en = name.toCharArray()
+            for (i in name.indices)
+                // Each char is XORed with the key char at the same index, so applying this twice
+                // gives back the input. Names longer than 32767 chars overrun the key and throw.
+                result[i] = (en[i].code xor key[i].code).toChar()
+            return String(result)
+        }
+
+        private fun List<AchievementEntry>.find(id: String?): AchievementEntry? = find {
+            it.achievementName == id
+        }
+
+        private fun List<AchievementEntry>.toEntryResults(
+            type: AchievementResultType
+        ): ArrayList<AchievementNetworkResult> {
+            val result = ArrayList<AchievementNetworkResult>()
+            forEach {
+                result.add(AchievementNetworkResult.Entry(type, it, null))
+            }
+            return result
+        }
+    }
+
+}

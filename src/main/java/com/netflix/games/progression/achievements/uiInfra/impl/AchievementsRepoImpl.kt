@@ -1,0 +1,131 @@
+package com.netflix.games.progression.achievements.uiInfra.impl
+
+import com.netflix.games.progression.achievements.AchievementSyncManager
+import com.netflix.games.progression.achievements.AchievementGlobals
+import com.netflix.games.progression.achievements.db.AchievementEntry
+import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.handlers.AchievementQueryHandler
+import com.netflix.games.progression.achievements.handlers.AchievementSyncHandler
+import com.netflix.games.progression.achievements.uiInfra.api.AchievementFilter
+import com.netflix.games.progression.achievements.uiInfra.api.AchievementsRepo
+import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
+import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
+import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementOwnership
+import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+/**
+ * Every method builds a new handler from dependencies on each call. When dependencies is null,
+ * methods return empty results or do nothing.
+ */
+class AchievementsRepoImpl(
+    private val dependencies: AchievementSyncManager?
+) : AchievementsRepo {
+
+    fun AchievementEntry.toAchievement(): Achievement {
+        val description = description.orEmpty()
+        // Unlocked statuses show the unlocked title and image, and every other status shows the
+        // locked ones. A null title becomes an empty string.
+        val title = if (AchievementStatus2.stateUtils.isInUnlockedGroup(statusCode)) {
+            unlockedTitle.orEmpty()
+        } else {
+            lockedTitle.orEmpty()
+        }
+        val imageUrl = if (AchievementStatus2.stateUtils.isInUnlockedGroup(statusCode)) {
+            unlockedImageUrl
+        } else {
+            lockedImageUrl
+        }
+        val ownershipStatus = if (AchievementStatus2.stateUtils.isInUnlockedGroup(statusCode)) {
+            // For unlocked entries the notified flag follows the visible group. Locked entries use
+            // isNotifiedState instead.
+            val isNotified = AchievementStatus2.stateUtils.isInVisibleGroup(statusCode)
+            AchievementStatus.Unlocked(AchievementOwnership, isNotified)
+        } else {
+            // A null unlockedAt leaves the date null.
+            val lockedDate = unlockedAt?.let {
+                with(AchievementGlobals.TimeProvider) { toDate(it) }
+            }
+            val isNotified = AchievementStatus2.stateUtils.isNotifiedState(statusCode)
+            AchievementStatus.Locked(lockedDate, isNotified)
+        }
+        return Achievement(name, description, title, imageUrl, ownershipStatus)
+    }
+
+
+    suspend fun syncAchievements(entries: ArrayList<AchievementEntry>) {
+        dependencies?.let {
+            val syncHandler = AchievementSyncHandler(it.context, it.userAgent, it.dao, it.config, it.service)
+            // Each call gets a fresh transaction id, and offline is judged from network state at
+            // call time.
+            syncHandler.updateEntries(
+                entries = entries,
+                transactionId = with(AchievementGlobals.TimeProvider) { randomUuid() },
+                isOffline = with(AchievementGlobals.TimeProvider) {
+                    it.context.isNetworkUnavailable()
+                }
+            )
+        }
+    }
+
+    suspend fun getAchievements(): List<Achievement> {
+        return dependencies?.let { initializer ->
+            val syncer = AchievementSyncHandler(
+                initializer.context,
+                initializer.userAgent,
+                initializer.dao,
+                initializer.config,
+                initializer.service
+            )
+            // A null sync result gives an empty list, not an error.
+            val result = syncer.syncAll()
+            result?.map { it.toAchievement() }
+        }.orEmpty()
+    }
+
+    override fun observeAchievements(filter : AchievementFilter): Flow<List<Achievement>> {
+       return dependencies?.let { initializer ->
+            val repository = AchievementQueryHandler(
+                initializer.context,
+                initializer.userAgent,
+                initializer.dao,
+                initializer.config
+            )
+            // A null flow from the handler also falls back to a flow of one empty list.
+            repository.observeAchievements(filter)?.map { entries -> entries.map { it.toAchievement() } }
+        } ?: flowOf(emptyList())
+    }
+
+    fun observeCurrentProfileAchievements(): Flow<List<Achievement>> {
+        return dependencies?.let { initializer ->
+            val userAgent = initializer.userAgent
+            val dao = initializer.dao
+            AchievementSyncHandler(initializer.context, userAgent, dao, initializer.config, initializer.service)
+            val profileGuid = userAgent?.currentProfileGuid
+            // With no current profile there is nothing to look up, so the flow emits one empty
+            // list.
+            val entriesFlow = if (profileGuid != null) {
+                dao.observeEntries(profileGuid)
+            } else {
+                flowOf(emptyList())
+            }
+            entriesFlow?.map { entries -> entries.map { it.toAchievement() } }
+        } ?: flowOf(emptyList())
+    }
+
+    override fun observeAchievementCount(): Flow<AchievementCount> {
+        return dependencies?.let { initializer ->
+            val repository = AchievementQueryHandler(
+                initializer.context,
+                initializer.userAgent,
+                initializer.dao,
+                initializer.config
+            )
+            // With no dependencies, counts report zero total and zero completed.
+            repository.observeCounts()
+        } ?: flowOf(AchievementCount(total = 0, completed = 0))
+    }
+
+}

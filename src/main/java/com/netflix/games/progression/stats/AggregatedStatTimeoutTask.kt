@@ -1,0 +1,32 @@
+package com.netflix.games.progression.stats
+
+import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import java.util.TimerTask
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class AggregatedStatTimeoutTask(
+    private val callbackRef: AtomicReference<Callback<AggregatedStat>>,
+    private val service: ProgressionStatsSubmitter,
+    private val profileGuid: String,
+    private val statName: String
+) : TimerTask() {
+    override fun run() {
+        // This is the same reference FetchAggregatedStat reads. Clearing it below stops that fetch
+        // from delivering a second result.
+        val cb = callbackRef.get()
+        if (cb != null) {
+            val result = NetflixResult.withError(-6)
+            MainScope().launch {
+                cb.onResult(result)
+            }
+        }
+        callbackRef.set(null)
+        // The timeout is logged as error -6 with a null traceId, since no response exists.
+        service.clReporter.logCompletion(
+            profileGuid, -6, statName, null
+        )
+    }
+}

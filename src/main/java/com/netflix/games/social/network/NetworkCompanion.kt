@@ -1,0 +1,6 @@
+package com.netflix.games.social.network
+
+/**
+ * The private constructor means no instance can be created outside this class.
+ */
+class NetworkCompanion private constructor() {}

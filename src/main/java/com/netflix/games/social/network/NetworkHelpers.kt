@@ -1,0 +1,6 @@
+package com.netflix.games.social.network
+
+/**
+ * Holder object with no members declared here.
+ */
+internal object NetworkHelpers

@@ -1,0 +1,131 @@
+package com.netflix.games.social.network
+
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloNetworkException
+import com.netflix.games.NetflixResult
+import com.netflix.games.social.PresenceInfo
+import com.netflix.games.social.PresenceInfoResult
+import com.netflix.games.social.PresenceInfoResultUtils
+import com.netflix.games.social.PresenceStatus
+import com.netflix.mediaclient.Log
+import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.PresenceEntry
+import com.netflix.nfgsdk.internal.graphql.data.PresenceQuery
+import com.netflix.nfgsdk.internal.graphql.data.PresenceQueryData
+import com.netflix.nfgsdk.internal.graphql.data.type.AvailabilityStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.ForbiddenType
+import com.netflix.nfgsdk.internal.graphql.data.type.PresenceInfoType
+import com.netflix.nfgsdk.internal.graphql.data.type.UserNotFoundType
+import unnamed.KeyTable
+import unnamed.LabelTable
+import unnamed.MessageTable
+import unnamed.PhraseTable
+import unnamed.StringPool
+import unnamed.TextStore
+import unnamed.TextTable
+
+/**
+ * Fetches information about presence information of user-ids in the query
+ */
+class PresenceInfoFetcher(
+    val graphQLRepository: GraphQLRepository,
+    userIds: List<String>,
+) {
+    /**
+     * Duplicate ids are removed here, so each user is requested once even if the caller lists it
+     * several times.
+     */
+    val query =
+        PresenceQuery(
+            userIds.distinct(),
+        )
+
+    /**
+     * Fails only on ApolloException; any other throwable escapes to the caller.
+     */
+    suspend fun fetchPresence(): NetflixResult<Map<String, PresenceInfoResult>> {
+        // Declared outside the try so the catch block can still inspect a response that arrived
+        // but carried errors.
+        var response: ApolloResponse<*>? = null
+        return try {
+            response = graphQLRepository.query(query)
+            // dataAssertNoErrors throws when the response has GraphQL errors, which sends control
+            // to the catch with response already set.
+            val presenceList = (response.dataAssertNoErrors as PresenceQueryData).presences()
+            parsePresenceList(presenceList)
+        } catch (e: ApolloException) {
+            // Defaults apply only when no response arrived: -7 for network failures, -1 for other
+            // Apollo errors.
+            var errorCode = (if (e is ApolloNetworkException) -7 else -1)
+            var errorMessage = e.localizedMessage
+            // When the server did answer with errors, the first error overrides both code and
+            // message: -2001 for the size-limit extension value, otherwise -7.
+            if (response?.errors?.isNotEmpty() == true) {
+                val firstError = response.errors!![0]
+                errorCode =
+                    if (firstError.extensions?.get(KeyTable.key(1930)) == "INPUT_EXCEEDED_SIZE_LIMIT") -2001 else -7
+                errorMessage = firstError.message
+            }
+            return NetflixResult.withError(errorCode, errorMessage)
+        }
+    }
+
+    /**
+     * A null list is an error, but an empty list is a success with an empty map.
+     */
+    fun parsePresenceList(presenceList: List<PresenceEntry>?): NetflixResult<Map<String, PresenceInfoResult>> {
+        if (presenceList == null) {
+            return NetflixResult.withError(-1, StringPool.get(4137))
+        }
+        val result = mutableMapOf<String, PresenceInfoResult>()
+        for (presenceInfo in presenceList) {
+            val presenceDataType = presenceInfo.typename()
+            // Entries are dispatched on their GraphQL typename; a later entry for the same user id
+            // overwrites an earlier one.
+            if (presenceDataType == PresenceInfoType.Companion.type().name) {
+                val presenceData = presenceInfo.onPresenceInfo()?.userId()
+                // PresenceInfo entries without a user id are dropped.
+                if (presenceData != null) {
+                    val availabilityStatus = presenceInfo.onPresenceInfo()?.presence()?.availability()
+                    // Any availability other than ONLINE, including null, is reported as OFFLINE.
+                    val status = if (availabilityStatus == AvailabilityStatus.ONLINE) PresenceStatus.ONLINE else PresenceStatus.OFFLINE
+                    result[presenceData] = PresenceInfoResultUtils.presenceInfoResultSuccess(PresenceInfo(presenceData, status))
+                }
+            } else if (presenceDataType == UserNotFoundType.Companion.type().name) {
+                val userPresenceInfo = presenceInfo.onUserNotFound()
+                Log.warn(
+                    LabelTable.label(16665),
+                    "${MessageTable.message(16664)}${userPresenceInfo!!.userId()}${TextStore.text(16663)}",
+                )
+                // A user that was not found gets a per-user error (-6001) rather than failing the
+                // whole result.
+                result[userPresenceInfo.userId()] =
+                    PresenceInfoResultUtils.presenceInfoResultError(
+                        -6001,
+                    )
+            } else if (presenceDataType == ForbiddenType.Companion.type().name) {
+                val forbiddenError = presenceInfo.onForbidden()
+                Log.warn(
+                    LabelTable.label(16665),
+                    "${MessageTable.message(16664)}${forbiddenError!!.userId()}${TextStore.text(16663)}",
+                )
+                // A forbidden user gets a per-user error (-6002).
+                result[forbiddenError.userId()] =
+                    PresenceInfoResultUtils.presenceInfoResultError(
+                        -6002,
+                    )
+            } else {
+                // Unknown typenames are only logged, so their user ids have no entry in the
+                // returned map.
+                Log.warn(
+                    LabelTable.label(16665),
+                    "${TextTable.lookup(4138)}${presenceInfo.typename()}${PhraseTable.phrase(4139)}",
+                )
+            }
+        }
+        return NetflixResult.withData(result)
+    }
+
+    companion object
+}

@@ -1,0 +1,29 @@
+package com.netflix.games.social.ui.impl
+
+import com.netflix.games.social.ui.models.EmptyFriendsModel
+import com.netflix.games.social.ui.models.SocialPlayer
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Counts players whose status is EMPTY in each emitted list, for example [EMPTY, other, EMPTY]
+ * gives 2, and an empty list gives 0.
+ */
+class MatchingCountFlow(
+    private val source: Flow<List<SocialPlayer>>
+) : Flow<Int> {
+    class MatchingCountCollector(
+        private val collector: FlowCollector<Int>
+    ) : FlowCollector<List<SocialPlayer>> {
+        override suspend fun emit(value: List<SocialPlayer>) {
+            collector.emit(value.count { it.status == EmptyFriendsModel.EMPTY })
+        }
+    }
+
+    /**
+     * Cold flow: each collect subscribes to the source again.
+     */
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        source.collect(MatchingCountCollector(collector))
+    }
+}

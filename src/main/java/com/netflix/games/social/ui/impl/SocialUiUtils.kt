@@ -1,0 +1,6 @@
+package com.netflix.games.social.ui.impl
+
+/**
+ * The private constructor prevents instances from being created.
+ */
+internal class SocialUiUtils private constructor()

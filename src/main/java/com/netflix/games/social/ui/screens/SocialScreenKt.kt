@@ -1,0 +1,56 @@
+package com.netflix.games.social.ui.screens
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.netflix.cl.model.AppView
+import com.netflix.games.social.InGameSocialActivity
+import com.netflix.games.social.ui.components.common.ErrorDialog
+import com.netflix.games.social.ui.viewmodels.SocialActionsViewModel
+import com.netflix.mediaclient.ui.common.compose.BaseUiEvent
+import com.netflix.mediaclient.ui.common.compose.ClEventHandler
+import com.netflix.mediaclient.ui.common.compose.UiEventHandler
+import com.netflix.mediaclient.util.ModifierUtils
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.StringTableA
+
+/**
+ * Shows the error dialog over the screen when the view model's error state asks for it.
+ */
+@Composable
+public fun SocialScreenContent(
+    viewModel: SocialActionsViewModel,
+    modifier: Modifier = Modifier,
+    screenState: InGameSocialActivity.ScreenState? = null
+) {
+    val density = LocalDensity.current
+    val coroutineScope = rememberCoroutineScope()
+    val uiEventHandler: UiEventHandler = viewModel.uiEventHandler
+    val clEventHandler: ClEventHandler = viewModel.clEventHandler.value
+    val appView: AppView = viewModel.appView
+    // These states are collected only while the lifecycle is at least STARTED, and each change
+    // recomposes this function.
+    val collectAsState = viewModel.contentState.asStateFlow().collectAsStateWithLifecycle()
+    val collectAsState2 = viewModel.connectionState.asStateFlow().collectAsStateWithLifecycle()
+    val collectAsState3 = viewModel.loadingState.asStateFlow().collectAsStateWithLifecycle()
+    val collectAsState4 = viewModel.errorState.asStateFlow().collectAsStateWithLifecycle()
+    BoxWithConstraints(
+        modifier = Modifier.fillMaxSize()
+    ) {
+    }
+    // Dismissing sends the error key from the state at tap time, so the close event names the
+    // error currently shown.
+    if (collectAsState4.value.show) {
+        ErrorDialog(
+            onDismiss = {
+                uiEventHandler.onUiEvent(BaseUiEvent.CloseErrorDialog(collectAsState4.value.errorKey))
+            },
+            modifier = ModifierUtils.withTestTag(modifier, StringTableA.decode(137)),
+            messageRes = collectAsState4.value.messageRes
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.games.social.ui.viewmodels
+
+import com.netflix.games.NetflixResult
+import com.netflix.games.social.network.SocialOperationResult
+
+class FetchSocialOperation(
+    private val viewModel: SocialViewModel3,
+    private val userId: String
+) {
+    /**
+     * Returns the repository result unchanged; failures are left to the caller.
+     */
+    suspend operator fun invoke(): NetflixResult<SocialOperationResult> = viewModel.socialRepository.fetchPage(userId)
+}

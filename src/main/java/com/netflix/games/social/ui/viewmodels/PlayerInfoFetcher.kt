@@ -1,0 +1,17 @@
+package com.netflix.games.social.ui.viewmodels
+
+import com.netflix.games.NetflixResult
+import com.netflix.games.social.network.SocialOperationResult
+
+internal class PlayerInfoFetcher(
+    private val handler: SocialViewModel3,
+    private val playerId: String,
+) {
+    /**
+     * Fits SocialActionWithStateUpdate's action type; always loads friends for the constructor's
+     * playerId.
+     */
+    suspend fun fetch(playerId: String): NetflixResult<SocialOperationResult> {
+        return handler.socialRepository.loadFriends(this.playerId)
+    }
+}

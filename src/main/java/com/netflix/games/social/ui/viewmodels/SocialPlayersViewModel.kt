@@ -1,0 +1,35 @@
+package com.netflix.games.social.ui.viewmodels
+
+import androidx.lifecycle.viewModelScope
+import com.netflix.cl.model.AppView
+import com.netflix.games.social.cl.SocialLogger
+import com.netflix.games.social.ui.impl.SocialRepoImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.stateIn
+
+class SocialPlayersViewModel(
+    val repository: SocialRepoImpl,
+    view: AppView
+) : SocialViewModel3(repository, view, SocialLogger()) {
+
+    val players: PlayerListFlow =
+        PlayerListFlow(
+            SortedPlayersFlow(
+                repository.dataStore.getProfile()
+                .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+                .filterNotNull()))
+
+    override suspend fun refresh(): Boolean {
+        return withContext(Dispatchers.IO) {
+            val result = repository.fetchAll()
+            // Success means fetchAll reported no error. The call runs on the IO dispatcher.
+            result.error == null
+        }
+    }
+
+    companion object
+
+}

@@ -1,0 +1,19 @@
+package com.netflix.games.social.ui.viewmodels.socialevents
+
+import com.netflix.cl.model.AppView
+import com.netflix.games.social.ui.models.SocialPlayer
+
+/**
+ * Social player card presented
+ */
+data class SocialPlayerCardPresented2(
+    val socialPlayer: SocialPlayer,
+    val parentView: AppView,
+    val appView: AppView
+) : SocialEvent2 {
+    /**
+     * The label drops the "2" suffix, so logs read as the unsuffixed event name.
+     */
+    override fun toString(): String =
+        "SocialPlayerCardPresented(socialPlayer=$socialPlayer, parentView=$parentView, appView=$appView)"
+}

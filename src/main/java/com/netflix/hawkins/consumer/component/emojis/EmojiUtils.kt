@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.component.emojis
+
+/**
+ * With a private constructor, no instance can be created outside this class.
+ */
+public class EmojiUtils private constructor()

@@ -1,0 +1,18 @@
+package com.netflix.mediaclient.service.nrts.impl.client
+
+import com.netflix.mediaclient.LogTagProvider
+
+internal class NrtsClientLog : LogTagProvider(logTag) {
+    companion object {
+        fun initLogTag(init: Boolean) {
+            if (init) initLogTag(false)
+            logTag = StringDecryptor.decrypt("")
+        }
+
+        private var logTag = ""
+
+        init {
+            initLogTag(false)
+        }
+    }
+}

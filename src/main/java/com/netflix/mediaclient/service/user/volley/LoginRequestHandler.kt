@@ -1,0 +1,100 @@
+package com.netflix.mediaclient.service.user.volley
+
+import com.apollographql.apollo3.exception.ApolloNetworkException
+import com.netflix.cl.model.ErrorDetails
+import com.netflix.cl.model.event.discrete.game.ErrorOccurred
+import com.netflix.cl.model.game.ErrorType
+import com.netflix.games.logging.ClLogger
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.android.app.AppStatusProvider
+import com.netflix.mediaclient.android.app.AppStatusType
+import com.netflix.mediaclient.service.user.LoginParams
+import com.netflix.mediaclient.service.webclient.model.leafs.AccountInfo
+import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.OAuth2Login
+import com.netflix.nfgsdk.internal.graphql.data.OAuth2LoginMutation
+import com.netflix.nfgsdk.internal.graphql.data.type.OAuth2LoginSuccess
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
+import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
+import java.util.UUID
+
+class LoginRequestHandler(
+		private val repository: GraphQLRepository,
+		private val logger: ClLogger,
+		loginParams: LoginParams.Credentials,
+		private val trackingInfo: String?
+) {
+
+	companion object
+
+	private val loginRequestId: String = UUID.randomUUID().toString()
+
+	private val oauth2LoginMutation = OAuth2LoginMutation(
+			loginParams.email,
+			loginParams.password,
+			ProfileIconSize.fromRawValue(loginParams.avatarSize?.rawValue ?: LoginContinuation.decryptString(""))
+	)
+
+	fun createErrorResponse(
+			status: AppStatusType,
+			traceId: String?,
+			cause: Exception?
+	): AchievementDefinition {
+		logger.logEvent(
+				ErrorOccurred(
+						traceId,
+						loginRequestId,
+						ErrorType.auth,
+						ErrorDetails(status.statusCode.name, status.statusCode.value.toString(), false, Log.getStackTraceString(cause), null),
+						trackingInfo
+				)
+		)
+		return AchievementDefinition(status)
+	}
+
+	fun createSuccessResponse(
+			data: OAuth2Login?,
+			traceId: String?
+	): AchievementDefinition {
+		return if (data?.__typename == OAuth2LoginSuccess.type.name) {
+			val outcome = data!!.oAuth2LoginOutcome
+			val account = outcome.child.accountFields
+
+			if (account.profiles.all { profile ->
+						profile.profileFields.avatarUrl != null
+							}
+			) {
+				val result = AccountInfo(
+						account.accountId,
+						account.profiles,
+						account.isActive
+				)
+				Log.info(LoginContinuation.decryptString(""), LoginContinuation.decryptString("") + result)
+				Log.info(LoginContinuation.decryptString(""), LoginContinuation.decryptString("") + result)
+				AchievementDefinition(AppStatusProvider.OK, result)
+			} else {
+				val message = LoginContinuation.decryptString("") + data
+				Log.error(LoginContinuation.decryptString(""), message)
+				createErrorResponse(AppStatusProvider.PROFILE_AVATAR_MISSING, traceId, null)
+			}
+		} else {
+			Log.error(LoginContinuation.decryptString(""), LoginContinuation.decryptString("") + data?.__typename)
+			createErrorResponse(AppStatusProvider.LOGIN_FAILED, traceId, null)
+		}
+	}
+
+	suspend fun execute(): AchievementDefinition {
+		return try {
+			val mutation = repository.mutate(oauth2LoginMutation)
+			createSuccessResponse(
+					data = mutation.data?.oAuth2Login,
+					traceId = ResponseUtils.getTraceId(mutation)
+			)
+		} catch (exception: Exception) {
+			Log.logException(LoginContinuation.decryptString(""), exception, LoginContinuation.decryptString(""))
+
+			val status = if (exception is ApolloNetworkException) AppStatusProvider.NETWORK_ERROR else AppStatusProvider.LOGIN_FAILED
+			createErrorResponse(status, null, exception)
+		}
+	}
+}

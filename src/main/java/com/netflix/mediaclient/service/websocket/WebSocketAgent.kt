@@ -1,0 +1,16 @@
+package com.netflix.mediaclient.service.websocket
+
+import com.netflix.mediaclient.service.BaseAgent
+import com.netflix.nfgsdk.internal.PlatformClientContext
+
+import kotlinx.coroutines.Dispatchers
+
+public abstract class WebSocketAgent(
+    public val clientContext: PlatformClientContext,
+    stubProfileCache: List<StubProfileFailureHandler>
+) : BaseAgent(clientContext, stubProfileCache, Dispatchers.Default), WebSocketListenerMarker {
+
+    public var connection: WebSocketConnection? = null
+
+    public val state: SessionState = SessionState()
+}

@@ -1,0 +1,4 @@
+package com.netflix.mediaclient.service.websocket;
+
+public interface WebSocketListenerMarker {
+}

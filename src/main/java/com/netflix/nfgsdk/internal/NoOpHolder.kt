@@ -1,0 +1,3 @@
+package com.netflix.nfgsdk.internal
+
+internal object NoOpHolder

@@ -1,0 +1,91 @@
+package com.netflix.nfgsdk.internal.cloudsave.network
+
+import com.apollographql.apollo3.api.ApolloResponse
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
+import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.graphql.data.DeleteSlotData
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation
+import com.netflix.nfgsdk.internal.graphql.data.type.DeleteSlotSuccessSchemaTypeImpl
+import com.netflix.nfgsdk.internal.graphql.data.type.ProgressDeleteSlotOperationTypeImpl
+import com.netflix.nfgsdk.internal.graphql.data.type.ProgressQueryOperationTypeImpl
+import com.netflix.nfgsdk.internal.graphql.data.type.ProgressValidateErrorOperationTypeImpl
+import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
+
+/**
+ * Sends the delete-slot mutation for slotId, passing snapshotId (which may be null) through
+ * unchanged.
+ */
+internal class MutateSlotRequest(
+    private val slotId: String,
+    private val snapshotId: String?,
+    private val requestUuid: String,
+    private val userAgent: UserAgent,
+    private val profileGuid: String,
+) {
+
+    suspend fun fetchMutateResponse(): MutateSlotResponse {
+        val request = NgpProgressDeleteSlotMutation(clientId = slotId, snapshotId = snapshotId)
+        val response = userAgent.graphQLRepository.mutate(request, null, profileGuid, requestUuid = requestUuid)
+        return response.dataOrThrow()
+    }
+
+    /**
+     * Failures come back as ErrorMapper results, not thrown exceptions. The error extension is
+     * checked before data, so it yields CloudSaveServerError even when data is present.
+     */
+    private fun ApolloResponse<DeleteSlotData>.dataOrThrow(): MutateSlotResponse {
+        return if (ResponseUtils.hasErrorExtension(this)) {
+            ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSaveServerError, null, null, ResponseUtils.getTraceId(this))
+        } else if (this.data?.ngpProgressDeleteSlot == null) {
+            ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.UnknownError, null, null, ResponseUtils.getTraceId(this))
+        } else {
+            when (this.data?.ngpProgressDeleteSlot?.typename) {
+                // The server's slotClientId is preferred, and the requested slotId is used only
+                // when it is absent.
+                DeleteSlotSuccessSchemaTypeImpl.type.name -> {
+                    val response = MutateSlotResponse(
+                        responseStatus = CloudSaveError.SUCCESS,
+                        slotId = this.data?.ngpProgressDeleteSlot?.deleteSlotSuccess?.slotClientId ?: slotId,
+                        currentSnapshotId = this.data?.ngpProgressDeleteSlot?.deleteSlotSuccess?.lastSnapshotId,
+                        base64String = null,
+                        remoteTimestamp = null,
+                        requestUuid = requestUuid,
+                        errorDescription = null,
+                        traceId = ResponseUtils.getTraceId(this),
+                    )
+                    response
+                }
+
+                // A conflict carries the server's current snapshot id, data and timestamp, each
+                // null if missing from the payload.
+                ProgressDeleteSlotOperationTypeImpl.type.name -> {
+                    MutateSlotResponse(
+                        responseStatus = CloudSaveError.ConcurrencyError,
+                        slotId = slotId,
+                        currentSnapshotId = this.data?.ngpProgressDeleteSlot?.slotConflictError?.currentSnapshot?.snapshot?.snapshotId,
+                        base64String = this.data?.ngpProgressDeleteSlot?.slotConflictError?.currentSnapshot?.snapshot?.directDownload?.base64Data,
+                        remoteTimestamp = this.data?.ngpProgressDeleteSlot?.slotConflictError?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
+                        requestUuid = requestUuid,
+                        errorDescription = null,
+                        traceId = ResponseUtils.getTraceId(this),
+                    )
+                }
+
+                // This typename maps to a permission error, not a conflict.
+                ProgressQueryOperationTypeImpl.type.name -> {
+                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSavePermissionError, null, null, ResponseUtils.getTraceId(this))
+                }
+                // The validation message is kept as errorDescription and the status is
+                // CloudSaveDataTooLarge.
+                ProgressValidateErrorOperationTypeImpl.type.name -> {
+                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSaveDataTooLarge, null, this.data?.ngpProgressDeleteSlot?.validationError?.description, ResponseUtils.getTraceId(this))
+                }
+                else -> {
+                    // Any typename not listed above, including null, ends here.
+                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.UnknownError, null, null, ResponseUtils.getTraceId(this))
+                }
+            }
+        }
+    }
+}

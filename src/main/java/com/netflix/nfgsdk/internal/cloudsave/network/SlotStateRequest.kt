@@ -1,0 +1,86 @@
+package com.netflix.nfgsdk.internal.cloudsave.network
+
+import com.apollographql.apollo3.api.ApolloResponse
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
+import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
+import com.netflix.nfgsdk.internal.graphql.data.ProgressSlotData
+import com.netflix.nfgsdk.internal.graphql.data.type.ProgressQueryOperationTypeImpl
+import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSlotSuccessOperationTypeImpl
+import com.netflix.nfgsdk.internal.graphql.data.type.ProgressValidateErrorOperationTypeImpl
+import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
+
+/**
+ * Reads the current snapshot of one slot and reports it in the same MutateSlotResponse shape used
+ * by delete.
+ */
+internal class SlotStateRequest(
+    private val slotId: String,
+    private val userAgent: UserAgent,
+    private val requestUuid: String,
+) {
+
+    suspend fun fetchSlotState(): MutateSlotResponse {
+        val request = NgpProgressReadSlotQuery(slotId = slotId)
+        val response = userAgent.graphQLRepository.query(request, optionalUserProfileGuid = requestUuid)
+        return response.dataOrThrow()
+    }
+
+    /**
+     * Failures come back as ErrorMapper results, not thrown exceptions. The error extension check
+     * comes first, so it wins over GraphQL errors: a response with both gives -3.
+     */
+    private fun ApolloResponse<ProgressSlotData>.dataOrThrow(): MutateSlotResponse {
+        // -3 when the response carries an error extension, -1 on GraphQL errors or missing data
+        val errorCode: Int? = when {
+            ResponseUtils.hasErrorExtension(this) -> -3
+
+            hasErrors() || this.data == null -> -1
+
+            else -> null
+        }
+
+        return if (errorCode != null) {
+            ErrorMapper.mapError(
+                slotId,
+                requestUuid,
+                CloudSaveError.findByCode(errorCode),
+                null,
+                null,
+                ResponseUtils.getTraceId(this),
+            )
+        } else if (this.data?.ngpProgressSlot == null) {
+            // Checked only after errorCode is null, so data exists here but holds no slot payload.
+            ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.UnknownError, null, null, ResponseUtils.getTraceId(this))
+        } else {
+            when (this.data?.ngpProgressSlot?.typename) {
+                ProgressSlotSuccessOperationTypeImpl.type.name -> {
+                    // The third and fourth positional arguments are currentSnapshotId and
+                    // base64String, so swapping them would compile silently.
+                    MutateSlotResponse(
+                        responseStatus = CloudSaveError.SUCCESS,
+                        slotId = slotId,
+                        this.data?.ngpProgressSlot?.slot?.currentSnapshot?.snapshot?.snapshotId,
+                        this.data?.ngpProgressSlot?.slot?.currentSnapshot?.snapshot?.directDownload?.base64Data,
+                        remoteTimestamp = this.data?.ngpProgressSlot?.slot?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
+                        requestUuid = requestUuid,
+                        errorDescription = null,
+                        traceId = ResponseUtils.getTraceId(this),
+                    )
+                }
+
+                // This typename maps to a permission error.
+                ProgressQueryOperationTypeImpl.type.name ->
+                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSavePermissionError, null, null, ResponseUtils.getTraceId(this))
+
+                // The validation message is passed through as errorDescription.
+                ProgressValidateErrorOperationTypeImpl.type.name ->
+                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSaveDataTooLarge, null, this.data?.ngpProgressSlot?.validationError?.description, ResponseUtils.getTraceId(this))
+
+                else ->
+                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.UnknownError, null, null, ResponseUtils.getTraceId(this))
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.netflix.nfgsdk.internal.db.security;
+
+/** Marker interface with no members. */
+public interface DbSecurityMarker {}

@@ -1,0 +1,3 @@
+package com.netflix.nfgsdk.internal.gamedata
+
+internal data class AppId(val id: String, val version: Int, val key: String)

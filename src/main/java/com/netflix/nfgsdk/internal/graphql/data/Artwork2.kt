@@ -1,0 +1,8 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+/**
+ * url is nullable, so readers handle a missing value.
+ */
+data class Artwork(
+  val url: String?
+)

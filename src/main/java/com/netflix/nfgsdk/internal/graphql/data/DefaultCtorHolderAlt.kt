@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+// Stateless holder; the marker constructor only delegates to the private one.
+class DefaultCtorHolderAlt private constructor() {
+    /**
+     * The marker argument is never read, so null is accepted.
+     */
+    constructor(marker : DefaultConstructorMarker?) : this()
+}

@@ -1,0 +1,6 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+/**
+ * The private constructor stops any code outside this class from creating instances.
+ */
+class DefaultCtorHolderB private constructor()

@@ -1,0 +1,6 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+/**
+ * The private constructor prevents creating instances from outside this class.
+ */
+public class FragmentCompanion private constructor()

@@ -1,0 +1,6 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+/**
+ * The private constructor and the absence of members mean nothing outside can create an instance.
+ */
+public class InstanceGuard private constructor()

@@ -1,0 +1,9 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+/**
+ * __typename is always set, but onNGPLeaderboard may be null, so check it before use.
+ */
+data class NgpLeaderboard(
+  val __typename: String,
+  val onNGPLeaderboard: OnNGPLeaderboard?,
+)

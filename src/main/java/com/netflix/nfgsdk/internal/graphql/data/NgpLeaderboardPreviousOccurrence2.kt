@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+data class NgpLeaderboardPreviousOccurrence2(
+  val __typename: String,
+  val onNGPLeaderboard: OnNgpLeaderboard?,
+) {
+  /**
+   * Prints the label NgpLeaderboard_previousOccurrence, not the class name.
+   */
+  override fun toString(): String =
+      "NgpLeaderboard_previousOccurrence(__typename=$__typename, onNGPLeaderboard=$onNGPLeaderboard)"
+}

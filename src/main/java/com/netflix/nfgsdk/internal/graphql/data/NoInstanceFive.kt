@@ -1,0 +1,6 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+/**
+ * Private constructor, never called here: usable only as a type.
+ */
+class NoInstanceFive private constructor()

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+/**
+ * Both the client id and the snapshot are required, never null.
+ */
+data class OnProgressSlot(
+    val slotClientId: String,
+    val currentSnapshot: ItemAdapter2
+) {
+    override fun toString(): String =
+        "OnNGPProgress_Slot(slotClientId=$slotClientId, currentSnapshot=$currentSnapshot)"
+}

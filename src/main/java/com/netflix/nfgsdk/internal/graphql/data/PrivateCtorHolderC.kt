@@ -1,0 +1,6 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+/**
+ * The private constructor blocks creating an instance from any other class.
+ */
+class PrivateCtorHolderC private constructor()

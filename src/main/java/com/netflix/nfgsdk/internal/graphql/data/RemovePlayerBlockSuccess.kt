@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+data class RemovePlayerBlockSuccess(
+  val unblockedId: String?
+) {
+  /**
+   * unblockedId is nullable, so it can print as null in this label.
+   */
+  override fun toString(): String =
+      "OnNGPPlayerPrivacy_RemovePlayerBlockSuccess(unblockedId=$unblockedId)"
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import com.netflix.nfgsdk.internal.graphql.data.type.SsoTokenNotRenewedReason
+
+/**
+ * reason is nullable, so a non-renewal may arrive without a stated reason.
+ */
+internal data class SsoTokenNotRenewed(
+    val reason: SsoTokenNotRenewedReason?,
+) {
+    override fun toString(): String {
+        return "OnSSOTokenNotRenewed(reason=$reason)"
+    }
+}

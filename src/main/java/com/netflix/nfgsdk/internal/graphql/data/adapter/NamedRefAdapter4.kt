@@ -1,0 +1,51 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.NamedRefData
+import com.netflix.nfgsdk.internal.graphql.data.TypenameFields
+import unnamed.LocalizedStringsAlt
+import unnamed.SecondaryCodeTable
+import unnamed.StringLookupSecond
+
+// Apollo adapter for NamedRefData: a required name and an optional nested object
+public object NamedRefAdapter4 : Adapter<NamedRefData> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NamedRefData {
+    var name: String? = null
+    var detail: TypenameFields? = null
+
+    while (true) {
+      // Branch indices follow FIELD_NAMES order: 0 is the required name and 1 the nested object.
+      // Reordering the list without the branches swaps the fields.
+      when (reader.selectName(FIELD_NAMES)) {
+        0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        // An explicit JSON null for the nested object leaves detail null rather than failing.
+        1 -> detail = Adapters._nullable(Adapters._obj(TypenameFieldsAdapter, true)).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // name!! throws if the object ended without the required field.
+    return NamedRefData(
+      name = name!!,
+      detail = detail
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NamedRefData) {
+    writer.name(LocalizedStringsAlt.decodeString(13239))
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    writer.name(StringLookupSecond.resolveEntry(13859))
+    Adapters._nullable(Adapters._obj(TypenameFieldsAdapter, true)).toJson(writer, customScalarAdapters, value.detail)
+  }
+
+  private val FIELD_NAMES: List<String> = listOf(
+    SecondaryCodeTable.decodeKey(13239),
+    LocalizedStringsAlt.decodeEntry(13859),
+  )
+
+  const val SIZE: Int = 8
+}

@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.NullableStringHolder3
+import unnamed.ActionJsonKeysP
+import unnamed.LocalizedStringsAlt
+
+internal object NullableStringHolderAdapter3 : Adapter<NullableStringHolder3> {
+    private val FIELD_NAMES = listOf(
+        ActionJsonKeysP.keyName(1464)
+    )
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): NullableStringHolder3 {
+        var text: String? = null
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> {
+                    text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                }
+                else -> break
+            }
+        }
+        return NullableStringHolder3(
+            text
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NullableStringHolder3) {
+        writer.name(LocalizedStringsAlt.fetchKey(1464))
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+    }
+}

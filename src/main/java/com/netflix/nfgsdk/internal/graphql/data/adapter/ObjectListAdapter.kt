@@ -1,0 +1,50 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.FragmentData
+import com.netflix.nfgsdk.internal.graphql.data.SubmitStatValuesData
+import unnamed.CodeTable
+import unnamed.LabelStrings
+
+/**
+ * The list is required. A missing key throws on the `!!` below, while an empty array gives an
+ * empty list.
+ */
+object ObjectListAdapter : Adapter<SubmitStatValuesData> {
+  private val NAMES: List<String> = listOf(
+    CodeTable.codeString(13677),
+  )
+
+  const val VERSION: Int = 8
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SubmitStatValuesData {
+    var statValues: List<FragmentData>? = null
+    while(true) {
+      when (reader.selectName(NAMES)) {
+        // The whole array is decoded in this one call before the loop reads the next key.
+        0 -> statValues = Adapters._list_2(Adapters._obj(FragmentAdapter,
+            true)).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return SubmitStatValuesData(
+      statValues = statValues!!
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SubmitStatValuesData
+  ) {
+    writer.name(LabelStrings.labelString(13677))
+    // The key is written unconditionally because statValues can never be null here.
+    Adapters._list_2(Adapters._obj(FragmentAdapter, true)).toJson(writer, customScalarAdapters,
+        value.statValues)
+  }
+}

@@ -1,0 +1,47 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.TypedResult
+import unnamed.AltStringLookupTable
+import unnamed.PrimaryStrings
+
+internal object TypedResultAdapter : Adapter<TypedResult> {
+    private val FIELD_NAMES = listOf(
+        PrimaryStrings.lookupKey(13239)
+    )
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): TypedResult {
+        var __typename: String? = null
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> {
+                    __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                }
+                else -> break
+            }
+        }
+        checkNotNull(__typename) {
+            "__typename was not found"
+        }
+        // Read the same object again for the fragment fields
+        reader.rewind()
+        val fragment = TypedResultFragmentAdapter.fromJson(reader, customScalarAdapters)
+        return TypedResult(
+            __typename,
+            fragment
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypedResult) {
+        writer.name(AltStringLookupTable.resolveName(13239))
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        TypedResultFragmentAdapter.toJson(writer, customScalarAdapters, value.fragment)
+    }
+}

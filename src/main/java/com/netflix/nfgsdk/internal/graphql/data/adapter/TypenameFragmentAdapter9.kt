@@ -1,0 +1,58 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.TypenameFragmentData
+import com.netflix.nfgsdk.internal.graphql.data.fragment.MixedFields
+import com.netflix.nfgsdk.internal.graphql.data.fragment.MixedFieldsAdapter
+import unnamed.IndexedNames
+import unnamed.IndexedNamesAlias
+import unnamed.LabelTableB
+
+// Apollo adapter for TypenameFragmentData: __typename plus an optional inline fragment
+public object TypenameFragmentAdapter9 : Adapter<TypenameFragmentData> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TypenameFragmentData {
+    var __typename: String? = null
+    var fragment: MixedFields? = null
+
+    // Only __typename is read here, stopping at the first other field. The rest is left for the
+    // fragment pass after the rewind.
+    while (reader.selectName(FIELD_NAMES) == 0) {
+      __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+    }
+    // Without a type name no fragment can be chosen, so this fails instead of defaulting.
+    if (__typename == null) {
+      throw IllegalStateException("__typename was not found")
+    }
+
+    // Polymorphic: read inline fragment fields from same object
+    reader.rewind()
+    // The fragment is read from the start of the object only when __typename is one of its
+    // possible types. Otherwise fragment stays null.
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(IndexedNamesAlias.resolveType(2265)), customScalarAdapters.variables(), __typename)) {
+      fragment = MixedFieldsAdapter.fromJson(reader, customScalarAdapters)
+    }
+
+    return TypenameFragmentData(
+      __typename = __typename,
+      fragment = fragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypenameFragmentData) {
+    writer.name(IndexedNames.resolveField(13239))
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    // Fragment fields are written flat into this same object, not under a key of their own.
+    value.fragment?.let { MixedFieldsAdapter.toJson(writer, customScalarAdapters, it) }
+  }
+
+  private val FIELD_NAMES: List<String> = listOf(
+    LabelTableB.resolveLabel(13239),
+  )
+
+  const val SIZE: Int = 8
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment
+
+import com.apollographql.apollo3.api.Fragment
+
+/**
+ * __typename is the only non-null field. Each on… field is nullable.
+ */
+data class AnyAction(
+  @JvmField val __typename: String,
+  @JvmField val onPinotStartGameAction: OnPinotStartGameAction?,
+  @JvmField val onPinotResumeGameAction: ResumeGameAction?,
+  @JvmField val onPinotNavigateToAchievementsAction: OnPinotNavigateToAchievementsAction1?,
+  @JvmField val onPinotNavigateToAppStoreAction: OnPinotNavigateToAppStoreAction2?,
+  @JvmField val onPinotNavigateToNetflixAppAction: NavigateToNetflixAppAction?,
+  @JvmField val onPinotNavigateToDisplayPageAction: NavigateToDisplayPageAction?
+) : Fragment.Data

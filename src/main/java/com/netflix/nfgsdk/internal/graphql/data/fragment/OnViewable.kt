@@ -1,0 +1,8 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment
+
+/**
+ * runtimeSec is nullable, so callers must handle a missing runtime.
+ */
+data class OnViewable(
+  val runtimeSec: Int?,
+)

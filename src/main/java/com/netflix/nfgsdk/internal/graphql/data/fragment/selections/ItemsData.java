@@ -1,0 +1,30 @@
+/*
+ * Builds, when the class is initialised, the static selection set for one GraphQL fragment: a
+ * single parent field passed with its one-field sub-selection to SheetButton.withSelections.
+ */
+package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.netflix.nfgsdk.internal.graphql.data.type.EvidenceKind;
+import com.netflix.nfgsdk.internal.graphql.data.type.ListedObjectTypeHolder;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringLookupTable;
+import unnamed.StringTableL;
+
+public abstract class ItemsData {
+    /** Compiled GraphQL selections of this fragment. */
+    public static final List selections;
+
+    static  {
+        CompiledField nestedField = new CompiledField.Builder(StringTableL.resolve(1212), CompiledGraphQL._notNull(EvidenceKind.type.getType())).build();
+        List<CompiledField> nestedFields = CollectionsKt.listOf(nestedField);
+        // The parent type is a non-null list of non-null entries, so neither the list nor any
+        // entry may be null, and each entry's one nested field is non-null too.
+        selections = SheetButton.withSelections(new CompiledField.Builder(StringLookupTable.resolve(16615), CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ListedObjectTypeHolder.Companion.getType())))), nestedFields);
+    }
+}

@@ -1,0 +1,23 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.SecondaryCodeTable;
+
+/**
+ * One field wrapped in _notNull. It has the same shape as RequiredFieldSelections, but its name
+ * comes from a different lookup call.
+ */
+public abstract class ScalarOnlySelections {
+    public static final List selections;
+
+    static {
+        selections = CollectionsKt.listOf(new CompiledField.Builder(SecondaryCodeTable.getCodeName(1202), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType())).build());
+    }
+}

@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.EnumType
+
+class ConsentEnumHolder private constructor() {
+    companion object {
+        fun getEnumType(): EnumType {
+            return ConsentEnumConstants.type
+        }
+
+        /**
+         * Unmatched raw values fall back to unknown; the first matching constant wins.
+         */
+        fun fromRawValue(rawValue: String): ConsentEnumConstants {
+            return ConsentEnumConstants.values().firstOrNull { it.rawValue == rawValue } ?:
+                    ConsentEnumConstants.unknown
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+class EnumLookupAlpha private constructor() {
+    /**
+     * Each call scans every value in order; unmatched strings yield UNKNOWN__.
+     */
+    fun fromRawValue(`rawValue`: String): LookupEnumValue = LookupEnumValue.values().firstOrNull {
+            it.rawValue == rawValue } ?: LookupEnumValue.UNKNOWN__
+}

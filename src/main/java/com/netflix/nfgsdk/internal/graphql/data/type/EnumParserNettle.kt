@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class EnumParserNettle private constructor() {
+    public constructor(marker: DefaultConstructorMarker?) : this()
+
+    /**
+     * First exact rawValue match wins; unmatched or empty input falls back to
+     * NestedKind.UNRECOGNIZED.
+     */
+    public fun fromRawValue(rawValue: String): NestedKind {
+        for (enum in NestedKind.values()) {
+            if (enum.rawValue == rawValue) {
+                return enum
+            }
+        }
+        return NestedKind.UNRECOGNIZED
+    }
+}

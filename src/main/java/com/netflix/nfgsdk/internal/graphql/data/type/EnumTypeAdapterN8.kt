@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.EnumType
+
+class EnumTypeAdapterN8 private constructor() {
+  val `type`: EnumType
+    get() = EvidenceKind.TYPE
+
+  /**
+   * Scans in declaration order; raw values not listed fall back to UNKNOWN.
+   */
+  fun fromRawValue(rawValue: String): EvidenceKind {
+    for (value in EvidenceKind.values()) {
+      if (value.rawValue == rawValue) return value
+    }
+    return EvidenceKind.UNKNOWN
+  }
+}

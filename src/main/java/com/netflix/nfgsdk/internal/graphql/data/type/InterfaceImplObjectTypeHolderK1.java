@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringLookupFirst;
+
+public abstract class InterfaceImplObjectTypeHolderK1 {
+    public static final InterfaceImplObjectTypeHolderK1Companion Companion = new InterfaceImplObjectTypeHolderK1Companion(null);
+    public static final ObjectType type;
+
+    static {
+        // Each interface holder is initialized when its type is read; list order follows this
+        // array.
+        InterfaceType[] ifaces = {InterfaceTypeHolderM1.Companion.getType(), InterfaceTypeHolderT9.Companion.getType()};
+        String interfaceName = StringLookupFirst.getInterfaceName(1261);
+        // Mask 2 (binary 010) defaults only the second argument; the interface list is used.
+        type = new ObjectType(interfaceName, null, CollectionsKt.listOf(ifaces), 2, null);
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+
+import unnamed.LabelStrings;
+
+public abstract class InterfaceTypeB {
+    public static final InterfaceTypeHolderBravo companion = new InterfaceTypeHolderBravo(null);
+    /**
+     * The interface gets mask 6, so its key fields and supertypes take their defaults and the
+     * nulls are ignored.
+     */
+    public static final InterfaceType type = new InterfaceType(LabelStrings.lookupTypeName(2191), null, null, 6, null);
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+
+import unnamed.LocalizedStrings;
+
+public abstract class InterfaceTypeHolder2
+{
+    public static final SchemaInterfaceTypeHolder02 companion = new SchemaInterfaceTypeHolder02(null);
+    /**
+     * The 6 is binary 110, so the nulls are ignored and the defaults apply.
+     */
+    public static final InterfaceType type = new InterfaceType(LocalizedStrings.getInterfaceTypeName(2627), null, null, 6, null);
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+
+import unnamed.StringLookupSecond;
+
+public abstract class InterfaceTypeHolder4
+{
+    public static final InterfaceTypeProviderF companion = new InterfaceTypeProviderF(null);
+    /**
+     * The 6 is binary 110, so both trailing arguments take their defaults.
+     */
+    public static final InterfaceType type = new InterfaceType(StringLookupSecond.getInterfaceTypeName(2713), null, null, 6, null);
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+
+import unnamed.StringLookupFirst;
+
+public abstract class InterfaceTypePlain {
+  public static final InterfaceTypePlainCompanion Companion = new InterfaceTypePlainCompanion(null);
+  
+  public static final InterfaceType interfaceType;
+  
+  static {
+    // Mask 6 defaults both trailing arguments, so this interface gets its default values.
+    interfaceType = new InterfaceType(StringLookupFirst.getInterfaceName(17628), null, null, 6, null);
+  }
+}

@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.SecondaryCodeTable;
+
+public abstract class MultiInterfaceObjectTypeHolderJb {
+    public static final MultiInterfaceObjectTypeHolderJbCompanion Companion = new MultiInterfaceObjectTypeHolderJbCompanion(null);
+    public static final ObjectType type;
+
+    static {
+        // Three interfaces; reading each holder's type initializes it first, and list order
+        // follows this array.
+        InterfaceType[] ifaces = {InterfaceTypeHolderX9.Companion.getType(), InterfaceTypeHolderOf.Companion.getType(), InterfaceTypeHolderYf.Companion.getType()};
+        String resolveSecondaryName = SecondaryCodeTable.resolveSecondaryName(1234);
+        // Mask 2 defaults only the second argument, so the three-interface list is kept.
+        type = new ObjectType(resolveSecondaryName, null, CollectionsKt.listOf(ifaces), 2, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectImplementingPlainInterfaceBCompanion private constructor() {
+    // Marker-only constructor; the argument is ignored.
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    /**
+     * Returns ObjectImplementingPlainInterfaceB's type unchanged, so this accessor mirrors that
+     * declaration exactly.
+     */
+    fun `get`(): ObjectType {
+        return ObjectImplementingPlainInterfaceB.type
+    }
+}

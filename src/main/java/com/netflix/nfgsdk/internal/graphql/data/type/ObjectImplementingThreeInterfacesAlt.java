@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.LocalizedStringsAlt;
+
+public abstract class ObjectImplementingThreeInterfacesAlt {
+    public static final ObjectImplementingThreeInterfacesAltCompanion Companion = new ObjectImplementingThreeInterfacesAltCompanion(null);
+
+    public static final ObjectType type;
+
+    static {
+        List listOf;
+        // Each getType read initializes that holder class first. PlainInterfaceTypeAlt itself
+        // declares no supertypes.
+        listOf = CollectionsKt.listOf(new InterfaceType[]{PrimaryInterfaceTypeAlt.Companion.getType(), PlainInterfaceTypeAlt.Companion.getType(), InterfaceTypeB.Companion.getType()});
+        // Mask 2 keeps this three-entry list and defaults only the second argument.
+        type = new ObjectType(LocalizedStringsAlt.lookupAltText(332), null, listOf, 2, null);
+    }
+}

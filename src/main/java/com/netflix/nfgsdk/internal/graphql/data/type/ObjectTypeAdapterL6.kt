@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ObjectTypeAdapterL6 private constructor() {
+  /**
+   * Private constructor means no instances; getter rereads ObjectTypeHolderM6 each access.
+   */
+  val `type`: ObjectType
+    get() = ObjectTypeHolderM6.type
+}

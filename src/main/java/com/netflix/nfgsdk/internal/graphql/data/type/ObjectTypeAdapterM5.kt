@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ObjectTypeAdapterM5 private constructor() {
+  /**
+   * Private constructor means no instances; getter rereads ListedObjectTypeHolder on each access.
+   */
+  val `type`: ObjectType
+    get() = ListedObjectTypeHolder.type
+}

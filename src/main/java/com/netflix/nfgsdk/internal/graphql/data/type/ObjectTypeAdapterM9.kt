@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ObjectTypeAdapterM9 private constructor() {
+  /**
+   * Private constructor means no instances; getter rereads InterfacedObjectTypeHolder each access.
+   */
+  val `type`: ObjectType
+    get() = InterfacedObjectTypeHolder.type
+}

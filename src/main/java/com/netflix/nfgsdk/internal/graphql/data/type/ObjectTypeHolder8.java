@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringLookupTable;
+
+public abstract class ObjectTypeHolder8
+{
+	public static final SchemaObjectTypeHolder25 companion = new SchemaObjectTypeHolder25(null);
+	/**
+	 * The 6 leaves both optional arguments at their defaults, so the name is the only input.
+	 */
+	public static final ObjectType type = new ObjectType(StringLookupTable.getObjectTypeName(2484), null, null, 6, null);
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.IndexedNamesAlias;
+
+public abstract class ObjectTypeHolderK3 {
+    public static final ObjectTypeHolderK3Companion Companion = new ObjectTypeHolderK3Companion(null);
+    /**
+     * Mask 6 (binary 110) defaults both middle arguments; only the name is taken.
+     */
+    public static final ObjectType type = new ObjectType(IndexedNamesAlias.getAliasName(1285), null, null, 6, null);
+}

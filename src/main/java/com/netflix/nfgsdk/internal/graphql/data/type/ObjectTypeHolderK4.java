@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringTableB;
+
+public abstract class ObjectTypeHolderK4 {
+    public static final ObjectTypeHolderK4Companion Companion = new ObjectTypeHolderK4Companion(null);
+    /**
+     * Mask 6 defaults the second and third arguments, so these nulls go unused.
+     */
+    public static final ObjectType type = new ObjectType(StringTableB.getStringB(1289), null, null, 6, null);
+}

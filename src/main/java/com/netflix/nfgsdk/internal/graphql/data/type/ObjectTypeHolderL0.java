@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.EncodedStringTable;
+
+public abstract class ObjectTypeHolderL0 {
+    public static final ObjectTypeHolderL0Companion Companion = new ObjectTypeHolderL0Companion(null);
+    /**
+     * Mask 6 defaults the second and third arguments, so these nulls go unused.
+     */
+    public static final ObjectType type = new ObjectType(EncodedStringTable.fetchObjectName(1443), null, null, 6, null);
+}

@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+object ObjectTypeHolderL2Companion {
+    /**
+     * Captured once at initialization; it does not re-read ObjectTypeHolderL2.type later.
+     */
+    val type: ObjectType = ObjectTypeHolderL2.type
+
+  }

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypeHolderMdProvider private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
+
+  /**
+   * Delegates to ObjectTypeHolderMd.objectType; this provider holds no state of its own.
+   */
+  fun getObjectType(): ObjectType {
+    return ObjectTypeHolderMd.objectType
+  }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.SecondaryStrings;
+
+public abstract class ObjectTypeHolderN2 {
+  public static final ObjectTypeAdapterM2 Companion = new ObjectTypeAdapterM2(null);
+  /**
+   * Mask 6 defaults the second and third arguments, so the nulls are unused.
+   */
+  public static final ObjectType type = new ObjectType(SecondaryStrings.getString(1646), null, null, 6, null);
+}

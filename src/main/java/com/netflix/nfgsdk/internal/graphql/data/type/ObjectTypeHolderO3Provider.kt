@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypeHolderO3Provider private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
+
+  /**
+   * Delegates to ObjectTypeHolderO3.objectType; this provider keeps no state of its own.
+   */
+  fun getObjectType(): ObjectType {
+    return ObjectTypeHolderO3.objectType
+  }
+}

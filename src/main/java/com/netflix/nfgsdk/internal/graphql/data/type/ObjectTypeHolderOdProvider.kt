@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypeHolderOdProvider private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
+
+  /**
+   * Delegates to ObjectTypeHolderOd.objectType; the constructor marker is never read here.
+   */
+  fun getObjectType(): ObjectType {
+    return ObjectTypeHolderOd.objectType
+  }
+}

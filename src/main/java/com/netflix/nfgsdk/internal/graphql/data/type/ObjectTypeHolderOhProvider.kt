@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypeHolderOhProvider private constructor() {
+  /**
+   * Marker argument is unused; it only forwards to the private constructor.
+   */
+  constructor(marker: DefaultConstructorMarker?) : this()
+
+  fun getObjectType(): ObjectType {
+    return ObjectTypeHolderOh.objectType
+  }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringLookupSecond;
+
+public abstract class ObjectTypeHolderP2 {
+  public static final ObjectTypeAdapterO2 Companion = new ObjectTypeAdapterO2(null);
+  /**
+   * Mask 6 defaults the second and third arguments, so the nulls are unused.
+   */
+  public static final ObjectType type = new ObjectType(StringLookupSecond.getString2(1844), null, null, 6, null);
+}

@@ -1,0 +1,23 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.MessageStrings;
+
+public abstract class ObjectTypeMe {
+    public static final ObjectTypeMeCompanion companion = new ObjectTypeMeCompanion(null);
+    public static final ObjectType objectType;
+
+    static {
+        List listOf;
+        // A single interface goes into a one-element list.
+        listOf = CollectionsKt.listOf(InterfacePlain.companion.getInterfaceType());
+        String lookupMessageOne = MessageStrings.lookupMessageOne(1605);
+        // Mask 2 defaults the second argument but keeps this interface list.
+        objectType = new ObjectType(lookupMessageOne, null, listOf, 2, null);
+    }
+}

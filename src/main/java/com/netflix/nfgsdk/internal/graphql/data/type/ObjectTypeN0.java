@@ -1,0 +1,23 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.IndexedNamesAlias;
+
+public abstract class ObjectTypeN0 {
+    public static final NestedObjectAdapter companion = new NestedObjectAdapter(null);
+    public static final ObjectType objectType;
+
+    static {
+        List listOf;
+        // A single interface goes into a one-element list.
+        listOf = CollectionsKt.listOf(InterfacePlain.companion.getInterfaceType());
+        String aliasOne = IndexedNamesAlias.getAliasOne(1630);
+        // Mask 2 defaults the second argument and keeps the interface list.
+        objectType = new ObjectType(aliasOne, null, listOf, 2, null);
+    }
+}

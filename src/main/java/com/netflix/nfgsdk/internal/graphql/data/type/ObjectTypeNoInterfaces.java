@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.LabelTableTwo;
+
+public abstract class ObjectTypeNoInterfaces {
+
+    public static final ObjectTypeHolderVictor companion = new ObjectTypeHolderVictor(null);
+
+    /**
+     * Built once at class load, with no interface list and a null second argument.
+     */
+    public static final ObjectType type = new ObjectType(LabelTableTwo.getObjectName(2319), null, null, 6, null);
+}

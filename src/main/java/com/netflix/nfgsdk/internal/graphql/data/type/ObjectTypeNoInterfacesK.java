@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringTableA;
+
+public abstract class ObjectTypeNoInterfacesK {
+
+    public static final ObjectTypeProvider32 companion = new ObjectTypeProvider32(null);
+
+    /**
+     * Built once at class load, with only a looked-up name and no interfaces.
+     */
+    public static final ObjectType type = new ObjectType(StringTableA.getTypeName(2614), null, null, 6, null);
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.AltStringLookupTable;
+
+public abstract class ObjectTypePlainNinth {
+  public static final ObjectTypePlainNinthCompanion Companion = new ObjectTypePlainNinthCompanion(null);
+  
+  public static final ObjectType objectType;
+  
+  static {
+    // Mask 6 defaults the second and third arguments, so the passed nulls are ignored.
+    objectType = new ObjectType(AltStringLookupTable.getTypeName(163), null, null, 6, null);
+  }
+}

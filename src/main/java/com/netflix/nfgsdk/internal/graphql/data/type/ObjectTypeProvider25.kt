@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+/**
+ * Callers must pass base as Present; canHandleHiddenEntities is always Absent and cannot be set.
+ */
+class ObjectTypeProvider25 private constructor() {
+  /**
+   * The marker is never read, so null is accepted; instances hold nothing.
+   */
+  constructor(marker: DefaultConstructorMarker?) : this()
+
+  fun getType(): ObjectType = ObjectTypeNoInterfacesG.type
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypeProvider37 private constructor() {
+  /**
+   * The marker is never read, so null is accepted; instances hold nothing.
+   */
+  constructor(marker: DefaultConstructorMarker?) : this()
+
+  fun getType(): ObjectType = ObjectTypeNoInterfacesN.type
+}

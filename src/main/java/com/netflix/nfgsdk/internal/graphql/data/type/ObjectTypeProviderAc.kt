@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypeProviderAc private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    /**
+     * No backing field, so every read returns ObjectTypeThreeInterfacesGamma.objectType again.
+     */
+    val objectType: ObjectType
+        get() = ObjectTypeThreeInterfacesGamma.objectType
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypeProviderB2 private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    /**
+     * No backing field, so every read returns ObjectTypeThreeInterfacesWithSuperAlt.objectType
+     * again.
+     */
+    val objectType: ObjectType
+        get() = ObjectTypeThreeInterfacesWithSuperAlt.objectType
+}

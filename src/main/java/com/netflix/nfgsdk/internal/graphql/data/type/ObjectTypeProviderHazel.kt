@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class ObjectTypeProviderHazel private constructor() {
+    public constructor(marker: DefaultConstructorMarker?) : this()
+
+    /**
+     * Delegates to ObjectTypeHolderHazel; no state lives in this class.
+     */
+    public fun getObjectType(): ObjectType {
+        return ObjectTypeHolderHazel.objectType
+    }
+}

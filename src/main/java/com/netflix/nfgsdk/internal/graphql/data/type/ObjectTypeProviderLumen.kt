@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class ObjectTypeProviderLumen private constructor() {
+    public constructor(marker: DefaultConstructorMarker?) : this()
+
+    /**
+     * No state here; the result is whatever ObjectTypeHolderLumen currently holds.
+     */
+    public fun getObjectType(): ObjectType {
+        return ObjectTypeHolderLumen.objectType
+    }
+}

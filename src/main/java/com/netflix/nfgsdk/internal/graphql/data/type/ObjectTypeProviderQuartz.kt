@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class ObjectTypeProviderQuartz private constructor() {
+    public constructor(marker: DefaultConstructorMarker?) : this()
+
+    /**
+     * Delegates to ObjectTypeHolderQuartz; all instances of this provider behave identically.
+     */
+    public fun getObjectType(): ObjectType {
+        return ObjectTypeHolderQuartz.objectType
+    }
+}

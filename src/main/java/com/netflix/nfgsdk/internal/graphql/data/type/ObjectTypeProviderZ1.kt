@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypeProviderZ1 private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    /**
+     * No backing field, so every read returns ObjectTypeThreeInterfacesWithSuper.objectType again.
+     */
+    val objectType: ObjectType
+        get() = ObjectTypeThreeInterfacesWithSuper.objectType
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypeProviderZ2 private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    /**
+     * No backing field, so every read returns ObjectTypePlain.objectType again.
+     */
+    val objectType: ObjectType
+        get() = ObjectTypePlain.objectType
+}

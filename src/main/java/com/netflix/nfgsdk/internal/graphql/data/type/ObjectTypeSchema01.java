@@ -1,0 +1,28 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringLookupTable;
+
+public abstract class ObjectTypeSchema01 {
+    public static final ObjectType schemaType;
+    public static final PinotObjectTypeHolderD1 companion = new PinotObjectTypeHolderD1(null);
+
+    static {
+        // Each holder is read here, so its class initializes first. A holder that reads schemaType
+        // back during that would see null.
+        List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
+            InterfaceTypeHolderM1.Companion.getInterfaceType(),
+            PlainInterfaceTypeAlt.Companion.getInterfaceType(),
+            InterfaceTypeB.companion.getInterfaceType()
+        });
+        String name = StringLookupTable.lookupTypeName(330);
+        // Mask 2 defaults only the null second argument, so the three interfaces are kept.
+        schemaType = new ObjectType(name, null, interfaces, 2, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringTableB;
+
+public abstract class ObjectTypeSchema02 {
+    public static final ObjectType schemaType;
+    public static final PinotObjectTypeHolderD3 companion = new PinotObjectTypeHolderD3(null);
+
+    static {
+        String name = StringTableB.lookupName(337);
+        // Mask 6 defaults both null arguments, leaving no interfaces.
+        schemaType = new ObjectType(name, null, null, 6, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringLookupFirst;
+
+public abstract class ObjectTypeSchema03 {
+    public static final ObjectType schemaType;
+    public static final PinotObjectTypeHolderD5 companion = new PinotObjectTypeHolderD5(null);
+
+    static {
+        String name = StringLookupFirst.lookupSchemaName(340);
+        // Mask 6 gives both null arguments their defaults, so no interfaces.
+        schemaType = new ObjectType(name, null, null, 6, null);
+    }
+}

@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The constructor is private, so only this class can reach getObjectType.
+ */
+class ObjectTypeSchema03Holder private constructor() {
+  fun getObjectType(): ObjectType = ObjectTypeSchema03.schemaType
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.LabelTableOne;
+
+public abstract class ObjectTypeSchema04 {
+    public static final ObjectType schemaType;
+    public static final PinotObjectTypeHolderD6 companion = new PinotObjectTypeHolderD6(null);
+
+    static {
+        String name = LabelTableOne.lookupAltName(346);
+        // With mask 6 both nulls fall back to defaults; no interfaces.
+        schemaType = new ObjectType(name, null, null, 6, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.AltStringLookupTable;
+
+public abstract class ObjectTypeSchema05 {
+    public static final ObjectType schemaType;
+    public static final PinotObjectTypeHolderD8 companion = new PinotObjectTypeHolderD8(null);
+
+    static {
+        String name = AltStringLookupTable.lookupTypeLabel(362);
+        // Mask 6 defaults both null arguments; this type implements no interfaces.
+        schemaType = new ObjectType(name, null, null, 6, null);
+    }
+}

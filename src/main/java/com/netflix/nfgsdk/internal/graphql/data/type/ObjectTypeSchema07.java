@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.AltStringLookupTable;
+
+public abstract class ObjectTypeSchema07 {
+    public static final ObjectType schemaType;
+    public static final PinotObjectTypeHolderDd companion = new PinotObjectTypeHolderDd(null);
+
+    static {
+        String name = AltStringLookupTable.lookupKeyName(487);
+        // Mask 6 makes both null arguments take their defaults; no interfaces.
+        schemaType = new ObjectType(name, null, null, 6, null);
+    }
+}

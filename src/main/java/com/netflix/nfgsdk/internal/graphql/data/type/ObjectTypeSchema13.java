@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.LocalizedStrings;
+
+public abstract class ObjectTypeSchema13 {
+    public static final ObjectType schemaType;
+    public static final PinotObjectTypeHolderF companion = new PinotObjectTypeHolderF(null);
+
+    static {
+        String name = LocalizedStrings.lookupLocalizedName(671);
+        // Mask 6 defaults both null arguments, so no interfaces.
+        schemaType = new ObjectType(name, null, null, 6, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringTableA;
+
+public abstract class ObjectTypeSchema15 {
+    public static final ObjectType schemaType;
+    public static final PinotObjectTypeHolderF5 companion = new PinotObjectTypeHolderF5(null);
+
+    static {
+        String name = StringTableA.lookupTableName(719);
+        // Mask 6 lets both null arguments fall back to their defaults.
+        schemaType = new ObjectType(name, null, null, 6, null);
+    }
+}

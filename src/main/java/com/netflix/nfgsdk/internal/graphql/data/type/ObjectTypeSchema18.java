@@ -1,0 +1,27 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.IndexedNamesAlias;
+
+public abstract class ObjectTypeSchema18 {
+    public static final ObjectType schemaType;
+    public static final PinotObjectTypeHolderFc companion = new PinotObjectTypeHolderFc(null);
+
+    static {
+        // This is the same interface pair as ObjectTypeSchema06. A cyclic read here would yield
+        // null.
+        List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
+            PlainInterfaceType2.Companion.getInterfaceType(),
+            PlainInterfaceType.Companion.getInterfaceType()
+        });
+        String name = IndexedNamesAlias.lookupAliasName(739);
+        // Mask 2 defaults only the second argument.
+        schemaType = new ObjectType(name, null, interfaces, 2, null);
+    }
+}

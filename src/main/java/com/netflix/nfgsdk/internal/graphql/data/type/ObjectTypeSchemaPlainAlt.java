@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.StringLookupFirst;
+
+public abstract class ObjectTypeSchemaPlainAlt {
+
+    public static final ObjectTypeProvider17 Companion = new ObjectTypeProvider17(null);
+    /**
+     * Mask 6 defaults key fields and interfaces, so the two null arguments are ignored.
+     */
+    public static final ObjectType type = new ObjectType(StringLookupFirst.getString01(2060), null, null, 6, null);
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTableA;
+
+public abstract class ObjectTypeSchemaWithOneInterfaceFifth {
+
+    public static final SchemaObjectTypeHolder02 Companion = new SchemaObjectTypeHolder02(null);
+    /**
+     * The single interface is read from its holder's companion when this class first initializes.
+     */
+    public static final ObjectType type = new ObjectType(StringTableA.getStringA01(2152), null, CollectionsKt.listOf(PlainInterfaceType2.Companion.getInterfaceType()), 2, null);
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.MessageStrings;
+
+public abstract class ObjectTypeSchemaWithOneInterfaceThird {
+
+    public static final ObjectTypeProvider22 Companion = new ObjectTypeProvider22(null);
+    /**
+     * The single interface is read from its holder's companion when this class first initializes.
+     */
+    public static final ObjectType type = new ObjectType(MessageStrings.lookupMessage01(2136), null, CollectionsKt.listOf(PlainInterfaceType2.Companion.getInterfaceType()), 2, null);
+}

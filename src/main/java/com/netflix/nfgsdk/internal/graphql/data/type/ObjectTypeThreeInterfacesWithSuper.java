@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringTable;
+
+public abstract class ObjectTypeThreeInterfacesWithSuper {
+  public static final ObjectTypeThreeInterfacesWithSuperCompanion Companion = new ObjectTypeThreeInterfacesWithSuperCompanion(null);
+  
+  public static final ObjectType objectType;
+  
+  static {
+    // The three holders initialize in this order if they have not already, and the list keeps this
+    // order.
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderParent.Companion.getInterfaceType(), PlainInterfaceTypeAlt.Companion.getInterfaceType(), InterfaceTypeB.Companion.getInterfaceType() });
+    // Mask 2 defaults just the second argument, so the list above takes effect.
+    objectType = new ObjectType(StringTable.getTypeName(17512), null, interfaces, 2, null);
+  }
+}

@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringLookupFirst;
+
+public abstract class ObjectTypeThreeInterfacesWithSuperAlt {
+  public static final ObjectTypeThreeInterfacesWithSuperAltCompanion Companion = new ObjectTypeThreeInterfacesWithSuperAltCompanion(null);
+  
+  public static final ObjectType objectType;
+  
+  static {
+    // Same holders and order as ObjectTypeThreeInterfacesWithSuper. Reading them initializes each
+    // class first.
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderParent.Companion.getInterfaceType(), PlainInterfaceTypeAlt.Companion.getInterfaceType(), InterfaceTypeB.Companion.getInterfaceType() });
+    // Mask 2 defaults only the second argument, so the three interfaces stay.
+    objectType = new ObjectType(StringLookupFirst.getObjectTypeName(136), null, interfaces, 2, null);
+  }
+}

@@ -1,0 +1,23 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.IndexedNamesAlias;
+
+public abstract class ObjectTypeWithInterfaceHolderKf {
+    public static final ObjectTypeWithInterfaceHolderKfCompanion Companion = new ObjectTypeWithInterfaceHolderKfCompanion(null);
+    public static final ObjectType type;
+
+    static {
+        // One-element list; reading the holder's type here initializes that class first.
+        List<InterfaceType> ifaces = CollectionsKt.listOf(InterfaceTypePlain.Companion.getType());
+        String aliasEntry = IndexedNamesAlias.getAliasEntry(1391);
+        // Mask 2 defaults only the second argument, so the interface list is kept.
+        type = new ObjectType(aliasEntry, null, ifaces, 2, null);
+    }
+}

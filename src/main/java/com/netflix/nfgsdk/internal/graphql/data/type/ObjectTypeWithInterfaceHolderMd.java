@@ -1,0 +1,23 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.IndexedNamesAlias;
+
+public abstract class ObjectTypeWithInterfaceHolderMd {
+    public static final ObjectTypeWithInterfaceHolderMdCompanion Companion = new ObjectTypeWithInterfaceHolderMdCompanion(null);
+    public static final ObjectType type;
+
+    static {
+        // One-element list; reading the holder's type here initializes that class first.
+        List<InterfaceType> ifaces = CollectionsKt.listOf(InterfaceTypeHolderDa.Companion.getType());
+        String aliasWrapper = IndexedNamesAlias.getAliasWrapper(1602);
+        // Mask 2 defaults only the second argument, so the interface list is kept.
+        type = new ObjectType(aliasWrapper, null, ifaces, 2, null);
+    }
+}

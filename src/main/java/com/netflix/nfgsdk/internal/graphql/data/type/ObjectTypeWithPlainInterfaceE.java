@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.SecondaryStrings;
+
+public abstract class ObjectTypeWithPlainInterfaceE {
+
+    public static final ObjectTypeProvider34 companion = new ObjectTypeProvider34(null);
+
+    public static final ObjectType type;
+
+    static {
+        // A single-element list. The shared plain interface's class initializes before this type's
+        // name is fetched.
+        List listOf = CollectionsKt.listOf(PlainInterfaceType2.companion.getType());
+        String typeName = SecondaryStrings.getTypeName2(2631);
+        type = new ObjectType(typeName, null, listOf, 2, null);
+    }
+}

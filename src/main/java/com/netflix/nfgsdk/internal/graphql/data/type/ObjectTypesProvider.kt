@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ObjectTypesProvider private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
+
+  /**
+   * Delegates to ObjectTypes.objectType; the constructor marker is never read here.
+   */
+  fun getObjectType(): ObjectType {
+    return ObjectTypes.objectType
+  }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.IndexedNamesAlias;
+
+public abstract class OptionalFragment {
+    public static final FeatureConfigurationUnavailable companion = new FeatureConfigurationUnavailable(null);
+    public static final ObjectType objectType;
+
+    static {
+        String aliasOne = IndexedNamesAlias.getAliasOne(1566);
+        // Mask 6 defaults the second and third arguments, so this type lists no interfaces.
+        objectType = new ObjectType(aliasOne, null, null, 6, null);
+    }
+}

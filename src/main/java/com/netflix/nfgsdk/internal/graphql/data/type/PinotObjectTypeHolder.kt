@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * This returns TwoInterfaceObjectTypeB's type, not a type named after this holder. The constructor
+ * is private, so only this class can create the instance that the getter needs.
+ */
+class PinotObjectTypeHolder private constructor() {
+  fun getObjectType(): ObjectType = TwoInterfaceObjectTypeB.type
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import unnamed.CodeTable;
+
+public abstract class PlainObjectTypeG {
+    public static final ObjectTypeHolderDelta companion = new ObjectTypeHolderDelta(null);
+    /**
+     * Mask 6 defaults key fields and supertypes, so both nulls are ignored.
+     */
+    public static final ObjectType type = new ObjectType(CodeTable.getTypeName(2099), null, null, 6, null);
+}

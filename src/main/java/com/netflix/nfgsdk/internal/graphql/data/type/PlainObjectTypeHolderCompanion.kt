@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class PlainObjectTypeHolderCompanion private constructor() {
+  /**
+   * The marker is ignored; callers pass null to reach the private constructor.
+   */
+  public constructor(marker: DefaultConstructorMarker?) : this()
+
+  public val type: ObjectType
+    get() = PlainObjectTypeHolder.type
+}

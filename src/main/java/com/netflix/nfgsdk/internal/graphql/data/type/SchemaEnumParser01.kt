@@ -1,0 +1,8 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+public class SchemaEnumParser01 private constructor() {
+    /**
+     * An unmatched or differently cased raw value returns UNKNOWN instead of throwing.
+     */
+    public fun fromRawValue(rawValue: kotlin.String): com.netflix.nfgsdk.internal.graphql.data.type.SchemaEnumValue01 = com.netflix.nfgsdk.internal.graphql.data.type.SchemaEnumValue01.values().find { it.rawValue == rawValue } ?: com.netflix.nfgsdk.internal.graphql.data.type.SchemaEnumValue01.UNKNOWN
+}

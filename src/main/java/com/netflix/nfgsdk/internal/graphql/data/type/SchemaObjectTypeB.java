@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.IndexedNames;
+
+public abstract class SchemaObjectTypeB {
+    public static final ObjectTypeProviderB Companion = new ObjectTypeProviderB(null);
+    public static final ObjectType type;
+
+    static {
+        // Implements exactly one interface. The interface type is read during this class's
+        // initialization.
+        List<InterfaceType> interfaces = CollectionsKt.listOf(PlainInterfaceType2.Companion.getType());
+        type = new ObjectType(IndexedNames.getEntryName(2785), null, interfaces, 2, null);
+    }
+}

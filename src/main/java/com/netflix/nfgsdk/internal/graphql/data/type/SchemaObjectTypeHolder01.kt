@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The getter reads ObjectTypeSchemaWithThreeInterfacesAlt.type on every access, and nothing here
+ * caches it.
+ */
+public class SchemaObjectTypeHolder01 private constructor() {
+    public val objectType: ObjectType get()  = com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaWithThreeInterfacesAlt.type
+}

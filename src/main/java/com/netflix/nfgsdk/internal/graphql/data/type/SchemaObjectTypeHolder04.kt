@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The getter reads ObjectTypePlainFourth.type on every access, and this class keeps no state.
+ */
+public class SchemaObjectTypeHolder04 private constructor() {
+    public val objectType: ObjectType get()  = com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypePlainFourth.type
+}

@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The getter reads ObjectTypeSchemaWithFourInterfaces.type on every access, with no stored copy.
+ */
+public class SchemaObjectTypeHolder08 private constructor() {
+    public val objectType: ObjectType get()  = com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaWithFourInterfaces.type
+}

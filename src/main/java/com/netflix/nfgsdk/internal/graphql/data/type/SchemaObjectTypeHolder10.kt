@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The getter reads ObjectTypeSchemaPlainSeventh.type on every access, and this class keeps no
+ * state.
+ */
+public class SchemaObjectTypeHolder10 private constructor() {
+    public val objectType: ObjectType get()  = com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlainSeventh.type
+}

@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The getter reads ObjectTypeSchemaPlainEighth.type on every access, and this class keeps no
+ * state.
+ */
+public class SchemaObjectTypeHolder11 private constructor() {
+    public val objectType: ObjectType get()  = com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlainEighth.type
+}

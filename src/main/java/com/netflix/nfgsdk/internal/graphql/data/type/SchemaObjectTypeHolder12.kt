@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The getter reads ObjectTypeSchemaWithOneInterfaceNinth.type on every access, with no stored
+ * copy.
+ */
+public class SchemaObjectTypeHolder12 private constructor() {
+    public val objectType: ObjectType get()  = com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaWithOneInterfaceNinth.type
+}

@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class SchemaObjectTypeHolder28 private constructor() {
+    /**
+     * The getter reads ObjectTypeHolder11.type on every access, and this class keeps no state.
+     */
+    public val objectType: ObjectType get()  = com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolder11.type
+}

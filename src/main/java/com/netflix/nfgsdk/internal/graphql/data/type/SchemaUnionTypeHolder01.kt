@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.UnionType
+
+/**
+ * The getter reads UnionTypeSchemaWithThreeMembers.type on every access, with no stored copy.
+ */
+public class SchemaUnionTypeHolder01 private constructor() {
+    public val unionType: UnionType get()  = com.netflix.nfgsdk.internal.graphql.data.type.UnionTypeSchemaWithThreeMembers.type
+}

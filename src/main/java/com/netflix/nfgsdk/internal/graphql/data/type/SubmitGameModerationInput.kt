@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Only gameHandle is a plain String; the four Optional fields have no defaults, so callers must
+ * pass Optional.Absent to leave one out.
+ */
+data class SubmitGameModerationInput (
+    val gameHandle: String,
+    val gameName: Optional<*>,
+    val reason: Optional<*>,
+    val isInappropriateBehavior: Optional<*>,
+    val isInappropriateGameHandle: Optional<*>
+){
+    }

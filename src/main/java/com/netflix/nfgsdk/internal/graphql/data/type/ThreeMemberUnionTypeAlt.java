@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.UnionType;
+
+import unnamed.ActionJsonKeysP;
+
+public abstract class ThreeMemberUnionTypeAlt {
+    public static final ThreeMemberUnionTypeAltCompanion Companion = new ThreeMemberUnionTypeAltCompanion(null);
+
+    public static final UnionType type;
+
+    static {
+        // The middle member is ObjectImplementingOneInterfaceAlt. Its holder initializes, along
+        // with its one supertype, before this union is built.
+        ObjectType[] memberTypes = {ObjectTypeSingleInterfaceAlt.Companion.getType(), ObjectImplementingOneInterfaceAlt.Companion.getType(), ObjectTypeSingleSuperInterface.Companion.getType()};
+        type = new UnionType(ActionJsonKeysP.lookupActionKey(731), memberTypes);
+    }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.UnionType
+
+/**
+ * No instances can be made; the union type is obtained through the companion.
+ */
+class UnionTypeHolderCharlie private constructor() {
+    companion object {
+        fun getType(): UnionType {
+            return UnionTypeTwoMembers2.type
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.UnionType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class UnionTypeSchema04Companion private constructor() {
+  /**
+   * The marker argument is unused; it only gives this constructor its own signature.
+   */
+  public constructor(marker: DefaultConstructorMarker?) : this()
+
+  public val type: UnionType
+    get() = UnionTypeSchema04.type
+}

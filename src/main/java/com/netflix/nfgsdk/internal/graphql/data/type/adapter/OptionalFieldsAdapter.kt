@@ -1,0 +1,109 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors
+import com.netflix.nfgsdk.internal.graphql.data.type.OptionalFieldsValue
+import unnamed.AltStringLookupTable
+import unnamed.IndexedNamesAlias
+import unnamed.LabelTableOne
+import unnamed.LocalizedStringsAlt
+import unnamed.SecondaryCodeTable
+import unnamed.StringLookupFirst
+import unnamed.StringLookupTable
+import unnamed.StringTableB
+
+/**
+ * Write-only adapter for OptionalFieldsValue; fromJson always throws.
+ */
+class OptionalFieldsAdapter : Adapter<OptionalFieldsValue> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
+  ): OptionalFieldsValue {
+    throw AdapterErrors.error(
+      reader = reader,
+      typeName = StringTableB.getTypeName(2807),
+      customScalarAdapters = customScalarAdapters,
+      path = AltStringLookupTable.resolveAltString(2805),
+      message = SecondaryCodeTable.resolveCodeAlt(2806),
+    )
+  }
+
+  /**
+   * Writes fields into an object the caller has already opened; keys appear in the order of the
+   * checks below.
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: OptionalFieldsValue,
+  ) {
+    // Absent skips the key entirely, and Present(null) writes the key with a JSON null. For
+    // example, Present(3) gives the key, then 3.
+    if (value.intFieldOne is Optional.Present) {
+      writer.name(StringTableB.getKey(1270))
+      // optional() unwraps the Present value and leaves null handling to NullableIntAdapter.
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.intFieldOne)
+    }
+
+    // Same rule as above: only Present values are written, and a present null is sent explicitly.
+    if (value.stringFieldOne is Optional.Present) {
+      writer.name(LabelTableOne.lookupText(1271))
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldOne)
+    }
+
+    if (value.stringFieldTwo is Optional.Present) {
+      writer.name(IndexedNamesAlias.getAliasKey(1272))
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldTwo)
+    }
+
+    if (value.intFieldTwo is Optional.Present) {
+      writer.name(StringLookupTable.resolveStringKey(1273))
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.intFieldTwo)
+    }
+
+    if (value.stringFieldThree is Optional.Present) {
+      writer.name(LocalizedStringsAlt.fetchText(1274))
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldThree)
+    }
+
+    if (value.stringFieldFour is Optional.Present) {
+      writer.name(LocalizedStringsAlt.fetchTextAlt(1275))
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldFour)
+    }
+
+    if (value.webViewPackageName is Optional.Present) {
+      // This key is a literal, unlike the table-resolved keys around it; changing the string
+      // changes the field name on the wire.
+      writer.name("webViewPackageName")
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.webViewPackageName)
+    }
+
+    if (value.webViewVersionName is Optional.Present) {
+      writer.name("webViewVersionName")
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.webViewVersionName)
+    }
+
+    if (value.stringFieldFive is Optional.Present) {
+      writer.name(AltStringLookupTable.resolveAltString(1276))
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldFive)
+    }
+
+    if (value.stringFieldSix is Optional.Present) {
+      writer.name(StringLookupFirst.getString(1277))
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldSix)
+    }
+  }
+
+  companion object {
+    @JvmField
+    val instance = OptionalFieldsAdapter()
+  }
+}

@@ -1,0 +1,37 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors
+import com.netflix.nfgsdk.internal.graphql.data.type.PairInput
+import unnamed.CodeTable
+import unnamed.LabelTableB
+import unnamed.StringTable
+import unnamed.TextTable
+
+/**
+ * Write-only adapter: PairInput can be sent as JSON but never read back.
+ */
+object PairInputAdapter : Adapter<PairInput> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PairInput {
+        val firstPart = CodeTable.resolve(2805)
+        val secondPart = CodeTable.fetch(2806)
+        throw AdapterErrors.error(reader, TextTable.decode(2807), customScalarAdapters, firstPart, secondPart)
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PairInput,
+    ) {
+        // Emits fields into an object the caller has already opened; both are required strings
+        // written in this fixed order.
+        writer.name(StringTable.resolve(34))
+        StringAdapter.toJson(writer, customScalarAdapters, value.first)
+        writer.name(LabelTableB.resolve(35))
+        StringAdapter.toJson(writer, customScalarAdapters, value.second)
+    }
+}

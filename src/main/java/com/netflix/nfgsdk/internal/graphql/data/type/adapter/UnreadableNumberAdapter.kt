@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors
+import unnamed.IndexedNames
+import unnamed.StringTableA
+
+object UnreadableNumberAdapter : Adapter<Any> {
+    /**
+     * Decoding always throws; the reader goes to AdapterErrors.buildError along with the looked-up
+     * texts.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
+        throw AdapterErrors.buildError(
+            jsonReader = reader,
+            message = StringTableA.errorText(2807),
+            customScalarAdapters = customScalarAdapters,
+            typeName = IndexedNames.getTypeLabel(2805),
+            description = IndexedNames.getDescription(2806),
+        )
+    }
+
+    /**
+     * Encoding always throws ClassCastException, whatever value is passed.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
+        throw ClassCastException()
+    }
+}

@@ -1,0 +1,56 @@
+package com.netflix.nfgsdk.internal.leaderboard.network
+
+import com.netflix.games.leaderboards.internal.Leaderboards
+import com.netflix.games.progression.leaderboards.FetchDirection
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery
+import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
+import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntriesPage
+
+/**
+ * Fetches one page of entries next to a cursor. Each instance is fixed to a single profile,
+ * leaderboard, cursor, count and direction.
+ */
+internal class LeaderboardEntriesFetcher2(
+    private val profileId: String,
+    private val leaderboardId: String,
+    private val cursor: String,
+    private val count: Int,
+    private val direction: FetchDirection,
+    private val userAgent: UserAgent,
+) {
+    suspend fun fetchEntries(): Leaderboards.LeaderboardEntriesResult {
+        // Only AFTER pages forward. Every other direction value, not just BEFORE, takes the
+        // backward query.
+        val result = if (direction != FetchDirection.AFTER) {
+            fetchBeforeEntries()
+        } else {
+            fetchAfterEntries()
+        }
+        // Only the trace id, leaderboard and entries are carried over from the page into the
+        // returned result.
+        return Leaderboards.LeaderboardEntriesResult(result.traceId, result.leaderboard, result.entries)
+    }
+
+    suspend fun fetchBeforeEntries(): LeaderboardEntriesPage {
+        val query = LeaderboardMoreEntriesBackwardQuery(leaderboardId, count, cursor)
+        val call = userAgent.graphQLRepository.query(query, profileId = profileId)
+        return LeaderboardNetwork.getLeaderboardResult(
+            call.dataAssertNoErrors().leaderboard?.typename,
+            call.dataAssertNoErrors().leaderboard?.leaderboard?.moreEntries?.leaderboardEntries,
+            call.getTraceId()
+        )
+    }
+
+    suspend fun fetchAfterEntries(): LeaderboardEntriesPage {
+        val query = LeaderboardMoreEntriesForwardQuery(leaderboardId, count, cursor)
+        val call = userAgent.graphQLRepository.query(query, profileId = profileId)
+        return LeaderboardNetwork.getLeaderboardResult(
+            call.dataAssertNoErrors().leaderboard?.typename,
+            call.dataAssertNoErrors().leaderboard?.leaderboard?.moreEntries?.leaderboardEntries,
+            call.getTraceId()
+        )
+    }
+
+}

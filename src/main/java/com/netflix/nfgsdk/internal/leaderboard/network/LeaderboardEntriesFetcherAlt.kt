@@ -1,0 +1,57 @@
+package com.netflix.nfgsdk.internal.leaderboard.network
+
+import com.netflix.games.leaderboards.internal.Leaderboards
+import com.netflix.games.progression.leaderboards.FetchDirection
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardPrevOccurrenceQuery
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardPrevOccurrenceQuery
+import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
+import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntriesPage
+
+/**
+ * Same paging as LeaderboardEntriesFetcher2, but it reads the previous occurrence of the
+ * leaderboard instead of the current one.
+ */
+internal class LeaderboardEntriesFetcherAlt(
+    private val profileId: String,
+    private val leaderboardId: String,
+    private val cursor: String,
+    private val count: Int,
+    private val direction: FetchDirection,
+    private val userAgent: UserAgent,
+) {
+    suspend fun fetchEntries(): Leaderboards.LeaderboardEntriesResult {
+        // Anything other than AFTER, not just BEFORE, is fetched backward.
+        val result = if (direction != FetchDirection.AFTER) {
+            fetchBeforeEntries()
+        } else {
+            fetchAfterEntries()
+        }
+        return Leaderboards.LeaderboardEntriesResult(result.traceId, result.leaderboard, result.entries)
+    }
+
+    suspend fun fetchBeforeEntries(): LeaderboardEntriesPage {
+        val query = LeaderboardMoreEntriesBackwardPrevOccurrenceQuery(leaderboardId, count, cursor)
+        val call = userAgent.graphQLRepository.query(query, profileId = profileId)
+        // The backward query exposes the leaderboard as ngpLeaderboard_previousOccurrence. A null
+        // there passes a null typename and null entries on.
+        return LeaderboardNetwork.getLeaderboardResult(
+            call.dataAssertNoErrors().ngpLeaderboard_previousOccurrence?.typename,
+            call.dataAssertNoErrors().ngpLeaderboard_previousOccurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
+            call.getTraceId()
+        )
+    }
+
+    suspend fun fetchAfterEntries(): LeaderboardEntriesPage {
+        val query = LeaderboardMoreEntriesForwardPrevOccurrenceQuery(leaderboardId, count, cursor)
+        val call = userAgent.graphQLRepository.query(query, profileId = profileId)
+        // The forward query names the same data previousOccurrence, so the two paths cannot share
+        // one reader.
+        return LeaderboardNetwork.getLeaderboardResult(
+            call.dataAssertNoErrors().previousOccurrence?.typename,
+            call.dataAssertNoErrors().previousOccurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
+            call.getTraceId()
+        )
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.netflix.nfgsdk.internal.qoe.api;
+
+public interface QoeConfigHolder {
+    /**
+     * Companion is the single QoeManager instance, shared by everything that reads it through this
+     * interface.
+     */
+    public static final QoeManager Companion = QoeManager.INSTANCE;
+}

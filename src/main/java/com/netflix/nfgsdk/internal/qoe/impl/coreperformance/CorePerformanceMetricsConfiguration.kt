@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.qoe.impl.coreperformance
+
+import com.netflix.nfgsdk.internal.qoe.api.coreperformance.CaptureListener
+import com.netflix.nfgsdk.internal.qoe.api.coreperformance.CaptureType
+
+/**
+ * A data class, so equality compares values. The listener defaults to DefaultCaptureListener when
+ * none is given.
+ */
+data class CorePerformanceMetricsConfiguration(
+    val captureType: CaptureType,
+    val exclusions: List<CaptureType>,
+    val intervalMs: Long,
+    val listener: CaptureListener = DefaultCaptureListener
+)

@@ -1,0 +1,157 @@
+package com.netflix.nfgsdk.internal.session
+
+import com.netflix.cl.Logger
+import com.netflix.cl.model.ErrorDetails
+import com.netflix.cl.model.event.discrete.game.AuthCheckFailed
+import com.netflix.cl.model.event.discrete.game.AuthCheckSucceeded
+import com.netflix.cl.model.event.discrete.game.ErrorOccurred
+import com.netflix.cl.model.game.ErrorType
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.StatusCode
+import com.netflix.mediaclient.android.app.AppStatusCodes
+import com.netflix.mediaclient.android.app.ErrorStatus2
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.volley.GameErrorMapper
+import com.netflix.mediaclient.service.user.volley.game.GamerTokenRefreshRequest
+import com.netflix.mediaclient.service.webclient.model.leafs.game.GameAuthResult
+import com.netflix.mediaclient.service.webclient.model.leafs.game.GameStatusResult
+import com.netflix.mediaclient.service.webclient.model.leafs.game.NFGGameResult
+import com.netflix.mediaclient.util.PreferenceUtils
+import com.netflix.nfgsdk.internal.PlatformClientContext
+import kotlinx.coroutines.launch
+
+class SessionAuthenticator(
+    context: PlatformClientContext,
+    agent: UserAgent,
+    sessionState: SessionState,
+    timers: SessionTimers,
+    contextHolder: SessionContextHolder
+) {
+    val authDependencies = AuthDependencies(context, agent, sessionState, contextHolder, timers)
+
+    /**
+     * Refreshes the gamer API token given the session ID of an active game session.
+     * This method executes the following steps:
+     *  1. Authenticates with NGP backend directly to get renewed gamer API token
+     *  2. After the auth result is received,
+     *     synchronously notify the [UserAgent] class about the renewal
+     *
+     * @param sessionId the NGP session ID for refreshing gamer token
+     * @return result of gamer token refresh (see [NFGGameResult] for more details)
+     */
+    suspend fun refreshGamerToken(sessionId: String?): NFGGameResult {
+        Log.d(p.wTq(""), p.wTq(""))
+
+        val agent = authDependencies.agent
+
+        if (agent.userState != UserAgent.UserState.PROFILE_ACTIVATED) {
+            Log.d(p.wTq(""), p.wTq(""))
+            return GameStatusResult(AppStatusCodes.USER_NOT_ACTIVATED)
+        }
+
+        // First call NGP auth service directly to fetch renewed gamer token
+        val currentUserProfile = agent.currentProfile
+        val loggedInToken = currentUserProfile?.gamerAccessToken
+
+        val result = GamerTokenRefreshRequest(
+            agent,
+            sessionId,
+            PreferenceUtils.getString(authDependencies.contextHolder.context, p.wTq(""), ""),
+            loggedInToken
+        ).execute()
+
+        Log.d(p.wTq(""), p.wTq("") + result)
+
+        when (result) {
+            is GameAuthResult -> {
+                Log.d(p.wTq(""), p.wTq("") + result)
+                PreferenceUtils.putString(authDependencies.contextHolder.context, p.wTq(""), result.ngpToken)
+                // Schedule the session timer with the new token expiry, if one was returned
+                result.ngpTokenExpiryEpochSeconds?.let {
+                    authDependencies.timers.sessionTimer.value.scheduleAt(it.toLong())
+                }
+
+                // Next notify user agent about new gamer token
+                authDependencies.agent.onGamerAccessTokenRenewed(result.renewedAccessToken)
+                // Log refresh status
+                if (result.deniedError != null) {
+                    val errorStatus = when (result.deniedError.code) {
+                        p.wTq("") -> ErrorStatus2(StatusCode.NGP_ACCESS_DENIED)
+                        p.wTq("") -> ErrorStatus2(StatusCode.NGP_ACCESS_BLOCKED)
+                        p.wTq("") -> ErrorStatus2(StatusCode.NGP_ACCESS_RESTRICTED)
+                        else -> ErrorStatus2(StatusCode.NGP_ACCESS_DENIED_OTHER)
+                    }
+                    result.deniedError.message?.let {
+                        errorStatus.message = it
+                        errorStatus.hasCustomMessage = true
+                    }
+                    authDependencies.sessionState.sessionId().also { sessionId ->
+                        val errorDetails = ErrorDetails(
+                            errorStatus.message,
+                            errorStatus.statusCode.toString(),
+                            true,
+                            null,
+                            null
+                        )
+                        Logger.logEvent(AuthCheckFailed(sessionId))
+                        Logger.logEvent(
+                            ErrorOccurred(
+                                null,
+                                null,
+                                ErrorType.identity,
+                                errorDetails,
+                                sessionId
+                            )
+                        )
+                    }
+                    authDependencies.launch { reportAuthFailure(authDependencies, errorStatus) }
+                } else if (result.limitError != null) {
+                     val errorStatus = GameErrorMapper.toErrorStatus(
+                         result.limitError.code,
+                         result.limitError.message,
+                     )
+                    Logger.logEvent(AuthCheckFailed(authDependencies.sessionState.sessionId()))
+                    authDependencies.sessionState.sessionId().also { sessionId ->
+                        val errorDetails = ErrorDetails(
+                            errorStatus.message,
+                            errorStatus.statusCode.toString(),
+                            true,
+                            null,
+                            null
+                        )
+                        Logger.logEvent(AuthCheckFailed(sessionId))
+                        Logger.logEvent(
+                            ErrorOccurred(
+                                null,
+                                null,
+                                ErrorType.identity,
+                                errorDetails,
+                                sessionId
+                            )
+                        )
+                    }
+
+                    when (errorStatus.statusCode) {
+                        StatusCode.NGP_ACCESS_TOKEN_INVALID, StatusCode.NGP_ACCESS_TOKEN_EXPIRED -> {
+                            agent.requestNgpAccessLogout(UserAgent.LogoutReason.NGP_AUTH_ERROR)
+                        }
+
+                        StatusCode.NGP_PROFILE_SIGNED_OUT -> authDependencies.launch { signOut(authDependencies) }
+                        StatusCode.NETWORK_ERROR, StatusCode.SERVER_ERROR, StatusCode.REQUEST_TIMEOUT ->
+                            authDependencies.launch { retry(authDependencies, errorStatus) }
+                        else -> authDependencies.launch { fallback(authDependencies, errorStatus) }
+                    }
+                } else {
+                    authDependencies.sessionState.sessionId().also { sessionId ->
+                        Logger.logEvent(AuthCheckSucceeded(sessionId))
+                    }
+                }
+            }
+            is GameStatusResult -> {
+                Log.d(p.wTq(""), p.wTq("") + result.status.statusCode)
+            }
+        }
+
+        return result
+    }
+}
