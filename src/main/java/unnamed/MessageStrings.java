@@ -191,4 +191,463 @@ public class MessageStrings extends NativeStrings {
 		return NativeStrings.lookupString(index);
 	}
 
+	public static String _۠ۊۢ_۬ۆ_ۡۏ_(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String _ۢۘۨ(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String _ۨۆۖۑ_۱_ۙۀۍۺۙێ۪(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String _۬ۼې(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String _ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String _ۭ۱_ۚ۬_ۍ(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String _۴ۅۜ_ۯۥ۹۫۰(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String _۸ۺۥےۣ۫ۏۼ۠ۿۨ(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String contextType(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String decode(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String decodeString(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String decrypt(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String entryAt(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String errorMessage(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String expectedType(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String fetchName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String fetchString(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String fetchText(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String fieldName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String fieldNames(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String fragment(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String get(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getAltKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getArgumentsKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getCellsKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getContextType(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getEngagementTypeKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getFieldName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getFirst(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getFrameIdKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getMessage(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getMessageAlt(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getMessageB(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getMessageC(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getMessageD(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getMessageField(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getMessageKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getMessageName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getMessageText(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getObjectName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getObjectTypeName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getOutcomeKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getPlainFieldName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getPossibleTypeB(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getPossibleTypeNames(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getSecond(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getStackTraceKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getStatusKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getTypeName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getTypeNames(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getTypenameKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String getVariableName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String jsonKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String key(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String keyOf(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String loadText(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookup(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookup1(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookup2(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookup3(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookup4(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookup5(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupEntry14(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupEntry20(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupEntry21(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupEntry23(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupEntry25(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupEntry3(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupEntry32(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupEntry33(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupEntry37(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessage(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessage01(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageA(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageAlt(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageB(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageC(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageExtra(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageLabel(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageOne(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageStrings1(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageStrings2(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageStrings3(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageText(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupMessageValue(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupParentLabel(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupPossibleTypes(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String lookupText(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String message(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String messageA(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String messageAt(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String parentKeyOf(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String parentViewKeyOf(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String readString(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String readText(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String resolve(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String resolveString(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String responseName(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String reveal(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String screenPortionKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String string(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String sys_memAvailableKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String sys_vmHWMKey(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String take(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String text(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String textAt(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String unpack(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String ۊۈ_ۻ۴ےۖ۷(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ(int index) {
+		return NativeStrings.lookupString(index);
+	}
+
+	public static String ۿ۳_۬۲ۺ(int index) {
+		return NativeStrings.lookupString(index);
+	}
 }

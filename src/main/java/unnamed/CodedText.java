@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Accessors that each return the string at the given index of the shared string table.
+ */
+public class CodedText extends NativeStrings {
+
+	public static String decode(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String unpack(int index) {
+		return NativeStrings.getString(index);
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Accessors that each return the string at the given index of the shared string table.
+ */
+public class DiscoveryStrings extends NativeStrings {
+
+	public static String text(int index) {
+		return NativeStrings.getString(index);
+	}
+}

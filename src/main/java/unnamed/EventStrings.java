@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Accessors that each return the string at the given index of the shared string table.
+ */
+public class EventStrings extends NativeStrings {
+
+	public static String tag(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String text(int index) {
+		return NativeStrings.getString(index);
+	}
+}

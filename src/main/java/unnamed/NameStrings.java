@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Accessors that each return the string at the given index of the shared string table.
+ */
+public class NameStrings extends NativeStrings {
+
+	public static String decode(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String get(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String nameString(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String string(int index) {
+		return NativeStrings.getString(index);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Accessors that each return the string at the given index of the shared string table.
+ */
+public class NameTable extends NativeStrings {
+
+	public static String decode(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String decodeEntry(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String lookup(int index) {
+		return NativeStrings.getString(index);
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Accessors that each return the string at the given index of the shared string table.
+ */
+public class StringStore extends NativeStrings {
+
+	public static String decode(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String get(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String getString(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String load(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String lookup(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String unpack(int index) {
+		return NativeStrings.getString(index);
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Accessors that each return the string at the given index of the shared string table.
+ */
+public class StringTableC extends NativeStrings {
+
+	public static String decode(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String decrypt(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String getInterfaceName(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String lookup(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String resolve(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String unpack(int index) {
+		return NativeStrings.getString(index);
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Accessors that each return the string at the given index of the shared string table.
+ */
+public class StringTableH extends NativeStrings {
+
+	public static String decode(int index) {
+		return NativeStrings.getString(index);
+	}
+
+	public static String resolve(int index) {
+		return NativeStrings.getString(index);
+	}
+}

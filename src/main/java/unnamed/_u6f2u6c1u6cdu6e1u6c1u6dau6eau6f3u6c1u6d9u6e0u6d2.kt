@@ -1,0 +1,128 @@
+package unnamed
+
+/** Accessors that each pass their id unchanged to the shared native lookup. */
+object _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2 : _u6d6_u6f2u6c6u6cau6cbu6c8u6c5u6cdu6c5u6c7u6e7u6ee() {
+
+    @JvmStatic
+    fun `_ۚے_ۢ۸ۗ۵ۍۘ_`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_ۢۘۨ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_ۤۧېۇ۴ۭۗە۶`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_ۦەۛۋ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۫_ە_۪ۂۣۗ۹_ۺ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۬ۨۀۑ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۬ۼې`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_ۭ۱_ۚ۬_ۍ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۰۠ۛۢ۳_ۙ_ۆ۰۫ۍ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۰ۧ_ۤۛ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۱ۑۯۣ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۴ۅۜ_ۯۥ۹۫۰`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۂ_ۢۋ_۳ۣۀ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۅۯۂۜۍۻیۃۆ_ے`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۅۿ۱_ہۦ_۱ۀۇ۴`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۊۈ_ۻ۴ےۖ۷`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۊۙۇۚ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `یۉ۶ۗۉ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ی۹_ۖ۲`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۏ۵ۧۋۤ__ۿ۲ۑۋۊ۠ۗ۠`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ې_ۀۈۏۛۢۀۂۡ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ېۭ۵ۼ۲__ەۻۻ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `۬ۨۀۑ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۮۗۥہ۱ۇۂۘےۭێۜۉ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۯۊۓ۟_ۿۗ_ێۂۃ۲`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۿۄۂۍ_ۑۿ__ۥۑۏ_`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `ۿ۳_۬۲ۺ`(id: Int): String = NativeStrings.getString(id)
+}
