@@ -1,0 +1,8 @@
+package com.netflix.cl.model;
+
+/**
+ * An HDR setting.
+ */
+public enum HDROption {
+    // No value is named in this program yet.
+}

@@ -1,0 +1,8 @@
+package com.netflix.cl.model;
+
+/**
+ * Where a log record came from.
+ */
+public enum LoggingSource {
+    // No value is named in this program yet.
+}

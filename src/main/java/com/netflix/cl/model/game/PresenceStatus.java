@@ -1,0 +1,9 @@
+package com.netflix.cl.model.game;
+
+/**
+ * Whether a player is online.
+ */
+public enum PresenceStatus {
+    online,
+    notAvailable
+}
