@@ -1,6 +1,7 @@
 package com.netflix.cl.model
 
 import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -14,6 +15,7 @@ class ErrorDetails(
     private val exception: String?,
     private val extra: Array<String>?,
 ) : Data() {
+    @Throws(JSONException::class)
     override fun toJSONObject(): JSONObject {
         val json = super.toJSONObject()
         ExtCLUtils.addStringToJson(json, "desc", desc)

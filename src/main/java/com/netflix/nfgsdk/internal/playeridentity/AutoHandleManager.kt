@@ -3,10 +3,10 @@ package com.netflix.nfgsdk.internal.playeridentity
 import android.content.Context
 import com.netflix.cl.Logger
 import com.netflix.cl.model.ErrorDetails
-import com.netflix.cl.model.event.discrete.game.mobile.FetchPlayerAutoGenHandlesEnd
-import com.netflix.cl.model.event.discrete.game.mobile.FetchPlayerAutoGenHandlesError
-import com.netflix.cl.model.event.discrete.game.mobile.SavePlayerHandleEnd
-import com.netflix.cl.model.event.discrete.game.mobile.SavePlayerHandleError
+import com.netflix.cl.model.event.discrete.game.cloud.FetchPlayerAutoGenHandlesEnd
+import com.netflix.cl.model.event.discrete.game.cloud.FetchPlayerAutoGenHandlesError
+import com.netflix.cl.model.event.discrete.game.cloud.SavePlayerHandleEnd
+import com.netflix.cl.model.event.discrete.game.cloud.SavePlayerHandleError
 import com.netflix.cl.model.event.discrete.game.mobile.ServePlayerAutoGenHandle
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.mediaclient.Log

@@ -5,7 +5,7 @@ import com.netflix.cl.model.event.discrete.game.ErrorOccurred
 import com.netflix.cl.model.event.discrete.game.SummarizeCloudSaveDB
 import com.netflix.cl.model.event.discrete.game.mobile.CloudSaveReadRequest
 import com.netflix.cl.model.event.discrete.game.mobile.CloudSaveWriteRequest
-import com.netflix.cl.model.game.CloudSaveDbRecord
+import com.netflix.cl.model.game.mobile.CloudSaveDbRecord
 import com.netflix.cl.model.game.CloudSaveReadType
 import com.netflix.cl.model.game.CloudSaveRequestStatus
 import com.netflix.cl.model.game.CloudSaveWriteType

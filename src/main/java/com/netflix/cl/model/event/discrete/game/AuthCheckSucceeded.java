@@ -1,0 +1,29 @@
+package com.netflix.cl.model.event.discrete.game;
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent;
+import com.netflix.cl.util.ExtCLUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The check of the signed-in user passed.
+ */
+public class AuthCheckSucceeded extends DiscreteEvent {
+    public static final String CONTEXT_TYPE = "game.AuthCheckSucceeded";
+
+    private String sessionId;
+
+    public AuthCheckSucceeded(String sessionId) {
+        super();
+        addContextType(CONTEXT_TYPE);
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public JSONObject toJSONObject() throws JSONException {
+        JSONObject json = super.toJSONObject();
+        ExtCLUtils.addStringToJson(json, "sessionId", sessionId);
+        return json;
+    }
+}

@@ -1,0 +1,33 @@
+package com.netflix.cl.model.event.discrete.game
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.PresenceStatus
+import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * The server told of another player's presence. Kotlin, so callers can name the arguments.
+ */
+class SocialPresenceUpdated(
+    private val presenceStatus: PresenceStatus?,
+    private val otherPlayerId: String?,
+    private val gamePlaySessionId: String?,
+) : DiscreteEvent() {
+    init {
+        addContextType(CONTEXT_TYPE)
+    }
+
+    @Throws(JSONException::class)
+    override fun toJSONObject(): JSONObject {
+        val json = super.toJSONObject()
+        ExtCLUtils.addObjectToJson(json, "presenceStatus", presenceStatus)
+        ExtCLUtils.addStringToJson(json, "otherPlayerId", otherPlayerId)
+        ExtCLUtils.addStringToJson(json, "gamePlaySessionId", gamePlaySessionId)
+        return json
+    }
+
+    companion object {
+        const val CONTEXT_TYPE = "game.SocialPresenceUpdated"
+    }
+}

@@ -1,0 +1,43 @@
+package com.netflix.cl.model.event.discrete.game.mobile;
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent;
+import com.netflix.cl.model.game.AchievementActionType;
+import com.netflix.cl.model.game.AchievementMetadata;
+import com.netflix.cl.util.ExtCLUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * An achievements operation started.
+ */
+public class AchievementEventStart extends DiscreteEvent {
+    public static final String CONTEXT_TYPE = "game.mobile.AchievementEventStart";
+
+    private String[] achievementIds;
+    private AchievementActionType actionType;
+    private AchievementMetadata metadata;
+    private String requestId;
+    private String sessionId;
+
+    public AchievementEventStart(String[] achievementIds, AchievementActionType actionType, AchievementMetadata metadata, String requestId, String sessionId) {
+        super();
+        addContextType(CONTEXT_TYPE);
+        this.achievementIds = achievementIds;
+        this.actionType = actionType;
+        this.metadata = metadata;
+        this.requestId = requestId;
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public JSONObject toJSONObject() throws JSONException {
+        JSONObject json = super.toJSONObject();
+        ExtCLUtils.addStringArrayToJson(json, "achievementIds", achievementIds);
+        ExtCLUtils.addObjectToJson(json, "actionType", actionType);
+        ExtCLUtils.addObjectToJson(json, "metadata", metadata);
+        ExtCLUtils.addStringToJson(json, "requestId", requestId);
+        ExtCLUtils.addStringToJson(json, "sessionId", sessionId);
+        return json;
+    }
+}
