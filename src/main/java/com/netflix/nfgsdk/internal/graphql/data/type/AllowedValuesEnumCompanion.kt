@@ -7,7 +7,7 @@ public class AllowedValuesEnumCompanion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Reads InterfaceTypeSchema01.type on each access; this companion stores no copy.
+   * Reads InterfaceTypeSchema01.schemaType on each access; this companion stores no copy.
    */
   public val type: EnumType
     get() = AllowedValuesEnum.type

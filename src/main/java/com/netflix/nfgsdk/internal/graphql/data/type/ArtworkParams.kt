@@ -15,5 +15,5 @@ data class ArtworkParams(
   
   val dimension: Optional<ArtworkDimension?>,
   
-  val features: Optional<FeatureFlags?>
+  val features: Optional<ImageFeatures?>
 )

@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.EnumType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 class ConsentEnumHolder private constructor() {
-    companion object {
+    constructor(marker: DefaultConstructorMarker?) : this()
         fun getEnumType(): EnumType {
             return ConsentEnumConstants.type
         }
@@ -13,8 +14,7 @@ class ConsentEnumHolder private constructor() {
          */
         fun fromRawValue(rawValue: String): ConsentEnumConstants {
             return ConsentEnumConstants.values().firstOrNull { it.rawValue == rawValue } ?:
-                    ConsentEnumConstants.unknown
+                    ConsentEnumConstants.UNKNOWN__
         }
-    }
 
 }

@@ -7,7 +7,7 @@ class ContentRatingEnumProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   fun getEnumType(): EnumType {
-    return ContentRatingEnum.enumType
+    return ContentRatingEnum.type
   }
 
   /**
@@ -20,6 +20,6 @@ class ContentRatingEnumProvider private constructor() {
         return value
       }
     }
-    return ContentRatingEnum.UNKNOWN
+    return ContentRatingEnum.UNKNOWN__
   }
 }

@@ -7,7 +7,7 @@ class ContentTypeProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   fun getEnumType(): EnumType {
-    return ContentType.enumType
+    return ContentType.type
   }
 
   /**
@@ -20,6 +20,6 @@ class ContentTypeProvider private constructor() {
         return value
       }
     }
-    return ContentType.UNKNOWN
+    return ContentType.UNKNOWN__
   }
 }

@@ -7,9 +7,9 @@ public class CustomScalarProviderOak private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     /**
-     * Delegates to CustomScalarTypeHolderOak; every instance returns the same holder field.
+     * Delegates to CustomScalarTypeHolder02; every instance returns the same holder field.
      */
     public fun getCustomScalarType(): CustomScalarType {
-        return CustomScalarTypeHolderOak.customScalarType
+        return CustomScalarTypeHolder02.customScalarType
     }
 }

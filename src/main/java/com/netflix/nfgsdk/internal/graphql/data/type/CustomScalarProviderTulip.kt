@@ -10,6 +10,6 @@ public class CustomScalarProviderTulip private constructor() {
      * Returns the holder's customScalarType directly; this provider stores and caches nothing.
      */
     public fun getCustomScalarType(): CustomScalarType {
-        return CustomScalarTypeHolderTulip.customScalarType
+        return CustomScalarTypeHolder01.customScalarType
     }
 }

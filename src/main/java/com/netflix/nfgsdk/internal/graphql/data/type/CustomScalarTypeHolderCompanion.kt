@@ -12,6 +12,6 @@ class CustomScalarTypeHolderCompanion private constructor() {
      * declaration.
      */
     fun `get`(): CustomScalarType {
-        return CustomScalarTypeHolder.`type`
+        return CustomScalarTypeHolder.customScalarType
     }
 }

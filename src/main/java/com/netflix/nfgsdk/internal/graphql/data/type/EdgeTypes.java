@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupTable;
 
 public abstract class EdgeTypes {
@@ -11,6 +13,6 @@ public abstract class EdgeTypes {
     static {
         String resolveStringTwo = StringLookupTable.resolveStringTwo(1864);
         // Mask 6 defaults the second and third arguments, so this type lists no interfaces.
-        objectType = new ObjectType(resolveStringTwo, null, null, 6, null);
+        objectType = new ObjectType(resolveStringTwo, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

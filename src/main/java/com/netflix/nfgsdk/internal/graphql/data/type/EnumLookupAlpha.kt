@@ -1,6 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 class EnumLookupAlpha private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
     /**
      * Each call scans every value in order; unmatched strings yield UNKNOWN__.
      */

@@ -15,6 +15,6 @@ public class EnumParserAtlas private constructor() {
                 return enum
             }
         }
-        return IdScalar.UNRECOGNIZED
+        return IdScalar.UNKNOWN__
     }
 }

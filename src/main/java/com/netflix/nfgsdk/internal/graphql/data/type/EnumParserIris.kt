@@ -15,6 +15,6 @@ public class EnumParserIris private constructor() {
                 return enum
             }
         }
-        return ScalarValue.UNRECOGNIZED
+        return ScalarValue.UNKNOWN__
     }
 }

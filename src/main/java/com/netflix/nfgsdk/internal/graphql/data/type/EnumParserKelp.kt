@@ -15,6 +15,6 @@ public class EnumParserKelp private constructor() {
                 return enum
             }
         }
-        return ProfileIconSize.UNRECOGNIZED
+        return ProfileIconSize.UNKNOWN__
     }
 }

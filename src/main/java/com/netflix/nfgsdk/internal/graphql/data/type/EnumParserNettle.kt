@@ -7,7 +7,7 @@ public class EnumParserNettle private constructor() {
 
     /**
      * First exact rawValue match wins; unmatched or empty input falls back to
-     * NestedKind.UNRECOGNIZED.
+     * NestedKind.UNKNOWN__.
      */
     public fun fromRawValue(rawValue: String): NestedKind {
         for (enum in NestedKind.values()) {
@@ -15,6 +15,6 @@ public class EnumParserNettle private constructor() {
                 return enum
             }
         }
-        return NestedKind.UNRECOGNIZED
+        return NestedKind.UNKNOWN__
     }
 }

@@ -15,6 +15,6 @@ public class EnumParserSage private constructor() {
                 return enum
             }
         }
-        return ItemKind.UNRECOGNIZED
+        return ItemKind.UNKNOWN__
     }
 }

@@ -1,10 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.EnumType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 class EnumTypeAdapterLg private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
   val `type`: EnumType
-    get() = ErrorReason.TYPE
+    get() = ErrorReason.type
 
   /**
    * Scans in declaration order; unknown raw values return UNKNOWN rather than throwing.
@@ -13,6 +15,6 @@ class EnumTypeAdapterLg private constructor() {
     for (value in ErrorReason.values()) {
       if (value.rawValue == rawValue) return value
     }
-    return ErrorReason.UNKNOWN
+    return ErrorReason.UNKNOWN__
   }
 }

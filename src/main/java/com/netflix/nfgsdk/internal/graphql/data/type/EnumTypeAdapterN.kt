@@ -1,6 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 class EnumTypeAdapterN private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
   /**
    * Exact, case-sensitive match; unrecognised raw values map to UNKNOWN instead of failing.
    */
@@ -8,6 +11,6 @@ class EnumTypeAdapterN private constructor() {
     for (value in EnumValueTypeO.values()) {
       if (value.rawValue == rawValue) return value
     }
-    return EnumValueTypeO.UNKNOWN
+    return EnumValueTypeO.UNKNOWN__
   }
 }

@@ -1,10 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.EnumType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 class EnumTypeAdapterN8 private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
   val `type`: EnumType
-    get() = EvidenceKind.TYPE
+    get() = EvidenceKind.type
 
   /**
    * Scans in declaration order; raw values not listed fall back to UNKNOWN.
@@ -13,6 +15,6 @@ class EnumTypeAdapterN8 private constructor() {
     for (value in EvidenceKind.values()) {
       if (value.rawValue == rawValue) return value
     }
-    return EvidenceKind.UNKNOWN
+    return EvidenceKind.UNKNOWN__
   }
 }

@@ -13,6 +13,6 @@ class EnumTypeProvider private constructor() {
     fun fromRawValue(rawValue: String): RelationMode {
         // Exact, case-sensitive scan; values() allocates a fresh array on every call, so avoid hot
         // loops.
-        return RelationMode.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: RelationMode.UNKNOWN
+        return RelationMode.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: RelationMode.UNKNOWN__
     }
 }

@@ -8,6 +8,6 @@ class EnumTypeProviderA1 private constructor() {
     // Falls back to UNKNOWN when no constant has the given raw value.
     fun fromRawValue(rawValue: String): ScalarNumber {
         // Exact, case-sensitive match; values() allocates a new array each call.
-        return ScalarNumber.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: ScalarNumber.UNKNOWN
+        return ScalarNumber.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: ScalarNumber.UNKNOWN__
     }
 }

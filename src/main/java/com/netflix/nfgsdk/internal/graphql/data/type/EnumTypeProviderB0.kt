@@ -8,6 +8,6 @@ class EnumTypeProviderB0 private constructor() {
     // Falls back to UNKNOWN when no constant has the given raw value.
     fun fromRawValue(rawValue: String): B0Value {
         // Exact, case-sensitive match; values() allocates a new array each call.
-        return B0Value.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: B0Value.UNKNOWN
+        return B0Value.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: B0Value.UNKNOWN__
     }
 }

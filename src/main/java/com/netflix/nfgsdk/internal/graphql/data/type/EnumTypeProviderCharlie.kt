@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.EnumType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 class EnumTypeProviderCharlie private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
     val enumType: EnumType
         get() = OrientationValue.type
 

@@ -20,6 +20,6 @@ public class EnumTypeProviderGinkgo private constructor() {
                 return enum
             }
         }
-        return LoginFailureCause.UNRECOGNIZED
+        return LoginFailureCause.UNKNOWN__
     }
 }

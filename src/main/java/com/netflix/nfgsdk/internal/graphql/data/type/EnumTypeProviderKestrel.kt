@@ -20,6 +20,6 @@ public class EnumTypeProviderKestrel private constructor() {
                 return enum
             }
         }
-        return AppType.UNRECOGNIZED
+        return AppType.UNKNOWN__
     }
 }

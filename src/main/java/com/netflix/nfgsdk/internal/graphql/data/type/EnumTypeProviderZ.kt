@@ -8,6 +8,6 @@ class EnumTypeProviderZ private constructor() {
     // Falls back to UNKNOWN when no constant has the given raw value.
     fun fromRawValue(rawValue: String): SaveSlotContinuation {
         // Exact, case-sensitive match; values() allocates a new array each call.
-        return SaveSlotContinuation.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: SaveSlotContinuation.UNKNOWN
+        return SaveSlotContinuation.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: SaveSlotContinuation.UNKNOWN__
     }
 }

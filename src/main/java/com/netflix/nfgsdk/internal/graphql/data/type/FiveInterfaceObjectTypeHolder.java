@@ -15,8 +15,8 @@ public abstract class FiveInterfaceObjectTypeHolder {
   static {
     // Five interfaces, kept in array order. Each holder's getType() initialises it before this
     // type exists.
-    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.Companion.getType(), InterfaceTypeA.Companion.getType(), InterfaceTypeC.Companion.getType(), InterfaceTypeHolder2.Companion.getType(), InterfaceTypePlain.Companion.getType()});
+    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.interfaceType, InterfaceTypeA.type, InterfaceTypeC.type, InterfaceTypeHolder2.type, InterfaceTypePlain.interfaceType});
     // Mask 2 defaults only the second argument, so the interface list passed third is used.
-    type = new ObjectType(SecondaryStrings.getString2(1798), null, interfaces, 2, null);
+    type = new ObjectType(SecondaryStrings.getString2(1798), CollectionsKt.emptyList(), interfaces);
   }
 }

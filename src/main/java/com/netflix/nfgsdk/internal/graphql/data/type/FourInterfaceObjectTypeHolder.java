@@ -15,8 +15,8 @@ public abstract class FourInterfaceObjectTypeHolder {
   static {
     // Four interfaces, kept in array order. Each getType() initialises that holder before the list
     // is built.
-    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.Companion.getType(), InterfaceTypeNoSupertypes.Companion.getType(), InterfaceTypeHolderOgAlt.Companion.getType(), LeafInterfaceType.Companion.getType()});
+    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.type, InterfaceTypeNoSupertypes.type, InterfaceTypeHolderOgAlt.Companion.getType(), LeafInterfaceType.Companion.getType()});
     // Mask 2 defaults only the second argument, so the list passed third is used.
-    type = new ObjectType(CodeTable.getString4(1825), null, interfaces, 2, null);
+    type = new ObjectType(CodeTable.getString4(1825), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -1,10 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.EnumType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 class FriendshipEnumTypeAdapter private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
   val `type`: EnumType
-    get() = EnumValueType.TYPE
+    get() = EnumValueType.type
 
   /**
    * Exact, case-sensitive match; any raw value not listed falls back to UNKNOWN.
@@ -13,6 +15,6 @@ class FriendshipEnumTypeAdapter private constructor() {
     for (value in EnumValueType.values()) {
       if (value.rawValue == rawValue) return value
     }
-    return EnumValueType.UNKNOWN
+    return EnumValueType.UNKNOWN__
   }
 }

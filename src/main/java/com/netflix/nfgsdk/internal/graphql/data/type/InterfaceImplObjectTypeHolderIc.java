@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LabelTableOne;
 
 public abstract class InterfaceImplObjectTypeHolderIc {
-    public static final InterfaceImplObjectTypeHolderIcCompanion Companion = new InterfaceImplObjectTypeHolderIcCompanion(null);
+    public static final InterfaceImplObjectTypeHolderIcCompanion Companion = InterfaceImplObjectTypeHolderIcCompanion.INSTANCE;
     public static final ObjectType type;
 
     static {
@@ -17,6 +17,6 @@ public abstract class InterfaceImplObjectTypeHolderIc {
         InterfaceType[] ifaces = {InterfaceTypeHolderDa.Companion.getType(), PlainInterfaceType.Companion.getType()};
         String resolveInterfaceName = LabelTableOne.lookupInterfaceName(1003);
         // Mask 2 (binary 010) defaults only the second argument, so the interface list is kept.
-        type = new ObjectType(resolveInterfaceName, null, CollectionsKt.listOf(ifaces), 2, null);
+        type = new ObjectType(resolveInterfaceName, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));
     }
 }

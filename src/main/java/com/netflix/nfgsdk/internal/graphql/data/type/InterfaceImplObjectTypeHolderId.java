@@ -8,14 +8,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.IndexedNames;
 
 public abstract class InterfaceImplObjectTypeHolderId {
-    public static final InterfaceImplObjectTypeHolderIdCompanion Companion = new InterfaceImplObjectTypeHolderIdCompanion(null);
+    public static final InterfaceImplObjectTypeHolderIdCompanion Companion = InterfaceImplObjectTypeHolderIdCompanion.INSTANCE;
     public static final ObjectType type;
 
     static {
         // Each interface holder is initialized on this read; the list keeps this array's order.
-        InterfaceType[] ifaces = {InterfaceTypeHolderRa.Companion.getType(), InterfaceTypePlain.Companion.getType()};
+        InterfaceType[] ifaces = {InterfaceTypeHolderRa.Companion.getType(), InterfaceTypePlain.interfaceType};
         String indexedName = IndexedNames.getIndexedName(1016);
         // Mask 2 defaults only the second argument; the third, the interface list, is used.
-        type = new ObjectType(indexedName, null, CollectionsKt.listOf(ifaces), 2, null);
+        type = new ObjectType(indexedName, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));
     }
 }

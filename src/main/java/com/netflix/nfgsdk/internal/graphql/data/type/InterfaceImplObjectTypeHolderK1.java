@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupFirst;
 
 public abstract class InterfaceImplObjectTypeHolderK1 {
-    public static final InterfaceImplObjectTypeHolderK1Companion Companion = new InterfaceImplObjectTypeHolderK1Companion(null);
+    public static final Description Companion = Description.INSTANCE;
     public static final ObjectType type;
 
     static {
@@ -17,6 +17,6 @@ public abstract class InterfaceImplObjectTypeHolderK1 {
         InterfaceType[] ifaces = {InterfaceTypeHolderM1.Companion.getType(), InterfaceTypeHolderT9.Companion.getType()};
         String interfaceName = StringLookupFirst.getInterfaceName(1261);
         // Mask 2 (binary 010) defaults only the second argument; the interface list is used.
-        type = new ObjectType(interfaceName, null, CollectionsKt.listOf(ifaces), 2, null);
+        type = new ObjectType(interfaceName, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.IndexedNamesAlias;
 
 public abstract class InterfaceImplObjectTypeHolderKc {
-    public static final InterfaceImplObjectTypeHolderKcCompanion Companion = new InterfaceImplObjectTypeHolderKcCompanion(null);
+    public static final InterfaceImplObjectTypeHolderKcCompanion Companion = InterfaceImplObjectTypeHolderKcCompanion.INSTANCE;
     public static final ObjectType type;
 
     static {
@@ -16,6 +16,6 @@ public abstract class InterfaceImplObjectTypeHolderKc {
         InterfaceType[] ifaces = {InterfaceTypeHolderX9.Companion.getType(), InterfaceTypeHolderOf.Companion.getType()};
         String aliasImpl = IndexedNamesAlias.getAliasImpl(1370);
         // Mask 2 defaults only the second argument; the third, the interface list, is used.
-        type = new ObjectType(aliasImpl, null, CollectionsKt.listOf(ifaces), 2, null);
+        type = new ObjectType(aliasImpl, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.SecondaryStrings;
 
 public abstract class InterfaceImplObjectTypeHolderMc {
-    public static final InterfaceImplObjectTypeHolderMcCompanion Companion = new InterfaceImplObjectTypeHolderMcCompanion(null);
+    public static final ObjectTypeAdapterLc Companion = new ObjectTypeAdapterLc(null);
     public static final ObjectType type;
 
     static {
@@ -16,6 +16,6 @@ public abstract class InterfaceImplObjectTypeHolderMc {
         InterfaceType[] ifaces = {InterfaceTypeHolderX9.Companion.getType(), InterfaceTypeHolderOf.Companion.getType()};
         String lookupSecondaryAlias = SecondaryStrings.lookupSecondaryAlias(1595);
         // Mask 2 (binary 010) defaults only the second argument; the interface list is used.
-        type = new ObjectType(lookupSecondaryAlias, null, CollectionsKt.listOf(ifaces), 2, null);
+        type = new ObjectType(lookupSecondaryAlias, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));
     }
 }

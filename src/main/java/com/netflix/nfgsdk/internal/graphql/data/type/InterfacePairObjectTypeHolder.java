@@ -14,8 +14,8 @@ public abstract class InterfacePairObjectTypeHolder {
   public static final ObjectType type;
   static {
     // Referencing InterfaceTypeHolderOf here initialises that holder before this type is built.
-    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.Companion.getType(), InterfaceTypeHolderOf.Companion.getType()});
+    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.Companion.getType()});
     // Mask 2 defaults only the second argument, so the interface list is used.
-    type = new ObjectType(IndexedNames.getString2(1806), null, interfaces, 2, null);
+    type = new ObjectType(IndexedNames.getString2(1806), CollectionsKt.emptyList(), interfaces);
   }
 }

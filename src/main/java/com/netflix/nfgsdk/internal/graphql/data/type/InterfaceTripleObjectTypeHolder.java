@@ -10,13 +10,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.SecondaryStrings;
 
 public abstract class InterfaceTripleObjectTypeHolder {
-  public static final ObjectTypeProvider10 Companion = new ObjectTypeProvider10(null);
+  public static final ObjectTypeProvider10 Companion = ObjectTypeProvider10.INSTANCE;
   public static final ObjectType type;
   static {
     // The same three interfaces, in the same order, as InterfacedObjectTypeHolder. Each holder is
     // initialised first.
-    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.Companion.getType(), InterfaceTypeHolder2.Companion.getType(), InterfaceTypePlain.Companion.getType()});
+    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.type, InterfaceTypePlain.interfaceType});
     // Mask 2 defaults only the second argument, so the interface list is used.
-    type = new ObjectType(SecondaryStrings.getString3(1990), null, interfaces, 2, null);
+    type = new ObjectType(SecondaryStrings.getString3(1990), CollectionsKt.emptyList(), interfaces);
   }
 }

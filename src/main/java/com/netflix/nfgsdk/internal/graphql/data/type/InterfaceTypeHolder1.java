@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.InterfaceType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupTable;
 
 public abstract class InterfaceTypeHolder1
@@ -10,5 +12,5 @@ public abstract class InterfaceTypeHolder1
     /**
      * The 6 defaults both optional arguments, so this interface is built from its name alone.
      */
-    public static final InterfaceType type = new InterfaceType(StringLookupTable.getInterfaceTypeName(2623), null, null, 6, null);
+    public static final InterfaceType type = new InterfaceType(StringLookupTable.getInterfaceTypeName(2623), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.InterfaceType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Private constructor keeps this a holder; the interface type comes from the companion.
  */
 class InterfaceTypeHolderBravo private constructor() {
-    companion object {
+    constructor(marker: DefaultConstructorMarker?) : this()
         fun getType(): InterfaceType {
             return InterfaceTypeB.type
         }
-    }
 
 }

@@ -7,9 +7,9 @@ class InterfaceTypeHolderMhProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to InterfaceTypeHolderMh.interfaceType; the constructor marker is never read here.
+   * Delegates to InterfaceTypeMh.interfaceType; the constructor marker is never read here.
    */
   fun getInterfaceType(): InterfaceType {
-    return InterfaceTypeHolderMh.interfaceType
+    return InterfaceTypeMh.interfaceType
   }
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.InterfaceType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupFirst;
 
 public abstract class InterfaceTypeHolderOf {
@@ -9,5 +11,5 @@ public abstract class InterfaceTypeHolderOf {
   /**
    * Mask 6 defaults the second and third arguments, so both nulls are ignored.
    */
-  public static final InterfaceType type = new InterfaceType(StringLookupFirst.getString2(1810), null, null, 6, null);
+  public static final InterfaceType type = new InterfaceType(StringLookupFirst.getString2(1810), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -7,9 +7,9 @@ class InterfaceTypeHolderOgProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to InterfaceTypeHolderOg.interfaceType; the constructor marker is never read here.
+   * Delegates to InterfaceTypeOg.interfaceType; the constructor marker is never read here.
    */
   fun getInterfaceType(): InterfaceType {
-    return InterfaceTypeHolderOg.interfaceType
+    return InterfaceTypeOg.interfaceType
   }
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.InterfaceType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AltStringLookupTable;
 
 public abstract class InterfaceTypeNoSupertypes {
@@ -11,5 +13,5 @@ public abstract class InterfaceTypeNoSupertypes {
     /**
      * An interface with no supertypes. Its name is fetched once, when the class loads.
      */
-    public static final InterfaceType type = new InterfaceType(AltStringLookupTable.getInterfaceName(2373), null, null, 6, null);
+    public static final InterfaceType type = new InterfaceType(AltStringLookupTable.getInterfaceName(2373), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

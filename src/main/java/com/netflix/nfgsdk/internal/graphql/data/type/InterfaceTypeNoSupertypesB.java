@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.InterfaceType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringTableA;
 
 public abstract class InterfaceTypeNoSupertypesB {
@@ -11,5 +13,5 @@ public abstract class InterfaceTypeNoSupertypesB {
     /**
      * An interface with no supertypes. Its name is fetched once, at class load.
      */
-    public static final InterfaceType type = new InterfaceType(StringTableA.getInterfaceName(2526), null, null, 6, null);
+    public static final InterfaceType type = new InterfaceType(StringTableA.getInterfaceName(2526), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -10,6 +10,6 @@ public class InterfaceTypeProviderDahlia private constructor() {
      * Returns the holder's interface type as is; this provider keeps no state.
      */
     public fun getInterfaceType(): InterfaceType {
-        return InterfaceTypeHolderDahlia.interfaceType
+        return InterfaceTypeHolder01.interfaceType
     }
 }

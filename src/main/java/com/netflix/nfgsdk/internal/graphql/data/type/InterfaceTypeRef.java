@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.InterfaceType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableTwo;
 
 public abstract class InterfaceTypeRef {
@@ -11,6 +13,6 @@ public abstract class InterfaceTypeRef {
     static {
         String lookupTextOne = LabelTableTwo.lookupTextOne(1552);
         // Mask 6 defaults the second and third arguments, so both nulls passed there are ignored.
-        interfaceType = new InterfaceType(lookupTextOne, null, null, 6, null);
+        interfaceType = new InterfaceType(lookupTextOne, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -7,5 +7,5 @@ public class InterfaceTypeSchema01Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: InterfaceType
-    get() = InterfaceTypeSchema01.type
+    get() = InterfaceTypeSchema01.schemaType
 }

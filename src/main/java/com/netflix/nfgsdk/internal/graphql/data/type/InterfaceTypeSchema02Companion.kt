@@ -7,8 +7,8 @@ public class InterfaceTypeSchema02Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to InterfaceTypeSchema02.type on every read; nothing is cached here.
+   * Delegates to InterfaceTypeSchema02.schemaType on every read; nothing is cached here.
    */
   public val type: InterfaceType
-    get() = InterfaceTypeSchema02.type
+    get() = InterfaceTypeSchema02.schemaType
 }

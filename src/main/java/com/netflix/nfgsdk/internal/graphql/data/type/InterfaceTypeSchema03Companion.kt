@@ -7,8 +7,8 @@ public class InterfaceTypeSchema03Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Reads InterfaceTypeSchema03.type on each access; this class holds no copy.
+   * Reads InterfaceTypeSchema03.schemaType on each access; this class holds no copy.
    */
   public val type: InterfaceType
-    get() = InterfaceTypeSchema03.type
+    get() = InterfaceTypeSchema03.schemaType
 }

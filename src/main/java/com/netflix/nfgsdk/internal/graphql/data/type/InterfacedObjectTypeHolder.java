@@ -15,8 +15,8 @@ public abstract class InterfacedObjectTypeHolder {
   static {
     // The interfaces stay in array order. Each getType() initialises its holder before the list is
     // built.
-    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.Companion.getType(), InterfaceTypeHolder2.Companion.getType(), InterfaceTypePlain.Companion.getType()});
+    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.type, InterfaceTypePlain.interfaceType});
     // Mask 2 defaults only the second argument, so the interface list passed third is used.
-    type = new ObjectType(AltStringLookupTable.getString(1686), null, interfaces, 2, null);
+    type = new ObjectType(AltStringLookupTable.getString(1686), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -16,6 +16,6 @@ public abstract class ListedObjectTypeHolder {
     // A single-element list, so this type implements exactly one interface.
     List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderJ0.Companion.getType());
     // Mask 2 defaults only the second argument, so the interface list is kept.
-    type = new ObjectType(CodeTable.getString(1661), null, interfaces, 2, null);
+    type = new ObjectType(CodeTable.getString(1661), CollectionsKt.emptyList(), interfaces);
   }
 }

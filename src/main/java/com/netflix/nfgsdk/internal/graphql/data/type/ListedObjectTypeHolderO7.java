@@ -16,6 +16,6 @@ public abstract class ListedObjectTypeHolderO7 {
     // Same single interface as ListedObjectTypeHolder and ListedObjectTypeHolderQ7.
     List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypeHolderJ0.Companion.getType());
     // Mask 2 defaults only the second argument, so this list is used.
-    type = new ObjectType(StringLookupFirst.getString(1781), null, interfaces, 2, null);
+    type = new ObjectType(StringLookupFirst.getString(1781), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -15,8 +15,8 @@ public abstract class MultiInterfaceObjectTypeHolder {
   static {
     // Four interfaces, kept in this order. Each holder is initialised by its getType() before the
     // list is built.
-    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.Companion.getType(), PlainInterfaceTypeAlt.Companion.getType(), InterfaceTypeB.Companion.getType(), InterfaceTypeA.Companion.getType()});
+    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.Companion.getType(), PlainInterfaceTypeAlt.type, InterfaceTypeB.type, InterfaceTypeA.type});
     // Mask 2 defaults only the second argument, so the interface list is used.
-    type = new ObjectType(LabelTableOne.getString(1748), null, interfaces, 2, null);
+    type = new ObjectType(LabelTableOne.getString(1748), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.SecondaryCodeTable;
 
 public abstract class MultiInterfaceObjectTypeHolderJb {
-    public static final MultiInterfaceObjectTypeHolderJbCompanion Companion = new MultiInterfaceObjectTypeHolderJbCompanion(null);
+    public static final MultiInterfaceObjectTypeHolderJbCompanion Companion = MultiInterfaceObjectTypeHolderJbCompanion.INSTANCE;
     public static final ObjectType type;
 
     static {
@@ -17,6 +17,6 @@ public abstract class MultiInterfaceObjectTypeHolderJb {
         InterfaceType[] ifaces = {InterfaceTypeHolderX9.Companion.getType(), InterfaceTypeHolderOf.Companion.getType(), InterfaceTypeHolderYf.Companion.getType()};
         String resolveSecondaryName = SecondaryCodeTable.resolveSecondaryName(1234);
         // Mask 2 defaults only the second argument, so the three-interface list is kept.
-        type = new ObjectType(resolveSecondaryName, null, CollectionsKt.listOf(ifaces), 2, null);
+        type = new ObjectType(resolveSecondaryName, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.IndexedNamesAlias;
 
 public abstract class MultiInterfaceObjectTypeHolderLb {
-    public static final MultiInterfaceObjectTypeHolderLbCompanion Companion = new MultiInterfaceObjectTypeHolderLbCompanion(null);
+    public static final MultiInterfaceObjectTypeHolderLbCompanion Companion = MultiInterfaceObjectTypeHolderLbCompanion.INSTANCE;
     public static final ObjectType type;
 
     static {
@@ -16,6 +16,6 @@ public abstract class MultiInterfaceObjectTypeHolderLb {
         InterfaceType[] ifaces = {InterfaceTypeHolderX9.Companion.getType(), InterfaceTypeHolderOf.Companion.getType(), InterfaceTypeHolderYf.Companion.getType()};
         String aliasUnion = IndexedNamesAlias.getAliasUnion(1493);
         // Mask 2 defaults only the second argument, so the three-interface list is kept.
-        type = new ObjectType(aliasUnion, null, CollectionsKt.listOf(ifaces), 2, null);
+        type = new ObjectType(aliasUnion, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));
     }
 }

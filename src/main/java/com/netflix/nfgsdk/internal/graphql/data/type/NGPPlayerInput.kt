@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * The id field is typed Optional.Absent, so it can never carry a value.
+ * Both fields default to Absent; the adapter writes each only when it is Present.
  */
 data class NGPPlayerInput(
-    val id: Optional.Absent,
-    val handle: Optional<NGPPlayerHandleInput>,
+    val id: Optional<String?> = Optional.Absent,
+    val handle: Optional<String?> = Optional.Absent,
   )

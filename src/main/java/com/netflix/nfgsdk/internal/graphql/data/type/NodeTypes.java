@@ -9,15 +9,15 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LocalizedStrings;
 
 public abstract class NodeTypes {
-    public static final NodeTypesCompanion companion = new NodeTypesCompanion(null);
+    public static final NodeTypesProvider companion = new NodeTypesProvider(null);
     public static final ObjectType objectType;
 
     static {
         List listOf;
         // A single interface goes into a one-element list.
-        listOf = CollectionsKt.listOf(InterfaceTypeB.companion.getInterfaceType());
+        listOf = CollectionsKt.listOf(InterfaceTypeB.type);
         String fetchText41 = LocalizedStrings.fetchText41(1629);
         // Mask 2 defaults the second argument and keeps the interface list.
-        objectType = new ObjectType(fetchText41, null, listOf, 2, null);
+        objectType = new ObjectType(fetchText41, CollectionsKt.emptyList(), listOf);
     }
 }

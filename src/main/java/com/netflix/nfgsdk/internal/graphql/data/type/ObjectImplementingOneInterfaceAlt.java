@@ -19,6 +19,6 @@ public abstract class ObjectImplementingOneInterfaceAlt {
         listOf = CollectionsKt.listOf(SingleInterfaceTypeAlt.Companion.getType());
         // This type is the middle member of ThreeMemberUnionTypeAlt. Mask 2 keeps its one
         // supertype.
-        type = new ObjectType(CodeTable.lookupCodeText(355), null, listOf, 2, null);
+        type = new ObjectType(CodeTable.lookupCodeText(355), CollectionsKt.emptyList(), listOf);
     }
 }

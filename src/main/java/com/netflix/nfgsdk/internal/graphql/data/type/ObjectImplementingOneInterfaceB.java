@@ -16,8 +16,8 @@ public abstract class ObjectImplementingOneInterfaceB {
     static {
         List listOf;
         // Same single supertype as ObjectImplementingOneInterfaceC.
-        listOf = CollectionsKt.listOf(InterfaceTypePlain.Companion.getType());
+        listOf = CollectionsKt.listOf(InterfaceTypePlain.interfaceType);
         // Mask 2 defaults the second argument, and the list is passed.
-        type = new ObjectType(LabelStrings.lookupLabelText(644), null, listOf, 2, null);
+        type = new ObjectType(LabelStrings.lookupLabelText(644), CollectionsKt.emptyList(), listOf);
     }
 }

@@ -16,8 +16,8 @@ public abstract class ObjectImplementingOneInterfaceC {
     static {
         List listOf;
         // Same sole supertype as ObjectImplementingOneInterfaceB.
-        listOf = CollectionsKt.listOf(InterfaceTypePlain.Companion.getType());
+        listOf = CollectionsKt.listOf(InterfaceTypePlain.interfaceType);
         // Mask 2 defaults only the second argument, so this list applies.
-        type = new ObjectType(LabelStrings.lookupLabelName(761), null, listOf, 2, null);
+        type = new ObjectType(LabelStrings.lookupLabelName(761), CollectionsKt.emptyList(), listOf);
     }
 }

@@ -17,8 +17,8 @@ public abstract class ObjectImplementingOneInterfaceD {
         List listOf;
         // InterfaceTypeB also appears in ObjectImplementingTwoInterfacesAlt and
         // ObjectImplementingThreeInterfacesAlt.
-        listOf = CollectionsKt.listOf(InterfaceTypeB.Companion.getType());
+        listOf = CollectionsKt.listOf(InterfaceTypeB.type);
         // Mask 2 keeps the list.
-        type = new ObjectType(LabelTableB.lookupLabelValue(772), null, listOf, 2, null);
+        type = new ObjectType(LabelTableB.lookupLabelValue(772), CollectionsKt.emptyList(), listOf);
     }
 }

@@ -17,8 +17,8 @@ public abstract class ObjectImplementingPlainInterface {
         List listOf;
         // Reading PlainInterfaceType2.Companion initializes that class first if it is not yet
         // loaded.
-        listOf = CollectionsKt.listOf(PlainInterfaceType2.Companion.getType());
+        listOf = CollectionsKt.listOf(PlainInterfaceType2.type);
         // Mask 2 (binary 010) defaults only the second argument, so the list above is used.
-        type = new ObjectType(MessageStrings.lookupMessageLabel(293), null, listOf, 2, null);
+        type = new ObjectType(MessageStrings.lookupMessageLabel(293), CollectionsKt.emptyList(), listOf);
     }
 }

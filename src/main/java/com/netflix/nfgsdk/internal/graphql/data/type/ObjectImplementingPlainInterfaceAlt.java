@@ -17,8 +17,8 @@ public abstract class ObjectImplementingPlainInterfaceAlt {
         List listOf;
         // Same single supertype as ObjectImplementingPlainInterface and
         // ObjectImplementingPlainInterfaceB.
-        listOf = CollectionsKt.listOf(PlainInterfaceType2.Companion.getType());
+        listOf = CollectionsKt.listOf(PlainInterfaceType2.type);
         // Mask 2 keeps the list and defaults the second argument.
-        type = new ObjectType(StringLookupTable.lookupStringTableEntry(592), null, listOf, 2, null);
+        type = new ObjectType(StringLookupTable.lookupStringTableEntry(592), CollectionsKt.emptyList(), listOf);
     }
 }

@@ -16,8 +16,8 @@ public abstract class ObjectImplementingPlainInterfaceB {
     static {
         List listOf;
         // The third type here implementing only PlainInterfaceType2.
-        listOf = CollectionsKt.listOf(PlainInterfaceType2.Companion.getType());
+        listOf = CollectionsKt.listOf(PlainInterfaceType2.type);
         // Mask 2 defaults the second argument and keeps this list.
-        type = new ObjectType(StringLookupTable.lookupStringTableLabel(785), null, listOf, 2, null);
+        type = new ObjectType(StringLookupTable.lookupStringTableLabel(785), CollectionsKt.emptyList(), listOf);
     }
 }

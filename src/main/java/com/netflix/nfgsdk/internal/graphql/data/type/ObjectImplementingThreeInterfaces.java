@@ -18,8 +18,8 @@ public abstract class ObjectImplementingThreeInterfaces {
         List listOf;
         // InterfaceTypePlain is also listed last by ObjectImplementingThreeInterfacesThird. listOf
         // keeps the order as written.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.Companion.getType(), InterfaceTypeA.Companion.getType(), InterfaceTypePlain.Companion.getType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.interfaceType, InterfaceTypeA.type, InterfaceTypePlain.interfaceType});
         // Mask 2 defaults the second argument but passes this three-entry list.
-        type = new ObjectType(SecondaryStrings.lookupSecondaryText(304), null, listOf, 2, null);
+        type = new ObjectType(SecondaryStrings.lookupSecondaryText(304), CollectionsKt.emptyList(), listOf);
     }
 }

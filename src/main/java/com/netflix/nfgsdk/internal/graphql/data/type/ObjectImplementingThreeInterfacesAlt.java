@@ -18,8 +18,8 @@ public abstract class ObjectImplementingThreeInterfacesAlt {
         List listOf;
         // Each getType read initializes that holder class first. PlainInterfaceTypeAlt itself
         // declares no supertypes.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{PrimaryInterfaceTypeAlt.Companion.getType(), PlainInterfaceTypeAlt.Companion.getType(), InterfaceTypeB.Companion.getType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{PrimaryInterfaceTypeAlt.Companion.getType(), PlainInterfaceTypeAlt.type, InterfaceTypeB.type});
         // Mask 2 keeps this three-entry list and defaults only the second argument.
-        type = new ObjectType(LocalizedStringsAlt.lookupAltText(332), null, listOf, 2, null);
+        type = new ObjectType(LocalizedStringsAlt.lookupAltText(332), CollectionsKt.emptyList(), listOf);
     }
 }

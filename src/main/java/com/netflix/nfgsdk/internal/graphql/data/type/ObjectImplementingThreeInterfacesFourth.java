@@ -18,8 +18,8 @@ public abstract class ObjectImplementingThreeInterfacesFourth {
         List listOf;
         // Starts with the same two interfaces as ObjectImplementingTwoInterfaces, then adds
         // InterfaceTypeHolder4.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.Companion.getType(), PairedInterfaceType.Companion.getType(), InterfaceTypeHolder4.Companion.getType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, PairedInterfaceType.Companion.getType(), InterfaceTypeHolder4.type});
         // Mask 2 defaults the second argument only.
-        type = new ObjectType(PrimaryStrings.lookupPrimaryName(747), null, listOf, 2, null);
+        type = new ObjectType(PrimaryStrings.lookupPrimaryName(747), CollectionsKt.emptyList(), listOf);
     }
 }

@@ -18,8 +18,8 @@ public abstract class ObjectImplementingThreeInterfacesThird {
         List listOf;
         // Shares InterfaceTypePlain, in last position, with ObjectImplementingThreeInterfaces. The
         // other two entries differ.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.Companion.getType(), InterfaceTypeHolder2.Companion.getType(), InterfaceTypePlain.Companion.getType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.type, InterfaceTypePlain.interfaceType});
         // Mask 2 defaults the second argument, and this list is used.
-        type = new ObjectType(MessageStrings.lookupMessageKey(552), null, listOf, 2, null);
+        type = new ObjectType(MessageStrings.lookupMessageKey(552), CollectionsKt.emptyList(), listOf);
     }
 }

@@ -18,8 +18,8 @@ public abstract class ObjectImplementingTwoInterfaces {
         List listOf;
         // Same two interfaces, in the same order, as ObjectImplementingTwoInterfacesB.
         // ObjectImplementingThreeInterfacesFourth adds a third.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.Companion.getType(), PairedInterfaceType.Companion.getType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, PairedInterfaceType.Companion.getType()});
         // Mask 2 defaults only the second argument.
-        type = new ObjectType(SecondaryCodeTable.lookupSecondaryCode(456), null, listOf, 2, null);
+        type = new ObjectType(SecondaryCodeTable.lookupSecondaryCode(456), CollectionsKt.emptyList(), listOf);
     }
 }

@@ -18,8 +18,8 @@ public abstract class ObjectImplementingTwoInterfacesAlt {
         List listOf;
         // Two entries. InterfaceTypeB is also the sole supertype of
         // ObjectImplementingOneInterfaceD.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.Companion.getType(), InterfaceTypePlainAlt.Companion.getType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.type, InterfaceTypePlainAlt.interfaceType});
         // Mask 2 defaults the second argument only.
-        type = new ObjectType(LocalizedStrings.lookupLocalizedText(570), null, listOf, 2, null);
+        type = new ObjectType(LocalizedStrings.lookupLocalizedText(570), CollectionsKt.emptyList(), listOf);
     }
 }

@@ -18,8 +18,8 @@ public abstract class ObjectImplementingTwoInterfacesB {
         List listOf;
         // Same interface list as ObjectImplementingTwoInterfaces. The two types differ only in
         // their name lookup.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.Companion.getType(), PairedInterfaceType.Companion.getType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, PairedInterfaceType.Companion.getType()});
         // Mask 2 keeps this list.
-        type = new ObjectType(LocalizedStrings.lookupLocalizedName(665), null, listOf, 2, null);
+        type = new ObjectType(LocalizedStrings.lookupLocalizedName(665), CollectionsKt.emptyList(), listOf);
     }
 }

@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 class ObjectTypeAdapterL7 private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
   /**
    * Private constructor means no instances; getter rereads ObjectTypeHolderM7 each access.
    */

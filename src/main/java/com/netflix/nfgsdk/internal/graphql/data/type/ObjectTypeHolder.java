@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelStrings;
 
 public abstract class ObjectTypeHolder {
@@ -11,6 +13,6 @@ public abstract class ObjectTypeHolder {
     static {
         String lookupLabelOne = LabelStrings.lookupLabelOne(1616);
         // Mask 6 defaults the second and third arguments, so this type lists no interfaces.
-        objectType = new ObjectType(lookupLabelOne, null, null, 6, null);
+        objectType = new ObjectType(lookupLabelOne, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

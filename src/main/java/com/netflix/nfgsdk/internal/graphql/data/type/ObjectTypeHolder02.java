@@ -12,5 +12,5 @@ public abstract class ObjectTypeHolder02 {
      * Object type with no key fields that implements a single interface, taken from
      * PlainInterfaceType2's companion.
      */
-    public static final ObjectType objectType = new ObjectType(IndexedNames.getIndexedNameB(878), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.companion.getInterfaceType()));
+    public static final ObjectType objectType = new ObjectType(IndexedNames.getIndexedNameB(878), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

@@ -13,5 +13,5 @@ public abstract class ObjectTypeHolder03 {
      * No key fields. It implements two interfaces, listed in array order: InterfaceTypeB first,
      * then InterfaceTypePlain.
      */
-    public static final ObjectType objectType = new ObjectType(AltStringLookupTable.getAltString(885), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.companion.getInterfaceType(), InterfaceTypePlain.companion.getInterfaceType()}));
+    public static final ObjectType objectType = new ObjectType(AltStringLookupTable.getAltString(885), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.type, InterfaceTypePlain.interfaceType}));
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeHolder04 {
      * Object type with no key fields that implements only the interface exposed by
      * PlainInterfaceType2's companion.
      */
-    public static final ObjectType objectType = new ObjectType(MessageStrings.lookupMessage3(897), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.companion.getInterfaceType()));
+    public static final ObjectType objectType = new ObjectType(MessageStrings.lookupMessage3(897), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

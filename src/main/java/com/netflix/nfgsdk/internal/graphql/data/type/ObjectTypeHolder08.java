@@ -13,5 +13,5 @@ public abstract class ObjectTypeHolder08 {
      * No key fields. It implements five interfaces, the longest list among these holders. The list
      * keeps the array's order, with InterfaceTypeHolder5 first and InterfaceTypePlain last.
      */
-    public static final ObjectType objectType = new ObjectType(SecondaryCodeTable.getSecondaryCode(1018), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.companion.getInterfaceType(), InterfaceTypeA.companion.getInterfaceType(), InterfaceTypeC.companion.getInterfaceType(), InterfaceTypeHolder2.companion.getInterfaceType(), InterfaceTypePlain.companion.getInterfaceType()}));
+    public static final ObjectType objectType = new ObjectType(SecondaryCodeTable.getSecondaryCode(1018), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.interfaceType, InterfaceTypeA.type, InterfaceTypeC.type, InterfaceTypeHolder2.companion.getInterfaceType(), InterfaceTypePlain.interfaceType}));
 }

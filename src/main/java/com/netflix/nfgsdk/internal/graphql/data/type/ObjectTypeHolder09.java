@@ -13,5 +13,5 @@ public abstract class ObjectTypeHolder09 {
      * No key fields. It implements three interfaces in array order: InterfaceTypeHolder5,
      * InterfaceTypeA, then InterfaceTypePlain.
      */
-    public static final ObjectType objectType = new ObjectType(ActionJsonKeysP.getActionJsonKey(1025), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.companion.getInterfaceType(), InterfaceTypeA.companion.getInterfaceType(), InterfaceTypePlain.companion.getInterfaceType()}));
+    public static final ObjectType objectType = new ObjectType(ActionJsonKeysP.getActionJsonKey(1025), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.interfaceType, InterfaceTypeA.type, InterfaceTypePlain.interfaceType}));
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableTwo;
 
 public abstract class ObjectTypeHolder1
@@ -11,5 +13,5 @@ public abstract class ObjectTypeHolder1
 	 * The 6 is binary 110, so the second and third arguments keep their defaults and the nulls
 	 * passed there are ignored.
 	 */
-	public static final ObjectType type = new ObjectType(LabelTableTwo.getObjectTypeName(2362), null, null, 6, null);
+	public static final ObjectType type = new ObjectType(LabelTableTwo.getObjectTypeName(2362), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeHolder102 {
      * Object type with no key fields that implements only InterfaceTypeB. It is not part of any
      * union shown here.
      */
-    public static final ObjectType objectType = new ObjectType(StringLookupFirst.getStringFirst(1032), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeB.companion.getInterfaceType()));
+    public static final ObjectType objectType = new ObjectType(StringLookupFirst.getStringFirst(1032), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeB.type));
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.IndexedNamesAlias;
 
 public abstract class ObjectTypeHolder11
@@ -10,5 +12,5 @@ public abstract class ObjectTypeHolder11
 	/**
 	 * The 6 is binary 110, so both nulls are replaced by the constructor defaults.
 	 */
-	public static final ObjectType type = new ObjectType(IndexedNamesAlias.getObjectTypeName(2499), null, null, 6, null);
+	public static final ObjectType type = new ObjectType(IndexedNamesAlias.getObjectTypeName(2499), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeHolder112 {
      * Object type with no key fields that implements only InterfaceTypeB. UnionTypeHolder03 lists
      * it as a union member.
      */
-    public static final ObjectType objectType = new ObjectType(StringTable.getStringAlt(1039), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeB.companion.getInterfaceType()));
+    public static final ObjectType objectType = new ObjectType(StringTable.getStringAlt(1039), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeB.type));
 }

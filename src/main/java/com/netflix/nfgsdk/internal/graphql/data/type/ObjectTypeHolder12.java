@@ -14,6 +14,5 @@ public abstract class ObjectTypeHolder12
 	 * The 2 defaults only the second argument. Reading PlainInterfaceType2's companion initializes
 	 * that holder first.
 	 */
-	public static final ObjectType type = new ObjectType(StringLookupFirst.getObjectTypeName(2522), null,
-			CollectionsKt.listOf(PlainInterfaceType2.companion.getInterfaceType()), 2, null);
+	public static final ObjectType type = new ObjectType(StringLookupFirst.getObjectTypeName(2522), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeHolder122 {
      * Object type with no key fields that implements one interface, taken from
      * PlainInterfaceType2's companion.
      */
-    public static final ObjectType objectType = new ObjectType(PrimaryStrings.getPrimaryName(1042), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.companion.getInterfaceType()));
+    public static final ObjectType objectType = new ObjectType(PrimaryStrings.getPrimaryName(1042), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

@@ -14,6 +14,5 @@ public abstract class ObjectTypeHolder13
 	 * The 2 keeps the interface list, and building it initializes InterfaceTypeHolder3, which is
 	 * declared in this package.
 	 */
-	public static final ObjectType type = new ObjectType(LocalizedStrings.getObjectTypeName(2527), null,
-			CollectionsKt.listOf(InterfaceTypeHolder3.companion.getInterfaceType()), 2, null);
+	public static final ObjectType type = new ObjectType(LocalizedStrings.getObjectTypeName(2527), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolder3.companion.getInterfaceType()));
 }

@@ -14,8 +14,7 @@ public abstract class ObjectTypeHolder14
 	 * The 2 defaults only the second argument. These three interfaces are the first, second and
 	 * fifth of ObjectTypeHolder3's list.
 	 */
-	public static final ObjectType type = new ObjectType(StringLookupTable.getObjectTypeNameAlt(2539), null,
-			CollectionsKt.listOf(InterfaceTypeHolder5.companion.getInterfaceType(),
-					InterfaceTypeA.companion.getInterfaceType(),
-					InterfaceTypePlain.companion.getInterfaceType()), 2, null);
+	public static final ObjectType type = new ObjectType(StringLookupTable.getObjectTypeNameAlt(2539), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolder5.interfaceType,
+					InterfaceTypeA.type,
+					InterfaceTypePlain.interfaceType));
 }

@@ -14,7 +14,6 @@ public abstract class ObjectTypeHolder16
 	 * The 2 keeps this two-interface list. InterfaceTypeB initializes before InterfaceTypeHolder
 	 * because arguments evaluate left to right.
 	 */
-	public static final ObjectType type = new ObjectType(LocalizedStrings.getObjectTypeNameAlt(2632), null,
-			CollectionsKt.listOf(InterfaceTypeB.companion.getInterfaceType(),
-					InterfaceTypeHolder.companion.getInterfaceType()), 2, null);
+	public static final ObjectType type = new ObjectType(LocalizedStrings.getObjectTypeNameAlt(2632), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeB.type,
+					InterfaceTypeHolder.type));
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeHolder162 {
      * Object type with no key fields that implements a single interface, taken from
      * InterfaceTypePlain's companion.
      */
-    public static final ObjectType objectType = new ObjectType(PrimaryStrings.lookupPrimary3(1227), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.companion.getInterfaceType()));
+    public static final ObjectType objectType = new ObjectType(PrimaryStrings.lookupPrimary3(1227), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.interfaceType));
 }

@@ -13,5 +13,5 @@ public abstract class ObjectTypeHolder172 {
      * No key fields. It implements two interfaces in array order. InterfaceTypeHolder's companion
      * is read through Companion, with a capital C.
      */
-    public static final ObjectType objectType = new ObjectType(PrimaryStrings.getPrimaryB(1231), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.companion.getInterfaceType(), InterfaceTypeHolder.Companion.getInterfaceType()}));
+    public static final ObjectType objectType = new ObjectType(PrimaryStrings.getPrimaryB(1231), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.type, InterfaceTypeHolder.type}));
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupTable;
 
 public abstract class ObjectTypeHolder18
@@ -10,5 +12,5 @@ public abstract class ObjectTypeHolder18
     /**
      * The 6 leaves the second and third arguments at their defaults.
      */
-    public static final ObjectType type = new ObjectType(StringLookupTable.getObjectTypeNameAlt2(2662), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringLookupTable.getObjectTypeNameAlt2(2662), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

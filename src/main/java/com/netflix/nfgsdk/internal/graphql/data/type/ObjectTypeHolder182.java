@@ -14,5 +14,5 @@ public abstract class ObjectTypeHolder182 {
      * InterfaceTypePlainAlt, then InterfaceTypeHolder. InterfaceTypeHolder is reached through its
      * Companion field.
      */
-    public static final ObjectType objectType = new ObjectType(PrimaryStrings.getPrimaryC(1240), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.companion.getInterfaceType(), InterfaceTypePlainAlt.companion.getInterfaceType(), InterfaceTypeHolder.Companion.getInterfaceType()}));
+    public static final ObjectType objectType = new ObjectType(PrimaryStrings.getPrimaryC(1240), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.type, InterfaceTypePlainAlt.interfaceType, InterfaceTypeHolder.type}));
 }

@@ -14,6 +14,5 @@ public abstract class ObjectTypeHolder2
 	 * The 2 is binary 010, so only the second argument defaults and the given interface list is
 	 * kept. Building it initializes InterfaceTypePlain.
 	 */
-	public static final ObjectType type = new ObjectType(LabelTableB.getObjectTypeName(2376), null,
-			CollectionsKt.listOf(InterfaceTypePlain.companion.getInterfaceType()), 2, null);
+	public static final ObjectType type = new ObjectType(LabelTableB.getObjectTypeName(2376), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.interfaceType));
 }

@@ -14,7 +14,6 @@ public abstract class ObjectTypeHolder20
      * The 2 defaults only the second argument. Both InterfaceTypeHolder1 and
      * InterfaceTypeHolderGamma initialize before this type is built.
      */
-    public static final ObjectType type = new ObjectType(LabelTableB.getObjectTypeNameAlt(49), null,
-            CollectionsKt.listOf(InterfaceTypeHolder1.companion.getInterfaceType(),
-                    InterfaceTypeHolderGamma.companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(LabelTableB.getObjectTypeNameAlt(49), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolder1.companion.getInterfaceType(),
+                    InterfaceTypeHolderGamma.companion.getInterfaceType()));
 }

@@ -15,10 +15,9 @@ public abstract class ObjectTypeHolder21
      * ObjectTypeHolder3's five interfaces in the same order. Each interface holder initializes
      * left to right before this type exists.
      */
-    public static final ObjectType type = new ObjectType(StringTable.getObjectTypeNameAlt(2710), null,
-            CollectionsKt.listOf(InterfaceTypeHolder5.companion.getInterfaceType(),
-                    InterfaceTypeA.companion.getInterfaceType(),
-                    InterfaceTypeC.companion.getInterfaceType(),
+    public static final ObjectType type = new ObjectType(StringTable.getObjectTypeNameAlt(2710), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolder5.interfaceType,
+                    InterfaceTypeA.type,
+                    InterfaceTypeC.type,
                     InterfaceTypeHolder2.companion.getInterfaceType(),
-                    InterfaceTypePlain.companion.getInterfaceType()), 2, null);
+                    InterfaceTypePlain.interfaceType));
 }

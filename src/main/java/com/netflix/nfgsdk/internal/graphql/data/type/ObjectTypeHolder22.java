@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AltStringLookupTable;
 
 public abstract class ObjectTypeHolder22
@@ -10,5 +12,5 @@ public abstract class ObjectTypeHolder22
     /**
      * The 6 leaves both optional arguments at their defaults, so the name is the only input.
      */
-    public static final ObjectType type = new ObjectType(AltStringLookupTable.getObjectTypeName(2717), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(AltStringLookupTable.getObjectTypeName(2717), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

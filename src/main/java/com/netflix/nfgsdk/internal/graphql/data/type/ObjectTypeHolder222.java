@@ -12,5 +12,5 @@ public abstract class ObjectTypeHolder222 {
      * Object type with no key fields that implements one interface, taken from
      * PlainInterfaceType2's companion.
      */
-    public static final ObjectType objectType = new ObjectType(SecondaryStrings.getSecondaryB(1383), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.companion.getInterfaceType()));
+    public static final ObjectType objectType = new ObjectType(SecondaryStrings.getSecondaryB(1383), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

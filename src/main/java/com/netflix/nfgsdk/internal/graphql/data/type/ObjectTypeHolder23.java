@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupTable;
 
 public abstract class ObjectTypeHolder23
@@ -10,5 +12,5 @@ public abstract class ObjectTypeHolder23
     /**
      * The 6 is binary 110, so the second and third arguments use their defaults.
      */
-    public static final ObjectType type = new ObjectType(StringLookupTable.getObjectTypeNameAlt3(2727), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringLookupTable.getObjectTypeNameAlt3(2727), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -13,5 +13,5 @@ public abstract class ObjectTypeHolder232 {
      * No key fields. It implements two interfaces in array order: InterfaceTypeA first, then
      * InterfaceTypePlain.
      */
-    public static final ObjectType objectType = new ObjectType(CodeTable.getCodeB(1385), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeA.companion.getInterfaceType(), InterfaceTypePlain.companion.getInterfaceType()}));
+    public static final ObjectType objectType = new ObjectType(CodeTable.getCodeB(1385), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeA.type, InterfaceTypePlain.interfaceType}));
 }

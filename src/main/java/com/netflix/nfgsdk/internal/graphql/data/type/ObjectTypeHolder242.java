@@ -13,5 +13,5 @@ public abstract class ObjectTypeHolder242 {
      * No key fields. It implements InterfaceTypeA and InterfaceTypePlain, in that order, matching
      * ObjectTypeHolder232's interface list.
      */
-    public static final ObjectType objectType = new ObjectType(StringLookupFirst.getStringFirstC(1436), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeA.companion.getInterfaceType(), InterfaceTypePlain.companion.getInterfaceType()}));
+    public static final ObjectType objectType = new ObjectType(StringLookupFirst.getStringFirstC(1436), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeA.type, InterfaceTypePlain.interfaceType}));
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageStrings;
 
 public abstract class ObjectTypeHolder26 {
-    public static final ObjectTypeProviderSable companion = new ObjectTypeProviderSable(null);
+    public static final ObjectTypeHolder26Provider companion = new ObjectTypeHolder26Provider(null);
     /**
      * Object type with no key fields or interfaces. UnionTypeHolder02 lists it as a union member.
      */

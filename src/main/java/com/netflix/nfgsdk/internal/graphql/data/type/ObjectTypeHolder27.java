@@ -7,10 +7,10 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTableB;
 
 public abstract class ObjectTypeHolder27 {
-    public static final ObjectTypeProviderSpruce companion = new ObjectTypeProviderSpruce(null);
+    public static final ObjectTypeHolder27Provider companion = new ObjectTypeHolder27Provider(null);
     /**
      * Object type with no key fields that implements only the interface from InterfaceTypePlain's
      * companion.
      */
-    public static final ObjectType objectType = new ObjectType(StringTableB.getStringB(1484), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.companion.getInterfaceType()));
+    public static final ObjectType objectType = new ObjectType(StringTableB.getStringB(1484), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.interfaceType));
 }

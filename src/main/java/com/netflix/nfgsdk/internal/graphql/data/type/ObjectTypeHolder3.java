@@ -14,10 +14,9 @@ public abstract class ObjectTypeHolder3
 	 * The 2 defaults only the second argument. This list has the same five interfaces in the same
 	 * order as ObjectTypeHolder21, and each interface holder is initialized left to right.
 	 */
-	public static final ObjectType type = new ObjectType(StringTable.getObjectTypeName(2381), null,
-			CollectionsKt.listOf(InterfaceTypeHolder5.companion.getInterfaceType(),
-					InterfaceTypeA.companion.getInterfaceType(),
-					InterfaceTypeC.companion.getInterfaceType(),
+	public static final ObjectType type = new ObjectType(StringTable.getObjectTypeName(2381), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolder5.interfaceType,
+					InterfaceTypeA.type,
+					InterfaceTypeC.type,
 					InterfaceTypeHolder2.companion.getInterfaceType(),
-					InterfaceTypePlain.companion.getInterfaceType()), 2, null);
+					InterfaceTypePlain.interfaceType));
 }

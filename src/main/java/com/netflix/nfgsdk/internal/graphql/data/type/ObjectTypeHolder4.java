@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupSecond;
 
 public abstract class ObjectTypeHolder4
@@ -10,5 +12,5 @@ public abstract class ObjectTypeHolder4
 	/**
 	 * The 6 covers both null arguments, so they take their defaults and only the name is supplied.
 	 */
-	public static final ObjectType type = new ObjectType(StringLookupSecond.getObjectTypeName(2386), null, null, 6, null);
+	public static final ObjectType type = new ObjectType(StringLookupSecond.getObjectTypeName(2386), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

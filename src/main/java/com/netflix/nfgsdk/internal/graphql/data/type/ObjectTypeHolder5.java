@@ -14,8 +14,7 @@ public abstract class ObjectTypeHolder5
 	 * The 2 keeps this three-entry interface list. Java evaluates the arguments left to right, so
 	 * the interface holders initialize in the listed order.
 	 */
-	public static final ObjectType type = new ObjectType(SecondaryCodeTable.getObjectTypeName(2453), null,
-			CollectionsKt.listOf(InterfaceTypeHolderAlpha.companion.getInterfaceType(),
-					PlainInterfaceTypeAlt.companion.getInterfaceType(),
-					InterfaceTypeB.companion.getInterfaceType()), 2, null);
+	public static final ObjectType type = new ObjectType(SecondaryCodeTable.getObjectTypeName(2453), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderAlpha.companion.getInterfaceType(),
+					PlainInterfaceTypeAlt.type,
+					InterfaceTypeB.type));
 }

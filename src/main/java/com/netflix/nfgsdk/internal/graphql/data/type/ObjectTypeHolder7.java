@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelStrings;
 
 public abstract class ObjectTypeHolder7
@@ -10,5 +12,5 @@ public abstract class ObjectTypeHolder7
 	/**
 	 * The 6 is binary 110, so the second and third arguments fall back to their defaults.
 	 */
-	public static final ObjectType type = new ObjectType(LabelStrings.getObjectTypeName(2476), null, null, 6, null);
+	public static final ObjectType type = new ObjectType(LabelStrings.getObjectTypeName(2476), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupTable;
 
 public abstract class ObjectTypeHolder8
@@ -10,5 +12,5 @@ public abstract class ObjectTypeHolder8
 	/**
 	 * The 6 leaves both optional arguments at their defaults, so the name is the only input.
 	 */
-	public static final ObjectType type = new ObjectType(StringLookupTable.getObjectTypeName(2484), null, null, 6, null);
+	public static final ObjectType type = new ObjectType(StringLookupTable.getObjectTypeName(2484), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

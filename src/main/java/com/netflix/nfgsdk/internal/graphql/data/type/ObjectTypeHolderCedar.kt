@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Private constructor prevents instantiation; the companion's getType exposes the object type.
  */
 class ObjectTypeHolderCedar private constructor() {
-    companion object {
+    constructor(marker: DefaultConstructorMarker?) : this()
         fun getType(): ObjectType {
-            return ObjectTypeWithOneInterfaceC.type
+            return ObjectTypeWithPlainInterfaceB.type
         }
-    }
 
 }

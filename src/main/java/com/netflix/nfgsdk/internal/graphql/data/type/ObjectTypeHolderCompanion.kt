@@ -7,8 +7,8 @@ public class ObjectTypeHolderCompanion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Each read returns ObjectTypeHolder.type as it stands; nothing is cached here.
+   * Each read returns ObjectTypeHolder.objectType as it stands; nothing is cached here.
    */
   public val type: ObjectType
-    get() = ObjectTypeHolder.type
+    get() = ObjectTypeHolder.objectType
 }

@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Private constructor prevents instances; callers use the companion's getType for this type.
  */
 class ObjectTypeHolderFoxtrot private constructor() {
-    companion object {
+    constructor(marker: DefaultConstructorMarker?) : this()
         fun getType(): ObjectType {
             return PlainObjectTypeI.type
         }
-    }
 
 }

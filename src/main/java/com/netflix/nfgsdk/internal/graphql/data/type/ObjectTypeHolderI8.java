@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelStrings;
 
 public abstract class ObjectTypeHolderI8 {
@@ -9,5 +11,5 @@ public abstract class ObjectTypeHolderI8 {
     /**
      * Mask 6 defaults the second and third arguments; only the name is taken from here.
      */
-    public static final ObjectType type = new ObjectType(LabelStrings.lookupTypeLabel(995), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LabelStrings.lookupTypeLabel(995), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,12 +2,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringTableB;
 
 public abstract class ObjectTypeHolderK4 {
-    public static final ObjectTypeHolderK4Companion Companion = new ObjectTypeHolderK4Companion(null);
+    public static final NestedFragmentFourAdapter Companion = NestedFragmentFourAdapter.INSTANCE;
     /**
      * Mask 6 defaults the second and third arguments, so these nulls go unused.
      */
-    public static final ObjectType type = new ObjectType(StringTableB.getStringB(1289), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringTableB.getStringB(1289), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,12 +2,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelStrings;
 
 public abstract class ObjectTypeHolderM8 {
-    public static final ObjectTypeHolderM8Companion Companion = new ObjectTypeHolderM8Companion(null);
+    public static final ObjectTypeAdapterL8 Companion = new ObjectTypeAdapterL8(null);
     /**
      * Mask 6 defaults the second and third arguments, so these nulls go unused.
      */
-    public static final ObjectType type = new ObjectType(LabelStrings.lookupPlainTypeName(1585), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LabelStrings.lookupPlainTypeName(1585), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

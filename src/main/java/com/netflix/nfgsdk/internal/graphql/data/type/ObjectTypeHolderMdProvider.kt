@@ -7,9 +7,9 @@ class ObjectTypeHolderMdProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderMd.objectType; this provider holds no state of its own.
+   * Delegates to ObjectTypeMd.objectType; this provider holds no state of its own.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderMd.objectType
+    return ObjectTypeMd.objectType
   }
 }

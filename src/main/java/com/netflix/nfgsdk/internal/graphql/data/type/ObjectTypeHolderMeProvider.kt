@@ -10,6 +10,6 @@ class ObjectTypeHolderMeProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderMe.objectType
+    return ObjectTypeMe.objectType
   }
 }

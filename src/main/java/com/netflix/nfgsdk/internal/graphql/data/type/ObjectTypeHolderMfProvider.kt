@@ -7,9 +7,9 @@ class ObjectTypeHolderMfProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderMf.objectType; the constructor marker is never read here.
+   * Delegates to ObjectTypeMf.objectType; the constructor marker is never read here.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderMf.objectType
+    return ObjectTypeMf.objectType
   }
 }

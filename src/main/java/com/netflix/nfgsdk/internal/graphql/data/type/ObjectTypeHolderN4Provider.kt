@@ -7,9 +7,9 @@ class ObjectTypeHolderN4Provider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderN4.objectType; this provider keeps no state of its own.
+   * Delegates to ObjectTypeN4.objectType; this provider keeps no state of its own.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderN4.objectType
+    return ObjectTypeN4.objectType
   }
 }

@@ -10,6 +10,6 @@ class ObjectTypeHolderN6Provider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderN6.objectType
+    return ObjectTypeN6.objectType
   }
 }

@@ -7,9 +7,9 @@ class ObjectTypeHolderNaProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderNa.objectType; this provider keeps no state of its own.
+   * Delegates to ObjectTypeNa.objectType; this provider keeps no state of its own.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderNa.objectType
+    return ObjectTypeNa.objectType
   }
 }

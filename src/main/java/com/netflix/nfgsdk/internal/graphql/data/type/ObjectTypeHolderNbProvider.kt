@@ -10,6 +10,6 @@ class ObjectTypeHolderNbProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderNb.objectType
+    return ObjectTypeNb.objectType
   }
 }

@@ -7,9 +7,9 @@ class ObjectTypeHolderO3Provider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderO3.objectType; this provider keeps no state of its own.
+   * Delegates to ObjectTypeO3.objectType; this provider keeps no state of its own.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderO3.objectType
+    return ObjectTypeO3.objectType
   }
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupTable;
 
 public abstract class ObjectTypeHolderO4 {
@@ -9,5 +11,5 @@ public abstract class ObjectTypeHolderO4 {
   /**
    * Mask 6 defaults the second and third arguments, so the nulls are unused.
    */
-  public static final ObjectType type = new ObjectType(StringLookupTable.getString(1768), null, null, 6, null);
+  public static final ObjectType type = new ObjectType(StringLookupTable.getString(1768), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

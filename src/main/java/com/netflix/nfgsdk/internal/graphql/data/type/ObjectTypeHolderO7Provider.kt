@@ -10,6 +10,6 @@ class ObjectTypeHolderO7Provider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderO7.objectType
+    return ObjectTypeO7.objectType
   }
 }

@@ -7,9 +7,9 @@ class ObjectTypeHolderO8Provider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderO8.objectType; this provider keeps no state of its own.
+   * Delegates to ObjectTypeO8.objectType; this provider keeps no state of its own.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderO8.objectType
+    return ObjectTypeO8.objectType
   }
 }

@@ -7,9 +7,9 @@ class ObjectTypeHolderOdProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderOd.objectType; the constructor marker is never read here.
+   * Delegates to ObjectTypeOd.objectType; the constructor marker is never read here.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderOd.objectType
+    return ObjectTypeOd.objectType
   }
 }

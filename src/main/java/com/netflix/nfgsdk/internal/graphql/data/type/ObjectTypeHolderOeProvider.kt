@@ -10,6 +10,6 @@ class ObjectTypeHolderOeProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderOe.objectType
+    return ObjectTypeOe.objectType
   }
 }

@@ -7,9 +7,9 @@ class ObjectTypeHolderOfProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderOf.objectType; this provider keeps no state of its own.
+   * Delegates to ObjectTypeOf.objectType; this provider keeps no state of its own.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderOf.objectType
+    return ObjectTypeOf.objectType
   }
 }

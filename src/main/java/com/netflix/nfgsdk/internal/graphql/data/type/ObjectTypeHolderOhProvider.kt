@@ -10,6 +10,6 @@ class ObjectTypeHolderOhProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderOh.objectType
+    return ObjectTypeOh.objectType
   }
 }

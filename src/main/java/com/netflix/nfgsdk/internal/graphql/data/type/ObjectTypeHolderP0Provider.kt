@@ -7,9 +7,9 @@ class ObjectTypeHolderP0Provider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderP0.objectType; the constructor marker is never read here.
+   * Delegates to ObjectTypeP0.objectType; the constructor marker is never read here.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderP0.objectType
+    return ObjectTypeP0.objectType
   }
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupSecond;
 
 public abstract class ObjectTypeHolderP2 {
@@ -9,5 +11,5 @@ public abstract class ObjectTypeHolderP2 {
   /**
    * Mask 6 defaults the second and third arguments, so the nulls are unused.
    */
-  public static final ObjectType type = new ObjectType(StringLookupSecond.getString2(1844), null, null, 6, null);
+  public static final ObjectType type = new ObjectType(StringLookupSecond.getString2(1844), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

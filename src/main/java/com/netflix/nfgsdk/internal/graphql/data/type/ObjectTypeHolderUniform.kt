@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * No instances exist; the object type is exposed solely by the companion's getType.
  */
 class ObjectTypeHolderUniform private constructor() {
-    companion object {
+    constructor(marker: DefaultConstructorMarker?) : this()
         fun getType(): ObjectType {
-            return ObjectTypeWithOneInterfaceB.type
+            return ObjectTypeWithPlainInterface.type
         }
-    }
 
 }

@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Pure holder: the constructor is private and the companion supplies the type.
  */
 class ObjectTypeHolderWhiskey private constructor() {
-    companion object {
+    constructor(marker: DefaultConstructorMarker?) : this()
         fun getType(): ObjectType {
             return ObjectTypeNoInterfacesB.type
         }
-    }
 
 }

@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Not instantiable; callers reach this object type only via the companion's getType.
  */
 class ObjectTypeHolderXray private constructor() {
-    companion object {
+    constructor(marker: DefaultConstructorMarker?) : this()
         fun getType(): ObjectType {
-            return ObjectTypeWithTwoInterfacesE.type
+            return ObjectTypeWithPrimaryAndSecondaryInterfaces.type
         }
-    }
 
 }

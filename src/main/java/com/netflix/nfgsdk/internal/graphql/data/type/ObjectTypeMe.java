@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageStrings;
 
 public abstract class ObjectTypeMe {
-    public static final ObjectTypeMeCompanion companion = new ObjectTypeMeCompanion(null);
+    public static final ObjectTypeHolderMeProvider companion = new ObjectTypeHolderMeProvider(null);
     public static final ObjectType objectType;
 
     static {
@@ -18,6 +18,6 @@ public abstract class ObjectTypeMe {
         listOf = CollectionsKt.listOf(InterfacePlain.companion.getInterfaceType());
         String lookupMessageOne = MessageStrings.lookupMessageOne(1605);
         // Mask 2 defaults the second argument but keeps this interface list.
-        objectType = new ObjectType(lookupMessageOne, null, listOf, 2, null);
+        objectType = new ObjectType(lookupMessageOne, CollectionsKt.emptyList(), listOf);
     }
 }

@@ -10,16 +10,16 @@ import kotlin.collections.CollectionsKt;
 import unnamed.ActionJsonKeysP;
 
 public abstract class ObjectTypeMf {
-    public static final ObjectTypeMfCompanion companion = new ObjectTypeMfCompanion(null);
+    public static final ObjectTypeHolderMfProvider companion = new ObjectTypeHolderMfProvider(null);
     public static final ObjectType objectType;
 
     static {
         List listOf;
         // These are three interfaces in this order, and each holder class initializes before this
         // list is built.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.companion.getInterfaceType(), InterfaceTypeHolder2.companion.getInterfaceType(), InterfacePlain.companion.getInterfaceType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.companion.getInterfaceType(), InterfacePlain.companion.getInterfaceType()});
         String actionKey = ActionJsonKeysP.getActionKey(1614);
         // Mask 2 defaults only the second argument, so the list is kept.
-        objectType = new ObjectType(actionKey, null, listOf, 2, null);
+        objectType = new ObjectType(actionKey, CollectionsKt.emptyList(), listOf);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.IndexedNamesAlias;
 
 public abstract class ObjectTypeN0 {
-    public static final NestedObjectAdapter companion = new NestedObjectAdapter(null);
+    public static final ObjectTypeN0Companion companion = new ObjectTypeN0Companion(null);
     public static final ObjectType objectType;
 
     static {
@@ -18,6 +18,6 @@ public abstract class ObjectTypeN0 {
         listOf = CollectionsKt.listOf(InterfacePlain.companion.getInterfaceType());
         String aliasOne = IndexedNamesAlias.getAliasOne(1630);
         // Mask 2 defaults the second argument and keeps the interface list.
-        objectType = new ObjectType(aliasOne, null, listOf, 2, null);
+        objectType = new ObjectType(aliasOne, CollectionsKt.emptyList(), listOf);
     }
 }

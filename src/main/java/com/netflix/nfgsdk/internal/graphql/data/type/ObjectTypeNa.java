@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.SecondaryStrings;
 
 public abstract class ObjectTypeNa {
-    public static final ObjectTypeNaCompanion companion = new ObjectTypeNaCompanion(null);
+    public static final ObjectTypeHolderNaProvider companion = new ObjectTypeHolderNaProvider(null);
     public static final ObjectType objectType;
 
     static {
@@ -18,6 +18,6 @@ public abstract class ObjectTypeNa {
         listOf = CollectionsKt.listOf(InterfacePlain.companion.getInterfaceType());
         String lookupSecondaryOne = SecondaryStrings.lookupSecondaryOne(1687);
         // Mask 2 defaults the second argument but keeps this interface list.
-        objectType = new ObjectType(lookupSecondaryOne, null, listOf, 2, null);
+        objectType = new ObjectType(lookupSecondaryOne, CollectionsKt.emptyList(), listOf);
     }
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableTwo;
 
 public abstract class ObjectTypeNoInterfaces {
@@ -11,5 +13,5 @@ public abstract class ObjectTypeNoInterfaces {
     /**
      * Built once at class load, with no interface list and a null second argument.
      */
-    public static final ObjectType type = new ObjectType(LabelTableTwo.getObjectName(2319), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LabelTableTwo.getObjectName(2319), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

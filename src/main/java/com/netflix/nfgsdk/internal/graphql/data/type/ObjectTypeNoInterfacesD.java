@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LocalizedStrings;
 
 public abstract class ObjectTypeNoInterfacesD {
@@ -11,5 +13,5 @@ public abstract class ObjectTypeNoInterfacesD {
     /**
      * Built once at class load, with only a looked-up name and no interfaces.
      */
-    public static final ObjectType type = new ObjectType(LocalizedStrings.getTypeName(2364), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LocalizedStrings.getTypeName(2364), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

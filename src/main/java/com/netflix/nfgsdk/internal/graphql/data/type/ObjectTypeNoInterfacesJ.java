@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.SecondaryStrings;
 
 public abstract class ObjectTypeNoInterfacesJ {
@@ -11,5 +13,5 @@ public abstract class ObjectTypeNoInterfacesJ {
     /**
      * Built once at class load, with only a looked-up name and no interfaces.
      */
-    public static final ObjectType type = new ObjectType(SecondaryStrings.getTypeName(2586), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(SecondaryStrings.getTypeName(2586), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

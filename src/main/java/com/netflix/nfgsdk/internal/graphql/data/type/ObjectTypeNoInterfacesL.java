@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringTable;
 
 public abstract class ObjectTypeNoInterfacesL {
@@ -11,5 +13,5 @@ public abstract class ObjectTypeNoInterfacesL {
     /**
      * Built once at class load, with a looked-up name and no interfaces.
      */
-    public static final ObjectType type = new ObjectType(StringTable.getTypeName(2618), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringTable.getTypeName(2618), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableOne;
 
 public abstract class ObjectTypeNoInterfacesM {
@@ -11,5 +13,5 @@ public abstract class ObjectTypeNoInterfacesM {
     /**
      * Built once at class load, with only a looked-up name and no interfaces.
      */
-    public static final ObjectType type = new ObjectType(LabelTableOne.getTypeName3(2655), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LabelTableOne.getTypeName3(2655), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

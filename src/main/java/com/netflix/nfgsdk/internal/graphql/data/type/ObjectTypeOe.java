@@ -10,16 +10,16 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupFirst;
 
 public abstract class ObjectTypeOe {
-    public static final ObjectTypeOeCompanion companion = new ObjectTypeOeCompanion(null);
+    public static final ObjectTypeHolderOeProvider companion = new ObjectTypeHolderOeProvider(null);
     public static final ObjectType objectType;
 
     static {
         List listOf;
         // These are three interfaces in this order, and each holder class initializes before this
         // list is built.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.companion.getInterfaceType(), InterfaceTypeHolder2.companion.getInterfaceType(), InterfacePlain.companion.getInterfaceType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.companion.getInterfaceType(), InterfacePlain.companion.getInterfaceType()});
         String stringTwo = StringLookupFirst.getStringTwo(1805);
         // Mask 2 defaults only the second argument, so the list is kept.
-        objectType = new ObjectType(stringTwo, null, listOf, 2, null);
+        objectType = new ObjectType(stringTwo, CollectionsKt.emptyList(), listOf);
     }
 }

@@ -10,16 +10,16 @@ import kotlin.collections.CollectionsKt;
 import unnamed.AltStringLookupTable;
 
 public abstract class ObjectTypeOf {
-    public static final ObjectTypeOfCompanion companion = new ObjectTypeOfCompanion(null);
+    public static final ObjectTypeHolderOfProvider companion = new ObjectTypeHolderOfProvider(null);
     public static final ObjectType objectType;
 
     static {
         List listOf;
         // These are three interfaces in this order, and each holder class initializes before this
         // list is built.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.companion.getInterfaceType(), InterfaceTypeHolder2.companion.getInterfaceType(), InterfacePlain.companion.getInterfaceType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.companion.getInterfaceType(), InterfacePlain.companion.getInterfaceType()});
         String resolveAltStringOne = AltStringLookupTable.resolveAltStringOne(1808);
         // Mask 2 defaults only the second argument, so the interface list is kept.
-        objectType = new ObjectType(resolveAltStringOne, null, listOf, 2, null);
+        objectType = new ObjectType(resolveAltStringOne, CollectionsKt.emptyList(), listOf);
     }
 }

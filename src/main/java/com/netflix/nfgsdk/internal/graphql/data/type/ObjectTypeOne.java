@@ -20,9 +20,9 @@ public abstract class ObjectTypeOne {
     static {
         List listOf;
         // Reading each of these four companions runs that class's static initializer first.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.companion.getInterfaceType(), InterfaceTypeA.companion.getInterfaceType(), InterfaceTypeC.companion.getInterfaceType(), InterfacePlain.companion.getInterfaceType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.interfaceType, InterfaceTypeA.type, InterfaceTypeC.type, InterfacePlain.companion.getInterfaceType()});
         String fetchTextOne = LocalizedStrings.fetchTextOne(1496);
         // Mask 2 defaults only the second argument, so the interface list above is kept.
-        objectType = new ObjectType(fetchTextOne, null, listOf, 2, null);
+        objectType = new ObjectType(fetchTextOne, CollectionsKt.emptyList(), listOf);
     }
 }

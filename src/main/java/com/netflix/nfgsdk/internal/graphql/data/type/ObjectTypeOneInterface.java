@@ -17,8 +17,8 @@ public abstract class ObjectTypeOneInterface {
     static {
         // A single-element list. Reading the holder initializes its class before this object type
         // is built.
-        List listOf = CollectionsKt.listOf(InterfaceTypePlain.companion.getType());
+        List listOf = CollectionsKt.listOf(InterfaceTypePlain.interfaceType);
         String objectName = LocalizedStringsAlt.getObjectName(2304);
-        type = new ObjectType(objectName, null, listOf, 2, null);
+        type = new ObjectType(objectName, CollectionsKt.emptyList(), listOf);
     }
 }

@@ -9,15 +9,15 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupTable;
 
 public abstract class ObjectTypeP0 {
-    public static final ObjectTypeP0Companion companion = new ObjectTypeP0Companion(null);
+    public static final ObjectTypeHolderP0Provider companion = new ObjectTypeHolderP0Provider(null);
     public static final ObjectType objectType;
 
     static {
         List listOf;
         // A single interface goes into a one-element list.
-        listOf = CollectionsKt.listOf(PlainInterfaceType2.companion.getInterfaceType());
+        listOf = CollectionsKt.listOf(PlainInterfaceType2.type);
         String resolveString03 = StringLookupTable.resolveString03(1821);
         // Mask 2 defaults the second argument but keeps this one-interface list.
-        objectType = new ObjectType(resolveString03, null, listOf, 2, null);
+        objectType = new ObjectType(resolveString03, CollectionsKt.emptyList(), listOf);
     }
 }

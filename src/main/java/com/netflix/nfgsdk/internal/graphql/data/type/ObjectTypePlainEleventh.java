@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.IndexedNames;
 
 public abstract class ObjectTypePlainEleventh {
@@ -11,6 +13,6 @@ public abstract class ObjectTypePlainEleventh {
   
   static {
     // Mask 6 defaults the second and third arguments, so the nulls are ignored.
-    objectType = new ObjectType(IndexedNames.getTypeName(215), null, null, 6, null);
+    objectType = new ObjectType(IndexedNames.getTypeName(215), CollectionsKt.emptyList(), CollectionsKt.emptyList());
   }
 }

@@ -11,6 +11,6 @@ class ObjectTypePlainEleventhCompanion private constructor() {
      * Returns ObjectTypePlainEleventh's type as is; no copy or wrapping happens here.
      */
     fun `get`(): ObjectType {
-        return ObjectTypePlainEleventh.`type`
+        return ObjectTypePlainEleventh.objectType
     }
 }

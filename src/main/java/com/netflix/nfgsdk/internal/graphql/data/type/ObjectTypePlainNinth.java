@@ -2,15 +2,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AltStringLookupTable;
 
 public abstract class ObjectTypePlainNinth {
-  public static final ObjectTypePlainNinthCompanion Companion = new ObjectTypePlainNinthCompanion(null);
+  public static final ObjectTypeProviderB7 Companion = new ObjectTypeProviderB7(null);
   
   public static final ObjectType objectType;
   
   static {
     // Mask 6 defaults the second and third arguments, so the passed nulls are ignored.
-    objectType = new ObjectType(AltStringLookupTable.getTypeName(163), null, null, 6, null);
+    objectType = new ObjectType(AltStringLookupTable.getTypeName(163), CollectionsKt.emptyList(), CollectionsKt.emptyList());
   }
 }

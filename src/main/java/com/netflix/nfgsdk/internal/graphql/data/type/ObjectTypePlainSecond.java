@@ -2,15 +2,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.SecondaryCodeTable;
 
 public abstract class ObjectTypePlainSecond {
-  public static final ObjectTypePlainSecondCompanion Companion = new ObjectTypePlainSecondCompanion(null);
+  public static final ObjectTypeProviderZ6 Companion = new ObjectTypeProviderZ6(null);
   
   public static final ObjectType objectType;
   
   static {
     // Mask 6 defaults both trailing arguments, so the nulls passed there are ignored.
-    objectType = new ObjectType(SecondaryCodeTable.getTypeName(16845), null, null, 6, null);
+    objectType = new ObjectType(SecondaryCodeTable.getTypeName(16845), CollectionsKt.emptyList(), CollectionsKt.emptyList());
   }
 }

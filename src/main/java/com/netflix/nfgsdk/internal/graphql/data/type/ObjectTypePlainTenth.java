@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.MessageStrings;
 
 public abstract class ObjectTypePlainTenth {
@@ -11,6 +13,6 @@ public abstract class ObjectTypePlainTenth {
   
   static {
     // Mask 6 defaults both trailing arguments, so the nulls carry no value.
-    objectType = new ObjectType(MessageStrings.getTypeName(196), null, null, 6, null);
+    objectType = new ObjectType(MessageStrings.getTypeName(196), CollectionsKt.emptyList(), CollectionsKt.emptyList());
   }
 }

@@ -11,6 +11,6 @@ class ObjectTypePlainTenthCompanion private constructor() {
      * Returns ObjectTypePlainTenth's type as is; no copy or wrapping happens here.
      */
     fun `get`(): ObjectType {
-        return ObjectTypePlainTenth.`type`
+        return ObjectTypePlainTenth.objectType
     }
 }

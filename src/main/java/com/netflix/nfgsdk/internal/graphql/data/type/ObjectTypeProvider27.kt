@@ -9,5 +9,5 @@ class ObjectTypeProvider27 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = ObjectTypeWithDaInterfaceC.type
+  fun getType(): ObjectType = ObjectTypeWithPlainInterfaceC.type
 }

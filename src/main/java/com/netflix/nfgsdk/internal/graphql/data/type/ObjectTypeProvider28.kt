@@ -9,5 +9,5 @@ class ObjectTypeProvider28 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = ObjectTypeWithXAndOfInterfacesAlt.type
+  fun getType(): ObjectType = ObjectTypeWithHolderInterfacesAlt.type
 }

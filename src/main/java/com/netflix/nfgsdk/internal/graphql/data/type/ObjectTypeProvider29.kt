@@ -9,5 +9,5 @@ class ObjectTypeProvider29 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = ObjectTypeWithDaInterfaceD.type
+  fun getType(): ObjectType = ObjectTypeWithPlainInterfaceD.type
 }

@@ -9,5 +9,5 @@ class ObjectTypeProvider34 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = ObjectTypeWithDaInterfaceE.type
+  fun getType(): ObjectType = ObjectTypeWithPlainInterfaceE.type
 }

@@ -9,5 +9,5 @@ class ObjectTypeProvider35 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = ObjectTypeWithThreeInterfaces2.type
+  fun getType(): ObjectType = LocFormattedValue.type
 }

@@ -9,5 +9,5 @@ class ObjectTypeProvider39 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = Show.type
+  fun getType(): ObjectType = SchemaObjectType39.type
 }

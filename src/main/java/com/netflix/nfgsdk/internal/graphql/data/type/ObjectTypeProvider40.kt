@@ -9,5 +9,5 @@ class ObjectTypeProvider40 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = Movie.type
+  fun getType(): ObjectType = SchemaObjectType40.type
 }

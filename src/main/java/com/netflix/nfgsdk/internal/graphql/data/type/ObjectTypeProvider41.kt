@@ -9,5 +9,5 @@ class ObjectTypeProvider41 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = Season.type
+  fun getType(): ObjectType = SchemaObjectType41.type
 }

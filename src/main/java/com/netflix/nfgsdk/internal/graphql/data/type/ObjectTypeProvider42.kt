@@ -9,5 +9,5 @@ class ObjectTypeProvider42 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = Genre.type
+  fun getType(): ObjectType = SchemaObjectType42.type
 }

@@ -9,5 +9,5 @@ class ObjectTypeProvider44 private constructor() {
    */
   constructor(marker: DefaultConstructorMarker?) : this()
 
-  fun getType(): ObjectType = Profile2.type
+  fun getType(): ObjectType = SchemaObjectType44.type
 }

@@ -7,9 +7,9 @@ public class ObjectTypeProviderAmber private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     /**
-     * Delegates to ObjectTypeHolderAmber; keeps no fields, so instances are interchangeable.
+     * Delegates to ObjectTypeHolder162; keeps no fields, so instances are interchangeable.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderAmber.objectType
+        return ObjectTypeHolder162.objectType
     }
 }

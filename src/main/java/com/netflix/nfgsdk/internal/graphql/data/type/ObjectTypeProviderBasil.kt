@@ -10,6 +10,6 @@ public class ObjectTypeProviderBasil private constructor() {
      * Stateless read of the holder's objectType on each call.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderBasil.objectType
+        return ObjectTypeHolder172.objectType
     }
 }

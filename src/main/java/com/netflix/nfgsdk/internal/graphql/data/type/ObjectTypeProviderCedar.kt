@@ -10,6 +10,6 @@ public class ObjectTypeProviderCedar private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderCedar.type
+        return PlainObjectTypeTwelfth.type
     }
 }

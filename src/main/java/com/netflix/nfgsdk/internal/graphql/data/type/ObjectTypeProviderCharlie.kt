@@ -1,11 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
- * Its getter reads ObjectTypeCharlie.type on each access and stores nothing itself.
+ * Its getter reads PlayerObjectType.objectType on each access and stores nothing itself.
  */
 class ObjectTypeProviderCharlie private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
     val objectType: ObjectType
-        get() = ObjectTypeCharlie.type
+        get() = PlayerObjectType.objectType
 }

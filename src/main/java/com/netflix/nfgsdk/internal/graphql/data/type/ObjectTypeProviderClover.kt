@@ -10,6 +10,6 @@ public class ObjectTypeProviderClover private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderClover.objectType
+        return ObjectTypeHolder182.objectType
     }
 }

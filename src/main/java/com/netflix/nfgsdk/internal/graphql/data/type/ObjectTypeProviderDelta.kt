@@ -1,11 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
- * Its getter reads ObjectTypeDelta.type on each access and stores nothing itself.
+ * Its getter reads ObjectTypeWithOneSupertype.type on each access and stores nothing itself.
  */
 class ObjectTypeProviderDelta private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
     val objectType: ObjectType
-        get() = ObjectTypeDelta.type
+        get() = ObjectTypeWithOneSupertype.type
 }

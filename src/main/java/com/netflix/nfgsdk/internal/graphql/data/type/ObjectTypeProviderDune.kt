@@ -10,6 +10,6 @@ public class ObjectTypeProviderDune private constructor() {
      * Pure delegation to the holder; no state is kept here.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderDune.objectType
+        return PagingInfo.objectType
     }
 }

@@ -10,6 +10,6 @@ public class ObjectTypeProviderElm private constructor() {
      * Pass-through accessor; nothing here is computed, copied or cached.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderElm.objectType
+        return ObjectTypeHolder192.objectType
     }
 }

@@ -10,6 +10,6 @@ public class ObjectTypeProviderFern private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderFern.objectType
+        return ObjectTypeHolder202.objectType
     }
 }

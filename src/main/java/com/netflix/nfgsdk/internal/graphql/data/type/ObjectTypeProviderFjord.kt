@@ -10,6 +10,6 @@ public class ObjectTypeProviderFjord private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderFjord.objectType
+        return ObjectTypeHolder02.objectType
     }
 }

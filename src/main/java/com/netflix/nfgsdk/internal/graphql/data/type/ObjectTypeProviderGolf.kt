@@ -1,11 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
- * Its getter reads ObjectTypeGolf.type on each access and stores nothing itself.
+ * Its getter reads ObjectTypeWithTwoInterfaces.type on each access and stores nothing itself.
  */
 class ObjectTypeProviderGolf private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
     val objectType: ObjectType
-        get() = ObjectTypeGolf.type
+        get() = ObjectTypeWithTwoInterfaces.type
 }

@@ -7,9 +7,9 @@ public class ObjectTypeProviderGrove private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     /**
-     * Stateless pass-through; every instance reads the same ObjectTypeHolderGrove field.
+     * Stateless pass-through; every instance reads the same ObjectTypeHolder03 field.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderGrove.objectType
+        return ObjectTypeHolder03.objectType
     }
 }

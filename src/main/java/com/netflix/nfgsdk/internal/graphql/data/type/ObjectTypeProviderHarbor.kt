@@ -7,9 +7,9 @@ public class ObjectTypeProviderHarbor private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     /**
-     * Reads ObjectTypeHolderHarbor on each call; nothing is copied or cached here.
+     * Reads ObjectTypeHolder04 on each call; nothing is copied or cached here.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderHarbor.objectType
+        return ObjectTypeHolder04.objectType
     }
 }

@@ -7,9 +7,9 @@ public class ObjectTypeProviderHazel private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     /**
-     * Delegates to ObjectTypeHolderHazel; no state lives in this class.
+     * Delegates to ObjectTypeHolder212; no state lives in this class.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderHazel.objectType
+        return ObjectTypeHolder212.objectType
     }
 }

@@ -1,11 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
- * Its getter reads ObjectTypeHotel.type on each access and stores nothing itself.
+ * Its getter reads ObjectTypeWithTwoInterfacesB.type on each access and stores nothing itself.
  */
 class ObjectTypeProviderHotel private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
     val objectType: ObjectType
-        get() = ObjectTypeHotel.type
+        get() = ObjectTypeWithTwoInterfacesB.type
 }

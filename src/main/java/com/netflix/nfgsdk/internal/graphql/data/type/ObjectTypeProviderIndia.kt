@@ -1,11 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
- * Its getter reads ObjectTypeIndia.type on each access and stores nothing itself.
+ * Its getter reads ObjectTypeWithOneSupertypeB.type on each access and stores nothing itself.
  */
 class ObjectTypeProviderIndia private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
     val objectType: ObjectType
-        get() = ObjectTypeIndia.type
+        get() = ObjectTypeWithOneSupertypeB.type
 }

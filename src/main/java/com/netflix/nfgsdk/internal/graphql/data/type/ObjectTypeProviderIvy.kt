@@ -10,6 +10,6 @@ public class ObjectTypeProviderIvy private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderIvy.objectType
+        return ObjectTypeHolder222.objectType
     }
 }

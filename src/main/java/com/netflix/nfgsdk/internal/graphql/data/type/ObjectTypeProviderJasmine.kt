@@ -10,6 +10,6 @@ public class ObjectTypeProviderJasmine private constructor() {
      * Reads the holder on every call; this provider adds no caching.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderJasmine.objectType
+        return ObjectTypeHolder232.objectType
     }
 }

@@ -10,6 +10,6 @@ public class ObjectTypeProviderJuniper private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderJuniper.objectType
+        return ObjectTypeHolder05.objectType
     }
 }

@@ -7,9 +7,9 @@ public class ObjectTypeProviderLumen private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     /**
-     * No state here; the result is whatever ObjectTypeHolderLumen currently holds.
+     * No state here; the result is whatever ObjectTypeHolder06 currently holds.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderLumen.objectType
+        return ObjectTypeHolder06.objectType
     }
 }

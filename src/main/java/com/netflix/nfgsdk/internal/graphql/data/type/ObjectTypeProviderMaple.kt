@@ -10,6 +10,6 @@ public class ObjectTypeProviderMaple private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderMaple.objectType
+        return ObjectTypeHolder07.objectType
     }
 }

@@ -10,6 +10,6 @@ public class ObjectTypeProviderMoss private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderMoss.objectType
+        return ObjectTypeHolder242.objectType
     }
 }

@@ -10,6 +10,6 @@ public class ObjectTypeProviderNova private constructor() {
      * Thin delegation; call sites can create instances freely since nothing is stored.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderNova.objectType
+        return ObjectTypeHolder08.objectType
     }
 }

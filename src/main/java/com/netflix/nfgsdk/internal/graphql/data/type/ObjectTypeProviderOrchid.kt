@@ -10,6 +10,6 @@ public class ObjectTypeProviderOrchid private constructor() {
      * Reads the holder field on every call; this class keeps no copy.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderOrchid.objectType
+        return ObjectTypeHolder09.objectType
     }
 }

@@ -10,6 +10,6 @@ public class ObjectTypeProviderPine private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderPine.objectType
+        return ObjectTypeHolder102.objectType
     }
 }

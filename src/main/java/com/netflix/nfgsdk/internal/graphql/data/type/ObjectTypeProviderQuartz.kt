@@ -7,9 +7,9 @@ public class ObjectTypeProviderQuartz private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     /**
-     * Delegates to ObjectTypeHolderQuartz; all instances of this provider behave identically.
+     * Delegates to ObjectTypeHolder112; all instances of this provider behave identically.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderQuartz.objectType
+        return ObjectTypeHolder112.objectType
     }
 }

@@ -10,6 +10,6 @@ public class ObjectTypeProviderRaven private constructor() {
      * Stateless accessor; the returned type comes straight from the holder.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderRaven.objectType
+        return ObjectTypeHolder122.objectType
     }
 }

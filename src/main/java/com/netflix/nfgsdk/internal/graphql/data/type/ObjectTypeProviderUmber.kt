@@ -10,6 +10,6 @@ public class ObjectTypeProviderUmber private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderUmber.objectType
+        return ObjectTypeHolder132.objectType
     }
 }

@@ -7,9 +7,9 @@ public class ObjectTypeProviderWillow private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     /**
-     * Pure pass-through to ObjectTypeHolderWillow; instances carry no state of their own.
+     * Pure pass-through to ObjectTypeHolder142; instances carry no state of their own.
      */
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderWillow.objectType
+        return ObjectTypeHolder142.objectType
     }
 }

@@ -10,6 +10,6 @@ public class ObjectTypeProviderZephyr private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
     public fun getObjectType(): ObjectType {
-        return ObjectTypeHolderZephyr.objectType
+        return ObjectTypeHolder152.objectType
     }
 }

@@ -17,12 +17,12 @@ public abstract class ObjectTypeSchema01 {
         // Each holder is read here, so its class initializes first. A holder that reads schemaType
         // back during that would see null.
         List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
-            InterfaceTypeHolderM1.Companion.getInterfaceType(),
-            PlainInterfaceTypeAlt.Companion.getInterfaceType(),
-            InterfaceTypeB.companion.getInterfaceType()
+            InterfaceTypeHolderM1.type,
+            PlainInterfaceTypeAlt.type,
+            InterfaceTypeB.type
         });
         String name = StringLookupTable.lookupTypeName(330);
         // Mask 2 defaults only the null second argument, so the three interfaces are kept.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupFirst;
 
 public abstract class ObjectTypeSchema03 {
@@ -11,6 +13,6 @@ public abstract class ObjectTypeSchema03 {
     static {
         String name = StringLookupFirst.lookupSchemaName(340);
         // Mask 6 gives both null arguments their defaults, so no interfaces.
-        schemaType = new ObjectType(name, null, null, 6, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableOne;
 
 public abstract class ObjectTypeSchema04 {
@@ -11,6 +13,6 @@ public abstract class ObjectTypeSchema04 {
     static {
         String name = LabelTableOne.lookupAltName(346);
         // With mask 6 both nulls fall back to defaults; no interfaces.
-        schemaType = new ObjectType(name, null, null, 6, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AltStringLookupTable;
 
 public abstract class ObjectTypeSchema05 {
@@ -11,6 +13,6 @@ public abstract class ObjectTypeSchema05 {
     static {
         String name = AltStringLookupTable.lookupTypeLabel(362);
         // Mask 6 defaults both null arguments; this type implements no interfaces.
-        schemaType = new ObjectType(name, null, null, 6, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -16,11 +16,11 @@ public abstract class ObjectTypeSchema06 {
     static {
         // Both interfaces are fetched now. A cycle back into this class would yield null.
         List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
-            PlainInterfaceType2.Companion.getInterfaceType(),
+            PlainInterfaceType2.type,
             PlainInterfaceType.Companion.getInterfaceType()
         });
         String name = SecondaryCodeTable.lookupSecondaryName(425);
         // Mask 2 defaults only the null second argument.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.IndexedNames;
 
 public abstract class ObjectTypeSchema08 {
@@ -11,6 +13,6 @@ public abstract class ObjectTypeSchema08 {
     static {
         String name = IndexedNames.getLabel41(545);
         // Mask 6 defaults both nulls, so the interface list is empty.
-        schemaType = new ObjectType(name, null, null, 6, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

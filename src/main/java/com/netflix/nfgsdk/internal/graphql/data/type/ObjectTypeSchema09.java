@@ -20,6 +20,6 @@ public abstract class ObjectTypeSchema09 {
         );
         String name = IndexedNames.lookupIndexedName(565);
         // Mask 2 keeps the interface list and defaults only the second argument.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

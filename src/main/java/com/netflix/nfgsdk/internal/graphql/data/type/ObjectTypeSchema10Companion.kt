@@ -10,5 +10,5 @@ public class ObjectTypeSchema10Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: ObjectType
-    get() = ObjectTypeSchema10.type
+    get() = ObjectTypeSchema10.schemaType
 }

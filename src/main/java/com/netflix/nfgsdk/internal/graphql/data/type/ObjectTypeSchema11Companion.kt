@@ -7,8 +7,8 @@ public class ObjectTypeSchema11Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Each read returns ObjectTypeSchema11.type as it stands; nothing is cached here.
+   * Each read returns ObjectTypeSchema11.schemaType as it stands; nothing is cached here.
    */
   public val type: ObjectType
-    get() = ObjectTypeSchema11.type
+    get() = ObjectTypeSchema11.schemaType
 }

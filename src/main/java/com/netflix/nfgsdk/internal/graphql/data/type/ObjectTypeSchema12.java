@@ -11,15 +11,15 @@ import unnamed.PrimaryStrings;
 
 public abstract class ObjectTypeSchema12 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderEb companion = new PinotObjectTypeHolderEb(null);
+    public static final ObjectTypeSchema12Companion companion = new ObjectTypeSchema12Companion(null);
 
     static {
         // A single interface goes through the one-argument listOf.
         List<InterfaceType> interfaces = CollectionsKt.listOf(
-            PlainInterfaceType2.Companion.getInterfaceType()
+            PlainInterfaceType2.type
         );
         String name = PrimaryStrings.lookupPrimaryName(657);
         // Mask 2 defaults only the second argument; the interface list is kept.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

@@ -7,8 +7,8 @@ public class ObjectTypeSchema12Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeSchema12.type on every read; this class keeps no state.
+   * Delegates to ObjectTypeSchema12.schemaType on every read; this class keeps no state.
    */
   public val type: ObjectType
-    get() = ObjectTypeSchema12.type
+    get() = ObjectTypeSchema12.schemaType
 }

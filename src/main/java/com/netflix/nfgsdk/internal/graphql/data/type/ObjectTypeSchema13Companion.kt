@@ -10,5 +10,5 @@ public class ObjectTypeSchema13Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: ObjectType
-    get() = ObjectTypeSchema13.type
+    get() = ObjectTypeSchema13.schemaType
 }

@@ -11,17 +11,17 @@ import unnamed.SecondaryCodeTable;
 
 public abstract class ObjectTypeSchema14 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderF1 companion = new PinotObjectTypeHolderF1(null);
+    public static final ObjectTypeSchema14Companion companion = new ObjectTypeSchema14Companion(null);
 
     static {
         // These are the same three interfaces as ObjectTypeSchema01, in the same order.
         List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
-            InterfaceTypeHolderM1.Companion.getInterfaceType(),
-            PlainInterfaceTypeAlt.Companion.getInterfaceType(),
-            InterfaceTypeB.companion.getInterfaceType()
+            InterfaceTypeHolderM1.type,
+            PlainInterfaceTypeAlt.type,
+            InterfaceTypeB.type
         });
         String name = SecondaryCodeTable.lookupTypeName(679);
         // Mask 2 defaults only the null second argument.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

@@ -7,8 +7,8 @@ public class ObjectTypeSchema14Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Each access reads ObjectTypeSchema14.type afresh; nothing is stored in this companion.
+   * Each access reads ObjectTypeSchema14.schemaType afresh; nothing is stored in this companion.
    */
   public val type: ObjectType
-    get() = ObjectTypeSchema14.type
+    get() = ObjectTypeSchema14.schemaType
 }

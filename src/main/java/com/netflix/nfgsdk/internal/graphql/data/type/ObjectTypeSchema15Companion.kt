@@ -10,5 +10,5 @@ public class ObjectTypeSchema15Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: ObjectType
-    get() = ObjectTypeSchema15.type
+    get() = ObjectTypeSchema15.schemaType
 }

@@ -7,8 +7,8 @@ public class ObjectTypeSchema16Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Reads ObjectTypeSchema16.type on each access; this class holds no copy.
+   * Reads ObjectTypeSchema16.schemaType on each access; this class holds no copy.
    */
   public val type: ObjectType
-    get() = ObjectTypeSchema16.type
+    get() = ObjectTypeSchema16.schemaType
 }

@@ -7,8 +7,8 @@ public class ObjectTypeSchema17Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeSchema17.type on every read; nothing is cached here.
+   * Delegates to ObjectTypeSchema17.schemaType on every read; nothing is cached here.
    */
   public val type: ObjectType
-    get() = ObjectTypeSchema17.type
+    get() = ObjectTypeSchema17.schemaType
 }

@@ -11,17 +11,17 @@ import unnamed.IndexedNamesAlias;
 
 public abstract class ObjectTypeSchema18 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderFc companion = new PinotObjectTypeHolderFc(null);
+    public static final ObjectTypeSchema18Companion companion = new ObjectTypeSchema18Companion(null);
 
     static {
         // This is the same interface pair as ObjectTypeSchema06. A cyclic read here would yield
         // null.
         List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
-            PlainInterfaceType2.Companion.getInterfaceType(),
+            PlainInterfaceType2.type,
             PlainInterfaceType.Companion.getInterfaceType()
         });
         String name = IndexedNamesAlias.lookupAliasName(739);
         // Mask 2 defaults only the second argument.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

@@ -10,5 +10,5 @@ public class ObjectTypeSchema18Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: ObjectType
-    get() = ObjectTypeSchema18.type
+    get() = ObjectTypeSchema18.schemaType
 }

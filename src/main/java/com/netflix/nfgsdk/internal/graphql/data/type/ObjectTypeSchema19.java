@@ -11,17 +11,17 @@ import unnamed.IndexedNamesAlias;
 
 public abstract class ObjectTypeSchema19 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderFd companion = new PinotObjectTypeHolderFd(null);
+    public static final ObjectTypeSchema19Companion companion = new ObjectTypeSchema19Companion(null);
 
     static {
         // Both holders initialize before schemaType is set. A read back into this class would see
         // null.
         List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
-            InterfaceTypeB.companion.getInterfaceType(),
-            InterfaceTypeHolder.Companion.getInterfaceType()
+            InterfaceTypeB.type,
+            InterfaceTypeHolder.type
         });
         String name = IndexedNamesAlias.lookupLocalizedName(750);
         // Mask 2 keeps the interfaces and defaults the second argument.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

@@ -7,8 +7,8 @@ public class ObjectTypeSchema19Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Each read returns ObjectTypeSchema19.type as it stands; this companion stores nothing.
+   * Each read returns ObjectTypeSchema19.schemaType as it stands; this companion stores nothing.
    */
   public val type: ObjectType
-    get() = ObjectTypeSchema19.type
+    get() = ObjectTypeSchema19.schemaType
 }

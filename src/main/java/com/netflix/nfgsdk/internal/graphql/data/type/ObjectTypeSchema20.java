@@ -11,15 +11,15 @@ import unnamed.SecondaryCodeTable;
 
 public abstract class ObjectTypeSchema20 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderFe companion = new PinotObjectTypeHolderFe(null);
+    public static final ObjectTypeSchema20Companion companion = new ObjectTypeSchema20Companion(null);
 
     static {
         // The one-argument listOf is used for the single interface.
         List<InterfaceType> interfaces = CollectionsKt.listOf(
-            InterfaceTypeB.companion.getInterfaceType()
+            InterfaceTypeB.type
         );
         String name = SecondaryCodeTable.lookupSecondaryCodeName(758);
         // Mask 2 defaults only the null second argument.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

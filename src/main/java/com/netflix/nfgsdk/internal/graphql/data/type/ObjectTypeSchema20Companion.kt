@@ -10,5 +10,5 @@ public class ObjectTypeSchema20Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: ObjectType
-    get() = ObjectTypeSchema20.type
+    get() = ObjectTypeSchema20.schemaType
 }

@@ -7,8 +7,8 @@ public class ObjectTypeSchema21Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Reads ObjectTypeSchema21.type on each access; this class keeps no state.
+   * Reads ObjectTypeSchema21.schemaType on each access; this class keeps no state.
    */
   public val type: ObjectType
-    get() = ObjectTypeSchema21.type
+    get() = ObjectTypeSchema21.schemaType
 }

@@ -10,5 +10,5 @@ public class ObjectTypeSchema22Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: ObjectType
-    get() = ObjectTypeSchema22.type
+    get() = ObjectTypeSchema22.schemaType
 }

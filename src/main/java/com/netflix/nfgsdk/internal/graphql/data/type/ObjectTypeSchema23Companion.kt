@@ -7,8 +7,8 @@ public class ObjectTypeSchema23Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Each access reads ObjectTypeSchema23.type afresh; this companion stores no copy.
+   * Each access reads ObjectTypeSchema23.schemaType afresh; this companion stores no copy.
    */
   public val type: ObjectType
-    get() = ObjectTypeSchema23.type
+    get() = ObjectTypeSchema23.schemaType
 }

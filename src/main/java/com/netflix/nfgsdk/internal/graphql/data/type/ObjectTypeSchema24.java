@@ -11,15 +11,15 @@ import unnamed.PrimaryStrings;
 
 public abstract class ObjectTypeSchema24 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderGb companion = new PinotObjectTypeHolderGb(null);
+    public static final ObjectTypeSchema24Companion companion = new ObjectTypeSchema24Companion(null);
 
     static {
         // A single interface goes through the one-argument listOf.
         List<InterfaceType> interfaces = CollectionsKt.listOf(
-            PlainInterfaceType2.Companion.getInterfaceType()
+            PlainInterfaceType2.type
         );
         String name = PrimaryStrings.lookupKeyName(891);
         // Mask 2 defaults only the second argument.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

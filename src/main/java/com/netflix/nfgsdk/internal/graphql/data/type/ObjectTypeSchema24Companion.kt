@@ -10,5 +10,5 @@ public class ObjectTypeSchema24Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: ObjectType
-    get() = ObjectTypeSchema24.type
+    get() = ObjectTypeSchema24.schemaType
 }

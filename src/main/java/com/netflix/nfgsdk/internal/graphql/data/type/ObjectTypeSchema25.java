@@ -11,17 +11,17 @@ import unnamed.LocalizedStrings;
 
 public abstract class ObjectTypeSchema25 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderH1 companion = new PinotObjectTypeHolderH1(null);
+    public static final ObjectTypeSchema25Companion companion = new ObjectTypeSchema25Companion(null);
 
     static {
         // The same three interfaces as ObjectTypeSchema01 and 14, in that order.
         List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
-            InterfaceTypeHolderM1.Companion.getInterfaceType(),
-            PlainInterfaceTypeAlt.Companion.getInterfaceType(),
-            InterfaceTypeB.companion.getInterfaceType()
+            InterfaceTypeHolderM1.type,
+            PlainInterfaceTypeAlt.type,
+            InterfaceTypeB.type
         });
         String name = LocalizedStrings.lookupTableName(939);
         // Mask 2 defaults only the second argument.
-        schemaType = new ObjectType(name, null, interfaces, 2, null);
+        schemaType = new ObjectType(name, CollectionsKt.emptyList(), interfaces);
     }
 }

@@ -10,5 +10,5 @@ public class ObjectTypeSchema25Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: ObjectType
-    get() = ObjectTypeSchema25.type
+    get() = ObjectTypeSchema25.schemaType
 }

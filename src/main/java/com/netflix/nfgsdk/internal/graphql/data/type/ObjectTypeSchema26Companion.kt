@@ -7,8 +7,8 @@ public class ObjectTypeSchema26Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeSchema26.type on every read; nothing is stored here.
+   * Delegates to ObjectTypeSchema26.schemaType on every read; nothing is stored here.
    */
   public val type: ObjectType
-    get() = ObjectTypeSchema26.type
+    get() = ObjectTypeSchema26.schemaType
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableB;
 
 public abstract class ObjectTypeSchemaPlainEighth {
@@ -10,5 +12,5 @@ public abstract class ObjectTypeSchemaPlainEighth {
     /**
      * Mask 6 defaults key fields and interfaces, so the two null arguments are ignored.
      */
-    public static final ObjectType type = new ObjectType(LabelTableB.getLabel02(2294), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LabelTableB.getLabel02(2294), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

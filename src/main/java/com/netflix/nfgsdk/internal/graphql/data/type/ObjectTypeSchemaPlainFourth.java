@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableTwo;
 
 public abstract class ObjectTypeSchemaPlainFourth {
@@ -10,5 +12,5 @@ public abstract class ObjectTypeSchemaPlainFourth {
     /**
      * Mask 6 defaults key fields and interfaces, so the two null arguments are ignored.
      */
-    public static final ObjectType type = new ObjectType(LabelTableTwo.lookupText01(2165), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LabelTableTwo.lookupText01(2165), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LocalizedStringsAlt;
 
 public abstract class ObjectTypeSchemaPlainNinth {
@@ -10,5 +12,5 @@ public abstract class ObjectTypeSchemaPlainNinth {
     /**
      * Mask 6 defaults key fields and interfaces, so the two null arguments are ignored.
      */
-    public static final ObjectType type = new ObjectType(LocalizedStringsAlt.fetchText02(2325), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LocalizedStringsAlt.fetchText02(2325), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

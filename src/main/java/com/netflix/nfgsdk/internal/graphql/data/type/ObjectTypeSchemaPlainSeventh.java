@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableOne;
 
 public abstract class ObjectTypeSchemaPlainSeventh {
@@ -10,5 +12,5 @@ public abstract class ObjectTypeSchemaPlainSeventh {
     /**
      * Mask 6 defaults key fields and interfaces, so the two null arguments are ignored.
      */
-    public static final ObjectType type = new ObjectType(LabelTableOne.lookupText05(2269), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LabelTableOne.lookupText05(2269), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

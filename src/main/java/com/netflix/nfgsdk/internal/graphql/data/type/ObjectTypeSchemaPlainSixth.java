@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.CodeTable;
 
 public abstract class ObjectTypeSchemaPlainSixth {
@@ -10,5 +12,5 @@ public abstract class ObjectTypeSchemaPlainSixth {
     /**
      * Mask 6 defaults key fields and interfaces, so the two null arguments are ignored.
      */
-    public static final ObjectType type = new ObjectType(CodeTable.resolveCode04(2265), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(CodeTable.resolveCode04(2265), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -14,5 +14,5 @@ public abstract class ObjectTypeSchemaWithFourInterfaces {
      * Four interfaces, kept in the listed order by listOf; mask 2 defaults only the key fields
      * argument, so the null there is ignored.
      */
-    public static final ObjectType type = new ObjectType(SecondaryStrings.lookupSecondary01(2259), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.Companion.getInterfaceType(), PlainInterfaceTypeAlt.Companion.getInterfaceType(), InterfaceTypeB.Companion.getInterfaceType(), InterfaceTypeA.Companion.getInterfaceType()}), 2, null);
+    public static final ObjectType type = new ObjectType(SecondaryStrings.lookupSecondary01(2259), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.type, InterfaceTypeA.type}));
 }

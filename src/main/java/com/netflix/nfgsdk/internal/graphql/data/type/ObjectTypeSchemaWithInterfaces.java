@@ -9,10 +9,10 @@ import unnamed.StringLookupTable;
 
 public abstract class ObjectTypeSchemaWithInterfaces {
 
-    public static final ObjectTypeProvider12 Companion = new ObjectTypeProvider12(null);
+    public static final ObjectTypeProvider12 Companion = ObjectTypeProvider12.INSTANCE;
     /**
      * The name comes from a table lookup, and the mask 2 leaves only the key fields argument
      * defaulted.
      */
-    public static final ObjectType type = new ObjectType(StringLookupTable.resolveString01(2002), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.Companion.getInterfaceType(), InterfaceTypePlainAlt.Companion.getInterfaceType()}), 2, null);
+    public static final ObjectType type = new ObjectType(StringLookupTable.resolveString01(2002), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.type, InterfaceTypePlainAlt.Companion.getInterfaceType()}));
 }

@@ -8,9 +8,9 @@ import unnamed.LabelTableOne;
 
 public abstract class ObjectTypeSchemaWithOneInterface {
 
-    public static final ObjectTypeProvider13 Companion = new ObjectTypeProvider13(null);
+    public static final ObjectTypeProvider13 Companion = ObjectTypeProvider13.INSTANCE;
     /**
      * Mask 2 defaults the key fields argument, so only the one-element interface list applies.
      */
-    public static final ObjectType type = new ObjectType(LabelTableOne.lookupText01(2007), null, CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(LabelTableOne.lookupText01(2007), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()));
 }

@@ -8,9 +8,9 @@ import unnamed.SecondaryCodeTable;
 
 public abstract class ObjectTypeSchemaWithOneInterfaceAlt {
 
-    public static final ObjectTypeProvider16 Companion = new ObjectTypeProvider16(null);
+    public static final ObjectTypeProvider16 Companion = ObjectTypeProvider16.INSTANCE;
     /**
      * The single interface is read from its holder's companion when this class first initializes.
      */
-    public static final ObjectType type = new ObjectType(SecondaryCodeTable.resolveCode01(2056), null, CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(SecondaryCodeTable.resolveCode01(2056), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()));
 }

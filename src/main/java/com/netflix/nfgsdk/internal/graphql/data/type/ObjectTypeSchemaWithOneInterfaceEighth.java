@@ -12,5 +12,5 @@ public abstract class ObjectTypeSchemaWithOneInterfaceEighth {
     /**
      * Mask 2 defaults the key fields argument, so only the one-element interface list applies.
      */
-    public static final ObjectType type = new ObjectType(StringTableA.getStringA03(2223), null, CollectionsKt.listOf(PlainInterfaceType2.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(StringTableA.getStringA03(2223), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

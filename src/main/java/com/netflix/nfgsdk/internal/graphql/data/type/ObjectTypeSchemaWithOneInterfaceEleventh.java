@@ -12,5 +12,5 @@ public abstract class ObjectTypeSchemaWithOneInterfaceEleventh {
     /**
      * The single interface is read from its holder's companion when this class first initializes.
      */
-    public static final ObjectType type = new ObjectType(SecondaryCodeTable.resolveCode02(2314), null, CollectionsKt.listOf(PlainInterfaceType2.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(SecondaryCodeTable.resolveCode02(2314), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

@@ -8,9 +8,9 @@ import unnamed.CodeTable;
 
 public abstract class ObjectTypeSchemaWithOneInterfaceFourth {
 
-    public static final ObjectTypeProvider23 Companion = new ObjectTypeProvider23(null);
+    public static final ObjectTypeProvider23 Companion = ObjectTypeProvider23.INSTANCE;
     /**
      * Mask 2 defaults the key fields argument, so only the one-element interface list applies.
      */
-    public static final ObjectType type = new ObjectType(CodeTable.resolveCode02(2141), null, CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(CodeTable.resolveCode02(2141), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()));
 }

@@ -8,9 +8,9 @@ import unnamed.PrimaryStrings;
 
 public abstract class ObjectTypeSchemaWithOneInterfaceSecond {
 
-    public static final ObjectTypeProvider20 Companion = new ObjectTypeProvider20(null);
+    public static final ObjectTypeProvider20 Companion = ObjectTypeProvider20.INSTANCE;
     /**
      * Mask 2 defaults the key fields argument, so only the one-element interface list applies.
      */
-    public static final ObjectType type = new ObjectType(PrimaryStrings.lookupPrimary01(2124), null, CollectionsKt.listOf(InterfaceTypeHolderJ0.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(PrimaryStrings.lookupPrimary01(2124), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderJ0.type));
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeSchemaWithOneInterfaceSeventh {
     /**
      * The single interface is read from its holder's companion when this class first initializes.
      */
-    public static final ObjectType type = new ObjectType(StringTable.getString02(2192), null, CollectionsKt.listOf(PlainInterfaceType2.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(StringTable.getString02(2192), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

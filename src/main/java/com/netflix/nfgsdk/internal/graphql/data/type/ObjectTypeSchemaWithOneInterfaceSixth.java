@@ -12,5 +12,5 @@ public abstract class ObjectTypeSchemaWithOneInterfaceSixth {
     /**
      * Mask 2 defaults the key fields argument, so only the one-element interface list applies.
      */
-    public static final ObjectType type = new ObjectType(StringTableA.getStringA02(2157), null, CollectionsKt.listOf(InterfaceTypeSchema02.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(StringTableA.getStringA02(2157), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeSchema02.schemaType));
 }

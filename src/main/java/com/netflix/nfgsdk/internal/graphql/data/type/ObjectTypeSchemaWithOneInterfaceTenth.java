@@ -13,5 +13,5 @@ public abstract class ObjectTypeSchemaWithOneInterfaceTenth {
      * Mask 2 defaults the key fields argument, so the null there is ignored and only the interface
      * list applies.
      */
-    public static final ObjectType type = new ObjectType(AltStringLookupTable.resolveAltString01(2309), null, CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(AltStringLookupTable.resolveAltString01(2309), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()));
 }

@@ -8,9 +8,9 @@ import unnamed.MessageStrings;
 
 public abstract class ObjectTypeSchemaWithOneInterfaceThird {
 
-    public static final ObjectTypeProvider22 Companion = new ObjectTypeProvider22(null);
+    public static final ObjectTypeProvider22 Companion = ObjectTypeProvider22.INSTANCE;
     /**
      * The single interface is read from its holder's companion when this class first initializes.
      */
-    public static final ObjectType type = new ObjectType(MessageStrings.lookupMessage01(2136), null, CollectionsKt.listOf(PlainInterfaceType2.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(MessageStrings.lookupMessage01(2136), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

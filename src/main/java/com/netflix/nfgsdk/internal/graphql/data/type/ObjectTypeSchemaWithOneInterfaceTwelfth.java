@@ -12,5 +12,5 @@ public abstract class ObjectTypeSchemaWithOneInterfaceTwelfth {
     /**
      * Mask 2 defaults the key fields argument, so only the one-element interface list applies.
      */
-    public static final ObjectType type = new ObjectType(LabelTableB.getLabel04(2321), null, CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()), 2, null);
+    public static final ObjectType type = new ObjectType(LabelTableB.getLabel04(2321), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.Companion.getInterfaceType()));
 }

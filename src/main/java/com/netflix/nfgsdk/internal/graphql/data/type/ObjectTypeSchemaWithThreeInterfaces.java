@@ -9,10 +9,10 @@ import unnamed.StringTableB;
 
 public abstract class ObjectTypeSchemaWithThreeInterfaces {
 
-    public static final ObjectTypeProvider18 Companion = new ObjectTypeProvider18(null);
+    public static final ObjectTypeProvider18 Companion = ObjectTypeProvider18.INSTANCE;
     /**
      * Three interfaces, kept in the listed order by listOf; mask 2 defaults only the key fields
      * argument.
      */
-    public static final ObjectType type = new ObjectType(StringTableB.getStringB01(2093), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.Companion.getInterfaceType(), PlainInterfaceTypeAlt.Companion.getInterfaceType(), InterfaceTypeB.Companion.getInterfaceType()}), 2, null);
+    public static final ObjectType type = new ObjectType(StringTableB.getStringB01(2093), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.type}));
 }

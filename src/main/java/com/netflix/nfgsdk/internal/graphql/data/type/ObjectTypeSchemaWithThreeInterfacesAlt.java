@@ -14,5 +14,5 @@ public abstract class ObjectTypeSchemaWithThreeInterfacesAlt {
      * Three interfaces, kept in listed order; each comes from its holder's companion, and mask 2
      * defaults only the key fields argument.
      */
-    public static final ObjectType type = new ObjectType(LabelTableOne.lookupText02(2147), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.Companion.getInterfaceType(), InterfaceTypeHolder2.Companion.getInterfaceType(), InterfaceTypePlain.Companion.getInterfaceType()}), 2, null);
+    public static final ObjectType type = new ObjectType(LabelTableOne.lookupText02(2147), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.type, InterfaceTypePlain.Companion.getInterfaceType()}));
 }

@@ -17,6 +17,6 @@ public abstract class ObjectTypeSingleSuperInterface {
     // Reading the companion makes InterfaceTypeHolderSuper initialize before this type is built.
     List interfaces = CollectionsKt.listOf(InterfaceTypeHolderSuper.Companion.getInterfaceType());
     // Mask 2 defaults only the second argument, so the single-element list is kept.
-    objectType = new ObjectType(StringLookupFirst.lookupTypeName(167), null, interfaces, 2, null);
+    objectType = new ObjectType(StringLookupFirst.lookupTypeName(167), CollectionsKt.emptyList(), interfaces);
   }
 }

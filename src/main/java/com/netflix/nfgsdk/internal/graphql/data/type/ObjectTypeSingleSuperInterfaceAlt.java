@@ -15,8 +15,8 @@ public abstract class ObjectTypeSingleSuperInterfaceAlt {
   
   static {
     // PlainInterfaceType2 initializes first when its companion is read at this line.
-    List interfaces = CollectionsKt.listOf(PlainInterfaceType2.Companion.getInterfaceType());
+    List interfaces = CollectionsKt.listOf(PlainInterfaceType2.type);
     // Mask 2 defaults only the second argument, so the one-interface list is kept.
-    objectType = new ObjectType(AltStringLookupTable.getObjectTypeName(208), null, interfaces, 2, null);
+    objectType = new ObjectType(AltStringLookupTable.getObjectTypeName(208), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -12,6 +12,6 @@ class ObjectTypeSingleSuperInterfaceAltCompanion private constructor() {
      * declaration exactly.
      */
     fun `get`(): ObjectType {
-        return ObjectTypeSingleSuperInterfaceAlt.`type`
+        return ObjectTypeSingleSuperInterfaceAlt.objectType
     }
 }

@@ -10,6 +10,6 @@ class ObjectTypeSingleSuperInterfaceCompanion private constructor() {
     fun `get`(): ObjectType {
         // Returns ObjectTypeSingleSuperInterface's type unchanged, so this accessor mirrors that
         // declaration exactly.
-        return ObjectTypeSingleSuperInterface.`type`
+        return ObjectTypeSingleSuperInterface.objectType
     }
 }

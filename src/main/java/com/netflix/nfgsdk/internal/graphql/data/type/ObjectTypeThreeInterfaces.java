@@ -10,15 +10,15 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LabelTableB;
 
 public abstract class ObjectTypeThreeInterfaces {
-  public static final ObjectTypeThreeInterfacesCompanion Companion = new ObjectTypeThreeInterfacesCompanion(null);
+  public static final ObjectTypeProviderYb Companion = new ObjectTypeProviderYb(null);
   
   public static final ObjectType objectType;
   
   static {
     // listOf keeps this order. Each holder class initializes on first read, before this type
     // exists.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.Companion.getInterfaceType(), InterfaceTypeHolderShared.Companion.getInterfaceType(), InterfaceTypeHolder4.Companion.getInterfaceType() });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderShared.Companion.getInterfaceType(), InterfaceTypeHolder4.type });
     // Mask 2 (binary 010) defaults only the second argument, so the interface list is used.
-    objectType = new ObjectType(LabelTableB.getTypeName(2792), null, interfaces, 2, null);
+    objectType = new ObjectType(LabelTableB.getTypeName(2792), CollectionsKt.emptyList(), interfaces);
   }
 }

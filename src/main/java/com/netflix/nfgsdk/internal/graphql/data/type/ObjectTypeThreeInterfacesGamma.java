@@ -10,14 +10,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LabelTableOne;
 
 public abstract class ObjectTypeThreeInterfacesGamma {
-  public static final ObjectTypeThreeInterfacesGammaCompanion Companion = new ObjectTypeThreeInterfacesGammaCompanion(null);
+  public static final ObjectTypeProviderAc Companion = new ObjectTypeProviderAc(null);
   
   public static final ObjectType objectType;
   
   static {
     // Same three holders in the same order as ObjectTypeThreeInterfaces. listOf keeps that order.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.Companion.getInterfaceType(), InterfaceTypeHolderShared.Companion.getInterfaceType(), InterfaceTypeHolder4.Companion.getInterfaceType() });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderShared.Companion.getInterfaceType(), InterfaceTypeHolder4.type });
     // Mask 2 defaults only the second argument, so the interface list takes effect.
-    objectType = new ObjectType(LabelTableOne.lookupTypeName(104), null, interfaces, 2, null);
+    objectType = new ObjectType(LabelTableOne.lookupTypeName(104), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -10,15 +10,15 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringTable;
 
 public abstract class ObjectTypeThreeInterfacesWithSuper {
-  public static final ObjectTypeThreeInterfacesWithSuperCompanion Companion = new ObjectTypeThreeInterfacesWithSuperCompanion(null);
+  public static final ObjectTypeProviderZ1 Companion = new ObjectTypeProviderZ1(null);
   
   public static final ObjectType objectType;
   
   static {
     // The three holders initialize in this order if they have not already, and the list keeps this
     // order.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderParent.Companion.getInterfaceType(), PlainInterfaceTypeAlt.Companion.getInterfaceType(), InterfaceTypeB.Companion.getInterfaceType() });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderParent.Companion.getInterfaceType(), PlainInterfaceTypeAlt.type, InterfaceTypeB.type });
     // Mask 2 defaults just the second argument, so the list above takes effect.
-    objectType = new ObjectType(StringTable.getTypeName(17512), null, interfaces, 2, null);
+    objectType = new ObjectType(StringTable.getTypeName(17512), CollectionsKt.emptyList(), interfaces);
   }
 }

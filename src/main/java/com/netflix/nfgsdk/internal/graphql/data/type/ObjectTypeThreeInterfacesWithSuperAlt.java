@@ -10,15 +10,15 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupFirst;
 
 public abstract class ObjectTypeThreeInterfacesWithSuperAlt {
-  public static final ObjectTypeThreeInterfacesWithSuperAltCompanion Companion = new ObjectTypeThreeInterfacesWithSuperAltCompanion(null);
+  public static final ObjectTypeProviderB2 Companion = new ObjectTypeProviderB2(null);
   
   public static final ObjectType objectType;
   
   static {
     // Same holders and order as ObjectTypeThreeInterfacesWithSuper. Reading them initializes each
     // class first.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderParent.Companion.getInterfaceType(), PlainInterfaceTypeAlt.Companion.getInterfaceType(), InterfaceTypeB.Companion.getInterfaceType() });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderParent.Companion.getInterfaceType(), PlainInterfaceTypeAlt.type, InterfaceTypeB.type });
     // Mask 2 defaults only the second argument, so the three interfaces stay.
-    objectType = new ObjectType(StringLookupFirst.getObjectTypeName(136), null, interfaces, 2, null);
+    objectType = new ObjectType(StringLookupFirst.getObjectTypeName(136), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -10,14 +10,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupTable;
 
 public abstract class ObjectTypeTwoInterfaces {
-  public static final ObjectTypeTwoInterfacesCompanion Companion = new ObjectTypeTwoInterfacesCompanion(null);
+  public static final ObjectTypeProviderZc Companion = new ObjectTypeProviderZc(null);
   
   public static final ObjectType objectType;
   
   static {
     // Both holders initialize here if they have not yet, and the list keeps the order given.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.Companion.getInterfaceType(), InterfaceTypeHolderShared.Companion.getInterfaceType() });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderShared.Companion.getInterfaceType() });
     // Mask 2 defaults only the second argument, so the interfaces apply.
-    objectType = new ObjectType(StringLookupTable.getTypeName(17291), null, interfaces, 2, null);
+    objectType = new ObjectType(StringLookupTable.getTypeName(17291), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -18,9 +18,9 @@ public abstract class ObjectTypeTwoInterfaces2 {
     static {
         // The interface order is kept in the list. Reading each holder's type initializes that
         // holder's class before this type is built.
-        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeRef.companion.getType(), InterfaceTypeB.companion.getType()});
+        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeRef.interfaceType, InterfaceTypeB.companion.getType()});
         String objectName = SecondaryStrings.getObjectName(2267);
         // Only the name and interface list are supplied; the second argument stays null.
-        type = new ObjectType(objectName, null, listOf, 2, null);
+        type = new ObjectType(objectName, CollectionsKt.emptyList(), listOf);
     }
 }

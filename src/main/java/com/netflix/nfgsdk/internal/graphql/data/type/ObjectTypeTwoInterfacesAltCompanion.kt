@@ -12,6 +12,6 @@ class ObjectTypeTwoInterfacesAltCompanion private constructor() {
      * declaration exactly.
      */
     fun `get`(): ObjectType {
-        return ObjectTypeTwoInterfacesAlt.`type`
+        return ObjectTypeTwoInterfacesAlt.objectType
     }
 }

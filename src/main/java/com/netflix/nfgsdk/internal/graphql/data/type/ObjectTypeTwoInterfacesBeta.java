@@ -16,8 +16,8 @@ public abstract class ObjectTypeTwoInterfacesBeta {
   
   static {
     // The list keeps this order, and both holders initialize here if they have not already.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeA.Companion.getInterfaceType(), InterfaceTypePlain.Companion.getInterfaceType() });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeA.type, InterfaceTypePlain.Companion.getInterfaceType() });
     // Mask 2 defaults only the second argument, so the interfaces are used.
-    objectType = new ObjectType(StringLookupTable.getObjectTypeName(204), null, interfaces, 2, null);
+    objectType = new ObjectType(StringLookupTable.getObjectTypeName(204), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -12,6 +12,6 @@ class ObjectTypeTwoInterfacesBetaCompanion private constructor() {
      * declaration exactly.
      */
     fun `get`(): ObjectType {
-        return ObjectTypeTwoInterfacesBeta.`type`
+        return ObjectTypeTwoInterfacesBeta.objectType
     }
 }

@@ -16,8 +16,8 @@ public abstract class ObjectTypeTwoInterfacesGamma {
   
   static {
     // Same pair in the same order as ObjectTypeTwoInterfacesBeta. listOf keeps that order.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeA.Companion.getInterfaceType(), InterfaceTypePlain.Companion.getInterfaceType() });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeA.type, InterfaceTypePlain.Companion.getInterfaceType() });
     // Mask 2 defaults just the second argument, so both interfaces apply.
-    objectType = new ObjectType(MessageStrings.getObjectTypeName(219), null, interfaces, 2, null);
+    objectType = new ObjectType(MessageStrings.getObjectTypeName(219), CollectionsKt.emptyList(), interfaces);
   }
 }

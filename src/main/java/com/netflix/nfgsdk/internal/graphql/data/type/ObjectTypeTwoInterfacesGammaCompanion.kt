@@ -12,6 +12,6 @@ class ObjectTypeTwoInterfacesGammaCompanion private constructor() {
      * declaration exactly.
      */
     fun `get`(): ObjectType {
-        return ObjectTypeTwoInterfacesGamma.`type`
+        return ObjectTypeTwoInterfacesGamma.objectType
     }
 }

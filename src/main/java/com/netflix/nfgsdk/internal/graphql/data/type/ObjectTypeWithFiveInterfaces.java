@@ -13,5 +13,5 @@ public abstract class ObjectTypeWithFiveInterfaces {
      * Mask 2 defaults only the key fields. Five supertypes are listed in this order, and each is
      * read from its companion when this class loads.
      */
-    public static final ObjectType type = new ObjectType(CodeTable.resolveTypeName(2142), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.companion.getType(), InterfaceTypeA.companion.getType(), InterfaceTypeC.companion.getType(), InterfaceTypeHolder2.companion.getType(), InterfaceTypePlain.companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType(CodeTable.resolveTypeName(2142), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.interfaceType, InterfaceTypeA.companion.getType(), InterfaceTypeC.companion.getType(), InterfaceTypeHolder2.type, InterfaceTypePlain.interfaceType}));
 }

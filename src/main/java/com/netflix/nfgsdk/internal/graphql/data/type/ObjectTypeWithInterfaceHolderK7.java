@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringDecoderTable;
 
 public abstract class ObjectTypeWithInterfaceHolderK7 {
-    public static final ObjectTypeWithInterfaceHolderK7Companion Companion = new ObjectTypeWithInterfaceHolderK7Companion(null);
+    public static final ObjectTypeWithInterfaceHolderK7Companion Companion = ObjectTypeWithInterfaceHolderK7Companion.INSTANCE;
     public static final ObjectType type;
 
     static {
@@ -18,6 +18,6 @@ public abstract class ObjectTypeWithInterfaceHolderK7 {
         List<InterfaceType> ifaces = CollectionsKt.listOf(InterfaceTypeHolderJ0.Companion.getType());
         String typeName = StringDecoderTable.decodeTypeName(1335);
         // Mask 2 (binary 010) defaults only the second argument, so the list is kept.
-        type = new ObjectType(typeName, null, ifaces, 2, null);
+        type = new ObjectType(typeName, CollectionsKt.emptyList(), ifaces);
     }
 }

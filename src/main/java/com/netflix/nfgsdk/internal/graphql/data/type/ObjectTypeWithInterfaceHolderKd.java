@@ -10,14 +10,14 @@ import kotlin.collections.CollectionsKt;
 import unnamed.StringLookupFirst;
 
 public abstract class ObjectTypeWithInterfaceHolderKd {
-    public static final ObjectTypeWithInterfaceHolderKdCompanion Companion = new ObjectTypeWithInterfaceHolderKdCompanion(null);
+    public static final ObjectTypeWithInterfaceHolderKdCompanion Companion = ObjectTypeWithInterfaceHolderKdCompanion.INSTANCE;
     public static final ObjectType type;
 
     static {
         // One-element list; reading the holder's type here initializes that class first.
-        List<InterfaceType> ifaces = CollectionsKt.listOf(InterfaceTypePlain.Companion.getType());
+        List<InterfaceType> ifaces = CollectionsKt.listOf(InterfaceTypePlain.interfaceType);
         String implName = StringLookupFirst.getImplName(1379);
         // Mask 2 (binary 010) defaults only the second argument, keeping this list.
-        type = new ObjectType(implName, null, ifaces, 2, null);
+        type = new ObjectType(implName, CollectionsKt.emptyList(), ifaces);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LabelStrings;
 
 public abstract class ObjectTypeWithInterfaceHolderL5 {
-    public static final ObjectTypeWithInterfaceHolderL5Companion Companion = new ObjectTypeWithInterfaceHolderL5Companion(null);
+    public static final AnyPair Companion = AnyPair.INSTANCE;
     public static final ObjectType type;
 
     static {
@@ -18,6 +18,6 @@ public abstract class ObjectTypeWithInterfaceHolderL5 {
         List<InterfaceType> ifaces = CollectionsKt.listOf(InterfaceTypeHolderJ0.Companion.getType());
         String typeName = LabelStrings.lookupObjectTypeName(1457);
         // Mask 2 (binary 010) defaults only the second argument, keeping this list.
-        type = new ObjectType(typeName, null, ifaces, 2, null);
+        type = new ObjectType(typeName, CollectionsKt.emptyList(), ifaces);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.IndexedNamesAlias;
 
 public abstract class ObjectTypeWithInterfaceHolderMd {
-    public static final ObjectTypeWithInterfaceHolderMdCompanion Companion = new ObjectTypeWithInterfaceHolderMdCompanion(null);
+    public static final ObjectTypeAdapterLd Companion = new ObjectTypeAdapterLd(null);
     public static final ObjectType type;
 
     static {
@@ -18,6 +18,6 @@ public abstract class ObjectTypeWithInterfaceHolderMd {
         List<InterfaceType> ifaces = CollectionsKt.listOf(InterfaceTypeHolderDa.Companion.getType());
         String aliasWrapper = IndexedNamesAlias.getAliasWrapper(1602);
         // Mask 2 defaults only the second argument, so the interface list is kept.
-        type = new ObjectType(aliasWrapper, null, ifaces, 2, null);
+        type = new ObjectType(aliasWrapper, CollectionsKt.emptyList(), ifaces);
     }
 }

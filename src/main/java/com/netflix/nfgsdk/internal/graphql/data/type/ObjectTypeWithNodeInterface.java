@@ -17,8 +17,8 @@ public abstract class ObjectTypeWithNodeInterface {
     static {
         // A single-element list. The node interface's class initializes before this type's name is
         // fetched.
-        List listOf = CollectionsKt.listOf(NodeInterfaceType.Companion.getType());
+        List listOf = CollectionsKt.listOf(NodeInterfaceType.type);
         String typeName = AltStringLookupTable.getTypeName(2340);
-        type = new ObjectType(typeName, null, listOf, 2, null);
+        type = new ObjectType(typeName, CollectionsKt.emptyList(), listOf);
     }
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeWithOneSupertype {
      * Mask 2 defaults only the key-field argument, so that null is ignored; InterfaceTypePlain is
      * the one supertype.
      */
-    public static final ObjectType type = new ObjectType(IndexedNames.getTypeName(1892), null, CollectionsKt.listOf(InterfaceTypePlain.companion.getType()), 2, null);
+    public static final ObjectType type = new ObjectType(IndexedNames.getTypeName(1892), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.interfaceType));
 }

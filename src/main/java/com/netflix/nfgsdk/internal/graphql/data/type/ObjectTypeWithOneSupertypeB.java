@@ -11,5 +11,5 @@ public abstract class ObjectTypeWithOneSupertypeB {
     /**
      * Mask 2 leaves the key fields at their default. The sole supertype is PlainInterfaceType2.
      */
-    public static final ObjectType type = new ObjectType(LabelStrings.getTypeName(2003), null, CollectionsKt.listOf(PlainInterfaceType2.companion.getType()), 2, null);
+    public static final ObjectType type = new ObjectType(LabelStrings.getTypeName(2003), CollectionsKt.emptyList(), CollectionsKt.listOf(PlainInterfaceType2.type));
 }

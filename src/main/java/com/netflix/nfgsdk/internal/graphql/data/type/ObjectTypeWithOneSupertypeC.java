@@ -12,5 +12,5 @@ public abstract class ObjectTypeWithOneSupertypeC {
      * Mask 2 defaults the key fields. The only supertype is the one InterfaceTypeHolderJ0's
      * companion returns.
      */
-    public static final ObjectType type = new ObjectType(IndexedNames.getLabel3(2014), null, CollectionsKt.listOf(InterfaceTypeHolderJ0.companion.getType()), 2, null);
+    public static final ObjectType type = new ObjectType(IndexedNames.getLabel3(2014), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderJ0.type));
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeWithOneSupertypeD {
      * Mask 2 defaults the key fields. The one supertype is InterfaceTypePlain, read when this
      * class loads.
      */
-    public static final ObjectType type = new ObjectType(StringTableA.getTypeName(2059), null, CollectionsKt.listOf(InterfaceTypePlain.companion.getType()), 2, null);
+    public static final ObjectType type = new ObjectType(StringTableA.getTypeName(2059), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.interfaceType));
 }

@@ -12,5 +12,5 @@ public abstract class ObjectTypeWithOneSupertypeE {
      * Mask 2 defaults the key fields. The sole supertype is InterfaceTypeB, read when this class
      * initializes.
      */
-    public static final ObjectType type = new ObjectType(StringLookupTable.resolveTypeName(2162), null, CollectionsKt.listOf(InterfaceTypeB.companion.getType()), 2, null);
+    public static final ObjectType type = new ObjectType(StringLookupTable.resolveTypeName(2162), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeB.companion.getType()));
 }

@@ -11,5 +11,5 @@ public abstract class ObjectTypeWithOneSupertypeF {
     /**
      * Mask 2 defaults only the key fields. The one supertype is InterfaceTypePlain.
      */
-    public static final ObjectType type = new ObjectType(LabelTableTwo.lookupTypeName(2227), null, CollectionsKt.listOf(InterfaceTypePlain.companion.getType()), 2, null);
+    public static final ObjectType type = new ObjectType(LabelTableTwo.lookupTypeName(2227), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypePlain.interfaceType));
 }

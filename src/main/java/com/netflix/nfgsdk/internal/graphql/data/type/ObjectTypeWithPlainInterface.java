@@ -17,8 +17,8 @@ public abstract class ObjectTypeWithPlainInterface {
     static {
         // The single interface is shared with the other PlainInterface object types. Its class
         // initializes first.
-        List listOf = CollectionsKt.listOf(PlainInterfaceType2.companion.getType());
+        List listOf = CollectionsKt.listOf(PlainInterfaceType2.type);
         String objectName = AltStringLookupTable.getObjectName(2310);
-        type = new ObjectType(objectName, null, listOf, 2, null);
+        type = new ObjectType(objectName, CollectionsKt.emptyList(), listOf);
     }
 }

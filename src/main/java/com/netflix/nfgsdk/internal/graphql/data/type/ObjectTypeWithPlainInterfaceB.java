@@ -17,8 +17,8 @@ public abstract class ObjectTypeWithPlainInterfaceB {
     static {
         // A single-element list. The shared plain interface's class initializes before this type's
         // name is fetched.
-        List listOf = CollectionsKt.listOf(PlainInterfaceType2.companion.getType());
+        List listOf = CollectionsKt.listOf(PlainInterfaceType2.type);
         String typeName = IndexedNames.getTypeName3(2384);
-        type = new ObjectType(typeName, null, listOf, 2, null);
+        type = new ObjectType(typeName, CollectionsKt.emptyList(), listOf);
     }
 }

@@ -17,8 +17,8 @@ public abstract class ObjectTypeWithPlainInterfaceD {
     static {
         // A single-element list. The shared plain interface's class initializes before this type's
         // name is fetched.
-        List listOf = CollectionsKt.listOf(PlainInterfaceType2.companion.getType());
+        List listOf = CollectionsKt.listOf(PlainInterfaceType2.type);
         String typeName = LabelTableB.getTypeName(2548);
-        type = new ObjectType(typeName, null, listOf, 2, null);
+        type = new ObjectType(typeName, CollectionsKt.emptyList(), listOf);
     }
 }

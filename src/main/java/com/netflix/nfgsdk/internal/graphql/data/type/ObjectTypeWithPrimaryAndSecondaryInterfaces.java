@@ -22,6 +22,6 @@ public abstract class ObjectTypeWithPrimaryAndSecondaryInterfaces {
         // The name is fetched once, during static initialization, after the interface list is
         // built.
         String objectName = LabelTableOne.getObjectName(2330);
-        type = new ObjectType(objectName, null, listOf, 2, null);
+        type = new ObjectType(objectName, CollectionsKt.emptyList(), listOf);
     }
 }

@@ -13,5 +13,5 @@ public abstract class ObjectTypeWithThreeInterfaces {
      * Mask 2 defaults only the key fields. The three interfaces are read from their companions at
      * class load and keep this order.
      */
-    public static final ObjectType type = new ObjectType(ActionJsonKeysP.getTypeName(1947), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.companion.getType(), PlainInterfaceTypeAlt.companion.getType(), InterfaceTypeB.companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType(ActionJsonKeysP.getTypeName(1947), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.companion.getType()}));
 }

@@ -13,5 +13,5 @@ public abstract class ObjectTypeWithThreeInterfacesB {
      * Mask 2 defaults only the key fields. The supertypes appear in the same three-interface order
      * as in ObjectTypeWithThreeInterfaces.
      */
-    public static final ObjectType type = new ObjectType(LabelTableTwo.getTypeName(2091), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.companion.getType(), PlainInterfaceTypeAlt.companion.getType(), InterfaceTypeB.companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType(LabelTableTwo.getTypeName(2091), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.companion.getType()}));
 }

@@ -13,5 +13,5 @@ public abstract class ObjectTypeWithThreeInterfacesC {
      * Mask 2 defaults the key fields. This is the same three-interface list, in the same order, as
      * ObjectTypeWithThreeInterfaces and its B variant.
      */
-    public static final ObjectType type = new ObjectType(LocalizedStrings.resolveTypeName(2254), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.companion.getType(), PlainInterfaceTypeAlt.companion.getType(), InterfaceTypeB.companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType(LocalizedStrings.resolveTypeName(2254), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.companion.getType()}));
 }

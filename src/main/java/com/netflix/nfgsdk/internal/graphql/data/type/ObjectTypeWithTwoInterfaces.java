@@ -13,5 +13,5 @@ public abstract class ObjectTypeWithTwoInterfaces {
      * Mask 2 defaults the key fields only. The two supertypes are listed in this order and fixed
      * once this class is initialized.
      */
-    public static final ObjectType type = new ObjectType(SecondaryCodeTable.getTypeName(1980), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.companion.getType(), InterfaceTypeHolderOf.companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType(SecondaryCodeTable.getTypeName(1980), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type}));
 }

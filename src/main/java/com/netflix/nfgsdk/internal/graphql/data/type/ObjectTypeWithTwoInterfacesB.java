@@ -13,5 +13,5 @@ public abstract class ObjectTypeWithTwoInterfacesB {
      * Mask 2 defaults only the key fields. InterfaceTypeA comes before InterfaceTypePlain in the
      * supertype list.
      */
-    public static final ObjectType type = new ObjectType(PrimaryStrings.getTypeName(2000), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeA.companion.getType(), InterfaceTypePlain.companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType(PrimaryStrings.getTypeName(2000), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeA.companion.getType(), InterfaceTypePlain.interfaceType}));
 }

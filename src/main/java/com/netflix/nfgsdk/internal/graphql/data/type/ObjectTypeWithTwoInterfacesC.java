@@ -13,5 +13,5 @@ public abstract class ObjectTypeWithTwoInterfacesC {
      * Mask 2 defaults the key fields. The supertypes match ObjectTypeWithTwoInterfaces in the same
      * order, but the name comes from another lookup.
      */
-    public static final ObjectType type = new ObjectType(StringLookupTable.lookupTypeName(56), null, CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.companion.getType(), InterfaceTypeHolderOf.companion.getType()}), 2, null);
+    public static final ObjectType type = new ObjectType(StringLookupTable.lookupTypeName(56), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type}));
 }

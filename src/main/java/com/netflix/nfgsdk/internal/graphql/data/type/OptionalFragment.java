@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.IndexedNamesAlias;
 
 public abstract class OptionalFragment {
@@ -11,6 +13,6 @@ public abstract class OptionalFragment {
     static {
         String aliasOne = IndexedNamesAlias.getAliasOne(1566);
         // Mask 6 defaults the second and third arguments, so this type lists no interfaces.
-        objectType = new ObjectType(aliasOne, null, null, 6, null);
+        objectType = new ObjectType(aliasOne, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

@@ -3,10 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo3.api.Optional
 
 class PinotCapabilitiesBillboardSectionTreatmentInput(
-  base: Optional.Present<PinotCapabilitiesBillboardEntityTreatmentInput?>,
+  base: Optional.Present<PinotCapabilitiesPlayGameBillboardEntityTreatmentInput?>,
 ) {
   @JvmField
-  public val base: Optional<PinotCapabilitiesBillboardEntityTreatmentInput?> = base
+  public val base: Optional<PinotCapabilitiesPlayGameBillboardEntityTreatmentInput?> = base
 
   @JvmField
   public val canHandleHiddenEntities: Optional<Boolean?> = Optional.Absent

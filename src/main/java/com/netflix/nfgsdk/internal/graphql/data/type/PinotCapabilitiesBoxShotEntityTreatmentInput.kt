@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 class PinotCapabilitiesBoxShotEntityTreatmentInput(
   @JvmField
-  public val base: Optional.Present<PinotCapabilitiesBaseEntityTreatmentInput?>,
+  public val base: Optional.Present<PinotCapabilitiesEntityTreatmentBaseInput?>,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

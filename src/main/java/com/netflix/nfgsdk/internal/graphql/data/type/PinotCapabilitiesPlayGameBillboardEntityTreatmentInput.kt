@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class PinotCapabilitiesPlayGameBillboardEntityTreatmentInput(
     val base: Optional.Present<PinotCapabilitiesEntityTreatmentBaseInput>,
-    val capabilitiesByButton: Optional.Present<List<PinotCapabilitiesPlayGameBillboardEntityButtonTreatmentInput>>,
+    val capabilitiesByButton: Optional.Present<List<PinotCapabilitiesByButtonInput>>,
   )

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.InterfaceType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupFirst;
 
 public abstract class PlainInterfaceType2 {
@@ -10,5 +12,5 @@ public abstract class PlainInterfaceType2 {
     /**
      * Three object types here list this interface. Mask 6 defaults both trailing arguments.
      */
-    public static final InterfaceType type = new InterfaceType(StringLookupFirst.lookupFirstText(286), null, null, 6, null);
+    public static final InterfaceType type = new InterfaceType(StringLookupFirst.lookupFirstText(286), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.InterfaceType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AltStringLookupTable;
 
 public abstract class PlainInterfaceTypeAlt {
@@ -11,5 +13,5 @@ public abstract class PlainInterfaceTypeAlt {
      * Listed by ObjectImplementingThreeInterfacesAlt. Mask 6 gives this interface no supertypes of
      * its own.
      */
-    public static final InterfaceType type = new InterfaceType(AltStringLookupTable.lookupAltTableName(680), null, null, 6, null);
+    public static final InterfaceType type = new InterfaceType(AltStringLookupTable.lookupAltTableName(680), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.MessageStrings;
 
 public abstract class PlainObjectType2 {
@@ -11,5 +13,5 @@ public abstract class PlainObjectType2 {
      * Mask 6 (binary 110) defaults the second and third arguments, so this type implements
      * nothing.
      */
-    public static final ObjectType type = new ObjectType(MessageStrings.lookupMessageText(283), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(MessageStrings.lookupMessageText(283), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

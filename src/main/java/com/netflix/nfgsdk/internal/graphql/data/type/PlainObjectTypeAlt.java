@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringTable;
 
 public abstract class PlainObjectTypeAlt {
@@ -10,5 +12,5 @@ public abstract class PlainObjectTypeAlt {
     /**
      * Also a member of FourMemberUnionType2. Mask 6 gives it no supertypes.
      */
-    public static final ObjectType type = new ObjectType(StringTable.lookupTableText(339), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringTable.lookupTableText(339), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

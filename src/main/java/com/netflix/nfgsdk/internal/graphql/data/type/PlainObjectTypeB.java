@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.IndexedNamesAlias;
 
 public abstract class PlainObjectTypeB {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeB {
     /**
      * Mask 6 defaults both key fields and supertypes, so the nulls passed are ignored.
      */
-    public static final ObjectType type = new ObjectType(IndexedNamesAlias.getTypeName(2008), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(IndexedNamesAlias.getTypeName(2008), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringTableB;
 
 public abstract class PlainObjectTypeC {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeC {
     /**
      * Mask 6 defaults key fields and supertypes, so both nulls are unused.
      */
-    public static final ObjectType type = new ObjectType(StringTableB.getTypeName(2017), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringTableB.getTypeName(2017), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

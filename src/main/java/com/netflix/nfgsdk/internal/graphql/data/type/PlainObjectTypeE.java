@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableB;
 
 public abstract class PlainObjectTypeE {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeE {
     /**
      * Mask 6 leaves both optional arguments at their defaults, so the two nulls are ignored.
      */
-    public static final ObjectType type = new ObjectType(LabelTableB.getTypeName(2036), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LabelTableB.getTypeName(2036), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

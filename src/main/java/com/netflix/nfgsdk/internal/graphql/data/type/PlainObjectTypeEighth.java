@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringTableA;
 
 public abstract class PlainObjectTypeEighth {
@@ -10,5 +12,5 @@ public abstract class PlainObjectTypeEighth {
     /**
      * Mask 6 defaults both trailing arguments, so this type implements nothing.
      */
-    public static final ObjectType type = new ObjectType(StringTableA.lookupTableA(722), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringTableA.lookupTableA(722), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AltStringLookupTable;
 
 public abstract class PlainObjectTypeEleventh {
@@ -10,5 +12,5 @@ public abstract class PlainObjectTypeEleventh {
     /**
      * First member of ThreeMemberUnionType2. Mask 6 leaves it without supertypes.
      */
-    public static final ObjectType type = new ObjectType(AltStringLookupTable.lookupAltTableLabel(778), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(AltStringLookupTable.lookupAltTableLabel(778), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

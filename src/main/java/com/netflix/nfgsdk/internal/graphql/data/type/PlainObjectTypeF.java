@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.IndexedNamesAlias;
 
 public abstract class PlainObjectTypeF {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeF {
     /**
      * With mask 6, key fields and supertypes take their defaults and the nulls are ignored.
      */
-    public static final ObjectType type = new ObjectType(IndexedNamesAlias.lookupTypeName(2048), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(IndexedNamesAlias.lookupTypeName(2048), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.CodeTable;
 
 public abstract class PlainObjectTypeFifth {
@@ -10,5 +12,5 @@ public abstract class PlainObjectTypeFifth {
     /**
      * The nulls passed are not used, because mask 6 makes both trailing arguments take defaults.
      */
-    public static final ObjectType type = new ObjectType(CodeTable.lookupCodeName(614), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(CodeTable.lookupCodeName(614), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

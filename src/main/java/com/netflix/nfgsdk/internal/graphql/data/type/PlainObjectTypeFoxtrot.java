@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LocalizedStrings;
 
 public abstract class PlainObjectTypeFoxtrot {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeFoxtrot {
     /**
      * Mask 6 = 2 + 4 defaults the second and third arguments, so both nulls are ignored.
      */
-    public static final ObjectType type = new ObjectType(LocalizedStrings.getTypeName(1974), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(LocalizedStrings.getTypeName(1974), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

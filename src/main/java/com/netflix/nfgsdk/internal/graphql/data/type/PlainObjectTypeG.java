@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.CodeTable;
 
 public abstract class PlainObjectTypeG {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeG {
     /**
      * Mask 6 defaults key fields and supertypes, so both nulls are ignored.
      */
-    public static final ObjectType type = new ObjectType(CodeTable.getTypeName(2099), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(CodeTable.getTypeName(2099), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.CodeTable;
 
 public abstract class PlainObjectTypeI {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeI {
     /**
      * Mask 6 defaults key fields and supertypes, so both nulls are ignored.
      */
-    public static final ObjectType type = new ObjectType(CodeTable.lookupTypeName(2134), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(CodeTable.lookupTypeName(2134), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

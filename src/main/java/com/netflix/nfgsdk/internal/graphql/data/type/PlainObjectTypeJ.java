@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupTable;
 
 public abstract class PlainObjectTypeJ {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeJ {
     /**
      * With mask 6, both the key-field and supertype arguments fall back to their defaults.
      */
-    public static final ObjectType type = new ObjectType(StringLookupTable.getTypeName(2137), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringLookupTable.getTypeName(2137), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

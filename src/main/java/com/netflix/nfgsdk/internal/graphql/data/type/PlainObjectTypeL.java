@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.PrimaryStrings;
 
 public abstract class PlainObjectTypeL {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeL {
     /**
      * Mask 6 defaults both optional arguments, so the nulls are ignored.
      */
-    public static final ObjectType type = new ObjectType(PrimaryStrings.lookupTypeName(2179), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(PrimaryStrings.lookupTypeName(2179), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.SecondaryCodeTable;
 
 public abstract class PlainObjectTypeM {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeM {
     /**
      * Mask 6 leaves key fields and supertypes at their defaults, so both nulls are ignored.
      */
-    public static final ObjectType type = new ObjectType(SecondaryCodeTable.lookupTypeName(2186), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(SecondaryCodeTable.lookupTypeName(2186), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupSecond;
 
 public abstract class PlainObjectTypeN {
@@ -9,5 +11,5 @@ public abstract class PlainObjectTypeN {
     /**
      * Mask 6 sends key fields and supertypes to their defaults, so both nulls are ignored.
      */
-    public static final ObjectType type = new ObjectType(StringLookupSecond.lookupTypeName(2237), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringLookupSecond.lookupTypeName(2237), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

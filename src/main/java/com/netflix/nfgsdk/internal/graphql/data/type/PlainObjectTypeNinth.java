@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.PrimaryStrings;
 
 public abstract class PlainObjectTypeNinth {
@@ -11,5 +13,5 @@ public abstract class PlainObjectTypeNinth {
      * The lookup runs during class initialization, and a failure there leaves the class unusable
      * afterwards.
      */
-    public static final ObjectType type = new ObjectType(PrimaryStrings.lookupPrimaryKey(724), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(PrimaryStrings.lookupPrimaryKey(724), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

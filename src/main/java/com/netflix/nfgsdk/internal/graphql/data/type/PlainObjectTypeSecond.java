@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AltStringLookupTable;
 
 public abstract class PlainObjectTypeSecond {
@@ -10,5 +12,5 @@ public abstract class PlainObjectTypeSecond {
     /**
      * Mask 6 defaults both trailing arguments, so the nulls passed are ignored.
      */
-    public static final ObjectType type = new ObjectType(AltStringLookupTable.lookupAltTable(343), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(AltStringLookupTable.lookupAltTable(343), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.MessageStrings;
 
 public abstract class PlainObjectTypeSeventh {
@@ -11,5 +13,5 @@ public abstract class PlainObjectTypeSeventh {
      * The name is fetched once, when this class initializes. Mask 6 defaults both trailing
      * arguments.
      */
-    public static final ObjectType type = new ObjectType(MessageStrings.lookupMessageValue(653), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(MessageStrings.lookupMessageValue(653), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

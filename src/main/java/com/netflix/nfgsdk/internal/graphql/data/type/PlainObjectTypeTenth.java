@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.ActionJsonKeysP;
 
 public abstract class PlainObjectTypeTenth {
@@ -10,5 +12,5 @@ public abstract class PlainObjectTypeTenth {
     /**
      * Mask 6 (binary 110) means the second and third arguments take defaults.
      */
-    public static final ObjectType type = new ObjectType(ActionJsonKeysP.lookupActionName(751), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(ActionJsonKeysP.lookupActionName(751), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringTable;
 
 public abstract class PlainObjectTypeThird {
@@ -10,5 +12,5 @@ public abstract class PlainObjectTypeThird {
     /**
      * An exception from the lookup surfaces as ExceptionInInitializerError on first use.
      */
-    public static final ObjectType type = new ObjectType(StringTable.lookupTableLabel(515), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringTable.lookupTableLabel(515), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

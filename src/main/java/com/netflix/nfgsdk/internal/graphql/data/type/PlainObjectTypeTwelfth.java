@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringTableB;
 
 public abstract class PlainObjectTypeTwelfth {
@@ -10,5 +12,5 @@ public abstract class PlainObjectTypeTwelfth {
     /**
      * Mask 6 defaults both trailing arguments, so the nulls passed are not used.
      */
-    public static final ObjectType type = new ObjectType(StringTableB.lookupTableB(836), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringTableB.lookupTableB(836), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.EnumType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 class PlanTierEnumHolder private constructor() {
-    companion object {
+    constructor(marker: DefaultConstructorMarker?) : this()
         fun getEnumType(): EnumType {
             return PlanTierEnumConstants.type
         }
@@ -14,8 +15,7 @@ class PlanTierEnumHolder private constructor() {
          */
         fun fromRawValue(rawValue: String): PlanTierEnumConstants {
             return PlanTierEnumConstants.values().firstOrNull { it.rawValue == rawValue } ?:
-                    PlanTierEnumConstants.unknown
+                    PlanTierEnumConstants.UNKNOWN__
         }
-    }
 
 }

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LabelTableTwo;
 
 public abstract class PlayerObjectType {
@@ -11,6 +13,6 @@ public abstract class PlayerObjectType {
     static {
         String lookupTextThree = LabelTableTwo.lookupTextThree(1881);
         // Mask 6 defaults the second and third arguments, so this type lists no interfaces.
-        objectType = new ObjectType(lookupTextThree, null, null, 6, null);
+        objectType = new ObjectType(lookupTextThree, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 }

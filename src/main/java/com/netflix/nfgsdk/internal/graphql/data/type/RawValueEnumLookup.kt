@@ -12,6 +12,6 @@ class RawValueEnumLookup private constructor() {
       if (value.rawValue == rawValue) return value
     }
 
-    return RawValueEnum.UNKNOWN
+    return RawValueEnum.UNKNOWN__
   }
 }

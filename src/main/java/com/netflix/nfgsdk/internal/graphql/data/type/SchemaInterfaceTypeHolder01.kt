@@ -1,10 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.InterfaceType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * The getter reads InterfaceTypeHolder1.type on every access, and this class keeps no state.
  */
 public class SchemaInterfaceTypeHolder01 private constructor() {
+    public constructor(marker: DefaultConstructorMarker?) : this()
     public val interfaceType: InterfaceType get()  = com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeHolder1.type
 }

@@ -16,7 +16,7 @@ public abstract class SchemaObjectType39 {
     static {
         // The order of this list is the order of the interfaces on the type. Each interface type
         // is read here, so its class is initialized first.
-        List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.companion.getType(), InterfaceTypePlainAlt.Companion.getType(), InterfaceTypeHolder.Companion.getType()});
-        type = new ObjectType(SecondaryCodeTable.getCodeName(2698), null, interfaces, 2, null);
+        List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.companion.getType(), InterfaceTypePlainAlt.interfaceType, InterfaceTypeHolder.Companion.getType()});
+        type = new ObjectType(SecondaryCodeTable.getCodeName(2698), CollectionsKt.emptyList(), interfaces);
     }
 }

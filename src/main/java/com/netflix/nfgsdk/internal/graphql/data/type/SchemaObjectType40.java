@@ -16,7 +16,7 @@ public abstract class SchemaObjectType40 {
     static {
         // The order of this list is the order of the interfaces on the type. Each interface type
         // is read during this class's initialization.
-        List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.companion.getType(), InterfaceTypeHolderOf.Companion.getType()});
-        type = new ObjectType(StringTableA.getStringName(2703), null, interfaces, 2, null);
+        List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.Companion.getType()});
+        type = new ObjectType(StringTableA.getStringName(2703), CollectionsKt.emptyList(), interfaces);
     }
 }

@@ -15,7 +15,7 @@ public abstract class SchemaObjectType41 {
 
     static {
         // Same two interfaces, in the same order, as the object type built from StringTableA.
-        List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.companion.getType(), InterfaceTypeHolderOf.Companion.getType()});
-        type = new ObjectType(EncodedStringTable.getString(2709), null, interfaces, 2, null);
+        List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.Companion.getType()});
+        type = new ObjectType(EncodedStringTable.getString(2709), CollectionsKt.emptyList(), interfaces);
     }
 }

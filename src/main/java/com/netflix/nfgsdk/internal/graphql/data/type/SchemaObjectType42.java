@@ -16,7 +16,7 @@ public abstract class SchemaObjectType42 {
     static {
         // Implements exactly one interface. listOf with a single element gives a read-only list of
         // one.
-        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypePlain.Companion.getType());
-        type = new ObjectType(LabelTableTwo.getLabelText(2712), null, interfaces, 2, null);
+        List<InterfaceType> interfaces = CollectionsKt.listOf(InterfaceTypePlain.interfaceType);
+        type = new ObjectType(LabelTableTwo.getLabelText(2712), CollectionsKt.emptyList(), interfaces);
     }
 }

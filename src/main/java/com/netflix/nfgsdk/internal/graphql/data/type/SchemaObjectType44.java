@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.StringLookupFirst;
 
 public abstract class SchemaObjectType44 {
@@ -9,5 +11,5 @@ public abstract class SchemaObjectType44 {
     /**
      * An object type that implements no interfaces; its name is looked up by index.
      */
-    public static final ObjectType type = new ObjectType(StringLookupFirst.getStringText(2721), null, null, 6, null);
+    public static final ObjectType type = new ObjectType(StringLookupFirst.getStringText(2721), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

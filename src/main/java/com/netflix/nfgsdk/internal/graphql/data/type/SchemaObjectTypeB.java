@@ -16,7 +16,7 @@ public abstract class SchemaObjectTypeB {
     static {
         // Implements exactly one interface. The interface type is read during this class's
         // initialization.
-        List<InterfaceType> interfaces = CollectionsKt.listOf(PlainInterfaceType2.Companion.getType());
-        type = new ObjectType(IndexedNames.getEntryName(2785), null, interfaces, 2, null);
+        List<InterfaceType> interfaces = CollectionsKt.listOf(PlainInterfaceType2.type);
+        type = new ObjectType(IndexedNames.getEntryName(2785), CollectionsKt.emptyList(), interfaces);
     }
 }

@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 public class SchemaObjectTypeHolder31 private constructor() {
+    public constructor(marker: DefaultConstructorMarker?) : this()
     /**
      * The getter reads ObjectTypeHolder14.type on every access, and this class keeps no state.
      */

@@ -12,9 +12,9 @@ public abstract class SearchUnionHolder {
     // The length must equal the five assignments below, or an unset slot becomes a null member.
     ObjectType[] types = new ObjectType[5];
     types[0] = ObjectTypeHolderP3.Companion.getType();
-    types[1] = PlainObjectTypeFifth.Companion.getType();
-    types[2] = ObjectTypeSchemaPlainFifth.Companion.getType();
-    types[3] = ObjectTypeSchemaPlain.Companion.getType();
+    types[1] = PlainObjectTypeFifth.type;
+    types[2] = ObjectTypeSchemaPlainFifth.type;
+    types[3] = ObjectTypeSchemaPlain.type;
     types[4] = ObjectTypeHolderK3.Companion.getType();
     // The member holders are initialised by the getType() calls above, before this union is built.
     type = new UnionType(SecondaryCodeTable.getString(1653), types);

@@ -2,6 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type;
 
 import com.apollographql.apollo3.api.ObjectType;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.LocalizedStringsAlt;
 
 public abstract class SimpleObjectTypeHolder {
@@ -9,5 +11,5 @@ public abstract class SimpleObjectTypeHolder {
   /**
    * Mask 6 defaults the second and third constructor arguments, so both nulls are ignored.
    */
-  public static final ObjectType type = new ObjectType(LocalizedStringsAlt.getString(1615), null, null, 6, null);
+  public static final ObjectType type = new ObjectType(LocalizedStringsAlt.getString(1615), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }

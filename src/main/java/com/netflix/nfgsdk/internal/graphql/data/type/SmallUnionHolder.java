@@ -11,7 +11,7 @@ public abstract class SmallUnionHolder {
   static {
     // The length must equal the two assignments below, or an unset slot becomes a null member.
     ObjectType[] types = new ObjectType[2];
-    types[0] = ObjectTypeHolderQ6.Companion.getType();
+    types[0] = ObjectTypeHolderQ6.type;
     types[1] = ObjectTypeHolderM6.Companion.getType();
     type = new UnionType(LabelTableTwo.getString(1772), types);
   }

@@ -12,7 +12,7 @@ public abstract class ThreeMemberUnionType2 {
 
     static {
         // Reading each member's type initializes those holder classes before this union is built.
-        ObjectType[] memberTypes = {PlainObjectTypeEleventh.Companion.getType(), ObjectTypeWithOneSupertypeC.Companion.getType(), ObjectTypeWithTwoInterfacesD.Companion.getType()};
+        ObjectType[] memberTypes = {PlainObjectTypeEleventh.type, ObjectTypeWithOneSupertypeC.type, ObjectTypeWithTwoInterfacesD.type};
         // The union's members are exactly these three object types.
         type = new UnionType(StringTable.lookupTableUnion(579), memberTypes);
     }

@@ -13,7 +13,7 @@ public abstract class ThreeMemberUnionTypeAlt {
     static {
         // The middle member is ObjectImplementingOneInterfaceAlt. Its holder initializes, along
         // with its one supertype, before this union is built.
-        ObjectType[] memberTypes = {ObjectTypeSingleInterfaceAlt.Companion.getType(), ObjectImplementingOneInterfaceAlt.Companion.getType(), ObjectTypeSingleSuperInterface.Companion.getType()};
+        ObjectType[] memberTypes = {ObjectTypeSingleInterfaceAlt.objectType, ObjectImplementingOneInterfaceAlt.type, ObjectTypeSingleSuperInterface.objectType};
         type = new UnionType(ActionJsonKeysP.lookupActionKey(731), memberTypes);
     }
 }

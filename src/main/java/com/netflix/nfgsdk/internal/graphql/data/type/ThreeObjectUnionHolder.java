@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringLookupTable;
 
 public abstract class ThreeObjectUnionHolder {
-  public static final UnionTypeProvider Companion = new UnionTypeProvider(null);
+  public static final UnionTypeProvider Companion = UnionTypeProvider.INSTANCE;
   public static final UnionType type;
   static {
     // The length must equal the three assignments below, or an unset slot becomes a null member.

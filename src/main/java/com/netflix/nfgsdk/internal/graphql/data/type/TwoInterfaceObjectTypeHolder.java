@@ -14,8 +14,8 @@ public abstract class TwoInterfaceObjectTypeHolder {
   public static final ObjectType type;
   static {
     // The same two interfaces, in the same order, as InterfacePairObjectTypeHolderQd.
-    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeA.Companion.getType(), InterfaceTypePlain.Companion.getType()});
+    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeA.type, InterfaceTypePlain.interfaceType});
     // Mask 2 defaults only the second argument, so this list is kept.
-    type = new ObjectType(CodeTable.getString2(1803), null, interfaces, 2, null);
+    type = new ObjectType(CodeTable.getString2(1803), CollectionsKt.emptyList(), interfaces);
   }
 }

@@ -1,11 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.UnionType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 class UnionTypeAdapterM3 private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
   /**
-   * Private constructor means no instances; getter rereads UnionTypeHolder on each access.
+   * Private constructor means no instances; getter rereads SearchUnionHolder on each access.
    */
   val `type`: UnionType
-    get() = UnionTypeHolder.type
+    get() = SearchUnionHolder.type
 }

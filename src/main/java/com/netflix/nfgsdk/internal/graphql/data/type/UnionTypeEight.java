@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.LocalizedStrings;
 
 public abstract class UnionTypeEight {
-    public static final UnionTypeEightCompanion companion = new UnionTypeEightCompanion(null);
+    public static final UnionTypeHolder8Provider companion = new UnionTypeHolder8Provider(null);
     public static final UnionType unionType;
 
     static {

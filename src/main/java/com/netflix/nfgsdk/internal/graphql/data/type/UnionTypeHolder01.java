@@ -10,5 +10,5 @@ public abstract class UnionTypeHolder01 {
      * Union of exactly two object types. Reading each companion here makes the JVM initialize that
      * holder class first.
      */
-    public static final UnionType unionType = new UnionType(StringTableA.getStringA(843), ObjectTypeHolder152.companion.getObjectType(), PlainObjectTypeSixth.companion.getObjectType());
+    public static final UnionType unionType = new UnionType(StringTableA.getStringA(843), ObjectTypeHolder152.companion.getObjectType(), PlainObjectTypeSixth.type);
 }

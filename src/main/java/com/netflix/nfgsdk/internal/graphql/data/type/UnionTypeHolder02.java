@@ -9,5 +9,5 @@ public abstract class UnionTypeHolder02 {
     /**
      * Union with two members: ObjectTypeHolder26's type and PlainObjectTypeSecond's type.
      */
-    public static final UnionType unionType = new UnionType(StringTable.getString(1214), ObjectTypeHolder26.companion.getObjectType(), PlainObjectTypeSecond.companion.getObjectType());
+    public static final UnionType unionType = new UnionType(StringTable.getString(1214), ObjectTypeHolder26.companion.getObjectType(), PlainObjectTypeSecond.type);
 }

@@ -15,8 +15,8 @@ public abstract class UnionTypeHolder2
      */
     public static final UnionType type = new UnionType(IndexedNamesAlias.getUnionTypeName(2654),
             new ObjectType[]{
-                    PlainObjectTypeTwelfth.companion.getObjectType(),
-                    ObjectTypeSchema.companion.getObjectType()
+                    PlainObjectTypeTwelfth.type,
+                    ObjectTypeSchema.type
             }
     );
 }

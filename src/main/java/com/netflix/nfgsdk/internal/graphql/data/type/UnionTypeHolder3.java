@@ -15,9 +15,9 @@ public abstract class UnionTypeHolder3
      */
     public static final UnionType type = new UnionType(StringLookupSecond.getUnionTypeName(2676),
             new ObjectType[]{
-                    ObjectTypePlainNinth.companion.getObjectType(),
-                    LocationObjectType.companion.getObjectType(),
-                    ObjectTypePlainSecond.companion.getObjectType()
+                    ObjectTypePlainNinth.objectType,
+                    LocationObjectType.type,
+                    ObjectTypePlainSecond.objectType
             }
     );
 }

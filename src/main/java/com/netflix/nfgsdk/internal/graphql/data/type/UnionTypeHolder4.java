@@ -7,7 +7,7 @@ import unnamed.IndexedNames;
 
 public abstract class UnionTypeHolder4
 {
-    public static final UnionTypeProviderEight companion = new UnionTypeProviderEight(null);
+    public static final UnionTypeProviderY8 companion = new UnionTypeProviderY8(null);
     
     /**
      * This is a three-member union. Reading each companion initializes that member's holder, in
@@ -15,8 +15,8 @@ public abstract class UnionTypeHolder4
      */
     public static final UnionType type = new UnionType(IndexedNames.getUnionTypeName(2761),
             new ObjectType[]{
-                    ObjectTypePlainSixth.companion.getObjectType(),
-                    PlainObjectType2.companion.getObjectType(),
+                    ObjectTypePlainSixth.objectType,
+                    PlainObjectType2.type,
                     UnionMemberObjectTypeHolder.companion.getObjectType()
             }
     );

@@ -7,9 +7,9 @@ class UnionTypeHolder8Provider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to UnionTypeHolder8.unionType; the marker constructor argument is never read.
+   * Delegates to UnionTypeEight.unionType; the marker constructor argument is never read.
    */
   fun getUnionType(): UnionType {
-    return UnionTypeHolder8.unionType
+    return UnionTypeEight.unionType
   }
 }

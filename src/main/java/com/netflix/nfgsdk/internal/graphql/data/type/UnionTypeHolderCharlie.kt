@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.UnionType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * No instances can be made; the union type is obtained through the companion.
  */
 class UnionTypeHolderCharlie private constructor() {
-    companion object {
+    constructor(marker: DefaultConstructorMarker?) : this()
         fun getType(): UnionType {
             return UnionTypeTwoMembers2.type
         }
-    }
 
 }

@@ -7,9 +7,9 @@ class UnionTypeHolderNcProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to UnionTypeHolderNc.unionType; the constructor marker is never read here.
+   * Delegates to UnionTypeNc.unionType; the constructor marker is never read here.
    */
   fun getUnionType(): UnionType {
-    return UnionTypeHolderNc.unionType
+    return UnionTypeNc.unionType
   }
 }

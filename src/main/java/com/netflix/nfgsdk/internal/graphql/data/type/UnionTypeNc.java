@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.StringTable;
 
 public abstract class UnionTypeNc {
-    public static final UnionTypeNcCompanion companion = new UnionTypeNcCompanion(null);
+    public static final UnionTypeHolderNcProvider companion = new UnionTypeHolderNcProvider(null);
     public static final UnionType unionType;
 
     static {

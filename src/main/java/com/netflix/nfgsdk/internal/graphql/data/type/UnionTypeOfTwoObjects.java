@@ -11,5 +11,5 @@ public abstract class UnionTypeOfTwoObjects {
      * The union's possible types, in array order. Both are read from their companions when this
      * class loads.
      */
-    public static final UnionType type = new UnionType(LocalizedStrings.fetchText03(1954), new ObjectType[]{SingleInterfaceNodeType.companion.getType(), TagObjectType.companion.getType()});
+    public static final UnionType type = new UnionType(LocalizedStrings.fetchText03(1954), new ObjectType[]{SingleInterfaceNodeType.type, TagObjectType.type});
 }

@@ -11,5 +11,5 @@ public abstract class UnionTypeOfTwoObjectsB {
      * The possible types, in array order, are OptionalFragment's type and then FragmentO5's type.
      * Both are read when this class initializes.
      */
-    public static final UnionType type = new UnionType(IndexedNamesAlias.resolveTypeName(2102), new ObjectType[]{OptionalFragment.companion.getType(), FragmentO5.companion.getType()});
+    public static final UnionType type = new UnionType(IndexedNamesAlias.resolveTypeName(2102), new ObjectType[]{OptionalFragment.objectType, FragmentO5.objectType});
 }

@@ -12,6 +12,6 @@ public abstract class UnionTypePa {
         String lookupTextFour = LabelTableTwo.lookupTextFour(1885);
         // The union has nine member object types, passed as varargs in this order, and each class
         // initializes on its first read here.
-        unionType = new UnionType(lookupTextFour, ObjectTypeSchema07.companion.getObjectType(), ObjectTypeHolderJ9.Companion.getObjectType(), PlainObjectTypeThird.companion.getObjectType(), ObjectTypePlainThird.companion.getObjectType(), ObjectTypePlainTenth.companion.getObjectType(), ObjectTypeHolderIf.Companion.getObjectType(), PlainObjectTypeI.companion.getObjectType(), PlainObjectTypeSeventh.companion.getObjectType(), ObjectTypePlainFourth.companion.getObjectType());
+        unionType = new UnionType(lookupTextFour, ObjectTypeSchema07.schemaType, ObjectTypeHolderJ9.type, PlainObjectTypeThird.type, ObjectTypePlainThird.objectType, ObjectTypePlainTenth.objectType, ObjectTypeHolderIf.type, PlainObjectTypeI.type, PlainObjectTypeSeventh.type, ObjectTypePlainFourth.objectType);
     }
 }

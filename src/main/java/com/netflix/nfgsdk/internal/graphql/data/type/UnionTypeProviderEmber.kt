@@ -10,6 +10,6 @@ public class UnionTypeProviderEmber private constructor() {
      * Returns the holder's union type; this provider adds no caching or state.
      */
     public fun getUnionType(): UnionType {
-        return UnionTypeHolderEmber.unionType
+        return UnionTypeHolder01.unionType
     }
 }

@@ -10,6 +10,6 @@ public class UnionTypeProviderLinden private constructor() {
      * Returns the holder's union type directly; the provider itself is stateless.
      */
     public fun getUnionType(): UnionType {
-        return UnionTypeHolderLinden.unionType
+        return UnionTypeHolder03.unionType
     }
 }

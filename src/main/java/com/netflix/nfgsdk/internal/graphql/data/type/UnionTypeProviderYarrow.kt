@@ -10,6 +10,6 @@ public class UnionTypeProviderYarrow private constructor() {
      * Returns the holder's union type unchanged; no lookup or caching here.
      */
     public fun getUnionType(): UnionType {
-        return UnionTypeHolderYarrow.unionType
+        return UnionTypeHolder02.unionType
     }
 }

@@ -13,7 +13,7 @@ public abstract class UnionTypeSchema01 {
         // The order follows the array. Each entry's class initializes before this union can be
         // built.
         ObjectType[] possibleTypes = {
-            ObjectTypeHolderM7.Companion.getObjectType(),
+            ObjectTypeHolderM7.type,
             ObjectTypeSchemaWithOneInterfaceSecond.Companion.getObjectType(),
             ObjectTypeHolder19.companion.getObjectType()
         };

@@ -7,37 +7,37 @@ import unnamed.LabelTableB;
 
 public abstract class UnionTypeSchema02 {
     public static final UnionType schemaType;
-    public static final PinotUnionTypeHolderE9 companion = new PinotUnionTypeHolderE9(null);
+    public static final UnionTypeSchema02Companion companion = new UnionTypeSchema02Companion(null);
 
     static {
         // The union keeps these 24 types in the order listed. Reading each companion forces that
         // holder's class to initialize before this one finishes. A holder whose own setup reads
         // this class's schemaType would get null.
         ObjectType[] possibleTypes = {
-            PlainObjectTypeTenth.Companion.getObjectType(),
+            PlainObjectTypeTenth.type,
             ObjectTypeThreeInterfaces.Companion.getObjectType(),
-            MultiInterfaceObjectTypeHolderJb.Companion.getObjectType(),
+            MultiInterfaceObjectTypeHolderJb.type,
             ObjectTypeWithXAndOfInterfaces.companion.getObjectType(),
-            Movie.Companion.getObjectType(),
-            ObjectTypeHolderMd.Companion.getObjectType(),
+            SchemaObjectType40.type,
+            ObjectTypeMd.objectType,
             ObjectTypeTwoInterfaces.Companion.getObjectType(),
-            ObjectTypeTwoInterfacesAlt.Companion.getObjectType(),
-            ObjectTypeHolderOd.Companion.getObjectType(),
-            ObjectImplementingThreeInterfacesFourth.Companion.getObjectType(),
+            ObjectTypeTwoInterfacesAlt.objectType,
+            ObjectTypeOd.objectType,
+            ObjectImplementingThreeInterfacesFourth.type,
             ObjectTypeHolder07.companion.getObjectType(),
-            ObjectImplementingTwoInterfaces.Companion.getObjectType(),
+            ObjectImplementingTwoInterfaces.type,
             ObjectTypeHolder212.companion.getObjectType(),
-            ObjectTypeWithTwoInterfacesC.companion.getObjectType(),
-            ObjectTypeWithXAndOfInterfacesAlt.companion.getObjectType(),
+            ObjectTypeWithTwoInterfacesC.type,
+            ObjectTypeWithHolderInterfacesAlt.type,
             ObjectTypeWithTwoInterfaces.companion.getObjectType(),
             ObjectTypeHolder20.companion.getObjectType(),
-            MultiInterfaceObjectTypeHolderLb.Companion.getObjectType(),
-            Season.Companion.getObjectType(),
-            ObjectImplementingTwoInterfacesB.Companion.getObjectType(),
-            InterfacePairObjectTypeHolder.Companion.getObjectType(),
+            MultiInterfaceObjectTypeHolderLb.type,
+            SchemaObjectType41.type,
+            ObjectImplementingTwoInterfacesB.type,
+            InterfacePairObjectTypeHolder.type,
             ObjectTypeThreeInterfacesGamma.Companion.getObjectType(),
-            InterfaceImplObjectTypeHolderMc.Companion.getObjectType(),
-            InterfaceImplObjectTypeHolderKc.Companion.getObjectType()
+            InterfaceImplObjectTypeHolderMc.type,
+            InterfaceImplObjectTypeHolderKc.type
         };
         String name = LabelTableB.lookupName(641);
         // The name is looked up only after every possible type has been gathered.

@@ -10,5 +10,5 @@ public class UnionTypeSchema02Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: UnionType
-    get() = UnionTypeSchema02.type
+    get() = UnionTypeSchema02.schemaType
 }

@@ -10,5 +10,5 @@ public class UnionTypeSchema03Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: UnionType
-    get() = UnionTypeSchema03.type
+    get() = UnionTypeSchema03.schemaType
 }

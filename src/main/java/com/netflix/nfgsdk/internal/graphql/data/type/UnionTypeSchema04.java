@@ -7,12 +7,12 @@ import unnamed.IndexedNamesAlias;
 
 public abstract class UnionTypeSchema04 {
     public static final UnionType schemaType;
-    public static final PinotUnionTypeHolderFg companion = new PinotUnionTypeHolderFg(null);
+    public static final UnionTypeSchema04Companion companion = new UnionTypeSchema04Companion(null);
 
     static {
         // Both member classes initialize before this union is assigned.
         ObjectType[] possibleTypes = {
-            ObjectTypeHolderIg.Companion.getObjectType(),
+            ObjectTypeHolderIg.type,
             BareObjectTypeD.Companion.getObjectType()
         };
         String name = IndexedNamesAlias.lookupIndexedName(775);

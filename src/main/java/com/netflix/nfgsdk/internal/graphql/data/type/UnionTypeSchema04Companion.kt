@@ -10,5 +10,5 @@ public class UnionTypeSchema04Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: UnionType
-    get() = UnionTypeSchema04.type
+    get() = UnionTypeSchema04.schemaType
 }

@@ -10,5 +10,5 @@ public class UnionTypeSchema05Companion private constructor() {
   public constructor(marker: DefaultConstructorMarker?) : this()
 
   public val type: UnionType
-    get() = UnionTypeSchema05.type
+    get() = UnionTypeSchema05.schemaType
 }

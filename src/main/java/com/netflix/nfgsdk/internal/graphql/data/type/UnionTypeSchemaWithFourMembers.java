@@ -7,10 +7,10 @@ import unnamed.CodeTable;
 
 public abstract class UnionTypeSchemaWithFourMembers {
 
-    public static final UnionTypeProvider3 Companion = new UnionTypeProvider3(null);
+    public static final UnionTypeProvider3 Companion = UnionTypeProvider3.INSTANCE;
     /**
      * The four members are kept in array order, and each comes from its holder's companion when
      * this class first initializes.
      */
-    public static final UnionType type = new UnionType(CodeTable.resolveCode01(2104), new ObjectType[]{ObjectTypeSchemaPlainSeventh.Companion.getObjectType(), ObjectTypeSchemaUnionMember.Companion.getObjectType(), ObjectTypePlainAlt.Companion.getObjectType(), PlainObjectTypeEighth.Companion.getObjectType()});
+    public static final UnionType type = new UnionType(CodeTable.resolveCode01(2104), new ObjectType[]{ObjectTypeSchemaPlainSeventh.Companion.getObjectType(), ObjectTypeSchemaUnionMember.Companion.getObjectType(), ObjectTypePlainAlt.Companion.getObjectType(), PlainObjectTypeEighth.type});
 }

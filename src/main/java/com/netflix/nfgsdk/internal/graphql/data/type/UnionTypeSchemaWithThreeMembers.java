@@ -12,5 +12,5 @@ public abstract class UnionTypeSchemaWithThreeMembers {
      * The three member object types are kept in array order and fetched once, when this class
      * first initializes.
      */
-    public static final UnionType type = new UnionType(StringLookupTable.resolveString03(2260), new ObjectType[]{ObjectTypeHolder6.Companion.getObjectType(), ObjectTypePlain.Companion.getObjectType(), ObjectTypeHolderL2.Companion.getObjectType()});
+    public static final UnionType type = new UnionType(StringLookupTable.resolveString03(2260), new ObjectType[]{ObjectTypeHolder6.type, ObjectTypePlain.Companion.getObjectType(), ObjectTypeHolderL2.type});
 }

@@ -12,5 +12,5 @@ public abstract class UnionTypeSchemaWithThreeMembersAlt {
      * The three members are kept in array order; each is fetched from its holder's companion at
      * class initialization.
      */
-    public static final UnionType type = new UnionType(LabelTableB.getLabel01(2274), new ObjectType[]{ObjectTypeHolder9.Companion.getObjectType(), ObjectTypeSchemaPlainSecond.Companion.getObjectType(), ObjectTypeSchema04.Companion.getObjectType()});
+    public static final UnionType type = new UnionType(LabelTableB.getLabel01(2274), new ObjectType[]{ObjectTypeHolder9.type, ObjectTypeSchemaPlainSecond.Companion.getObjectType(), ObjectTypeSchema04.schemaType});
 }

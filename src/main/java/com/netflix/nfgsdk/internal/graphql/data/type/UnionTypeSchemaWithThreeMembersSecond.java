@@ -12,5 +12,5 @@ public abstract class UnionTypeSchemaWithThreeMembersSecond {
      * The three members are kept in array order; each is fetched from its holder's companion at
      * class initialization.
      */
-    public static final UnionType type = new UnionType(LabelStrings.lookupLabel01(2298), new ObjectType[]{ObjectTypeHolder11.Companion.getObjectType(), PlainObjectType2.Companion.getObjectType(), ObjectTypeSchemaPlainThird.Companion.getObjectType()});
+    public static final UnionType type = new UnionType(LabelStrings.lookupLabel01(2298), new ObjectType[]{ObjectTypeHolder11.type, PlainObjectType2.type, ObjectTypeSchemaPlainThird.Companion.getObjectType()});
 }

@@ -14,7 +14,7 @@ public abstract class UnionTypeThreeMembers2 {
     static {
         // The three members are read in this order, so each member class finishes initializing
         // before this union's name is fetched.
-        ObjectType[] objectTypeArr = {ObjectTypeNoInterfacesG.companion.getType(), PlainObjectTypeFifth.companion.getType(), PlainObjectTypeE.companion.getType()};
+        ObjectType[] objectTypeArr = {ObjectTypeNoInterfacesG.companion.getType(), PlainObjectTypeFifth.type, PlainObjectTypeE.type};
         String unionName = StringLookupFirst.getUnionName(2263);
         type = new UnionType(unionName, objectTypeArr);
     }

@@ -11,6 +11,6 @@ class UnionTypeThreeMembersCompanion private constructor() {
      * Returns UnionTypeThreeMembers' union type as is; no copy or wrapping happens.
      */
     fun `get`(): UnionType {
-        return UnionTypeThreeMembers.`type`
+        return UnionTypeThreeMembers.unionType
     }
 }

@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.UnionType;
 import unnamed.LabelTableB;
 
 public abstract class UnionTypeTwoMembersAlt {
-  public static final UnionTypeTwoMembersAltCompanion Companion = new UnionTypeTwoMembersAltCompanion(null);
+  public static final UnionTypeProviderZg Companion = new UnionTypeProviderZg(null);
   
   public static final UnionType unionType;
   
   static {
     // Both member holders initialize on first read here. The array keeps this order.
-    ObjectType[] types = { ObjectTypeHolder22.Companion.getObjectType(), ObjectTypeHolderUnionMember.Companion.getObjectType() };
+    ObjectType[] types = { ObjectTypeHolder22.type, ObjectTypeHolderUnionMember.Companion.getObjectType() };
     // The union name comes from a table lookup made while this class loads.
     unionType = new UnionType(LabelTableB.getUnionName(17635), types);
   }

@@ -26,7 +26,7 @@ object AcceptAction : Adapter<PinotCapabilitiesSectionBaseInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesSectionBaseInput {
     val message = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(2805)
     val detail = _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`_۱ۑۯۣ`(2806)
-    throw AdapterErrors.unexpectedValue(
+    throw AdapterErrors.readNotSupported(
         reader,
         _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۠ۊۢ_۬ۆ_ۡۏ_`(2807),
         customScalarAdapters,

@@ -37,10 +37,10 @@ import unnamed.u6e5_u6c7
 internal object BaInputAdapter : Adapter<PinotCapabilitiesBySectionTreatmentInput> {
     /**
      * Input objects are only ever written into requests, so reading one always throws through
-     * AdapterErrors.readError instead of returning a value.
+     * AdapterErrors.readNotSupported instead of returning a value.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesBySectionTreatmentInput {
-        throw AdapterErrors.readError(reader, _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`ۂ_ۢۋ_۳ۣۀ`(2807), customScalarAdapters, _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۂ_ۢۋ_۳ۣۀ`(2805), u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(2806))
+        throw AdapterErrors.readNotSupported(reader, _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`ۂ_ۢۋ_۳ۣۀ`(2807), customScalarAdapters, _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۂ_ۢۋ_۳ۣۀ`(2805), u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(2806))
     }
 
     /**

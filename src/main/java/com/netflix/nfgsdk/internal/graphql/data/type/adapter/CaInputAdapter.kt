@@ -16,10 +16,10 @@ import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 internal object CaInputAdapter : Adapter<PinotCapabilitiesCarouselSectionInput> {
     /**
      * An input object is only written into requests, so reading one always throws through
-     * AdapterErrors.readError.
+     * AdapterErrors.readNotSupported.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesCarouselSectionInput {
-        throw AdapterErrors.readError(reader, _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ې_ۀۈۏۛۢۀۂۡ`(2807), customScalarAdapters, _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(2805), _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(2806))
+        throw AdapterErrors.readNotSupported(reader, _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ې_ۀۈۏۛۢۀۂۡ`(2807), customScalarAdapters, _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(2805), _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(2806))
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotCapabilitiesCarouselSectionInput) {

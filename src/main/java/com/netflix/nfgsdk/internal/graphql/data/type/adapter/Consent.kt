@@ -22,7 +22,7 @@ object Consent : Adapter<PinotCapabilitiesSingleItemSectionInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesSingleItemSectionInput {
     val message = _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(2805)
     val detail = _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(2806)
-    throw AdapterErrors.unexpectedValue(
+    throw AdapterErrors.readNotSupported(
         reader,
         _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_۳۲_ە۸ېۅۤۧ`(2807),
         customScalarAdapters,

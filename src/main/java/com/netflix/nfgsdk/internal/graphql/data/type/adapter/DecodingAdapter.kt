@@ -47,7 +47,7 @@ object DecodingAdapter : com.apollographql.apollo3.api.Adapter<Any> {
     }
     
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.adapterError(reader, LabelTableOne.lookupLabelText(2807), customScalarAdapters, StringTableA.lookupStringA(2805), ActionJsonKeysP.getActionKey(2806))
+        throw AdapterErrors.readNotSupported(reader, LabelTableOne.lookupLabelText(2807), customScalarAdapters, StringTableA.lookupStringA(2805), ActionJsonKeysP.getActionKey(2806))
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

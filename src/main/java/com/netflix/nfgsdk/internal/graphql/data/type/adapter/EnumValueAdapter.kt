@@ -12,7 +12,7 @@ object EnumValueAdapter : Adapter<EnumValueType> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EnumValueType {
         // The raw JSON string is mapped by EnumValueType.fromRawValue, so what an unknown string
         // yields is decided there.
-        return EnumValueType.fromRawValue(JsonStringReader.readString(reader, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۅۿ۱_ہۦ_۱ۀۇ۴`(2807), customScalarAdapters, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۅۯۂۜۍۻیۃۆ_ے`(2805)))
+        return EnumValueType.Companion.fromRawValue(JsonStringReader.readString(reader, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۅۿ۱_ہۦ_۱ۀۇ۴`(2807), customScalarAdapters, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۅۯۂۜۍۻیۃۆ_ے`(2805)))
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EnumValueType) {

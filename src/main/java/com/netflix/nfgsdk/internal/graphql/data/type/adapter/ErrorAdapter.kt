@@ -12,10 +12,10 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 internal object ErrorAdapter : Adapter<Nothing> {
     /**
      * The Nothing return type is met only by throwing, so every read ends in
-     * AdapterErrors.readError.
+     * AdapterErrors.readNotSupported.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
-        throw AdapterErrors.readError(reader, u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`_ۦەۛۋ`(2807), customScalarAdapters, u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`_۬ۼې`(2805), _u6ecu6f9u6c8u6dc_u6cc.`ۿ۳_۬۲ۺ`(2806))
+        throw AdapterErrors.readNotSupported(reader, u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`_ۦەۛۋ`(2807), customScalarAdapters, u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`_۬ۼې`(2805), _u6ecu6f9u6c8u6dc_u6cc.`ۿ۳_۬۲ۺ`(2806))
     }
 
     /**

@@ -9,7 +9,7 @@ import unnamed.ActionJsonKeysP
 import unnamed.LabelTableOne
 
 /**
- * Output-only adapter. Every read throws the error that AdapterErrors.fail builds, and every write
+ * Output-only adapter. Every read throws the error that AdapterErrors.readNotSupported builds, and every write
  * throws ClassCastException.
  */
 object ErrorOnReadAdapter : Adapter<Any> {
@@ -17,7 +17,7 @@ object ErrorOnReadAdapter : Adapter<Any> {
    * Never returns normally. The Any result type exists only to satisfy Adapter.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      Any = throw AdapterErrors.fail(reader, ActionJsonKeysP.decode(2807), customScalarAdapters,
+      Any = throw AdapterErrors.readNotSupported(reader, ActionJsonKeysP.decode(2807), customScalarAdapters,
       LabelTableOne.decode(2805), LabelTableOne.lookup(2806))
 
   // Writing is not supported for this type.

@@ -14,12 +14,12 @@ import unnamed.StringLookupFirst
  */
 object ErrorOnReadAdapterI : Adapter<Nothing> {
     /**
-     * Always throws the error built by AdapterErrors.error; no value is ever returned.
+     * Always throws the error built by AdapterErrors.readNotSupported; no value is ever returned.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
         val firstPart = LabelTableTwo.decode(2805)
         val secondPart = StringLookupFirst.decode(2806)
-        throw AdapterErrors.error(reader, LocalizedStrings.decode(2807), customScalarAdapters, firstPart, secondPart)
+        throw AdapterErrors.readNotSupported(reader, LocalizedStrings.decode(2807), customScalarAdapters, firstPart, secondPart)
     }
 
     override fun toJson(

@@ -18,8 +18,8 @@ object ErrorOnReadAdapterI0 : Adapter<Nothing> {
         val firstPart = CodeTable.decode(2805)
         val secondPart = StringLookupSecond.decode(2806)
         // Both parts are fetched before the throw and passed with the reader to
-        // AdapterErrors.error.
-        throw AdapterErrors.error(reader, LabelTableOne.decode(2807), customScalarAdapters, firstPart, secondPart)
+        // AdapterErrors.readNotSupported.
+        throw AdapterErrors.readNotSupported(reader, LabelTableOne.decode(2807), customScalarAdapters, firstPart, secondPart)
     }
 
     override fun toJson(

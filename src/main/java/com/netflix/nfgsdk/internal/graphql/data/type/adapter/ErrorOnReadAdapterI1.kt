@@ -17,7 +17,7 @@ object ErrorOnReadAdapterI1 : Adapter<Nothing> {
         val firstPart = StringLookupSecond.lookup(2805)
         val secondPart = IndexedNamesAlias.decode(2806)
         // The throw ends fromJson, so callers get the AdapterErrors error instead of a result.
-        throw AdapterErrors.error(reader, AltStringLookupTable.decode(2807), customScalarAdapters, firstPart, secondPart)
+        throw AdapterErrors.readNotSupported(reader, AltStringLookupTable.decode(2807), customScalarAdapters, firstPart, secondPart)
     }
 
     override fun toJson(

@@ -18,7 +18,7 @@ object ErrorOnReadAdapterJ0 : Adapter<Nothing> {
         val secondPart = LabelTableB.decode(2806)
         // Every call ends here, and the two parts fetched above go into the error along with the
         // reader.
-        throw AdapterErrors.error(reader, LocalizedStringsAlt.decode(2807), customScalarAdapters, firstPart, secondPart)
+        throw AdapterErrors.readNotSupported(reader, LocalizedStringsAlt.decode(2807), customScalarAdapters, firstPart, secondPart)
     }
 
     override fun toJson(

@@ -18,7 +18,7 @@ object ErrorOnReadAdapterJ1 : Adapter<Nothing> {
         val firstPart = LabelTableOne.lookup(2805)
         val secondPart = LabelTableB.lookup(2806)
         // Throws unconditionally, so fromJson, typed Nothing, never completes normally.
-        throw AdapterErrors.error(reader, StringLookupTable.decode(2807), customScalarAdapters, firstPart, secondPart)
+        throw AdapterErrors.readNotSupported(reader, StringLookupTable.decode(2807), customScalarAdapters, firstPart, secondPart)
     }
 
     override fun toJson(

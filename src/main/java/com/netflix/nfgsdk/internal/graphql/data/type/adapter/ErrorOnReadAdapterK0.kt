@@ -17,8 +17,8 @@ object ErrorOnReadAdapterK0 : Adapter<Nothing> {
         val firstPart = StringTable.lookup(2805)
         val secondPart = LabelStrings.lookup(2806)
         // Always throws, handing the three looked-up strings and the reader to
-        // AdapterErrors.error.
-        throw AdapterErrors.error(reader, CodeTable.lookup(2807), customScalarAdapters, firstPart, secondPart)
+        // AdapterErrors.readNotSupported.
+        throw AdapterErrors.readNotSupported(reader, CodeTable.lookup(2807), customScalarAdapters, firstPart, secondPart)
     }
 
     override fun toJson(

@@ -18,7 +18,7 @@ object ErrorOnReadAdapterK1 : Adapter<Nothing> {
         val firstPart = StringLookupFirst.resolve(2805)
         val secondPart = LocalizedStrings.lookup(2806)
         // Throwing is the only exit, matching the Nothing return type.
-        throw AdapterErrors.error(reader, LabelStrings.resolve(2807), customScalarAdapters, firstPart, secondPart)
+        throw AdapterErrors.readNotSupported(reader, LabelStrings.resolve(2807), customScalarAdapters, firstPart, secondPart)
     }
 
     override fun toJson(

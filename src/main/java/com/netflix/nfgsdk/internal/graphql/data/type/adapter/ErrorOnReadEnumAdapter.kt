@@ -10,7 +10,7 @@ import unnamed.SecondaryCodeTable
 import unnamed.StringLookupTable
 
 /**
- * Both directions fail. Reads throw the AdapterErrors.fail error, and writes throw
+ * Both directions fail. Reads throw the AdapterErrors.readNotSupported error, and writes throw
  * ClassCastException for any value.
  */
 object ErrorOnReadEnumAdapter : Adapter<Any> {
@@ -18,7 +18,7 @@ object ErrorOnReadEnumAdapter : Adapter<Any> {
    * Never completes normally, so the Any return type is nominal.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      Any = throw AdapterErrors.fail(reader, StringLookupTable.decode(2807), customScalarAdapters,
+      Any = throw AdapterErrors.readNotSupported(reader, StringLookupTable.decode(2807), customScalarAdapters,
       PrimaryStrings.resolve(2805), SecondaryCodeTable.fetch(2806))
 
   // Writing is not supported for this type.

@@ -10,7 +10,7 @@ import unnamed.IndexedNamesAlias
 import unnamed.StringTableB
 
 /**
- * Used where reading and writing are both unsupported. Reads throw the AdapterErrors.fail error,
+ * Used where reading and writing are both unsupported. Reads throw the AdapterErrors.readNotSupported error,
  * and writes throw ClassCastException.
  */
 object ErrorOnReadInputAdapter : Adapter<Any> {
@@ -18,7 +18,7 @@ object ErrorOnReadInputAdapter : Adapter<Any> {
    * Always throws, so the Any return value is never actually produced.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      Any = throw AdapterErrors.fail(reader, CodeTable.lookup(2807), customScalarAdapters,
+      Any = throw AdapterErrors.readNotSupported(reader, CodeTable.lookup(2807), customScalarAdapters,
       StringTableB.decode(2805), IndexedNamesAlias.decode(2806))
 
   // Writing is not supported for this type.

@@ -10,7 +10,7 @@ import unnamed.SecondaryCodeTable
 import unnamed.StringLookupFirst
 
 /**
- * Rejects both directions. fromJson throws what AdapterErrors.fail returns, and toJson throws
+ * Rejects both directions. fromJson throws what AdapterErrors.readNotSupported returns, and toJson throws
  * ClassCastException, whatever value it is given.
  */
 object ErrorOnReadObjectAdapter : Adapter<Any> {
@@ -18,7 +18,7 @@ object ErrorOnReadObjectAdapter : Adapter<Any> {
    * The expression body is a throw, so no Any value is ever returned.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      Any = throw AdapterErrors.fail(reader, SecondaryCodeTable.lookup(2807), customScalarAdapters,
+      Any = throw AdapterErrors.readNotSupported(reader, SecondaryCodeTable.lookup(2807), customScalarAdapters,
       LocalizedStringsAlt.lookup(2805), StringLookupFirst.decode(2806))
 
   // Writing is not supported for this type.

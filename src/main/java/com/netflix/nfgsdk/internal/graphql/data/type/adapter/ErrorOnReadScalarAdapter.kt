@@ -10,7 +10,7 @@ import unnamed.PrimaryStrings
 import unnamed.SecondaryCodeTable
 
 /**
- * Neither direction works: fromJson always throws the AdapterErrors.fail result, and toJson always
+ * Neither direction works: fromJson always throws the AdapterErrors.readNotSupported result, and toJson always
  * throws ClassCastException.
  */
 object ErrorOnReadScalarAdapter : Adapter<Any> {
@@ -18,7 +18,7 @@ object ErrorOnReadScalarAdapter : Adapter<Any> {
    * The declared Any result is never produced, because the expression is a throw.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      Any = throw AdapterErrors.fail(reader, PrimaryStrings.decode(2807), customScalarAdapters,
+      Any = throw AdapterErrors.readNotSupported(reader, PrimaryStrings.decode(2807), customScalarAdapters,
       IndexedNames.decode(2805), SecondaryCodeTable.decode(2806))
 
   // Writing is not supported for this type.

@@ -13,7 +13,7 @@ object ErrorThrowingAdapter : com.apollographql.apollo3.api.Adapter<Any> {
      * Always throws, so callers get an exception instead of a value for any JSON.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.adapterError(reader, IndexedNames.getIndexedLabel(2807), customScalarAdapters, LocalizedStringsAlt.fetchTextValue(2805), IndexedNamesAlias.getAliasValue(2806))
+        throw AdapterErrors.readNotSupported(reader, IndexedNames.getIndexedLabel(2807), customScalarAdapters, LocalizedStringsAlt.fetchTextValue(2805), IndexedNamesAlias.getAliasValue(2806))
     }
 
     /**

@@ -20,7 +20,7 @@ object ExperienceEnumAdapter : Adapter<ExperienceEnums> {
      * JsonStringReader.readString extracts the string first, then safeValueOf maps it. Keep
      * rawValue in step with the strings the server returns.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExperienceEnums = ExperienceEnums.Companion.safeValueOf(
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExperienceEnums = ExperienceEnums.Companion.fromRawValue(
         JsonStringReader.readString(
             reader,
             IndexedNamesAlias.decode(2807),

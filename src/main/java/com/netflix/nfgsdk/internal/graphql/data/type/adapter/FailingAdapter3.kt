@@ -9,11 +9,11 @@ import unnamed.StringTableB
 
 object FailingAdapter3 : com.apollographql.apollo3.api.Adapter<Any> {
     /**
-     * Always throws through AdapterErrors.adapterError. The reader is passed only to build the
+     * Always throws through AdapterErrors.readNotSupported. The reader is passed only to build the
      * error and is never consumed here.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors.adapterError(reader, LabelTableOne.lookupText(2807), customScalarAdapters, AltStringLookupTable.resolveAltName(2805), StringTableB.getStringValue(2806))
+        throw com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors.readNotSupported(reader, LabelTableOne.lookupText(2807), customScalarAdapters, AltStringLookupTable.resolveAltName(2805), StringTableB.getStringValue(2806))
     }
 
     /**

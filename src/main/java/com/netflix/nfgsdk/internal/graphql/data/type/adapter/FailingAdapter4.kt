@@ -18,7 +18,7 @@ object FailingAdapter4 : Adapter<Any?> {
         val actual = _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(2806)
         // The reader goes into the error so the failure is tied to the current read position;
         // nothing is read from it here.
-        throw AdapterErrors.unexpectedValue(reader, u6c2_u6dfu6f1u6d5.`_۱ۑۯۣ`(2807), customScalarAdapters, expected, actual)
+        throw AdapterErrors.readNotSupported(reader, u6c2_u6dfu6f1u6d5.`_۱ۑۯۣ`(2807), customScalarAdapters, expected, actual)
     }
 
     // No value of this type can be written: null is rejected, anything else fails the cast.

@@ -11,7 +11,7 @@ import unnamed.u6d0u6d9u6d1
 
 class FailingAdapterEight : Adapter<Any> {
     /**
-     * Reading always throws. The exception comes from AdapterErrors.create and carries the reader,
+     * Reading always throws. The exception comes from AdapterErrors.readNotSupported and carries the reader,
      * the adapters and three fetched texts.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
@@ -19,7 +19,7 @@ class FailingAdapterEight : Adapter<Any> {
         // Each lookup runs before the throw, and a lookup failure propagates in place of the
         // adapter error.
         val secondText = u6d0u6d9u6d1.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(2806)
-        throw AdapterErrors.create(
+        throw AdapterErrors.readNotSupported(
             reader, _u6e1u6c0u6d6u6f2u6e0.`ېۭ۵ۼ۲__ەۻۻ`(2807), customScalarAdapters, firstText, secondText
         )
     }

@@ -11,7 +11,7 @@ import unnamed._u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0
 
 class FailingAdapterFive : Adapter<Any> {
     /**
-     * Reading always fails. The call throws what AdapterErrors.create builds from the reader, the
+     * Reading always fails. The call throws what AdapterErrors.readNotSupported builds from the reader, the
      * scalar adapters and three looked-up texts.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
@@ -19,7 +19,7 @@ class FailingAdapterFive : Adapter<Any> {
         // Both texts are fetched before the throw. An exception from either lookup escapes in
         // place of the adapter error.
         val secondText = _u6e1u6c0u6d6u6f2u6e0.`ې_ۀۈۏۛۢۀۂۡ`(2806)
-        throw AdapterErrors.create(
+        throw AdapterErrors.readNotSupported(
             reader, _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(2807), customScalarAdapters, firstText, secondText
         )
     }

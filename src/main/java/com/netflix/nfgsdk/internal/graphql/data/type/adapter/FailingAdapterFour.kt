@@ -11,7 +11,7 @@ import unnamed._u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0
 
 class FailingAdapterFour : Adapter<Any> {
     /**
-     * This never returns a value. It always ends by throwing what AdapterErrors.create builds from
+     * This never returns a value. It always ends by throwing what AdapterErrors.readNotSupported builds from
      * the reader, the adapters and three fetched texts.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
@@ -19,7 +19,7 @@ class FailingAdapterFour : Adapter<Any> {
         // Each lookup runs before the throw. If one of them fails, its exception propagates
         // instead of the adapter error.
         val secondText = _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ېۭ۵ۼ۲__ەۻۻ`(2806)
-        throw AdapterErrors.create(
+        throw AdapterErrors.readNotSupported(
             reader, _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(2807), customScalarAdapters, firstText, secondText
         )
     }

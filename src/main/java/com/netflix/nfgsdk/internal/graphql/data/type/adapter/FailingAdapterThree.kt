@@ -11,7 +11,7 @@ import unnamed.u6e5_u6c7
 
 class FailingAdapterThree : Adapter<Any> {
     /**
-     * Reading always throws. The exception comes from AdapterErrors.create and carries the reader,
+     * Reading always throws. The exception comes from AdapterErrors.readNotSupported and carries the reader,
      * the scalar adapters and three looked-up texts.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
@@ -19,7 +19,7 @@ class FailingAdapterThree : Adapter<Any> {
         // The texts are resolved before the throw, so an exception from a lookup replaces the
         // adapter error.
         val secondText = u6c4u6edu6fb.`_۬ۼې`(2806)
-        throw AdapterErrors.create(
+        throw AdapterErrors.readNotSupported(
             reader, u6e5_u6c7.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(2807), customScalarAdapters, firstText, secondText
         )
     }

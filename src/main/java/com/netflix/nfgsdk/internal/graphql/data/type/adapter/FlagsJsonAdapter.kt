@@ -3,6 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors
 import com.netflix.nfgsdk.internal.graphql.data.type.PinotCapabilitiesPageBaseInput
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 /**
  * Writes the fields without object braces. Only Present fields appear, so a value with every field
@@ -13,7 +18,7 @@ internal object FlagsJsonAdapter : com.apollographql.apollo3.api.Adapter<PinotCa
      * This input type is only ever sent. Any attempt to parse it throws.
      */
     override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesPageBaseInput {
-        throw AdapterErrors.unknownValue(reader, unnamed.StringTableA.getStringAKey(2807), customScalarAdapters, unnamed.SecondaryStrings.getSecondaryText(2805), unnamed.IndexedNames.getIndexedName(2806))
+        throw AdapterErrors.readNotSupported(reader, unnamed.StringTableA.getStringAKey(2807), customScalarAdapters, unnamed.SecondaryStrings.getSecondaryText(2805), unnamed.IndexedNames.getIndexedName(2806))
     }
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotCapabilitiesPageBaseInput) {
@@ -21,19 +26,19 @@ internal object FlagsJsonAdapter : com.apollographql.apollo3.api.Adapter<PinotCa
         // output in its own braces, and Present(null) writes null instead.
         if (value.capabilitiesBySection is com.apollographql.apollo3.api.Optional.Present) {
             writer.name(unnamed.LabelTableB.getFlagKey(879))
-            com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(SmallOptionalInputAdapter)))
+            SmallOptionalInputAdapter.obj().nullable().optional()
                 .toJson(writer, customScalarAdapters, value.capabilitiesBySection)
         }
 
         if (value.maxTotalSections is com.apollographql.apollo3.api.Optional.Present) {
             writer.name(unnamed.PrimaryStrings.getFlagKey(880))
-            com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableIntAdapter)
+            NullableIntAdapter.optional()
                 .toJson(writer, customScalarAdapters, value.maxTotalSections)
         }
 
         if (value.viewportWidthInBoxshots is com.apollographql.apollo3.api.Optional.Present) {
             writer.name(unnamed.SecondaryStrings.getViewportKey(881))
-            com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableIntAdapter)
+            NullableIntAdapter.optional()
                 .toJson(writer, customScalarAdapters, value.viewportWidthInBoxshots)
         }
 
@@ -41,13 +46,13 @@ internal object FlagsJsonAdapter : com.apollographql.apollo3.api.Adapter<PinotCa
         // than false, and Absent omits the key.
         if (value.canSupportForcedRefresh is com.apollographql.apollo3.api.Optional.Present) {
             writer.name(unnamed.SecondaryStrings.getFlagKey(882))
-            com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter)
+            NullableBooleanAdapter.optional()
                 .toJson(writer, customScalarAdapters, value.canSupportForcedRefresh)
         }
 
         if (value.canHandlePlayingCloudGames is com.apollographql.apollo3.api.Optional.Present) {
             writer.name(unnamed.StringLookupFirst.getString41(883))
-            com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter)
+            NullableBooleanAdapter.optional()
                 .toJson(writer, customScalarAdapters, value.canHandlePlayingCloudGames)
         }
 

@@ -37,7 +37,7 @@ import unnamed.StringTableB
 object InputAdapter : Adapter<Input> {
   // Input types are write-only; reading one always fails.
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Input =
-      throw AdapterErrors.fail(reader,
+      throw AdapterErrors.readNotSupported(reader,
           LabelTableOne.resolve(2807),
           customScalarAdapters,
           StringTable.lookup(2805), StringTableB.decode(2806))

@@ -28,7 +28,7 @@ object ItemWrapperAdapter : Adapter<PinotCapabilitiesSectionTreatmentBaseInput> 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesSectionTreatmentBaseInput {
     val message = u6e5_u6c7.`ۏ۵ۧۋۤ__ۿ۲ۑۋۊ۠ۗ۠`(2805)
     val detail = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۳۲_ە۸ېۅۤۧ`(2806)
-    throw AdapterErrors.unexpectedValue(
+    throw AdapterErrors.readNotSupported(
         reader,
         _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(2807),
         customScalarAdapters,

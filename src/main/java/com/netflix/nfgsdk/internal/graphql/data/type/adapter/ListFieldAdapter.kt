@@ -19,12 +19,12 @@ object ListFieldAdapter : Adapter<PinotCapabilitiesEntityTreatmentBaseInput> {
      * Input objects are only sent, never decoded, so fromJson always throws.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesEntityTreatmentBaseInput {
-        throw AdapterErrors.buildError(
-            jsonReader = reader,
-            message = LocalizedStringsAlt.errorKind(2807),
-            customScalarAdapters = customScalarAdapters,
-            typeName = MessageStrings.getTypeName(2805),
-            description = CodeTable.getDescription(2806),
+        throw AdapterErrors.readNotSupported(
+            reader,
+            LocalizedStringsAlt.errorKind(2807),
+            customScalarAdapters,
+            MessageStrings.getTypeName(2805),
+            CodeTable.getDescription(2806),
         )
     }
 

@@ -18,7 +18,7 @@ internal object ListWrapperAdapter : Adapter<ListWrapperValue> {
      * and nothing is checked here.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListWrapperValue =
-        ListWrapperValue.Companion.fromRawValue(JsonStringReader.readString(reader, u6c4u6edu6fb.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(2807), customScalarAdapters, u6d0u6d9u6d1.`_ۚے_ۢ۸ۗ۵ۍۘ_`(2805)))
+        ListWrapperValue.safeValueOf(JsonStringReader.readString(reader, u6c4u6edu6fb.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(2807), customScalarAdapters, u6d0u6d9u6d1.`_ۚے_ۢ۸ۗ۵ۍۘ_`(2805)))
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListWrapperValue) {
         // Emits rawValue as a plain string, matching the shape fromJson reads.

@@ -23,7 +23,7 @@ object ListedInputAdapter : Adapter<PinotCapabilitiesAppIconEntityTreatmentInput
      * Every read throws instead of building the input.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesAppIconEntityTreatmentInput =
-        throw AdapterErrors.readError(reader, _u6e1u6c0u6d6u6f2u6e0.`_ۭ۱_ۚ۬_ۍ`(2807), customScalarAdapters, u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(2805), u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۰ۧ_ۤۛ`(2806))
+        throw AdapterErrors.readNotSupported(reader, _u6e1u6c0u6d6u6f2u6e0.`_ۭ۱_ۚ۬_ۍ`(2807), customScalarAdapters, u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(2805), u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۰ۧ_ۤۛ`(2806))
 
     /**
      * Unlike the artwork adapter, both names are written on every call whatever base and

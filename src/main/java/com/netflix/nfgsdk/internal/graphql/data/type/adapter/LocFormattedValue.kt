@@ -15,7 +15,7 @@ object LocFormattedValue : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val code = AltStringLookupTable.code(2805)
         val expected = MessageStrings.expectedType(2806)
-        throw AdapterErrors.create(reader, MessageStrings.fieldName(2807), customScalarAdapters, code, expected)
+        throw AdapterErrors.readNotSupported(reader, MessageStrings.fieldName(2807), customScalarAdapters, code, expected)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

@@ -19,7 +19,7 @@ internal object NameData : Adapter<Any> {
     ): Any {
         val code = IndexedNames.code(2805)
         val type = LabelTableOne.expectedTypeAlt(2806)
-        throw AdapterErrors.create(reader, LabelTableTwo.fieldName(2807), customScalarAdapters, code, type)
+        throw AdapterErrors.readNotSupported(reader, LabelTableTwo.fieldName(2807), customScalarAdapters, code, type)
     }
 
     override fun toJson(

@@ -10,11 +10,11 @@ import unnamed.MessageStrings
 
 object NotReadableAdapter : com.apollographql.apollo3.api.Adapter<Any> {
     /**
-     * fromJson never returns. It always throws the error built by AdapterErrors.adapterError,
+     * fromJson never returns. It always throws the error built by AdapterErrors.readNotSupported,
      * whatever the reader holds.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.adapterError(reader, MessageStrings.lookupMessageText(2807), customScalarAdapters, IndexedNamesAlias.getAliasName(2805), LabelTableOne.lookupTextValue(2806))
+        throw AdapterErrors.readNotSupported(reader, MessageStrings.lookupMessageText(2807), customScalarAdapters, IndexedNamesAlias.getAliasName(2805), LabelTableOne.lookupTextValue(2806))
     }
 
     /**

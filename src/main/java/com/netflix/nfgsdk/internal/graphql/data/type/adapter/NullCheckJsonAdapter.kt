@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors
  */
 internal object NullCheckJsonAdapter : Adapter<Nothing> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
-        throw AdapterErrors.unknownValue(reader, unnamed.LabelStrings.getLabelName(2807), customScalarAdapters, unnamed.IndexedNamesAlias.getAliasValue(2805), unnamed.ActionJsonKeysP.getActionKey(2806))
+        throw AdapterErrors.readNotSupported(reader, unnamed.LabelStrings.getLabelName(2807), customScalarAdapters, unnamed.IndexedNamesAlias.getAliasValue(2805), unnamed.ActionJsonKeysP.getActionKey(2806))
     }
 
     // No value of this type can exist, so there is never anything to write.

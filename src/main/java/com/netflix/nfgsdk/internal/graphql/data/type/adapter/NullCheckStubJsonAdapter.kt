@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors
  */
 internal object NullCheckStubJsonAdapter : Adapter<Nothing> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
-        throw AdapterErrors.unknownValue(reader, unnamed.ActionJsonKeysP.getActionString(2807), customScalarAdapters, unnamed.ActionJsonKeysP.getActionValue(2805), unnamed.StringLookupSecond.getSecondValue(2806))
+        throw AdapterErrors.readNotSupported(reader, unnamed.ActionJsonKeysP.getActionString(2807), customScalarAdapters, unnamed.ActionJsonKeysP.getActionValue(2805), unnamed.StringLookupSecond.getSecondValue(2806))
     }
 
     // No value of this type can exist, so there is never anything to write.

@@ -19,7 +19,7 @@ object NullableFailingAdapter : Adapter<Any?> {
         val actual = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۚے_ۢ۸ۗ۵ۍۘ_`(2806)
         // The error carries the reader, so it reports the position being read; no token is taken
         // from the reader first.
-        throw AdapterErrors.unexpectedValue(reader, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(2807), customScalarAdapters, expected, actual)
+        throw AdapterErrors.readNotSupported(reader, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(2807), customScalarAdapters, expected, actual)
     }
 
     // No value of this type can be written: null is rejected, anything else fails the cast.

@@ -19,7 +19,7 @@ object NullableTextPair : Adapter<Nothing> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
     val message = u6c4u6edu6fb.`_۰ۧ_ۤۛ`(2805)
     val detail = _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_۰۠ۛۢ۳_ۙ_ۆ۰۫ۍ`(2806)
-    throw AdapterErrors.unexpectedValue(
+    throw AdapterErrors.readNotSupported(
         reader,
         u6c4u6edu6fb.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(2807),
         customScalarAdapters,

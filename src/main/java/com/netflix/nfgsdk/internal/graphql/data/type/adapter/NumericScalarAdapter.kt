@@ -17,7 +17,7 @@ internal object NumericScalarAdapter : Adapter<ScalarNumber> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
-  ): ScalarNumber = ScalarNumber.safeValueOf(
+  ): ScalarNumber = ScalarNumber.Companion.fromRawValue(
     JsonStringReader.readString(
       reader,
       ActionJsonKeysP.select(2807),

@@ -18,7 +18,7 @@ object ObjectSchemaOne : Adapter<Nothing> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
     val message = _u6cau6d6u6eeu6e8u6f4.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(2805)
     val detail = _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(2806)
-    throw AdapterErrors.unexpectedValue(
+    throw AdapterErrors.readNotSupported(
         reader,
         _u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_۰۠ۛۢ۳_ۙ_ۆ۰۫ۍ`(2807),
         customScalarAdapters,

@@ -38,6 +38,6 @@ object OcInputAdapter : Adapter<HomeRequestOptionsInput> {
      * This always throws, because this input type is only serialized, never parsed.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeRequestOptionsInput {
-        throw AdapterErrors.adapterError(reader, LabelTableOne.lookup(2807), customScalarAdapters, CodeTable.decode(2805), StringTableA.lookup(2806))
+        throw AdapterErrors.readNotSupported(reader, LabelTableOne.lookup(2807), customScalarAdapters, CodeTable.decode(2805), StringTableA.lookup(2806))
     }
 }

@@ -18,7 +18,7 @@ object OptionalFieldAdapter2 : com.apollographql.apollo3.api.Adapter<OptionalWra
      * Reading is not supported because fromJson always throws, so this type is only ever written.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OptionalWrapper {
-        throw AdapterErrors.adapterError(reader, StringTableA.getStringAError(2807), customScalarAdapters, SecondaryCodeTable.resolveCodeName(2805), IndexedNamesAlias.getAliasName(2806))
+        throw AdapterErrors.readNotSupported(reader, StringTableA.getStringAError(2807), customScalarAdapters, SecondaryCodeTable.resolveCodeName(2805), IndexedNamesAlias.getAliasName(2806))
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OptionalWrapper) {

@@ -8,10 +8,13 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors
 import com.netflix.nfgsdk.internal.graphql.data.type.OptionalWrapper2
 import unnamed.MessageStrings
 import unnamed.SecondaryStrings
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 internal object OptionalFieldJsonAdapter : Adapter<OptionalWrapper2> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OptionalWrapper2 {
-        throw AdapterErrors.unknownValue(reader, SecondaryStrings.getSecondaryKey(2807), customScalarAdapters, unnamed.StringLookupTable.resolveKeyValue(2805), unnamed.LocalizedStrings.fetchLabel(2806))
+        throw AdapterErrors.readNotSupported(reader, SecondaryStrings.getSecondaryKey(2807), customScalarAdapters, unnamed.StringLookupTable.resolveKeyValue(2805), unnamed.LocalizedStrings.fetchLabel(2806))
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OptionalWrapper2) {
@@ -21,7 +24,7 @@ internal object OptionalFieldJsonAdapter : Adapter<OptionalWrapper2> {
             writer.name(MessageStrings.getFieldName(178))
             // The nesting mirrors the field type: Optional outside, then nullable, then _obj,
             // which wraps OptionalObjectIntFieldAdapter's output in braces.
-            com.apollographql.apollo3.api.Adapters._optional(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(OptionalObjectIntFieldAdapter)))
+            OptionalObjectIntFieldAdapter.obj().nullable().optional()
                 .toJson(writer, customScalarAdapters, value.value)
         }
 

@@ -27,7 +27,7 @@ class OptionalFieldsAdapter : Adapter<OptionalFieldsValue> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
   ): OptionalFieldsValue {
-    throw AdapterErrors.error(
+    throw AdapterErrors.readNotSupported(
       reader = reader,
       typeName = StringTableB.getTypeName(2807),
       customScalarAdapters = customScalarAdapters,

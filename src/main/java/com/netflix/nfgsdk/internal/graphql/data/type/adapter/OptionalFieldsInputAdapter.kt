@@ -31,7 +31,7 @@ internal object OptionalFieldsInputAdapter : Adapter<PinotCapabilitiesByButtonIn
     customScalarAdapters: CustomScalarAdapters,
   ): PinotCapabilitiesByButtonInput {
     // fromJson never returns a value; every attempt to read this type ends in the thrown error.
-    throw AdapterErrors.readError(
+    throw AdapterErrors.readNotSupported(
       reader,
       StringLookupFirst.decrypt(2807),
       customScalarAdapters,

@@ -39,7 +39,7 @@ object OptionalFieldsInputAdapter2 : Adapter<ImageFeatures> {
     // method never returns normally.
     var bb = StringTable.stringA(2805)
     val lb = StringTableB.stringB(2806)
-    throw AdapterErrors.missingField(reader, LabelTableB.labels(2807), customScalarAdapters, bb, lb)
+    throw AdapterErrors.readNotSupported(reader, LabelTableB.labels(2807), customScalarAdapters, bb, lb)
   }
 
   /**

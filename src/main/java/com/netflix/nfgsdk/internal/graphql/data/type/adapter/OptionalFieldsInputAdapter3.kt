@@ -22,7 +22,7 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
  */
 object OptionalFieldsInputAdapter3 : Adapter<PinotCapabilitiesStandardSectionTreatmentInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotCapabilitiesStandardSectionTreatmentInput {
-        throw AdapterErrors.unexpectedValue(reader, u6c2_u6dfu6f1u6d5.`ې_ۀۈۏۛۢۀۂۡ`(2807), customScalarAdapters, u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(2805), _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_ۦەۛۋ`(2806))
+        throw AdapterErrors.readNotSupported(reader, u6c2_u6dfu6f1u6d5.`ې_ۀۈۏۛۢۀۂۡ`(2807), customScalarAdapters, u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(2805), _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_ۦەۛۋ`(2806))
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotCapabilitiesStandardSectionTreatmentInput) {

@@ -47,6 +47,6 @@ object OptionalFieldsInputAdapter4 : Adapter<AcquisitionRecaptchaResult> {
      * This always throws, so this input type can be sent but never decoded from a response.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AcquisitionRecaptchaResult {
-        throw AdapterErrors.adapterError(reader, StringLookupSecond.decode(2807), customScalarAdapters, LocalizedStringsAlt.decode(2805), SecondaryStrings.decode(2806))
+        throw AdapterErrors.readNotSupported(reader, StringLookupSecond.decode(2807), customScalarAdapters, LocalizedStringsAlt.decode(2805), SecondaryStrings.decode(2806))
     }
 }

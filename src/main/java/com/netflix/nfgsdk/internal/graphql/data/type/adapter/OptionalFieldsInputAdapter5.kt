@@ -27,7 +27,7 @@ object OptionalFieldsInputAdapter5 : Adapter<ArtworkParams> {
      * Every read throws instead of building ArtworkParams.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ArtworkParams =
-        throw AdapterErrors.readError(reader, _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_۳۲_ە۸ېۅۤۧ`(2807), customScalarAdapters, u6e5_u6c7.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(2805), _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(2806))
+        throw AdapterErrors.readNotSupported(reader, _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_۳۲_ە۸ېۅۤۧ`(2807), customScalarAdapters, u6e5_u6c7.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(2805), _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(2806))
 
     /**
      * Only fields held as Optional.Present are written; Absent fields are left out entirely, so an

@@ -26,7 +26,7 @@ internal object OptionalListFieldAdapter : Adapter<PinotCapabilitiesButtonBaseIn
     ): PinotCapabilitiesButtonBaseInput {
         val code = LabelTableOne.code(2805)
         val type = ActionJsonKeysP.expectedType(2806)
-        throw AdapterErrors.create(reader, SecondaryStrings.fieldName(2807), customScalarAdapters, code, type)
+        throw AdapterErrors.readNotSupported(reader, SecondaryStrings.fieldName(2807), customScalarAdapters, code, type)
     }
 
     override fun toJson(

@@ -19,7 +19,7 @@ object OptionalObjectAdapter : com.apollographql.apollo3.api.Adapter<NGPSdkConfi
      * Reading always throws, so this type is only written.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPSdkConfigParams {
-        throw AdapterErrors.adapterError(reader, LocalizedStrings.fetchTextItem(2807), customScalarAdapters, PrimaryStrings.lookupPrimaryValue(2805), LabelStrings.lookupLabelText(2806))
+        throw AdapterErrors.readNotSupported(reader, LocalizedStrings.fetchTextItem(2807), customScalarAdapters, PrimaryStrings.lookupPrimaryValue(2805), LabelStrings.lookupLabelText(2806))
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NGPSdkConfigParams) {

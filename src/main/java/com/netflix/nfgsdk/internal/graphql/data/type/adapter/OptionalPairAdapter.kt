@@ -20,12 +20,12 @@ object OptionalPairAdapter : Adapter<NGPPlayerInput> {
      * Decoding this input type always throws; only toJson is usable.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPPlayerInput {
-        throw AdapterErrors.buildError(
-            jsonReader = reader,
-            message = StringTableA.errorKind(2807),
-            customScalarAdapters = customScalarAdapters,
-            typeName = StringTableB.getTypeName(2805),
-            description = SecondaryCodeTable.getDescription(2806),
+        throw AdapterErrors.readNotSupported(
+            reader,
+            StringTableA.errorKind(2807),
+            customScalarAdapters,
+            StringTableB.getTypeName(2805),
+            SecondaryCodeTable.getDescription(2806),
         )
     }
 

@@ -24,7 +24,7 @@ object OptionalPairInputAdapter : Adapter<OptionalPairInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OptionalPairInput {
         val firstPart = SecondaryCodeTable.decode(2805)
         val secondPart = LocalizedStringsAlt.lookup(2806)
-        throw AdapterErrors.error(reader, IndexedNamesAlias.lookup(2807), customScalarAdapters, firstPart, secondPart)
+        throw AdapterErrors.readNotSupported(reader, IndexedNamesAlias.lookup(2807), customScalarAdapters, firstPart, secondPart)
     }
 
     /**

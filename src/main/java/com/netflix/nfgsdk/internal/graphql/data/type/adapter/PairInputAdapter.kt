@@ -19,7 +19,7 @@ object PairInputAdapter : Adapter<PairInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PairInput {
         val firstPart = CodeTable.resolve(2805)
         val secondPart = CodeTable.fetch(2806)
-        throw AdapterErrors.error(reader, TextTable.decode(2807), customScalarAdapters, firstPart, secondPart)
+        throw AdapterErrors.readNotSupported(reader, TextTable.decode(2807), customScalarAdapters, firstPart, secondPart)
     }
 
     override fun toJson(

@@ -24,7 +24,7 @@ object PinotCapabilitiesPlayGameBillboardEntityTreatmentInputAdapter : Adapter<P
         val actual = _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_۴ۅۜ_ۯۥ۹۫۰`(2806)
         // Any attempt to read this input type fails with an unexpected-value error built from the
         // reader's current state.
-        throw AdapterErrors.unexpectedValue(reader, _u6ecu6f9u6c8u6dc_u6cc.`ۅۯۂۜۍۻیۃۆ_ے`(2807), customScalarAdapters, expected, actual)
+        throw AdapterErrors.readNotSupported(reader, _u6ecu6f9u6c8u6dc_u6cc.`ۅۯۂۜۍۻیۃۆ_ے`(2807), customScalarAdapters, expected, actual)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotCapabilitiesPlayGameBillboardEntityTreatmentInput) {

@@ -20,7 +20,7 @@ object RawStringEnumAdapter : Adapter<RawStringEnum> {
      * The decoded string is mapped with safeValueOf. The rawValue written by toJson is the string
      * that must map back to the same entry.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RawStringEnum = RawStringEnum.Companion.safeValueOf(
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RawStringEnum = RawStringEnum.safeValueOf(
         JsonStringReader.readString(
             reader,
             LabelTableOne.decode(2807),

@@ -25,6 +25,6 @@ object ReadOnlyErrorAdapter : Adapter<Nothing> {
      * of that path.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
-        throw AdapterErrors.adapterError(reader, IndexedNames.decode(2807), customScalarAdapters, SecondaryStrings.lookup(2805), LabelTableB.decode(2806))
+        throw AdapterErrors.readNotSupported(reader, IndexedNames.decode(2807), customScalarAdapters, SecondaryStrings.lookup(2805), LabelTableB.decode(2806))
     }
 }

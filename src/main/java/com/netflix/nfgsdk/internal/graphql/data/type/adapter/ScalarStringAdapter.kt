@@ -13,7 +13,7 @@ object ScalarStringAdapter : com.apollographql.apollo3.api.Adapter<ContentType> 
      * Reads a JSON string and converts it with ContentType.fromRawValue.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentType {
-        return ContentType.fromRawValue(JsonStringReader.readString(reader, MessageStrings.lookupMessageKey(2807), customScalarAdapters, LabelTableTwo.lookupText03(2805)))
+        return ContentType.Companion.fromRawValue(JsonStringReader.readString(reader, MessageStrings.lookupMessageKey(2807), customScalarAdapters, LabelTableTwo.lookupText03(2805)))
     }
 
     /**

@@ -22,7 +22,7 @@ internal object ScalarValueAdapter : Adapter<RawValueEnum> {
         StringLookupFirst.fieldName(2807),
         customScalarAdapters,
         IndexedNames.typeName(2805),
-    ).let { RawValueEnum.safeValueOf(it) }
+    ).let { RawValueEnum.Companion.fromRawValue(it) }
 
     override fun toJson(
         writer: JsonWriter,

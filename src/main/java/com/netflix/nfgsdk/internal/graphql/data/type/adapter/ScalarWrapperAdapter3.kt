@@ -18,7 +18,7 @@ internal object ScalarWrapperAdapter3 : Adapter<ScalarWrapperValue> {
      * does no check of its own on the string's content.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScalarWrapperValue =
-        ScalarWrapperValue.Companion.fromRawValue(JsonStringReader.readString(reader, u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(2807), customScalarAdapters, _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(2805)))
+        ScalarWrapperValue.safeValueOf(JsonStringReader.readString(reader, u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(2807), customScalarAdapters, _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(2805)))
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScalarWrapperValue) {
         // Written as a bare JSON string with no enclosing object, which is the same shape fromJson

@@ -22,7 +22,7 @@ object SchemaEnumValue01Adapter : Adapter<SchemaEnumValue01> {
         )
         // Conversion is left to safeValueOf, so adding a constant to SchemaEnumValue01 needs no
         // change here.
-        return SchemaEnumValue01.safeValueOf(rawValue)
+        return SchemaEnumValue01.Companion.fromRawValue(rawValue)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SchemaEnumValue01) {

@@ -17,7 +17,7 @@ object SchemaEnumValue02Adapter : Adapter<SchemaEnumValue02> {
         val rawValue = JsonStringReader.readString(reader, u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۳۲_ە۸ېۅۤۧ`(2807), customScalarAdapters, _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(2805))
         // The string-to-constant mapping lives in SchemaEnumValue02.safeValueOf, not in this
         // adapter.
-        return SchemaEnumValue02.safeValueOf(rawValue)
+        return SchemaEnumValue02.Companion.fromRawValue(rawValue)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SchemaEnumValue02) {

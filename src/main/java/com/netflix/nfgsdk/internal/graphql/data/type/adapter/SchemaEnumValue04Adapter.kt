@@ -22,7 +22,7 @@ object SchemaEnumValue04Adapter : Adapter<SchemaEnumValue04> {
         )
         // Conversion goes through safeValueOf, so the set of accepted strings is defined by
         // SchemaEnumValue04.
-        return SchemaEnumValue04.safeValueOf(rawValue)
+        return SchemaEnumValue04.Companion.fromRawValue(rawValue)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SchemaEnumValue04) {

@@ -17,7 +17,7 @@ object SchemaEnumValue04ScalarAdapter : Adapter<SchemaEnumValue04> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SchemaEnumValue04 {
     val rawValue = JsonStringReader.readString(reader, LabelTableB.decode(2807), customScalarAdapters, LabelStrings.decode(2805))
     // Turning an unlisted or new string into a constant is left to safeValueOf.
-    return SchemaEnumValue04.safeValueOf(rawValue)
+    return SchemaEnumValue04.Companion.fromRawValue(rawValue)
   }
 
   override fun toJson(

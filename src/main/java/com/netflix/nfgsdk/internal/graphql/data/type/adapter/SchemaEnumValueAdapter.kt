@@ -20,7 +20,7 @@ object SchemaEnumValueAdapter : Adapter<SchemaEnumValue01> {
      * The read string goes to safeValueOf, so changing a rawValue changes both what is sent and
      * which string decodes to that entry.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SchemaEnumValue01 = SchemaEnumValue01.Companion.safeValueOf(
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SchemaEnumValue01 = SchemaEnumValue01.Companion.fromRawValue(
         JsonStringReader.readString(
             reader,
             StringTable.getString41(2807),

@@ -47,6 +47,6 @@ object SignupRegistrationInputAdapter : Adapter<NGPSignupRegistrationInputFields
      * This always throws, because decoding is not supported for this input type.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPSignupRegistrationInputFields {
-        throw AdapterErrors.adapterError(reader, LabelStrings.lookup(2807), customScalarAdapters, LabelTableTwo.decode(2805), LocalizedStringsAlt.lookup(2806))
+        throw AdapterErrors.readNotSupported(reader, LabelStrings.lookup(2807), customScalarAdapters, LabelTableTwo.decode(2805), LocalizedStringsAlt.lookup(2806))
     }
 }

@@ -27,7 +27,7 @@ object SmallOptionalInputAdapter : Adapter<OptionalNestedInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OptionalNestedInput {
     val pb = PrimaryStrings.namePrimary(2805)
     val lb = LabelTableB.labelAlt(2806)
-    throw AdapterErrors.missingField(reader, StringLookupSecond.getName(2807), customScalarAdapters, pb, lb)
+    throw AdapterErrors.readNotSupported(reader, StringLookupSecond.getName(2807), customScalarAdapters, pb, lb)
   }
 
   override fun toJson(

@@ -20,7 +20,7 @@ object StringCodeEnumAdapter : Adapter<StringCodeEnum> {
      * The read string is mapped through safeValueOf. Renaming a rawValue breaks decoding of the
      * old string into that entry.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StringCodeEnum = StringCodeEnum.Companion.safeValueOf(
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StringCodeEnum = StringCodeEnum.safeValueOf(
         JsonStringReader.readString(
             reader,
             LabelStrings.decrypt(2807),

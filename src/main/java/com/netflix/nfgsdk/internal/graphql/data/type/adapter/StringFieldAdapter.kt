@@ -16,12 +16,12 @@ object StringFieldAdapter : Adapter<AddPlayerBlockInput> {
      * Only the write direction is supported; reading this input type always throws.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddPlayerBlockInput {
-        throw AdapterErrors.buildError(
-            jsonReader = reader,
-            message = StringTable.errorKind(2807),
-            customScalarAdapters = customScalarAdapters,
-            typeName = ActionJsonKeysP.getTypeName(2805),
-            description = StringLookupTable.getDescription(2806),
+        throw AdapterErrors.readNotSupported(
+            reader,
+            StringTable.errorKind(2807),
+            customScalarAdapters,
+            ActionJsonKeysP.getTypeName(2805),
+            StringLookupTable.getDescription(2806),
         )
     }
 

@@ -1,7 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,16 +9,17 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendshipRejectInvitati
 import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 import unnamed.u6c2_u6dfu6f1u6d5
+import com.apollographql.apollo3.api.StringAdapter
 
 class StringFieldWriterQ : Adapter<NGPFriendshipRejectInvitationInput> {
     /**
      * Decoding is unsupported for this input type. Every call throws the error from
-     * AdapterErrors.create, so no value is ever built.
+     * AdapterErrors.readNotSupported, so no value is ever built.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NGPFriendshipRejectInvitationInput {
         val firstText = _u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_۬ۨۀۑ`(2805)
         val secondText = _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(2806)
-        throw AdapterErrors.create(
+        throw AdapterErrors.readNotSupported(
             reader, u6c2_u6dfu6f1u6d5.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(2807), customScalarAdapters, firstText, secondText
         )
     }
@@ -33,7 +33,7 @@ class StringFieldWriterQ : Adapter<NGPFriendshipRejectInvitationInput> {
         // field name inside an object.
         writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_۬ۨۀۑ`(1451))
         // senderId goes through the plain string adapter.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.senderId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.senderId)
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,16 +9,17 @@ import com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput
 import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
+import com.apollographql.apollo3.api.StringAdapter
 
 class StringFieldWriterS : Adapter<RemoveFriendInput> {
     /**
      * Decoding this input type is unsupported. The call always throws the error from
-     * AdapterErrors.create and never returns a value.
+     * AdapterErrors.readNotSupported and never returns a value.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RemoveFriendInput {
         val firstText = _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(2805)
         val secondText = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۰ۧ_ۤۛ`(2806)
-        throw AdapterErrors.create(
+        throw AdapterErrors.readNotSupported(
             reader, u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(2807), customScalarAdapters, firstText, secondText
         )
     }
@@ -33,7 +33,7 @@ class StringFieldWriterS : Adapter<RemoveFriendInput> {
         // name inside an object.
         writer.name(u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`یۉ۶ۗۉ`(371))
         // playerId is written through the plain string adapter.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
     }
 
     companion object {

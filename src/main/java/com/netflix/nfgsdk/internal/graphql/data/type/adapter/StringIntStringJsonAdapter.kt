@@ -5,6 +5,8 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors
 import com.netflix.nfgsdk.internal.graphql.data.type.SubmitStatValueAsIntInput
 import unnamed.LabelStrings
 import unnamed.MessageStrings
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Writes only the three fields and opens no object braces itself, so the caller has to supply
@@ -15,7 +17,7 @@ internal object StringIntStringJsonAdapter : com.apollographql.apollo3.api.Adapt
      * This input type is only ever sent. Reading one back always throws.
      */
     override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitStatValueAsIntInput {
-        throw AdapterErrors.unknownValue(reader, LabelStrings.getLabelKey(2807), customScalarAdapters, unnamed.LabelTableTwo.lookupTextKey(2805), unnamed.StringTableB.getStringBValue(2806))
+        throw AdapterErrors.readNotSupported(reader, LabelStrings.getLabelKey(2807), customScalarAdapters, unnamed.LabelTableTwo.lookupTextKey(2805), unnamed.StringTableB.getStringBValue(2806))
     }
 
     /**
@@ -24,13 +26,13 @@ internal object StringIntStringJsonAdapter : com.apollographql.apollo3.api.Adapt
      */
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitStatValueAsIntInput) {
         writer.name(unnamed.SecondaryStrings.getNameKey(2617))
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
 
         writer.name(unnamed.ActionJsonKeysP.getActionName(3167))
-        com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.statValue)
+        IntAdapter.toJson(writer, customScalarAdapters, value.statValue)
 
         writer.name(MessageStrings.getMessageKey(35))
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.idempotentKey)
+        StringAdapter.toJson(writer, customScalarAdapters, value.idempotentKey)
 
     }
 }

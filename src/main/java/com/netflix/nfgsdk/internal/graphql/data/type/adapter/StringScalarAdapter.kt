@@ -17,7 +17,7 @@ internal object StringScalarAdapter : Adapter<Orientation> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
-  ): Orientation = Orientation.safeValueOf(
+  ): Orientation = Orientation.Companion.fromRawValue(
     JsonStringReader.readString(
       reader,
       IndexedNames.lookup(2807),

@@ -13,7 +13,7 @@ object StringScalarAdapter2 : com.apollographql.apollo3.api.Adapter<AppType> {
      * Reads the value as a JSON string and maps it with AppType.fromRawValue.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AppType {
-        return AppType.fromRawValue(JsonStringReader.readString(reader, LabelTableOne.lookupTextName(2807), customScalarAdapters, LabelStrings.lookupLabelName(2805)))
+        return AppType.Companion.fromRawValue(JsonStringReader.readString(reader, LabelTableOne.lookupTextName(2807), customScalarAdapters, LabelStrings.lookupLabelName(2805)))
     }
 
     /**

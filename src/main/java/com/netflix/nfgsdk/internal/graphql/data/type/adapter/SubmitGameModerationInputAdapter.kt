@@ -24,7 +24,7 @@ import unnamed.StringTableA
  */
 object SubmitGameModerationInputAdapter : Adapter<SubmitGameModerationInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SubmitGameModerationInput = throw AdapterErrors.fail(reader, MessageStrings.decode(2807),
+      SubmitGameModerationInput = throw AdapterErrors.readNotSupported(reader, MessageStrings.decode(2807),
       customScalarAdapters, ActionJsonKeysP.lookup(2805), LocalizedStringsAlt.decode(2806))
 
   /**

@@ -21,7 +21,7 @@ import unnamed.SecondaryCodeTable
  */
 object SyntheticAllocationPayloadInputAdapter : Adapter<SyntheticAllocationPayload> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SyntheticAllocationPayload = throw AdapterErrors.fail(reader,
+      SyntheticAllocationPayload = throw AdapterErrors.readNotSupported(reader,
       IndexedNamesAlias.lookup(2807), customScalarAdapters, PrimaryStrings.lookup(2805),
       PrimaryStrings.resolve(2806))
 

@@ -11,10 +11,10 @@ import unnamed.StringLookupSecond
 object ThrowingValueAdapter : com.apollographql.apollo3.api.Adapter<Any> {
     /**
      * This type cannot be read. fromJson has no success path and always throws the
-     * AdapterErrors.adapterError result.
+     * AdapterErrors.readNotSupported result.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.adapterError(reader, StringLookupSecond.getStringMessage(2807), customScalarAdapters, LabelTableB.getLabelValue(2805), AltStringLookupTable.resolveAltLabel(2806))
+        throw AdapterErrors.readNotSupported(reader, StringLookupSecond.getStringMessage(2807), customScalarAdapters, LabelTableB.getLabelValue(2805), AltStringLookupTable.resolveAltLabel(2806))
     }
 
     /**

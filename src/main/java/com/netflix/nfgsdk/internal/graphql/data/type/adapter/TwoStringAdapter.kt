@@ -21,7 +21,7 @@ class TwoStringAdapter : Adapter<AchievementUnlockInput> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
   ): AchievementUnlockInput {
-    throw AdapterErrors.error(
+    throw AdapterErrors.readNotSupported(
       reader = reader,
       typeName = LocalizedStrings.fetchText(2807),
       customScalarAdapters = customScalarAdapters,

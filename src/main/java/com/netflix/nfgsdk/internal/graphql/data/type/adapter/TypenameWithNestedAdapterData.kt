@@ -21,7 +21,7 @@ object TypenameWithNestedAdapterData : Adapter<Nothing> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
     val message = _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ی۹_ۖ۲`(2805)
     val detail = _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(2806)
-    throw AdapterErrors.unexpectedValue(
+    throw AdapterErrors.readNotSupported(
         reader,
         u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(2807),
         customScalarAdapters,

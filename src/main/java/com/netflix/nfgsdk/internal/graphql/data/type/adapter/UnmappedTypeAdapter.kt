@@ -17,7 +17,7 @@ object UnmappedTypeAdapter : Adapter<Any?> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
     val sa = StringTableA.stringA(2805)
     val ma = MessageStrings.messageA(2806)
-    throw AdapterErrors.missingField(reader, SecondaryCodeTable.keyName(2807), customScalarAdapters, sa, ma)
+    throw AdapterErrors.readNotSupported(reader, SecondaryCodeTable.keyName(2807), customScalarAdapters, sa, ma)
   }
 
   override fun toJson(

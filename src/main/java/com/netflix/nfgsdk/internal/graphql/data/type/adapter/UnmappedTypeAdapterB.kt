@@ -17,7 +17,7 @@ object UnmappedTypeAdapterB : Adapter<Any?> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
     val tb = LocalizedStrings.textB(2805)
     val ab = ActionJsonKeysP.actionB(2806)
-    throw AdapterErrors.missingField(reader, StringLookupSecond.nameLength(2807), customScalarAdapters, tb, ab)
+    throw AdapterErrors.readNotSupported(reader, StringLookupSecond.nameLength(2807), customScalarAdapters, tb, ab)
   }
 
   override fun toJson(

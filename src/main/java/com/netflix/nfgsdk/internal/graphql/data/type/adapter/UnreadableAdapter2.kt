@@ -10,11 +10,11 @@ import unnamed.SecondaryStrings
 
 object UnreadableAdapter2 : com.apollographql.apollo3.api.Adapter<Any> {
     /**
-     * Parsing always fails with the error AdapterErrors.adapterError builds from the current
+     * Parsing always fails with the error AdapterErrors.readNotSupported builds from the current
      * reader.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.adapterError(reader, SecondaryStrings.lookupSecondaryText(2807), customScalarAdapters, ActionJsonKeysP.getActionKeyName(2805), LocalizedStringsAlt.fetchText41(2806))
+        throw AdapterErrors.readNotSupported(reader, SecondaryStrings.lookupSecondaryText(2807), customScalarAdapters, ActionJsonKeysP.getActionKeyName(2805), LocalizedStringsAlt.fetchText41(2806))
     }
 
     /**

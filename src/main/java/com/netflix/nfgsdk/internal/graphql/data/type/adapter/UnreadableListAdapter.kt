@@ -11,15 +11,15 @@ import unnamed.StringTable
 
 object UnreadableListAdapter : Adapter<Any> {
     /**
-     * Reading always throws the error from AdapterErrors.buildError; nothing is ever returned.
+     * Reading always throws the error from AdapterErrors.readNotSupported; nothing is ever returned.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.buildError(
-            jsonReader = reader,
-            message = IndexedNamesAlias.errorKind(2807),
-            customScalarAdapters = customScalarAdapters,
-            typeName = LabelStrings.getTypeName(2805),
-            description = StringTable.getDescription(2806),
+        throw AdapterErrors.readNotSupported(
+            reader,
+            IndexedNamesAlias.errorKind(2807),
+            customScalarAdapters,
+            LabelStrings.getTypeName(2805),
+            StringTable.getDescription(2806),
         )
     }
 

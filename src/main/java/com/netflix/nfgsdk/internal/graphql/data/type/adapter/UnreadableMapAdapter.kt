@@ -14,12 +14,12 @@ object UnreadableMapAdapter : Adapter<Any> {
      * fromJson never yields a value; every call throws the built adapter error.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.buildError(
-            jsonReader = reader,
-            message = PrimaryStrings.errorKind(2807),
-            customScalarAdapters = customScalarAdapters,
-            typeName = LocalizedStringsAlt.getTypeName(2805),
-            description = LabelStrings.getDescription(2806),
+        throw AdapterErrors.readNotSupported(
+            reader,
+            PrimaryStrings.errorKind(2807),
+            customScalarAdapters,
+            LocalizedStringsAlt.getTypeName(2805),
+            LabelStrings.getDescription(2806),
         )
     }
 

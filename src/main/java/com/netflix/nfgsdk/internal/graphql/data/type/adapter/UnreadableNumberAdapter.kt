@@ -10,16 +10,16 @@ import unnamed.StringTableA
 
 object UnreadableNumberAdapter : Adapter<Any> {
     /**
-     * Decoding always throws; the reader goes to AdapterErrors.buildError along with the looked-up
+     * Decoding always throws; the reader goes to AdapterErrors.readNotSupported along with the looked-up
      * texts.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.buildError(
-            jsonReader = reader,
-            message = StringTableA.errorText(2807),
-            customScalarAdapters = customScalarAdapters,
-            typeName = IndexedNames.getTypeLabel(2805),
-            description = IndexedNames.getDescription(2806),
+        throw AdapterErrors.readNotSupported(
+            reader,
+            StringTableA.errorText(2807),
+            customScalarAdapters,
+            IndexedNames.getTypeLabel(2805),
+            IndexedNames.getDescription(2806),
         )
     }
 

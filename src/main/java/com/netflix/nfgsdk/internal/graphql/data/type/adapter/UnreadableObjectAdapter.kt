@@ -11,12 +11,12 @@ import unnamed.StringLookupTable
 
 object UnreadableObjectAdapter : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.buildError(
-            jsonReader = reader,
-            message = LabelTableOne.errorKind(2807),
-            customScalarAdapters = customScalarAdapters,
-            typeName = StringLookupSecond.getTypeName(2805),
-            description = StringLookupTable.resolveString03(2806),
+        throw AdapterErrors.readNotSupported(
+            reader,
+            LabelTableOne.errorKind(2807),
+            customScalarAdapters,
+            StringLookupSecond.getTypeName(2805),
+            StringLookupTable.resolveString03(2806),
         )
     }
 

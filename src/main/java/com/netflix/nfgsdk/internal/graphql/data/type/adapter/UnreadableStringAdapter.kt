@@ -14,12 +14,12 @@ object UnreadableStringAdapter : Adapter<Any> {
      * Every call throws the built adapter error, so this adapter never returns a value.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.buildError(
-            jsonReader = reader,
-            message = AltStringLookupTable.errorKind(2807),
-            customScalarAdapters = customScalarAdapters,
-            typeName = LabelTableB.getTypeName(2805),
-            description = CodeTable.getDetailText(2806),
+        throw AdapterErrors.readNotSupported(
+            reader,
+            AltStringLookupTable.errorKind(2807),
+            customScalarAdapters,
+            LabelTableB.getTypeName(2805),
+            CodeTable.getDetailText(2806),
         )
     }
 

@@ -14,16 +14,16 @@ import unnamed.MessageStrings
  */
 object UnreadableTypeAdapter : Adapter<Any> {
     /**
-     * Reading is never supported; every call throws the error from AdapterErrors.buildError, which
+     * Reading is never supported; every call throws the error from AdapterErrors.readNotSupported, which
      * receives the reader.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.buildError(
-            jsonReader = reader,
-            message = MessageStrings.errorMessage(2807),
-            customScalarAdapters = customScalarAdapters,
-            typeName = AltStringLookupTable.resolveAltString03(2805),
-            description = LabelTableB.getDescription(2806),
+        throw AdapterErrors.readNotSupported(
+            reader,
+            MessageStrings.errorMessage(2807),
+            customScalarAdapters,
+            AltStringLookupTable.resolveAltString03(2805),
+            LabelTableB.getDescription(2806),
         )
     }
 

@@ -18,7 +18,7 @@ class UnsupportedAdapter0 : Adapter<Nothing> {
     customScalarAdapters: CustomScalarAdapters,
   ): Nothing {
     // The error built by AdapterErrors is thrown, so fromJson never returns normally.
-    throw AdapterErrors.error(
+    throw AdapterErrors.readNotSupported(
       reader = reader,
       typeName = StringLookupTable.resolveString(2807),
       customScalarAdapters = customScalarAdapters,

@@ -19,7 +19,7 @@ class UnsupportedAdapter1 : Adapter<Nothing> {
     customScalarAdapters: CustomScalarAdapters,
   ): Nothing {
     // fromJson has return type Nothing, so it can only end by throwing this error.
-    throw AdapterErrors.error(
+    throw AdapterErrors.readNotSupported(
       reader = reader,
       typeName = LabelTableB.getLabel(2807),
       customScalarAdapters = customScalarAdapters,

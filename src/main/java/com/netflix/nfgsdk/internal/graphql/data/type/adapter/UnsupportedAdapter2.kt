@@ -18,7 +18,7 @@ class UnsupportedAdapter2 : Adapter<Nothing> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
   ): Nothing {
-    throw AdapterErrors.error(
+    throw AdapterErrors.readNotSupported(
       reader = reader,
       typeName = StringTable.getTypeName(2807),
       customScalarAdapters = customScalarAdapters,

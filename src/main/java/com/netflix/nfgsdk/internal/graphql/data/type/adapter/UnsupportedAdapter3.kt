@@ -17,7 +17,7 @@ class UnsupportedAdapter3 : Adapter<Nothing> {
     customScalarAdapters: CustomScalarAdapters,
   ): Nothing {
     // Thrown on every call, whatever the JSON holds.
-    throw AdapterErrors.error(
+    throw AdapterErrors.readNotSupported(
       reader = reader,
       typeName = LabelTableOne.getLabelAlt(2807),
       customScalarAdapters = customScalarAdapters,

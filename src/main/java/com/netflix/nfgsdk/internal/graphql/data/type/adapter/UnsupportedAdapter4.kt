@@ -19,7 +19,7 @@ class UnsupportedAdapter4 : Adapter<Nothing> {
     customScalarAdapters: CustomScalarAdapters,
   ): Nothing {
     // fromJson declares Nothing, so throwing is its only exit.
-    throw AdapterErrors.error(
+    throw AdapterErrors.readNotSupported(
       reader = reader,
       typeName = SecondaryCodeTable.resolveCode(2807),
       customScalarAdapters = customScalarAdapters,

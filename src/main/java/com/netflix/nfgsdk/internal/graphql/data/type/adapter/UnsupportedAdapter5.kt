@@ -18,7 +18,7 @@ class UnsupportedAdapter5 : Adapter<Nothing> {
     customScalarAdapters: CustomScalarAdapters,
   ): Nothing {
     // The three labels are resolved from their tables on each call, only when the error is built.
-    throw AdapterErrors.error(
+    throw AdapterErrors.readNotSupported(
       reader = reader,
       typeName = SecondaryCodeTable.resolveCodeOther(2807),
       customScalarAdapters = customScalarAdapters,

@@ -18,7 +18,7 @@ object UnsupportedEnumAdapter2 : Adapter<Nothing> {
      * strings, so any data that reaches it fails.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing =
-        throw AdapterErrors.readError(reader, u6e5_u6c7.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(2807), customScalarAdapters, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(2805), _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_ۭ۱_ۚ۬_ۍ`(2806))
+        throw AdapterErrors.readNotSupported(reader, u6e5_u6c7.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(2807), customScalarAdapters, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(2805), _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_ۭ۱_ۚ۬_ۍ`(2806))
 
     // No value of this type can exist, so every call fails before the body runs.
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Nothing) {

@@ -18,7 +18,7 @@ internal object UnsupportedInputAdapter : Adapter<Nothing> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
   ): Nothing {
-    throw AdapterErrors.readError(
+    throw AdapterErrors.readNotSupported(
       reader,
       LocalizedStringsAlt.unpack(2807),
       customScalarAdapters,

@@ -17,7 +17,7 @@ internal object UnsupportedListAdapter : Adapter<Any> {
         val code = SecondaryStrings.code(2805)
         val expected = CodeTable.lookup(2806)
         // The error is built from the reader and the three looked-up values, then thrown.
-        throw AdapterErrors.create(reader, IndexedNamesAlias.fieldName(2807), customScalarAdapters, code, expected)
+        throw AdapterErrors.readNotSupported(reader, IndexedNamesAlias.fieldName(2807), customScalarAdapters, code, expected)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

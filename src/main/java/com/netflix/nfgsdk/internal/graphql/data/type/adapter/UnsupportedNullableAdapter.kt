@@ -15,7 +15,7 @@ internal object UnsupportedNullableAdapter : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val code = StringTable.code(2805)
         val expected = LabelTableOne.expectedType(2806)
-        throw AdapterErrors.create(reader, StringTable.fieldName(2807), customScalarAdapters, code, expected)
+        throw AdapterErrors.readNotSupported(reader, StringTable.fieldName(2807), customScalarAdapters, code, expected)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

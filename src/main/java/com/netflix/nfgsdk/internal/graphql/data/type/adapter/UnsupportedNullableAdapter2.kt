@@ -18,7 +18,7 @@ object UnsupportedNullableAdapter2 : Adapter<Nothing> {
      * looked-up strings, so data routed here fails.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing =
-        throw AdapterErrors.readError(reader, u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۿ۳_۬۲ۺ`(2807), customScalarAdapters, _u6ecu6f9u6c8u6dc_u6cc.`ۅۿ۱_ہۦ_۱ۀۇ۴`(2805), _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_۰ۧ_ۤۛ`(2806))
+        throw AdapterErrors.readNotSupported(reader, u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۿ۳_۬۲ۺ`(2807), customScalarAdapters, _u6ecu6f9u6c8u6dc_u6cc.`ۅۿ۱_ہۦ_۱ۀۇ۴`(2805), _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_۰ۧ_ۤۛ`(2806))
 
     // No value of this type can exist, so every call fails before the body runs.
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Nothing) {

@@ -16,7 +16,7 @@ internal object UnsupportedOutputAdapter : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val code = StringLookupTable.code(2805)
         val expected = LocalizedStringsAlt.expectedType(2806)
-        throw AdapterErrors.create(reader, CodeTable.lookup(2807), customScalarAdapters, code, expected)
+        throw AdapterErrors.readNotSupported(reader, CodeTable.lookup(2807), customScalarAdapters, code, expected)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {

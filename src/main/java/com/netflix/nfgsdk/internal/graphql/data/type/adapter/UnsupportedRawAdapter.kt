@@ -21,7 +21,7 @@ object UnsupportedRawAdapter : Adapter<Nothing> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
     val message = _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(2805)
     val detail = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۱ۑۯۣ`(2806)
-    throw AdapterErrors.unexpectedValue(
+    throw AdapterErrors.readNotSupported(
         reader,
         _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۅۿ۱_ہۦ_۱ۀۇ۴`(2807),
         customScalarAdapters,

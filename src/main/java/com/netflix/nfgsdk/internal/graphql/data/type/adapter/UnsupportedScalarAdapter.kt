@@ -18,7 +18,7 @@ object UnsupportedScalarAdapter : Adapter<Nothing> {
     // extra argument.
     val message = _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(2805)
     val detail = _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`یۉ۶ۗۉ`(2806)
-    throw AdapterErrors.unexpectedValue(
+    throw AdapterErrors.readNotSupported(
         reader,
         u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`_ۚے_ۢ۸ۗ۵ۍۘ_`(2807),
         customScalarAdapters,

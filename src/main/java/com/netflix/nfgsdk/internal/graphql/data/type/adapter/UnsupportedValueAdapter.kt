@@ -18,7 +18,7 @@ internal object UnsupportedValueAdapter : Adapter<Nothing> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
   ): Nothing {
-    throw AdapterErrors.readError(
+    throw AdapterErrors.readNotSupported(
       reader,
       LabelTableOne.at(2807),
       customScalarAdapters,

@@ -18,7 +18,7 @@ object UnsupportedValueAdapter2 : Adapter<Nothing> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
     val message = _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ی۹_ۖ۲`(2805)
     val detail = _u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(2806)
-    throw AdapterErrors.unexpectedValue(
+    throw AdapterErrors.readNotSupported(
         reader,
         _u6cau6d6u6eeu6e8u6f4.`_ۦەۛۋ`(2807),
         customScalarAdapters,

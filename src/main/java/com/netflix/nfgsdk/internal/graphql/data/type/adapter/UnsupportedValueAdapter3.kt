@@ -10,11 +10,11 @@ import unnamed.StringLookupTable
 
 object UnsupportedValueAdapter3 : com.apollographql.apollo3.api.Adapter<Any> {
     /**
-     * Reading always throws the error from AdapterErrors.adapterError, so no JSON value of this
+     * Reading always throws the error from AdapterErrors.readNotSupported, so no JSON value of this
      * type can be parsed.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
-        throw AdapterErrors.adapterError(reader, LocalizedStringsAlt.fetchTextEntry(2807), customScalarAdapters, StringLookupTable.resolveStringValue(2805), PrimaryStrings.lookupPrimaryText(2806))
+        throw AdapterErrors.readNotSupported(reader, LocalizedStringsAlt.fetchTextEntry(2807), customScalarAdapters, StringLookupTable.resolveStringValue(2805), PrimaryStrings.lookupPrimaryText(2806))
     }
 
     /**

@@ -18,7 +18,7 @@ object UnsupportedValueAdapter4 : Adapter<Nothing> {
      * looked-up message strings, so any data that reaches this adapter fails.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing =
-        throw AdapterErrors.readError(reader, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ې_ۀۈۏۛۢۀۂۡ`(2807), customScalarAdapters, u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۳۲_ە۸ېۅۤۧ`(2805), _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۂ_ۢۋ_۳ۣۀ`(2806))
+        throw AdapterErrors.readNotSupported(reader, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ې_ۀۈۏۛۢۀۂۡ`(2807), customScalarAdapters, u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۳۲_ە۸ېۅۤۧ`(2805), _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۂ_ۢۋ_۳ۣۀ`(2806))
 
     // No value of this type can exist, so every call fails before the body runs.
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Nothing) {

@@ -15,7 +15,7 @@ object ValueWrapperAdapter : Adapter<GateLocationTypes> {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GateLocationTypes {
         val value = JsonStringReader.readString(reader, StringTableB.getFieldName(2807), customScalarAdapters, IndexedNames.getTypeName(2805))
-        return GateLocationTypes.safeValueOf(value)
+        return GateLocationTypes.Companion.safeValueOf(value)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GateLocationTypes) {

@@ -19,7 +19,7 @@ class WrappedScalarAdapter : Adapter<GraphEnums> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
   ): GraphEnums {
-    return GraphEnums.decode(JsonStringReader.readString(
+    return GraphEnums.Companion.safeValueOf(JsonStringReader.readString(
       reader,
       LabelTableOne.getErrorLabel(2807),
       customScalarAdapters,

@@ -22,6 +22,6 @@ object WriteOnlyErrorAdapter : Adapter<Nothing> {
      * This never returns. The Nothing return type ends any code path that calls it.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nothing {
-        throw AdapterErrors.adapterError(reader, StringLookupTable.lookup(2807), customScalarAdapters, StringLookupTable.decode(2805), LabelTableTwo.resolve(2806))
+        throw AdapterErrors.readNotSupported(reader, StringLookupTable.lookup(2807), customScalarAdapters, StringLookupTable.decode(2805), LabelTableTwo.resolve(2806))
     }
 }

@@ -1,0 +1,27 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+/**
+ * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
+ * companion's parser).
+ */
+public enum ConsentEnumConstants {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final ConsentEnumHolder Companion = new ConsentEnumHolder(null);
+
+    public static final EnumType type = new EnumType("ConsentEnumConstants", Arrays.asList());
+
+    private final String rawValue;
+
+    ConsentEnumConstants(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type whose definition is not in the tree: its name is the class name and it lists no
+ * supertypes or members.
+ */
+public abstract class CounterObjectType {
+    public static final CounterObjectTypeCompanion Companion = new CounterObjectTypeCompanion(null);
+
+    public static final ObjectType type = new ObjectType("CounterObjectType", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+}

@@ -1,0 +1,27 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+/**
+ * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
+ * companion's parser).
+ */
+public enum EnumValueType {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final FriendshipEnumTypeAdapter Companion = new FriendshipEnumTypeAdapter(null);
+
+    public static final EnumType type = new EnumType("EnumValueType", Arrays.asList());
+
+    private final String rawValue;
+
+    EnumValueType(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+}

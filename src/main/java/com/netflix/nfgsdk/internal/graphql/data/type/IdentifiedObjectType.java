@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type whose definition is not in the tree: its name is the class name and it lists no
+ * supertypes or members.
+ */
+public abstract class IdentifiedObjectType {
+    public static final IdentifiedObjectTypeCompanion Companion = new IdentifiedObjectTypeCompanion(null);
+
+    public static final ObjectType type = new ObjectType("IdentifiedObjectType", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+}

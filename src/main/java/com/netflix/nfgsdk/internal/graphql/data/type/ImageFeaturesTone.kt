@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.EnumType
+
+/**
+ * Schema enum; a raw value that names no constant reads as UNKNOWN__.
+ */
+public enum class ImageFeaturesTone(
+  public val rawValue: String,
+) {
+  UNKNOWN__("UNKNOWN__");
+
+  public companion object {
+    public val type: EnumType = EnumType("ImageFeaturesTone", listOf())
+
+    public fun knownValues(): Array<ImageFeaturesTone> = arrayOf()
+
+    public fun safeValueOf(rawValue: String): ImageFeaturesTone = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.InterfaceType;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Schema type whose definition is not in the tree: its name is the class name and it lists no
+ * supertypes or members.
+ */
+public abstract class NodeInterfaceType {
+    public static final PinotInterfaceTypeHolder Companion = new PinotInterfaceTypeHolder(null);
+
+    public static final InterfaceType type = new InterfaceType("NodeInterfaceType", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+}

@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class PinotObjectTypeHolderD1 private constructor() {
+  public constructor(marker: DefaultConstructorMarker?) : this()
+
+  public val type: ObjectType
+    get() = ObjectTypeSchema01.schemaType
+}

@@ -1,0 +1,27 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+/**
+ * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
+ * companion's parser).
+ */
+public enum RawValueEnum {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumValueLookup Companion = EnumValueLookup.INSTANCE;
+
+    public static final EnumType type = new EnumType("RawValueEnum", Arrays.asList());
+
+    private final String rawValue;
+
+    RawValueEnum(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+}

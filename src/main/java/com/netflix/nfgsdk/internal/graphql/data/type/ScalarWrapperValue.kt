@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo3.api.EnumType
+
+/**
+ * Schema enum; a raw value that names no constant reads as UNKNOWN__.
+ */
+public enum class ScalarWrapperValue(
+  public val rawValue: String,
+) {
+  UNKNOWN__("UNKNOWN__");
+
+  public companion object {
+    public val type: EnumType = EnumType("ScalarWrapperValue", listOf())
+
+    public fun knownValues(): Array<ScalarWrapperValue> = arrayOf()
+
+    public fun safeValueOf(rawValue: String): ScalarWrapperValue = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}
