@@ -1,0 +1,15 @@
+package com.netflix.mediaclient.util
+
+object StringUtils {
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isNotNullOrBlank(text: CharSequence?): Boolean = !text.isNullOrBlank()
+
+    @JvmStatic
+    fun safeEquals(first: String?, second: String?): Boolean = first == second
+
+    @JvmStatic
+    fun equalsIgnoreCase(first: String?, second: String?): Boolean = first.equals(second, ignoreCase = true)
+}
