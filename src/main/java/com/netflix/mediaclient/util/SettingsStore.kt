@@ -22,6 +22,10 @@ object SettingsStore {
         preferences(context).edit().putString(key, value).apply()
 
     @JvmStatic
+    fun getBoolean(context: Context, key: String, defaultValue: Boolean): Boolean =
+        preferences(context).getBoolean(key, defaultValue)
+
+    @JvmStatic
     fun putBoolean(context: Context, key: String, value: Boolean) =
         preferences(context).edit().putBoolean(key, value).apply()
 

@@ -1,0 +1,131 @@
+package com.netflix.mediaclient.service.user
+
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.android.app.AppStatusProvider
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.BaseAgent
+import com.netflix.mediaclient.service.UserAgentListener
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.mediaclient.util.HandlerHolder
+import com.netflix.mediaclient.util.JsonUtils
+import com.netflix.mediaclient.util.SettingsStore
+import com.netflix.nfgsdk.internal.GameAppContext
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The user agent. The signed-in account (its profiles and the selected one) is kept in the settings, so a start
+ * finds the user as the last run left it.
+ */
+class UserAgentImpl(override val clientContext: GameAppContext) :
+    BaseAgent(clientContext, emptyList<Class<*>>(), Dispatchers.Default), UserAgent {
+
+    /** What the settings keep of a signed-in account. */
+    data class SignedInAccount(val profiles: List<UserProfile>, val currentProfileGuid: String?)
+
+    override val agentName: String = "user"
+
+    private val listeners = CopyOnWriteArrayList<UserStatusListener>()
+
+    @Volatile
+    private var account: SignedInAccount? = null
+
+    override fun launchWork() {
+        account = SettingsStore.getString(context, KEY_ACCOUNT, null)?.let {
+            runCatching { JsonUtils.gson.fromJson(it, SignedInAccount::class.java) }
+                .onFailure { e -> Log.e(TAG, "stored account unreadable", e) }
+                .getOrNull()
+        }
+        Log.d(TAG, "user state at start: $userState")
+        initCompleted(AppStatusProvider.OK)
+    }
+
+    override val userState: UserAgent.UserState
+        get() {
+            val current = account ?: return UserAgent.UserState.NotSignedIn
+            return if (current.currentProfileGuid == null) {
+                UserAgent.UserState.SignedInForceSelectProfile
+            } else {
+                UserAgent.UserState.SignedIn
+            }
+        }
+
+    override val isUserLoggedIn: Boolean
+        get() = account != null
+
+    override val isCurrentProfileActivated: Boolean
+        get() = userState == UserAgent.UserState.SignedIn
+
+    override val currentProfile: UserProfile?
+        get() {
+            val current = account ?: return null
+            return current.profiles.firstOrNull { it.profileGuid == current.currentProfileGuid }
+        }
+
+    override val currentProfileGuid: String?
+        get() = currentProfile?.profileGuid
+
+    override val currentPlayerId: String?
+        get() = currentProfile?.playerId
+
+    override val allProfiles: List<UserProfile>?
+        get() = account?.profiles
+
+    override fun addListener(listener: UserStatusListener) {
+        listeners.add(listener)
+        if (listener is UserAgentListener && isCurrentProfileActivated) {
+            listener.onProfileReadyToUse()
+        }
+    }
+
+    override fun shouldShowProfileGateOrMenu(): Boolean =
+        userState == UserAgent.UserState.SignedInForceSelectProfile || currentProfile?.isProfilePinLocked == true
+
+    override fun setPreferredLanguage(language: String) {
+        updateCurrentProfile { it.copy(gamePreferredLanguage = language) }
+    }
+
+    override fun onGamerAccessTokenRenewed(accessToken: String?) {
+        updateCurrentProfile { it.copy(gamerAccessToken = accessToken) }
+    }
+
+    override suspend fun requestNgpAccessLogout(reason: UserAgent.LogoutReason): Status {
+        signOut(reason)
+        return AppStatusProvider.OK
+    }
+
+    /** Forgets the account and tells the listeners. */
+    fun signOut(reason: UserAgent.LogoutReason) {
+        Log.i(TAG, "sign out: ${reason.description()}")
+        store(null)
+        notifyListeners {
+            it.onLogout(reason)
+            it.onUserStateChanged()
+        }
+    }
+
+    private fun updateCurrentProfile(change: (UserProfile) -> UserProfile) {
+        val current = account ?: return
+        store(current.copy(profiles = current.profiles.map {
+            if (it.profileGuid == current.currentProfileGuid) change(it) else it
+        }))
+    }
+
+    private fun store(newAccount: SignedInAccount?) {
+        account = newAccount
+        if (newAccount == null) {
+            SettingsStore.remove(context, KEY_ACCOUNT)
+        } else {
+            SettingsStore.putString(context, KEY_ACCOUNT, JsonUtils.gson.toJson(newAccount))
+        }
+    }
+
+    private fun notifyListeners(event: (UserStatusListener) -> Unit) {
+        HandlerHolder.handler.post { listeners.forEach(event) }
+    }
+
+    private companion object {
+        const val TAG = "nf_user"
+        const val KEY_ACCOUNT = "nf_user_account"
+    }
+}
