@@ -6,11 +6,11 @@ import com.netflix.games.progression.achievements.AchievementSyncManager
 import com.netflix.games.social.ui.SocialPresence
 import com.netflix.games.social.ui.impl.SocialUiPresenter
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.service.config.ConfigAgent
-import com.netflix.mediaclient.service.config.ConfigSettings
-import com.netflix.mediaclient.service.config.ConfigSource
 import com.netflix.mediaclient.util.SettingsStore
-import com.netflix.nfgsdk.internal.PlatformClientContext
+import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.StringDecoder
 import com.netflix.nfgsdk.internal.graphql.data.type.ExperienceEnums
 import com.netflix.nfgsdk.internal.playeridentity.AutoHandleManager
 import com.netflix.nfgsdk.internal.sdknotification.impl.SdkNotificationController
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import unnamed.LocalizedStrings
 
 class AgentController(
-    context: PlatformClientContext,
+    context: GameAppContext,
     lifecycle: List<*>,
 ) : BaseAgent(context, lifecycle, Dispatchers.Default) {
 
@@ -35,13 +35,14 @@ class AgentController(
 
     override fun launchWork() {
         launch(Dispatchers.IO, block = RefreshJob(this))
+        initCompleted(AppStatusProvider.OK)
     }
 
     companion object {
         const val VERSION = 0
 
         @JvmStatic
-        fun createNotifier(context: PlatformClientContext) = SdkNotificationController(context.applicationContext)
+        fun createNotifier(context: GameAppContext) = SdkNotificationController(context.applicationContext)
 
         // Updates the social presence from the stored override or the configuration, then resolves the connected state.
         @JvmStatic
@@ -50,12 +51,12 @@ class AgentController(
                     .append(agent.connected.get()).toString())
             val presenceOverride = SettingsStore.getString(agent.context, StringDecoder.decode(""), null)
             val presence = when {
-                presenceOverride == null || !presenceOverride.toBoolean() -> (config as ConfigSource).run {
+                presenceOverride == null || !presenceOverride.toBoolean() -> config.run {
                     Log.d(StringDecoder.decode(LocalizedStrings.lookup(2972)), StringBuilder(StringDecoder.decode(""))
                             .append(isEnabled()).append(StringDecoder.decode(""))
-                            .append((lazySettings.value as ConfigSettings).snapshot().experience()).toString())
+                            .append(settings.value?.config?.ngpSocialExperience).toString())
                     if (isEnabled()) {
-                        when ((lazySettings.value as ConfigSettings).snapshot().experience()) {
+                        when (settings.value?.config?.ngpSocialExperience) {
                             ExperienceEnums.ON_CELLULAR_AND_WIFI -> SocialPresence.DEFAULT
                             ExperienceEnums.OFFLINE -> SocialPresence.REDUCED
                             ExperienceEnums.ON_WIFI -> SocialPresence.FULL
@@ -78,7 +79,7 @@ class AgentController(
                 Log.d(StringDecoder.decode(""), StringBuilder(StringDecoder.decode(""))
                         .append(agent.connected.get()).toString())
                 if (!agent.connected.get()) {
-                    agent.connected.set((config as ConfigSource).isEnabled())
+                    agent.connected.set(config.isEnabled())
                 }
                 Log.d(StringDecoder.decode(""), StringBuilder(StringDecoder.decode(""))
                     .append(agent.connected).append(' ').toString())

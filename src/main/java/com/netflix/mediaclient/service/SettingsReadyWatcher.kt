@@ -2,7 +2,6 @@ package com.netflix.mediaclient.service
 
 import com.netflix.mediaclient.service.config.ConfigAgent
 import com.netflix.mediaclient.service.config.ConfigFlow
-import com.netflix.mediaclient.service.config.ConfigSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +17,7 @@ class SettingsReadyWatcher(
 
     // Runs the callback once, after the configuration turns true and the online state check passes.
     suspend operator fun CoroutineScope.invoke() {
-        val settled = ConfigFlow((config as ConfigSource).configuration.filterNotNull())
+        val settled = ConfigFlow(config.settings.filterNotNull())
             .distinctUntilChanged()
         TrueFilterFlow(RefreshStateFlow(TrueFilterFlow(settled), agent, config))
             .take(1)

@@ -1,12 +1,12 @@
 package com.netflix.mediaclient.service.websocket
 
 import com.netflix.mediaclient.service.BaseAgent
-import com.netflix.nfgsdk.internal.PlatformClientContext
+import com.netflix.nfgsdk.internal.GameAppContext
 
 import kotlinx.coroutines.Dispatchers
 
 public abstract class WebSocketAgent(
-    public val clientContext: PlatformClientContext,
+    public val clientContext: GameAppContext,
     stubProfileCache: List<StubProfileFailureHandler>
 ) : BaseAgent(clientContext, stubProfileCache, Dispatchers.Default), WebSocketListenerMarker {
 

@@ -12,19 +12,19 @@ import com.netflix.mediaclient.service.deviceauth.DeviceAuthAgentBase
 import com.netflix.mediaclient.service.msl.MslAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.HandlerHolder
-import com.netflix.nfgsdk.internal.PlatformClientContext
+import com.netflix.nfgsdk.internal.GameAppContext
 
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
 
 public class WebSocketAgentImpl(
-    ctx: PlatformClientContext,
+    ctx: GameAppContext,
     stubProfileCache: List<StubProfileFailureHandler>
 ) : WebSocketAgent(ctx, stubProfileCache) {
     override val agentName: String
         get() = o.TDa("")
 
-    override fun connect() {
+    override fun launchWork() {
         Log.debug(o.TDa(""), o.TDa(""))
 
         val applicationContext: Context = clientContext.applicationContext
@@ -32,14 +32,14 @@ public class WebSocketAgentImpl(
         val handler: Handler = HandlerHolder.handler
 
         val deviceId: String =
-            (((serviceManager as AgentRegistry).agents[o.TDa("")] as DeviceAuthAgent) as DeviceAuthAgentBase)
+            ((serviceManager.getAgent(DeviceAuthAgent::class.java) as DeviceAuthAgent) as DeviceAuthAgentBase)
                 .deviceIdentity.deviceId
 
         val userAgent =
-            (serviceManager as AgentRegistry).agents[o.TDa("")] as UserAgent
+            serviceManager.getAgent(UserAgent::class.java) as UserAgent
 
         val mslAgent =
-            (serviceManager as AgentRegistry).agents[o.TDa("")] as MslAgent
+            serviceManager.getAgent(MslAgent::class.java) as MslAgent
 
         connection = WebSocketConnection(
             applicationContext,
@@ -54,9 +54,9 @@ public class WebSocketAgentImpl(
 
         val platformListener = WebSocketPlatformListener(this)
         NetflixPlatformProvider.netflixPlatform
-            ?.apply { registerListener(platformListener) }
+            ?.apply { addInitCallback(platformListener) }
 
-        initCompleted(AppStatusProvider.status)
+        initCompleted(AppStatusProvider.OK)
     }
 
     public companion object {

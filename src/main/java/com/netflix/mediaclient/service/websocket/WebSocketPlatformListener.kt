@@ -8,11 +8,11 @@ import com.netflix.mediaclient.service.user.UserAgent
 public class WebSocketPlatformListener(
     internal val owner: WebSocketAgentImpl
 ) : AgentCallbacks {
-    override fun logStatus(status: Status) {
+    override fun onInitFailed(status: Status) {
         Log.error(logTag, "$statusPrefix$status")
     }
 
-    override fun onAgentReady(agent: UserAgent) {
+    override fun onInitialized(userAgent: UserAgent) {
         Log.debug(logTag, agentMessage)
         this.owner.connection?.connect()
     }

@@ -12,11 +12,11 @@ public final class WebSocketUserStatusListener implements UserStatusListener {
     public static final WebSocketRegistry companion = new WebSocketRegistry(null);
     
     @Override
-    public void onUserChanged() {
+    public void onUserStateChanged() {
     }
     
     @Override
-    public void onUserLogout(final UserAgent.LogoutReason obj) {
+    public void onLogout(final UserAgent.LogoutReason obj) {
         final LogTagProvider companion = WebSocketUserStatusListener.companion;
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
@@ -37,7 +37,7 @@ public final class WebSocketUserStatusListener implements UserStatusListener {
     }
     
     @Override
-    public void onUserStateChanged(final boolean enabled) {
+    public void onLoginResult(final boolean enabled) {
         final LogTagProvider companion = WebSocketUserStatusListener.companion;
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
@@ -70,12 +70,12 @@ public final class WebSocketUserStatusListener implements UserStatusListener {
     }
     
     @Override
-    public void onUserRefreshed() {
+    public void onProfileReadyToUse() {
         Log.debug(WebSocketUserStatusListener.companion.getLogTag(), StringDecoder.decode(""));
     }
     
     @Override
-    public void onUserUpdated(final boolean b) {
+    public void onProfileSwitched(final boolean b) {
         Log.debug(WebSocketUserStatusListener.companion.getLogTag(), StringDecoder.decode(""));
     }
 }

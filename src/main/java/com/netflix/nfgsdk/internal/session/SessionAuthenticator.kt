@@ -8,20 +8,20 @@ import com.netflix.cl.model.event.discrete.game.ErrorOccurred
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
-import com.netflix.mediaclient.android.app.AppStatusCodes
-import com.netflix.mediaclient.android.app.ErrorStatus2
+import com.netflix.mediaclient.android.app.AppStatusProvider
+import com.netflix.mediaclient.android.app.BasicStatus
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.volley.GameErrorMapper
 import com.netflix.mediaclient.service.user.volley.game.GamerTokenRefreshRequest
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameAuthResult
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameStatusResult
 import com.netflix.mediaclient.service.webclient.model.leafs.game.NFGGameResult
-import com.netflix.mediaclient.util.PreferenceUtils
-import com.netflix.nfgsdk.internal.PlatformClientContext
+import com.netflix.mediaclient.util.SettingsStore
+import com.netflix.nfgsdk.internal.GameAppContext
 import kotlinx.coroutines.launch
 
 class SessionAuthenticator(
-    context: PlatformClientContext,
+    context: GameAppContext,
     agent: UserAgent,
     sessionState: SessionState,
     timers: SessionTimers,
@@ -44,9 +44,9 @@ class SessionAuthenticator(
 
         val agent = authDependencies.agent
 
-        if (agent.userState != UserAgent.UserState.PROFILE_ACTIVATED) {
+        if (agent.userState != UserAgent.UserState.SignedIn) {
             Log.d(p.wTq(""), p.wTq(""))
-            return GameStatusResult(AppStatusCodes.USER_NOT_ACTIVATED)
+            return GameStatusResult(AppStatusProvider.USER_NOT_ACTIVATED)
         }
 
         // First call NGP auth service directly to fetch renewed gamer token
@@ -56,7 +56,7 @@ class SessionAuthenticator(
         val result = GamerTokenRefreshRequest(
             agent,
             sessionId,
-            PreferenceUtils.getString(authDependencies.contextHolder.context, p.wTq(""), ""),
+            SettingsStore.getString(authDependencies.contextHolder.context, p.wTq(""), ""),
             loggedInToken
         ).execute()
 
@@ -65,7 +65,7 @@ class SessionAuthenticator(
         when (result) {
             is GameAuthResult -> {
                 Log.d(p.wTq(""), p.wTq("") + result)
-                PreferenceUtils.putString(authDependencies.contextHolder.context, p.wTq(""), result.ngpToken)
+                SettingsStore.putString(authDependencies.contextHolder.context, p.wTq(""), result.ngpToken)
                 // Schedule the session timer with the new token expiry, if one was returned
                 result.ngpTokenExpiryEpochSeconds?.let {
                     authDependencies.timers.sessionTimer.value.scheduleAt(it.toLong())
@@ -76,14 +76,14 @@ class SessionAuthenticator(
                 // Log refresh status
                 if (result.deniedError != null) {
                     val errorStatus = when (result.deniedError.code) {
-                        p.wTq("") -> ErrorStatus2(StatusCode.NGP_ACCESS_DENIED)
-                        p.wTq("") -> ErrorStatus2(StatusCode.NGP_ACCESS_BLOCKED)
-                        p.wTq("") -> ErrorStatus2(StatusCode.NGP_ACCESS_RESTRICTED)
-                        else -> ErrorStatus2(StatusCode.NGP_ACCESS_DENIED_OTHER)
+                        p.wTq("") -> BasicStatus(StatusCode.NGP_ACCESS_DENIED)
+                        p.wTq("") -> BasicStatus(StatusCode.NGP_ACCESS_BLOCKED)
+                        p.wTq("") -> BasicStatus(StatusCode.NGP_ACCESS_RESTRICTED)
+                        else -> BasicStatus(StatusCode.NGP_ACCESS_DENIED_OTHER)
                     }
                     result.deniedError.message?.let {
                         errorStatus.message = it
-                        errorStatus.hasCustomMessage = true
+                        errorStatus.messageSet = true
                     }
                     authDependencies.sessionState.sessionId().also { sessionId ->
                         val errorDetails = ErrorDetails(

@@ -11,11 +11,10 @@ import com.netflix.cl.model.game.AppStateType
 import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.AppConfig
+import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.ServiceManager
-import com.netflix.mediaclient.service.ServiceManagerImpl
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.util.BuildFlags
-import com.netflix.mediaclient.util.PreferenceUtils
+import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.mediaclient.util.StringUtils
 import com.netflix.mediaclient.util.TimeUtils
 import com.netflix.nfgsdk.internal.automation.AutomationEventKey
@@ -37,10 +36,10 @@ class SessionLifecycleTracker(
     val sessionState: SessionState,
     val automationHooks: AutomationHooks,
 ) {
-    val handler: Handler = Handler((manager as ServiceManagerImpl).handlerThread.looper)
-    val appConfig: AppConfig = (manager as ServiceManagerImpl).appConfig
+    val handler: Handler = Handler((manager as AgentRegistry).handlerThread.looper)
+    val appConfig: AppConfig = (manager as AgentRegistry).appConfig
 
-    val userAgent = (manager as ServiceManagerImpl).getService(UserAgent::class.java) as UserAgent
+    val userAgent = (manager as AgentRegistry).getAgent(UserAgent::class.java) as UserAgent
     var userSignedIn = userAgent.isCurrentProfileActivated
     var appInForeground = false
     var paused = false
@@ -97,8 +96,8 @@ class SessionLifecycleTracker(
     fun onGameStarted(eventName: String) {
         Log.a(u6c4u6edu6fb.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(4642), "%s:: Game started for logging purpose...", eventName)
         val holder = sessionState.holder
-        if (!BuildFlags.DEBUG) {
-            val state = PreferenceUtils.getString(
+        if (com.netflix.mediaclient.util.AppConfig.isReleaseBuild) {
+            val state = SettingsStore.getString(
                 holder.context,
                 _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۊۈ_ۻ۴ےۖ۷`(4651),
                 null

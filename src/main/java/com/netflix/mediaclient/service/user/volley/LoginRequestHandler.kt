@@ -7,7 +7,7 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.logging.ClLogger
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.AppStatusProvider
-import com.netflix.mediaclient.android.app.AppStatusType
+import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.webclient.model.leafs.AccountInfo
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
@@ -36,7 +36,7 @@ class LoginRequestHandler(
 	)
 
 	fun createErrorResponse(
-			status: AppStatusType,
+			status: Status,
 			traceId: String?,
 			cause: Exception?
 	): AchievementDefinition {

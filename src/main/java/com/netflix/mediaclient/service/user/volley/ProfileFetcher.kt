@@ -8,8 +8,8 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.AppStatusProvider
-import com.netflix.mediaclient.android.app.CodeErrorStatus
-import com.netflix.mediaclient.android.app.ErrorStatus2
+import com.netflix.mediaclient.android.app.BasicStatus
+import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.ObjectSchemaSix
@@ -24,7 +24,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PlanTierEnumConstants
  */
 class ProfileFetcher(private val profileId: String, accessToken: String?, private val repository : GraphQLRepository)
 {
-    private val request = ProfileSwitchMutation(profileId, accessToken ?: "", playSession = NetflixPlatformProvider.getGamePlaySessionId())
+    private val request = ProfileSwitchMutation(profileId, accessToken ?: "", playSession = NetflixPlatformProvider.gamePlaySessionId)
 
     /**
      * Requests the user's profile information.
@@ -41,9 +41,9 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
             Log.info(O.TXA(""), "$tr")
 
             if (tr is ApolloNetworkException) {
-                return toErrorResult(CodeErrorStatus(StatusCode.PROFILE_NETWORK_ERROR))
+                return toErrorResult(BasicStatus(StatusCode.PROFILE_NETWORK_ERROR))
             } else {
-                return toErrorResult(CodeErrorStatus(StatusCode.PROFILE_FAILURE))
+                return toErrorResult(BasicStatus(StatusCode.PROFILE_FAILURE))
             }
         }
     }
@@ -58,7 +58,7 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
                 if (success != null) {
                     if (success.ngpAuthenticatedUser?.userId?.isNotEmpty() == true) {
                         return ProfileResult2(
-                            status = AppStatusProvider.SUCCESS,
+                            status = AppStatusProvider.OK,
                             ProfileInfo(
                                 gamerProfileId = success.ngpProfile.value,
                                 accessToken = success.accessToken.value,
@@ -82,7 +82,7 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
         /**
          * Logs the error status and converts it to a ProfileResult2, keeping its message when it has one.
          */
-        private fun toErrorResult(result: ErrorStatus2) : ProfileResult2
+        private fun toErrorResult(result: Status) : ProfileResult2
         {
             Logger.logEvent(ErrorOccurred(
                 null,
@@ -95,10 +95,10 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
                     null,
                     null
                 ),
-                NetflixPlatformProvider.getGamePlaySessionId()
+                NetflixPlatformProvider.gamePlaySessionId
             ))
 
-            return ProfileResult2(result, null, if (result.hasMessage()) result.message else null)
+            return ProfileResult2(result, null, result.message)
         }
     }
 }

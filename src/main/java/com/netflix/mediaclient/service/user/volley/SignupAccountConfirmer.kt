@@ -9,7 +9,7 @@ import com.netflix.cl.model.game.mobile.AuthType
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.LogTagProvider
 import com.netflix.mediaclient.StatusCode
-import com.netflix.mediaclient.android.app.ErrorStatus
+import com.netflix.mediaclient.android.app.BasicStatus
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupAccountConfirmMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
@@ -37,7 +37,7 @@ class SignupAccountConfirmer(
                     ErrorDetails(code.value.toString(), code.name, null, null, null),
                     AuthType.password)
             )
-            SignupResult.ResultMapper.fromError(ErrorStatus(code))
+            SignupResult.ResultMapper.fromError(BasicStatus(code))
         }
     }
 }

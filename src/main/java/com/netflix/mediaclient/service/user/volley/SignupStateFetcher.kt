@@ -9,7 +9,7 @@ import com.netflix.cl.model.game.mobile.AuthType
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.AppStatusProvider
-import com.netflix.mediaclient.android.app.ErrorStatus
+import com.netflix.mediaclient.android.app.BasicStatus
 import com.netflix.mediaclient.service.user.SignupStateListener
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupReturningAccountContinueData
@@ -58,7 +58,7 @@ private val resultCallback: SignupStateListener
 				if (e is ApolloNetworkException) {
 					statusCode = StatusCode.NETWORK_ERROR
 				}
-				val status = ErrorStatus(statusCode)
+				val status = BasicStatus(statusCode)
 				Log.error(FetchSignupStateCoroutine.logTag, FetchSignupStateCoroutine.statusPrefix + status)
 				Logger.logEvent(
 						SignedInFailedWithErrors(

@@ -9,7 +9,7 @@ import com.netflix.cl.model.game.mobile.AuthType
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.AppStatusProvider
-import com.netflix.mediaclient.android.app.ErrorStatus
+import com.netflix.mediaclient.android.app.BasicStatus
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupNavigateBackMutation
@@ -52,7 +52,7 @@ class SignupStepHandler(
                 Log.error(O.TXA(""), O.TXA("") + e.localizedMessage)
                 var code = StatusCode.NAVIGATE_BACK_FAILED
                 (e as? ApolloNetworkException)?.let { code = StatusCode.NETWORK_ERROR }
-                val status = ErrorStatus(code)
+                val status = BasicStatus(code)
                 Log.error(O.TXA(""), O.TXA("") + status)
                 Logger.logEvent(
                     SignedInFailedWithErrors(

@@ -4,7 +4,7 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.discovery.cl.DiscoveryUtils
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
-import com.netflix.mediaclient.android.app.ErrorStatus2
+import com.netflix.mediaclient.android.app.BasicStatus
 import com.netflix.mediaclient.service.nrts.api.NrtsRequest
 import com.netflix.mediaclient.service.nrts.impl.ConnectionManager
 import com.netflix.mediaclient.service.nrts.impl.ConnectionState2
@@ -48,7 +48,7 @@ class NrtsClient(
             EventLogger.errorLogger.log(
                 ErrorType.internalServer,
                 DiscoveryUtils.concat(StringDecryptor.decrypt(""), message),
-                ErrorStatus2(StatusCode.PARSE_ERROR),
+                BasicStatus(StatusCode.PARSE_ERROR),
                 false
             )
         }
