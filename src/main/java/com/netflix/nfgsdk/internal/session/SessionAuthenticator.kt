@@ -15,7 +15,7 @@ import com.netflix.mediaclient.service.user.volley.GameErrorMapper
 import com.netflix.mediaclient.service.user.volley.game.GamerTokenRefreshRequest
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameAuthResult
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameStatusResult
-import com.netflix.mediaclient.service.webclient.model.leafs.game.NFGGameResult
+import com.netflix.mediaclient.service.webclient.model.leafs.game.GameResult
 import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.nfgsdk.internal.GameAppContext
 import kotlinx.coroutines.launch
@@ -37,9 +37,9 @@ class SessionAuthenticator(
      *     synchronously notify the [UserAgent] class about the renewal
      *
      * @param sessionId the NGP session ID for refreshing gamer token
-     * @return result of gamer token refresh (see [NFGGameResult] for more details)
+     * @return result of gamer token refresh (see [GameResult] for more details)
      */
-    suspend fun refreshGamerToken(sessionId: String?): NFGGameResult {
+    suspend fun refreshGamerToken(sessionId: String?): GameResult {
         Log.d(p.wTq(""), p.wTq(""))
 
         val agent = authDependencies.agent
