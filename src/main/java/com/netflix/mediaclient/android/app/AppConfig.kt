@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.android.app
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
@@ -21,7 +22,8 @@ class AppConfig(private val application: Application) : AppLifecycleProvider, Ap
     override var activityRef: WeakReference<Activity>? = null
         private set
 
-    private var startedActivities = 0
+    /** A platform made while an activity is already started counts that activity. */
+    private var startedActivities = if (processInForeground()) 1 else 0
 
     override val isForeground: Boolean
         get() = startedActivities > 0
@@ -76,5 +78,11 @@ class AppConfig(private val application: Application) : AppLifecycleProvider, Ap
 
     private companion object {
         const val TAG = "nf_appConfig"
+
+        fun processInForeground(): Boolean {
+            val state = ActivityManager.RunningAppProcessInfo()
+            ActivityManager.getMyMemoryState(state)
+            return state.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+        }
     }
 }
