@@ -4,7 +4,8 @@
  * The Java side (unnamed._u6d6_u6f2u6c6u6cau6cbu6c8u6c5u6cdu6c5u6c7u6e7u6ee) loads it and declares one native
  * lookup, String <name>(int id). This stand-in registers that method with RegisterNatives, so its odd name
  * needs no mangling, and answers an opaque token that names the id ("s5110" for 5110): the same id always
- * gives the same token, two ids never the same one. It holds no text and decodes nothing.
+ * gives the same token, two ids never the same one. It holds no text and decodes nothing. It also stands in for
+ * NetflixGames' _init() (below).
  */
 #include <jni.h>
 #include <stdio.h>
@@ -14,6 +15,16 @@ static jstring lookup(JNIEnv *env, jclass cls, jint id) {
     (void) cls;
     snprintf(token, sizeof token, "s%d", (int) id);
     return (*env)->NewStringUTF(env, token);
+}
+
+/*
+ * Stand-in for NetflixGames' native _init(), which belongs to an app-protection layer the project does not have:
+ * it checks nothing and does nothing, so the SDK starts as it would once the check has passed. The JVM finds it
+ * by its JNI name once this library is loaded (the string lookups load it before the SDK is first made).
+ */
+JNIEXPORT void JNICALL Java_com_netflix_games_NetflixGames__1init(JNIEnv *env, jclass cls) {
+    (void) env;
+    (void) cls;
 }
 
 JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {

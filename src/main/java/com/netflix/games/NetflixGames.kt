@@ -23,37 +23,37 @@ public class NetflixGames private constructor(context: Context) {
     }
 
     public val achievementApi: AchievementsApi
-        external get
+        get() = dependencyGraph.achievementsApi
 
     public val leaderboardsApi: LeaderboardsApi
-        external get
+        get() = dependencyGraph.leaderboardsApi
 
     public val deepLinksApi: DeepLinksApi
-        external get
+        get() = dependencyGraph.deepLinksApi
 
     public val notificationsApi: NotificationsApi
-        external get
+        get() = dependencyGraph.notificationsApi
 
     public val statsApi: StatsApi
-        external get
+        get() = dependencyGraph.statsApi
 
     public val profilesApi: ProfilesApi
-        external get
+        get() = dependencyGraph.profilesApi
 
     public val accessApi: AccessApi
-        external get
+        get() = dependencyGraph.accessApi
 
     public val socialApi: SocialApi
-        external get
+        get() = dependencyGraph.socialApi
 
     public val crashReportingApi: CrashReportingApi
-        external get
+        get() = dependencyGraph.crashReportingApi
 
     public val telemetryApi: TelemetryApi
-        external get
+        get() = dependencyGraph.telemetryApi
 
     public val blobStoreApi: BlobStoreApi
-        external get
+        get() = dependencyGraph.blobStoreApi
 
     private val dependencyGraph = GamesServices(context)
 
@@ -61,9 +61,9 @@ public class NetflixGames private constructor(context: Context) {
         // getAndSet lets only the first call register and init the platform, although
         // getInstance() calls init() every time.
         if (!initialized.getAndSet(true)) {
-            // GraphInitializer is registered before neflixPlatform.init() runs.
-            neflixPlatform.register(GraphInitializer(this))
-            neflixPlatform.init()
+            // GraphInitializer is registered before netflixPlatform.init() runs.
+            netflixPlatform.addInitCallback(GraphInitializer(this))
+            netflixPlatform.init()
         }
     }
 

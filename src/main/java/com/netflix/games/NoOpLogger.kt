@@ -8,15 +8,15 @@ class NoOpLogger : Logger {
   /**
    * Messages are discarded and the lambda is never called, so nothing is formatted.
    */
-  override fun debug(tag: String, message: () -> Any?) = Unit
+  override fun debug(tag: String, message: () -> String) = Unit
 
-  override fun error(tag: String, message: () -> Any?) = Unit
+  override fun error(tag: String, message: () -> String) = Unit
 
-  override fun info(tag: String, message: () -> Any?) = Unit
+  override fun info(tag: String, message: () -> String) = Unit
 
-  override fun verbose(tag: String, message: () -> Any?) = Unit
+  override fun verbose(tag: String, message: () -> String) = Unit
 
-  override fun warning(tag: String, message: () -> Any?) = Unit
+  override fun warning(tag: String, message: () -> String) = Unit
 
   companion object {
 

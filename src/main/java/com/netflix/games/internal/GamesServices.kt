@@ -5,52 +5,29 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import com.netflix.cl.Logger
-import com.netflix.games.leaderboards.internal.LeaderboardsClientImpl
-import com.netflix.games.messaging.deeplinks.DeepLinkHandler
 import com.netflix.games.messaging.deeplinks.DeepLinksApi
-import com.netflix.games.messaging.internal.DeepLinksClientImpl
-import com.netflix.games.messaging.internal.NotificationsClientImpl
-import com.netflix.games.messaging.notifications.NotificationDispatcher
-import com.netflix.games.messaging.notifications.NotificationFactory
-import com.netflix.games.messaging.notifications.NotificationPlatformHelper
-import com.netflix.games.messaging.notifications.NotificationTokenStore
 import com.netflix.games.messaging.notifications.NotificationsApi
 import com.netflix.games.performance.crashreporting.CrashReporterConfig
-import com.netflix.games.performance.crashreporting.CrashReporterImpl
 import com.netflix.games.performance.crashreporting.CrashReporterProvider
 import com.netflix.games.performance.crashreporting.CrashReportingApi
 import com.netflix.games.performance.crashreporting.CrashReportingClientImpl
 import com.netflix.games.performance.crashreporting.CrashReportingServiceImpl
-import com.netflix.games.performance.telemetry.InGameLoggingServiceImpl
 import com.netflix.games.performance.telemetry.TelemetryApi
-import com.netflix.games.performance.telemetry.TelemetryClientImpl
-import com.netflix.games.performance.telemetry.TelemetryStoreImpl
 import com.netflix.games.player.access.AccessApi
-import com.netflix.games.player.access.AccessServiceImpl
-import com.netflix.games.player.access.PlayerAccessImpl
-import com.netflix.games.player.profiles.NetflixPlayerIdentityService
-import com.netflix.games.player.profiles.NetflixProfileStore
 import com.netflix.games.player.profiles.ProfilesApi
-import com.netflix.games.player.profiles.ProfilesApiImpl
 import com.netflix.games.progression.achievements.AchievementsApi
-import com.netflix.games.progression.achievements.AchievementsClient
-import com.netflix.games.progression.achievements.AchievementsManager
 import com.netflix.games.progression.leaderboards.LeaderboardsApi
-import com.netflix.games.progression.stats.ProgressionStatsSubmitter
-import com.netflix.games.progression.stats.StatsApiImpl
-import com.netflix.games.progression.stats.cl.StatsEventContext
+import com.netflix.games.progression.stats.StatsApi
 import com.netflix.games.social.SocialApi
-import com.netflix.games.social.SocialClient
-import com.netflix.games.social.SocialService
 import com.netflix.games.storage.blobs.BlobStoreApi
+import com.netflix.games.NetflixResult
+import com.netflix.games.Callback
 import com.netflix.games.NoOpLogger
 import com.netflix.games.logging.DiscreteEventLogger
 import com.netflix.games.internal.headless.HeadlessReceiver
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import com.netflix.mediaclient.service.config.ConfigAgent
 import com.netflix.mediaclient.service.config.ConfigSource
 import com.netflix.mediaclient.service.deviceauth.esn.EsnProvider
 import com.netflix.mediaclient.service.logging.LoggingConfig
@@ -61,12 +38,8 @@ import com.netflix.mediaclient.util.AutomationUtils
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.PlatformHolder
-import com.netflix.nfgsdk.internal.cloudsave.CloudSaveBlobStore
-import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
-import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
-import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
-import com.netflix.nfgsdk.internal.qoe.api.QoeConfigHolder
 import com.netflix.nfgsdk.internal.session.SessionInfo
+import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -122,7 +95,7 @@ internal class GamesServices(context: Context) {
     val profilesApi: ProfilesApi by lazy { createProfilesApi(this) }
     val crashReportingApi: CrashReportingApi by lazy { createCrashReportingApi(this) }
     val telemetryApi: TelemetryApi by lazy { createTelemetryApi(this) }
-    val statsApi: StatsApiImpl by lazy { createStatsApi(this) }
+    val statsApi: StatsApi by lazy { createStatsApi(this) }
     val socialApi: SocialApi by lazy { createSocialApi(this) }
 
     /**
@@ -137,10 +110,10 @@ internal class GamesServices(context: Context) {
         val qoeService = QoeService(appContext, netflixPlatform)
 
         // Configure the crash reporter and register it with the app config.
-        val crashReporter = CrashReporterProvider.getInstance() as CrashReporterImpl
+        val crashReporter = CrashReporterProvider.getInstance()
         val reporterContext = gameAppContext.applicationContext
         val crashReporterId = gameAppContext.crashReporterId
-        val appConfig = (netflixPlatform.getServiceManager() as AgentRegistry).appConfig
+        val appConfig = netflixPlatform.agentRegistry.appConfig
         val applicationContext = reporterContext.applicationContext
         val debug = appConfig.isDebug()
         val packageName = applicationContext.packageName
@@ -150,15 +123,15 @@ internal class GamesServices(context: Context) {
             crashReporterId,
             packageName,
             AppInfoUtils.getVersionName(applicationContext),
-            AppInfoUtils.getVersionCode(applicationContext),
+            AppInfoUtils.getVersionCode(applicationContext).toString(),
             EsnProvider.getEsn(),
             AutomationUtils.getAndroidApiAsString(),
             null,
-            debug
+            appConfig.isForeground
         )
         // This passes the reporter built above to the app config.
         appConfig.registerCrashReporter(crashReporter)
-        Log.info(crashReporter.logTag, "Init with token")
+        Log.info(crashReporter.tag, "Init with token")
         Log.d(u6e5_u6c7.`ۅۿ۱_ہۦ_۱ۀۇ۴`(16135), "ngp_user_ver=1.6.1+9.ee5318ce")
         Log.info(
             _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ۏ۵ۧۋۤ__ۿ۲ۑۋۊ۠ۗ۠`(16135),
@@ -167,13 +140,14 @@ internal class GamesServices(context: Context) {
 
         // Set up error logging.
         val errorContext = gameAppContext.applicationContext
-        val errorAppConfig = (netflixPlatform.getServiceManager() as AgentRegistry).appConfig
+        val errorAppConfig = netflixPlatform.agentRegistry.appConfig
         val errorLogger = ErrorLogger(errorContext, errorAppConfig)
         // Error reporting is switched on only outside a test environment. Outside one, errors go
         // to this ErrorLogger.
         LoggingConfig.setup(!AutomationUtils.isTestEnvironment, errorLogger)
 
-        QoeConfigHolder.instance.init(gameAppContext.applicationContext, netflixPlatform)
+        // The QoE part (nfgsdk/internal/qoe) is not in the build yet; this call comes back with it:
+        // QoeConfigHolder.Companion.init(gameAppContext.applicationContext, netflixPlatform)
         Log.info(
             _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۳۲_ە۸ېۅۤۧ`(16135),
             _u6cau6d6u6eeu6e8u6f4.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(16137)
@@ -208,15 +182,120 @@ internal class GamesServices(context: Context) {
 
     companion object {
         /**
+         * This requires a SessionInfo agent. The service takes its Context from sessionInfo rather
+         * than from appContext.
+         */
+        private fun createCrashReportingApi(services: GamesServices): CrashReportingApi {
+            val sessionInfo =
+                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
+                    ?: throw java.lang.IllegalArgumentException(
+                        _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(297)
+                    )
+            val crashReporterService = CrashReportingServiceImpl(
+                context = sessionInfo.context,
+                crashReporter = CrashReporterProvider.getInstance(),
+                logger = services.clLogger
+            )
+            return CrashReportingClientImpl(
+                crashReportingService = crashReporterService
+            )
+        }
+
+        private fun createAccessApi(services: GamesServices): AccessApi = unavailable(AccessApi::class.java)
+
+        private fun createAchievementsApi(services: GamesServices): AchievementsApi = unavailable(AchievementsApi::class.java)
+
+        private fun createBlobStoreApi(services: GamesServices): BlobStoreApi = unavailable(BlobStoreApi::class.java)
+
+        private fun createLeaderboardsApi(services: GamesServices): LeaderboardsApi = unavailable(LeaderboardsApi::class.java)
+
+        private fun createProfilesApi(services: GamesServices): ProfilesApi = unavailable(ProfilesApi::class.java)
+
+        fun createNotificationsApi(services: GamesServices): NotificationsApi = unavailable(NotificationsApi::class.java)
+
+        fun createDeepLinksApi(services: GamesServices): DeepLinksApi = unavailable(DeepLinksApi::class.java)
+
+        private fun createTelemetryApi(services: GamesServices): TelemetryApi = unavailable(TelemetryApi::class.java)
+
+        private fun createStatsApi(services: GamesServices): StatsApi = unavailable(StatsApi::class.java)
+
+        private fun createSocialApi(services: GamesServices): SocialApi = unavailable(SocialApi::class.java)
+
+        /**
+         * Stands for an API whose implementation is not in the build yet, so that the SDK still starts and each
+         * call fails clearly: a call that takes a callback is answered at once with error -1 naming the API, a
+         * call that returns a NetflixResult returns that error, a call without a result is logged and dropped,
+         * and any other call throws UnsupportedOperationException.
+         */
+        private fun <T> unavailable(api: Class<T>): T {
+            val message = api.simpleName + " is not in the build"
+            return api.cast(Proxy.newProxyInstance(api.classLoader, arrayOf<Class<*>>(api)) { proxy, method, args ->
+                when {
+                    method.declaringClass == Any::class.java -> when (method.name) {
+                        "equals" -> proxy === args!![0]
+                        "hashCode" -> System.identityHashCode(proxy)
+                        else -> "Unavailable" + api.simpleName
+                    }
+                    args?.any { it is Callback<*> } == true -> {
+                        @Suppress("UNCHECKED_CAST")
+                        (args.first { it is Callback<*> } as Callback<Any>).onResult(NetflixResult.withError(-1, message))
+                        null
+                    }
+                    method.returnType == NetflixResult::class.java -> NetflixResult.withError<Any>(-1, message)
+                    method.returnType == Void.TYPE -> {
+                        Log.info(TAG, "$message: ${method.name} dropped")
+                        null
+                    }
+                    else -> throw UnsupportedOperationException("$message: ${method.name}")
+                }
+            })
+        }
+
+        private const val TAG = "nf_games_services"
+
+        /*
+         * The factories of the APIs whose implementations are not in the build yet. Each comes back out of this
+         * comment, in place of its stand-in above, once its implementation compiles, and with it its imports:
+         * import com.netflix.games.leaderboards.internal.LeaderboardsClientImpl
+         * import com.netflix.games.messaging.deeplinks.DeepLinkHandler
+         * import com.netflix.games.messaging.internal.DeepLinksClientImpl
+         * import com.netflix.games.messaging.internal.NotificationsClientImpl
+         * import com.netflix.games.messaging.notifications.NotificationDispatcher
+         * import com.netflix.games.messaging.notifications.NotificationFactory
+         * import com.netflix.games.messaging.notifications.NotificationPlatformHelper
+         * import com.netflix.games.messaging.notifications.NotificationTokenStore
+         * import com.netflix.games.performance.telemetry.InGameLoggingServiceImpl
+         * import com.netflix.games.performance.telemetry.TelemetryClientImpl
+         * import com.netflix.games.performance.telemetry.TelemetryStoreImpl
+         * import com.netflix.games.player.access.AccessServiceImpl
+         * import com.netflix.games.player.access.PlayerAccessImpl
+         * import com.netflix.games.player.profiles.NetflixPlayerIdentityService
+         * import com.netflix.games.player.profiles.NetflixProfileStore
+         * import com.netflix.games.player.profiles.ProfilesApiImpl
+         * import com.netflix.games.progression.achievements.AchievementsClient
+         * import com.netflix.games.progression.achievements.AchievementsManager
+         * import com.netflix.games.progression.stats.ProgressionStatsSubmitter
+         * import com.netflix.games.progression.stats.StatsApiImpl
+         * import com.netflix.games.progression.stats.cl.StatsEventContext
+         * import com.netflix.games.social.SocialClient
+         * import com.netflix.games.social.SocialService
+         * import com.netflix.mediaclient.service.AgentController
+         * import com.netflix.mediaclient.service.config.ConfigAgent
+         * import com.netflix.nfgsdk.internal.cloudsave.CloudSaveBlobStore
+         * import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
+         * import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
+         * import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
+         *
+        /**
          * This throws IllegalArgumentException if UserAgent or ConfigAgent is not registered. Both
          * cases use the same message, so the message alone does not say which agent was missing.
          */
         private fun createAccessApi(services: GamesServices): AccessApi {
             val message = _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_ۚے_ۢ۸ۗ۵ۍۘ_`(297)
-            val userAgent = (services.netflixPlatform.getServiceManager() as AgentRegistry).getAgent(UserAgent::class.java)
+            val userAgent = services.netflixPlatform.agentRegistry.getAgent(UserAgent::class.java)
                 ?: throw IllegalArgumentException(message)
             val configAgent =
-                (services.netflixPlatform.getServiceManager() as AgentRegistry).getAgent(ConfigAgent::class.java)
+                services.netflixPlatform.agentRegistry.getAgent(ConfigAgent::class.java)
                     ?: throw IllegalArgumentException(message)
             return PlayerAccessImpl(
                 accessService = AccessServiceImpl(
@@ -251,7 +330,7 @@ internal class GamesServices(context: Context) {
          */
         private fun createBlobStoreApi(services: GamesServices): BlobStoreApi {
             val sessionInfo =
-                (services.netflixPlatform.getServiceManager() as AgentRegistry).getAgent(SessionInfo::class.java)
+                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
                     ?: throw IllegalArgumentException(u6c4u6edu6fb.`_۠ۊۢ_۬ۆ_ۡۏ_`(297))
             return CloudSaveBlobStore(
                 cloudSaveLogger = CloudSaveLogger(
@@ -268,7 +347,7 @@ internal class GamesServices(context: Context) {
          */
         private fun createLeaderboardsApi(services: GamesServices): LeaderboardsApi {
             val sessionInfo =
-                (services.netflixPlatform.getServiceManager() as AgentRegistry).getAgent(SessionInfo::class.java)
+                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
                     ?: throw IllegalArgumentException(_u6cau6d6u6eeu6e8u6f4.`_۫_ە_۪ۂۣۗ۹_ۺ`(297))
 
             val leaderboards = NetflixLeaderboards(
@@ -288,7 +367,7 @@ internal class GamesServices(context: Context) {
          * first missing one throws, and every case uses the same message.
          */
         private fun createProfilesApi(services: GamesServices): ProfilesApi {
-            val agentRegistry = services.netflixPlatform.getServiceManager() as AgentRegistry
+            val agentRegistry = services.netflixPlatform.agentRegistry
             val message = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(297)
             val userAgent =
                 agentRegistry
@@ -331,7 +410,7 @@ internal class GamesServices(context: Context) {
          * AgentRegistry cast.
          */
         fun createNotificationsApi(services: GamesServices): NotificationsApi {
-            val serviceManager = services.netflixPlatform.getServiceManager()
+            val serviceManager = services.netflixPlatform.agentRegistry
             val tokenStore = NotificationTokenStore(services.appContext, services.logger)
             val dispatcher = NotificationDispatcher(
                 services.appContext,
@@ -370,31 +449,11 @@ internal class GamesServices(context: Context) {
         }
 
         /**
-         * This requires a SessionInfo agent. The service takes its Context from sessionInfo rather
-         * than from appContext.
-         */
-        private fun createCrashReportingApi(services: GamesServices): CrashReportingApi {
-            val sessionInfo =
-                (services.netflixPlatform.getServiceManager() as AgentRegistry).getAgent(SessionInfo::class.java)
-                    ?: throw java.lang.IllegalArgumentException(
-                        _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(297)
-                    )
-            val crashReporterService = CrashReportingServiceImpl(
-                context = sessionInfo.context,
-                crashReporter = CrashReporterProvider.getInstance(),
-                clLogger = services.clLogger
-            )
-            return CrashReportingClientImpl(
-                crashReportingService = crashReporterService
-            )
-        }
-
-        /**
          * SessionInfo and ConfigAgent are both required, and one message is shared for either
          * failure.
          */
         private fun createTelemetryApi(services: GamesServices): TelemetryApi {
-            val agentRegistry = services.netflixPlatform.getServiceManager() as AgentRegistry
+            val agentRegistry = services.netflixPlatform.agentRegistry
             val message = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(297)
             val sessionInfo =
                 agentRegistry.getAgent(SessionInfo::class.java)
@@ -426,7 +485,7 @@ internal class GamesServices(context: Context) {
          */
         private fun createStatsApi(services: GamesServices): StatsApiImpl {
             val sessionInfo =
-                (services.netflixPlatform.getServiceManager() as AgentRegistry).getAgent(SessionInfo::class.java)
+                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
                     ?: throw IllegalArgumentException(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۂ_ۢۋ_۳ۣۀ`(297))
             val submitter = ProgressionStatsSubmitter(
                 statsEventContext = StatsEventContext(sessionInfo = sessionInfo),
@@ -443,9 +502,9 @@ internal class GamesServices(context: Context) {
         private fun createSocialApi(services: GamesServices): SocialApi {
             val message = u6c2_u6dfu6f1u6d5.`ېۭ۵ۼ۲__ەۻۻ`(297)
             val userAgent =
-                (services.netflixPlatform.getServiceManager() as AgentRegistry).getAgent(UserAgent::class.java)
+                services.netflixPlatform.agentRegistry.getAgent(UserAgent::class.java)
                     ?: throw IllegalArgumentException(message)
-            val socialUi = ((services.netflixPlatform.getServiceManager() as AgentRegistry)
+            val socialUi = (services.netflixPlatform.agentRegistry
                 .getAgent(AgentController::class.java)
                 ?: throw IllegalArgumentException(message)
                     ).socialUi
@@ -457,5 +516,6 @@ internal class GamesServices(context: Context) {
             )
             return SocialClient(socialService = socialService, services.logger)
         }
+         */
     }
 }

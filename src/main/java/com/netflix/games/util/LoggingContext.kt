@@ -49,7 +49,7 @@ public interface LoggingContext {
   }
 
   // Logs a warning when the result is a failure, then returns the result unchanged.
-  public fun <A, X> Result<A, X>.logFailure(msg: (X) -> String = Any::toString): Result<A, X> {
+  public fun <A, X> Result<A, X>.logFailure(msg: (X) -> String = { it.toString() }): Result<A, X> {
     // A Success logs nothing; either way the same instance is returned, so calls can be chained.
     when (this) {
       is Result.Success -> Unit

@@ -8,6 +8,9 @@ class GameAppContext(context: Context, val gson: Gson) {
 
     val applicationContext: Context = context.applicationContext
 
+    /** The id the crash reporter knows the app by: its package. */
+    val crashReporterId: String = applicationContext.packageName
+
     /** The sub-gameplay the game reported last, if any. */
     @Volatile
     var subGameplayId: String? = null

@@ -73,10 +73,10 @@ class NfUnitySdk : UnitySdkApi {
      * return type is inferred from sdkImpl.
      */
     fun getNfgSdkVersion() =
-        sdkImpl.getNfgSdkVersion()
+        sdkImpl.nfgSdkVersion
 
     fun getNfgSymbolicationId() =
-        sdkImpl.getNfgSymbolicationId()
+        sdkImpl.nfgSymbolicationId
 
     override fun deleteBlob(name: String, callback: Callback<DeletePlayerBlobResult>) =
         sdkImpl.deleteBlob(name, callback)
@@ -90,13 +90,13 @@ class NfUnitySdk : UnitySdkApi {
     override fun getAchievements(callback: Callback<List<Achievement>>) =
         sdkImpl.getAchievements(callback)
 
-    override fun getAggregatedStat(statName: String, callback: Callback<AggregatedStat?>) =
+    override fun getAggregatedStat(statName: String, callback: Callback<AggregatedStat>) =
         sdkImpl.getAggregatedStat(statName, callback)
 
-    override fun getBlobs(callback: Callback<List<String>?>) =
+    override fun getBlobs(callback: Callback<List<String>>) =
         sdkImpl.getBlobs(callback)
 
-    override fun getBlocks(callback: Callback<List<Profile>?>) =
+    override fun getBlocks(callback: Callback<List<Profile>>) =
         sdkImpl.getBlocks(callback)
 
     /**
@@ -109,33 +109,33 @@ class NfUnitySdk : UnitySdkApi {
     /**
      * leaderboardOption is forwarded unchecked, and any range rules are left to sdkImpl.
      */
-    override fun getCurrentPlayerEntry(leaderboardName: String, leaderboardOption: Int, callback: Callback<LeaderboardEntry?>) =
+    override fun getCurrentPlayerEntry(leaderboardName: String, leaderboardOption: Int, callback: Callback<LeaderboardEntry>) =
         sdkImpl.getCurrentPlayerEntry(leaderboardName, leaderboardOption, callback)
 
     /**
      * A synchronous result wrapped in NetflixResult, unlike the callback-based profile lookups
      * below.
      */
-    override fun getCurrentProfile(): NetflixResult<CurrentProfile?> =
+    override fun getCurrentProfile(): NetflixResult<CurrentProfile> =
         sdkImpl.getCurrentProfile()
 
-    override fun getEntriesAroundCurrentPlayer(leaderboardName: String, maxEntries: Int, leaderboardOption: Int, callback: Callback<LeaderboardPage?>) =
+    override fun getEntriesAroundCurrentPlayer(leaderboardName: String, maxEntries: Int, leaderboardOption: Int, callback: Callback<LeaderboardPage>) =
         sdkImpl.getEntriesAroundCurrentPlayer(leaderboardName, maxEntries, leaderboardOption, callback)
 
-    override fun getFriends(callback: Callback<List<Profile>?>) =
+    override fun getFriends(callback: Callback<List<Profile>>) =
         sdkImpl.getFriends(callback)
 
     override fun getHttpLog(): String =
         sdkImpl.getHttpLog()
 
-    override fun getLeaderboardInfo(leaderboardName: String, leaderboardOption: Int, callback: Callback<LeaderboardInfo?>) =
+    override fun getLeaderboardInfo(leaderboardName: String, leaderboardOption: Int, callback: Callback<LeaderboardInfo>) =
         sdkImpl.getLeaderboardInfo(leaderboardName, leaderboardOption, callback)
 
     /**
      * cursor, direction and maxEntries go through unchanged. This facade keeps no paging state
      * between calls.
      */
-    override fun getMoreEntries(leaderboardName: String, cursor: String, maxEntries: Int, direction: Int, leaderboardOption: Int, callback: Callback<LeaderboardPage?>) =
+    override fun getMoreEntries(leaderboardName: String, cursor: String, maxEntries: Int, direction: Int, leaderboardOption: Int, callback: Callback<LeaderboardPage>) =
         sdkImpl.getMoreEntries(leaderboardName, cursor, maxEntries, direction, leaderboardOption, callback)
 
     override fun getPlayerAuthorizationCode(callback: Callback<String>) {
@@ -144,16 +144,16 @@ class NfUnitySdk : UnitySdkApi {
         sdkImpl.getPlayerAuthorizationCode(callback)
     }
 
-    override fun getPresenceInfo(profileIds: Array<out String>, callback: Callback<Map<String, PresenceInfoResult?>?>) =
+    override fun getPresenceInfo(profileIds: Array<String>, callback: Callback<Map<String, PresenceInfoResult>>) =
         sdkImpl.getPresenceInfo(profileIds, callback)
 
-    override fun getProfiles(profileIds: Array<out String>, callback: Callback<Map<String, ProfileResult?>?>) =
+    override fun getProfiles(profileIds: Array<String>, callback: Callback<Map<String, ProfileResult>>) =
         sdkImpl.getProfiles(profileIds, callback)
 
-    override fun getTestParams(): String? =
+    override fun getTestParams(): String =
         sdkImpl.getTestParams()
 
-    override fun getTopEntries(leaderboardName: String, maxEntries: Int, leaderboardOption: Int, callback: Callback<LeaderboardPage?>) =
+    override fun getTopEntries(leaderboardName: String, maxEntries: Int, leaderboardOption: Int, callback: Callback<LeaderboardPage>) =
         sdkImpl.getTopEntries(leaderboardName, maxEntries, leaderboardOption, callback)
 
     override fun handleDeepLink(deepLinkUrl: String, processedByGame: Boolean) {
@@ -188,7 +188,7 @@ class NfUnitySdk : UnitySdkApi {
     override fun presentSocialActionSheet(playerId: String) =
         sdkImpl.presentSocialActionSheet(playerId)
 
-    override fun readBlob(name: String, callback: Callback<ReadPlayerBlobResult?>) =
+    override fun readBlob(name: String, callback: Callback<ReadPlayerBlobResult>) =
         sdkImpl.readBlob(name, callback)
 
     override fun registerCrashReporterConfigChangeListener(listener: ConfigChangeListener) =
@@ -206,7 +206,7 @@ class NfUnitySdk : UnitySdkApi {
         sdkImpl.registerNetflixCallback(netflixPluginCallback)
     }
 
-    override fun removeFriend(playerId: String, callback: Callback<String?>) =
+    override fun removeFriend(playerId: String, callback: Callback<String>) =
         sdkImpl.removeFriend(playerId, callback)
 
     /**
@@ -218,7 +218,7 @@ class NfUnitySdk : UnitySdkApi {
         sdkImpl.requestPlayerAccess(callback)
     }
 
-    override fun resetPreferredLanguage(callback: Callback<String?>) =
+    override fun resetPreferredLanguage(callback: Callback<String>) =
         sdkImpl.resetPreferredLanguage(callback)
 
     override fun resolveConflict(name: String, resolution: Int, callback: Callback<Unit>) =
@@ -273,16 +273,16 @@ class NfUnitySdk : UnitySdkApi {
     override fun submitStat(statName: String, statValue: Int) =
         sdkImpl.submitStat(statName, statValue)
 
-    override fun submitStatNow(statName: String, statValue: Int, callback: Callback<SubmitStatRecordResult?>) =
+    override fun submitStatNow(statName: String, statValue: Int, callback: Callback<SubmitStatRecordResult>) =
         sdkImpl.submitStatNow(statName, statValue, callback)
 
-    override fun unlockAchievement(achievementName: String, callback: Callback<Achievement?>) =
+    override fun unlockAchievement(achievementName: String, callback: Callback<Achievement>) =
         sdkImpl.unlockAchievement(achievementName, callback)
 
     /**
      * data may be null and is forwarded as is. What a null write means is decided by sdkImpl.
      */
-    override fun writeBlob(name: String, data: String?, callback: Callback<WritePlayerBlobResult?>) =
+    override fun writeBlob(name: String, data: String?, callback: Callback<WritePlayerBlobResult>) =
         sdkImpl.writeBlob(name, data, callback)
 
     /**

@@ -22,12 +22,11 @@ import com.netflix.games.storage.blobs.ReadPlayerBlobResult
 import com.netflix.games.storage.blobs.WritePlayerBlobResult
 
 /**
- * Nearly every reference parameter and callback is nullable, so each implementation must accept
- * null for them. Ints such as leaderboardOption, direction, location and resolution are plain
- * codes, not enums.
+ * Reference parameters and callbacks are not nullable, except the data of writeBlob and logToEventSink.
+ * Ints such as leaderboardOption, direction, location and resolution are plain codes, not enums.
  */
 interface UnitySdkApi {
-  fun registerNetflixCallback(netflixPluginCallback: NetflixPluginCallback?)
+  fun registerNetflixCallback(netflixPluginCallback: NetflixPluginCallback)
 
   fun shouldEnablePlayerAttribution(): Boolean
   fun registerCrashReporterConfigChangeListener(listener: ConfigChangeListener)
@@ -38,7 +37,7 @@ interface UnitySdkApi {
       event: Int,
       jsonData: String)
 
-  fun registerMessagingToken(messagingToken: String?)
+  fun registerMessagingToken(messagingToken: String)
 
   fun hideNetflixAccessButton(activity: Activity)
 
@@ -51,113 +50,113 @@ interface UnitySdkApi {
 
   fun showNetflixAccessUIIfNecessary()
 
-  fun requestPlayerAccess(callback: Callback<PlayerAccessInfo?>?)
+  fun requestPlayerAccess(callback: Callback<PlayerAccessInfo>)
 
   /**
    * Unlike most members, this returns its result directly instead of through a callback.
    */
   fun getCurrentProfile(): NetflixResult<CurrentProfile>
 
-  fun getFriends(callback: Callback<List<Profile?>?>?)
+  fun getFriends(callback: Callback<List<Profile>>)
 
-  fun getBlocks(callback: Callback<List<Profile?>?>?)
+  fun getBlocks(callback: Callback<List<Profile>>)
 
-  fun removeFriend(playerId: String?, callback: Callback<String?>?)
+  fun removeFriend(playerId: String, callback: Callback<String>)
 
-  fun getAchievements(callback: Callback<List<Achievement?>?>?)
+  fun getAchievements(callback: Callback<List<Achievement>>)
 
-  fun unlockAchievement(achievementName: String?, callback: Callback<Achievement?>?)
+  fun unlockAchievement(achievementName: String, callback: Callback<Achievement>)
 
   fun showAchievementsPanel()
   fun getLeaderboardInfo(
-      leaderboardName: String?,
+      leaderboardName: String,
       leaderboardOption: Int,
-      callback: Callback<LeaderboardInfo?>?)
+      callback: Callback<LeaderboardInfo>)
 
   fun getTopEntries(
-      leaderboardName: String?,
+      leaderboardName: String,
       maxEntries: Int,
       leaderboardOption: Int,
-      callback: Callback<LeaderboardPage?>?)
+      callback: Callback<LeaderboardPage>)
 
   fun getEntriesAroundCurrentPlayer(
-      leaderboardName: String?,
+      leaderboardName: String,
       maxEntries: Int,
       leaderboardOption: Int,
-      callback: Callback<LeaderboardPage?>?)
+      callback: Callback<LeaderboardPage>)
 
   fun getMoreEntries(
-      leaderboardName: String?,
-      cursor: String?,
+      leaderboardName: String,
+      cursor: String,
       maxEntries: Int,
       direction: Int,
       leaderboardOption: Int,
-      callback: Callback<LeaderboardPage?>?)
+      callback: Callback<LeaderboardPage>)
 
   fun getCurrentPlayerEntry(
-      leaderboardName: String?,
+      leaderboardName: String,
       leaderboardOption: Int,
-      callback: Callback<LeaderboardEntry?>?)
+      callback: Callback<LeaderboardEntry>)
 
-  fun getPlayerAuthorizationCode(callback: Callback<String?>?)
+  fun getPlayerAuthorizationCode(callback: Callback<String>)
 
   /**
-   * Results arrive as one map with nullable keys and values, not one callback per id.
+   * Results arrive as one map keyed by player id, not one callback per id.
    */
-  fun getProfiles(profileIds: Array<String?>?, callback: Callback<Map<String?, ProfileResult?>?>?)
+  fun getProfiles(profileIds: Array<String>, callback: Callback<Map<String, ProfileResult>>)
 
   fun getPresenceInfo(
-      profileIds: Array<String?>?,
-      callback: Callback<Map<String?, PresenceInfoResult?>?>?)
+      profileIds: Array<String>,
+      callback: Callback<Map<String, PresenceInfoResult>>)
 
-  fun presentSocialActionSheet(playerId: String?)
+  fun presentSocialActionSheet(playerId: String)
 
-  fun presentReportPlayerActionSheet(playerId: String?)
+  fun presentReportPlayerActionSheet(playerId: String)
 
-  fun presentBlockPlayerActionSheet(playerId: String?)
+  fun presentBlockPlayerActionSheet(playerId: String)
 
-  fun getBlobs(callback: Callback<List<String?>?>?)
+  fun getBlobs(callback: Callback<List<String>>)
 
-  fun readBlob(name: String?, callback: Callback<ReadPlayerBlobResult?>?)
+  fun readBlob(name: String, callback: Callback<ReadPlayerBlobResult>)
 
-  fun writeBlob(name: String?, data: String?, callback: Callback<WritePlayerBlobResult?>?)
+  fun writeBlob(name: String, data: String?, callback: Callback<WritePlayerBlobResult>)
 
-  fun deleteBlob(name: String?, callback: Callback<DeletePlayerBlobResult?>?)
+  fun deleteBlob(name: String, callback: Callback<DeletePlayerBlobResult>)
 
   /**
    * The callback carries Unit, so it signals only completion.
    */
-  fun resolveConflict(name: String?, resolution: Int, callback: Callback<Unit>?)
+  fun resolveConflict(name: String, resolution: Int, callback: Callback<Unit>)
 
   /**
    * There is no callback here. submitStatNow is the variant that reports a SubmitStatRecordResult.
    */
-  fun submitStat(statName: String?, statValue: Int)
+  fun submitStat(statName: String, statValue: Int)
 
-  fun submitStatNow(statName: String?, statValue: Int, callback: Callback<SubmitStatRecordResult?>?)
+  fun submitStatNow(statName: String, statValue: Int, callback: Callback<SubmitStatRecordResult>)
 
-  fun getAggregatedStat(statName: String?, callback: Callback<AggregatedStat?>?)
+  fun getAggregatedStat(statName: String, callback: Callback<AggregatedStat>)
 
-  fun getCrashReporterConfig(): CrashReporterConfig?
+  fun getCrashReporterConfig(): CrashReporterConfig
 
   fun sendCLEvent(
-      clTypeName: String?,
-      eventDataJson: String?)
+      clTypeName: String,
+      eventDataJson: String)
 
-  fun logToEventSink(name: String?, data: String?)
+  fun logToEventSink(name: String, data: String?)
 
   fun forceNativeSdkCrash()
 
-  fun setPreferredLanguage(preferredLanguage: String?, callback: Callback<String?>?)
+  fun setPreferredLanguage(preferredLanguage: String, callback: Callback<String>)
 
-  fun getHttpLog(): String?
+  fun getHttpLog(): String
 
-  fun doTestLogin(email: String?, password: String?, callback: Callback<Boolean?>?)
+  fun doTestLogin(email: String, password: String, callback: Callback<Boolean>)
 
-  fun resetPreferredLanguage(callback: Callback<String?>?)
+  fun resetPreferredLanguage(callback: Callback<String>)
 
   /**
-   * Returns a non-null String, unlike getHttpLog.
+   * Returns a non-null String, like getHttpLog.
    */
   fun getTestParams(): String
 }

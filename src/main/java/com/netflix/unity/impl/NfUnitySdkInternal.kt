@@ -1,6 +1,7 @@
 package com.netflix.unity.impl
 
 import android.app.Activity
+import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.ContentValues
 import android.content.Context
@@ -19,6 +20,7 @@ import com.google.gson.GsonBuilder
 import com.netflix.games.Callback
 import com.netflix.games.NetflixGames
 import com.netflix.games.NetflixResult
+import com.netflix.games.application
 import com.netflix.games.messaging.notifications.NotificationEvent
 import com.netflix.games.performance.crashreporting.ConfigChangeListener
 import com.netflix.games.performance.crashreporting.CrashReporterConfig
@@ -84,6 +86,7 @@ internal class NfUnitySdkInternal : UnitySdkApi, SdkContext {
     @Throws(InterruptedException::class)
     constructor(applicationContext: Context) {
         this.applicationContext = applicationContext
+        application = applicationContext.applicationContext as Application
         this.netflixGames = NetflixGames.getInstance()
 
         // Initialize the SDK on the main thread
@@ -263,8 +266,8 @@ internal class NfUnitySdkInternal : UnitySdkApi, SdkContext {
         netflixGames.statsApi.getAggregatedStat(statName, callback)
     }
 
-    override fun writeBlob(name: String, data: String, callback: Callback<WritePlayerBlobResult>) {
-        val blobContainer = Base64BlobContainer(null, data, 1, null)
+    override fun writeBlob(name: String, data: String?, callback: Callback<WritePlayerBlobResult>) {
+        val blobContainer = Base64BlobContainer(null, data)
         netflixGames.blobStoreApi.writePlayerBlob(name, blobContainer) {
             result -> callback.onResult(result)
         }
@@ -405,7 +408,7 @@ internal class NfUnitySdkInternal : UnitySdkApi, SdkContext {
         gGlobalCallback = netflixPluginCallback
     }
 
-    override fun logToEventSink(name: String, data: String) {
+    override fun logToEventSink(name: String, data: String?) {
         var str = "logToEventSink(" + name + _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(162) + data + ")"
         Log.e(_u6ecu6f9u6c8u6dc_u6cc.`ۊۈ_ۻ۴ےۖ۷`(5189), str)
         try {

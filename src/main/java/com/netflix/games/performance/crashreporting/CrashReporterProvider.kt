@@ -12,7 +12,7 @@ object CrashReporterProvider {
      * return the same object.
      */
     @JvmStatic
-    fun getInstance(): AccountFields {
+    fun getInstance(): NoOpCrashReporter {
         if (instance == null) {
             synchronized(this) {
                 if (instance == null) {

@@ -6,7 +6,7 @@ import unnamed.StringLookupSecond
 
 class CrashReportingServiceImpl(
     val context: Context,
-    val crashReporter: AccountFields,
+    val crashReporter: NoOpCrashReporter,
     val logger: ClLogger
 ) : CrashReportingService {
     override fun addAttribute(key: String, value: String) {
@@ -43,6 +43,6 @@ class CrashReportingServiceImpl(
      * Assignment replaces any earlier listener. Only the most recent one is kept.
      */
     override fun registerConfigChangeListener(listener: ConfigChangeListener) {
-        crashReporter.configChangeListener = listener
+        crashReporter.configListener = listener
     }
 }

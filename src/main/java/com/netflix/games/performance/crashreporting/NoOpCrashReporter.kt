@@ -1,14 +1,14 @@
 package com.netflix.games.performance.crashreporting
 
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.android.app.AppLifecycleEvent
-import com.netflix.mediaclient.android.app.AppStateListener
+import com.netflix.mediaclient.android.app.AppLifecycleListener
+import com.netflix.mediaclient.android.app.AppLifecycleProvider
 import java.util.UUID
 import unnamed.LabelStrings
 import unnamed.LabelTableB
 import unnamed.StringLookupSecond
 
-class NoOpCrashReporter: CrashReporter, AppStateListener {
+class NoOpCrashReporter: CrashReporter, AppLifecycleListener {
 
     val tag = LabelStrings.lookupLabel(16282)
     /**
@@ -22,9 +22,9 @@ class NoOpCrashReporter: CrashReporter, AppStateListener {
     lateinit var config: CrashReporterConfig
     override var configListener: ConfigChangeListener? = null
 
-    override fun onForeground(activity: AppLifecycleEvent?) {
+    override fun onForeground(activity: AppLifecycleProvider) {
         Log.debug(tag, StringLookupSecond.lookup(16283))
-        config = config.copy(foreground = false)
+        config = config.copy(applicationIsInForeground = true)
         configListener?.onConfigChanged(config)
     }
 
@@ -32,7 +32,7 @@ class NoOpCrashReporter: CrashReporter, AppStateListener {
         Log.debug(tag, "updatePlayerId=$playerId")
         // Each change swaps in a copy and pushes it to the listener; with no listener the change
         // is only kept locally.
-        config = config.copy(userIdHash = playerId)
+        config = config.copy(playerId = playerId)
         configListener?.onConfigChanged(config)
     }
 
@@ -40,9 +40,9 @@ class NoOpCrashReporter: CrashReporter, AppStateListener {
         Log.debug(tag, "NoOP: addAttribute { \"$attributeName\" : \"$attributeValue\" }")
     }
 
-    override fun onBackground(activity: AppLifecycleEvent?) {
+    override fun onBackground(activity: AppLifecycleProvider) {
         Log.debug(tag, LabelTableB.lookupText(16288))
-        config = config.copy(foreground = true)
+        config = config.copy(applicationIsInForeground = false)
         configListener?.onConfigChanged(config)
     }
 

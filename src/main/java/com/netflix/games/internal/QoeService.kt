@@ -1,0 +1,17 @@
+package com.netflix.games.internal
+
+import android.content.Context
+import com.netflix.games.internal.headless.HeadlessCommand
+import com.netflix.games.internal.headless.SocialActionSheetHandler
+import com.netflix.mediaclient.service.NetflixPlatform
+
+/** The app context and platform the headless commands run with, and the commands themselves. */
+internal class QoeService(val context: Context, val platform: NetflixPlatform) {
+    companion object {
+        /**
+         * Each is registered for its broadcasts under automation. AccessCheckReceiver, AccountIntentHandler,
+         * AchievementCommand and BlobCacheClearCommand join this list once the parts they drive are in the build.
+         */
+        val headlessCommands: List<HeadlessCommand> = listOf(SocialActionSheetHandler)
+    }
+}
