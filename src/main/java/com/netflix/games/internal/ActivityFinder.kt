@@ -3,7 +3,7 @@ package com.netflix.games.internal
 import android.app.Activity
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.ActivityCallback
-import com.netflix.mediaclient.android.app.ActivityTracker
+import com.netflix.mediaclient.android.app.AppConfig
 import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.util.isUnusable
 import kotlin.coroutines.CoroutineContext
@@ -17,7 +17,7 @@ import unnamed.u6c2_u6dfu6f1u6d5
 import unnamed.u6c4u6edu6fb
 import unnamed.u6d0u6d9u6d1
 
-class ActivityFinder(val activityTracker: ActivityTracker) : CoroutineScope {
+class ActivityFinder(val activityTracker: AppConfig) : CoroutineScope {
     /**
      * Waits for a matching activity time out after 5,000 ms, that is 5 seconds.
      */
@@ -36,7 +36,7 @@ class ActivityFinder(val activityTracker: ActivityTracker) : CoroutineScope {
         run {
             // Fast path: the current activity is returned at once only if fn accepts it and it is
             // not unusable; otherwise the search falls through to waiting.
-            val activity = activityTracker.currentActivityRef?.get()
+            val activity = activityTracker.activityRef?.get()
             if (activity != null) {
                 if (fn(activity) && !activity.isUnusable()) {
                     Log.debug(tag, u6c4u6edu6fb.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(16147) + activity.componentName)

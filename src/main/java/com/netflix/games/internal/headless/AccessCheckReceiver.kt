@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import com.netflix.games.NetflixGames
-import com.netflix.games.player.access.AccessClientImpl
+import com.netflix.games.player.access.PlayerAccessImpl
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import unnamed.u6c4u6edu6fb
@@ -28,15 +28,15 @@ object AccessCheckReceiver : HeadlessCommand(u6e5_u6c7.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`
         // ignored.
         when (intent.action ?: return) {
             "com.netflix.games.RESET_LAST_PLAYER_ACCESS" -> {
-                // Requires accessApi to be an AccessClientImpl; any other implementation makes the
+                // Requires accessApi to be a PlayerAccessImpl; any other implementation makes the
                 // cast throw.
-                NetflixGames.getInstance().accessApi.let { (it as AccessClientImpl) }.manager.resetLastPlayerAccess()
+                NetflixGames.getInstance().accessApi.let { (it as PlayerAccessImpl) }.manager.resetLastPlayerAccess()
                 Log.info(logTag, "Sending broadcast RESET_LAST_PLAYER_ACCESS_COMPLETE")
                 // Sent only after the reset call returns, so listeners can treat it as completion.
                 context.sendBroadcast(Intent("com.netflix.games.RESET_LAST_PLAYER_ACCESS_COMPLETE"))
             }
             "com.netflix.games.CHECK_PLAYER_ACCESS" -> {
-                NetflixGames.getInstance().accessApi.let { it as AccessClientImpl }.manager.checkPlayerAccess("service_api_call")
+                NetflixGames.getInstance().accessApi.let { it as PlayerAccessImpl }.manager.checkPlayerAccess("service_api_call")
                 Log.info(logTag, "Sending broadcast CHECK_PLAYER_ACCESS_COMPLETE")
                 // Sent only after checkPlayerAccess returns.
                 context.sendBroadcast(Intent("com.netflix.games.CHECK_PLAYER_ACCESS_COMPLETE"))

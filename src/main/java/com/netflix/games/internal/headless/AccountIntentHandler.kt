@@ -65,7 +65,7 @@ object AccountIntentHandler : HeadlessCommand(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ff
                 val loginParams = LoginParams.Credentials(name, password, loginType = LoginType.HEADLESS)
                 val loginResult = userAgent.loginUser(loginParams)
                 if (loginResult.status.isSucceeded) {
-                    Log.debug(tag, _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(5183))
+                    Log.debug(logTag, _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(5183))
                     // First profile that is not a kids profile; none at all when the profile list is missing
                     val allProfiles = userAgent.allProfiles
                     val defaultProfile = if (allProfiles != null) {
@@ -76,7 +76,7 @@ object AccountIntentHandler : HeadlessCommand(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ff
                     }
                     val currentUser = userAgent.selectProfile(defaultProfile?.profileGuid, null)
                     Log.debug(
-                        tag,
+                        logTag,
                         "${_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(16169)}${currentUser.status}" +
                             "${_u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_ۤۧېۇ۴ۭۗە۶`(16175)}$requestUuid",
                     )
@@ -90,7 +90,7 @@ object AccountIntentHandler : HeadlessCommand(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ff
             }
             _u6cau6d6u6eeu6e8u6f4.`ېۭ۵ۼ۲__ەۻۻ`(16162) -> {
                 val loggedOut = userAgent.logoutUser()
-                Log.debug(tag, "${_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۰ۤۜۑۀ۰`(16163)}$loggedOut")
+                Log.debug(logTag, "${_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۰ۤۜۑۀ۰`(16163)}$loggedOut")
                 val completionIntent = Intent(_u6cau6d6u6eeu6e8u6f4.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(16165)).apply {
                     putExtra(requestUuidKey, requestUuid)
                 }
