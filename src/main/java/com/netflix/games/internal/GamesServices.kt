@@ -5,7 +5,9 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import com.netflix.cl.Logger
+import com.netflix.games.messaging.deeplinks.DeepLinkHandler
 import com.netflix.games.messaging.deeplinks.DeepLinksApi
+import com.netflix.games.messaging.internal.DeepLinksClientImpl
 import com.netflix.games.messaging.notifications.NotificationsApi
 import com.netflix.games.performance.crashreporting.CrashReporterConfig
 import com.netflix.games.performance.crashreporting.CrashReporterProvider
@@ -213,7 +215,21 @@ internal class GamesServices(context: Context) {
 
         fun createNotificationsApi(services: GamesServices): NotificationsApi = unavailable(NotificationsApi::class.java)
 
-        fun createDeepLinksApi(services: GamesServices): DeepLinksApi = unavailable(DeepLinksApi::class.java)
+        /**
+         * This is public and needs no agents. The handler gets both the shared Logger object and
+         * the per-instance logger.
+         */
+        fun createDeepLinksApi(services: GamesServices): DeepLinksApi {
+            val deepLinkHandler = DeepLinkHandler(
+                Logger,
+                services.logger
+            )
+
+            return DeepLinksClientImpl(
+                deepLinksService = deepLinkHandler,
+                logger = services.logger
+            )
+        }
 
         private fun createTelemetryApi(services: GamesServices): TelemetryApi = unavailable(TelemetryApi::class.java)
 
@@ -257,8 +273,6 @@ internal class GamesServices(context: Context) {
          * The factories of the APIs whose implementations are not in the build yet. Each comes back out of this
          * comment, in place of its stand-in above, once its implementation compiles, and with it its imports:
          * import com.netflix.games.leaderboards.internal.LeaderboardsClientImpl
-         * import com.netflix.games.messaging.deeplinks.DeepLinkHandler
-         * import com.netflix.games.messaging.internal.DeepLinksClientImpl
          * import com.netflix.games.messaging.internal.NotificationsClientImpl
          * import com.netflix.games.messaging.notifications.NotificationDispatcher
          * import com.netflix.games.messaging.notifications.NotificationFactory
@@ -429,22 +443,6 @@ internal class GamesServices(context: Context) {
                 notificationFactory,
                 platformHelper,
                 services.logger
-            )
-        }
-
-        /**
-         * This is public and needs no agents. The handler gets both the shared Logger object and
-         * the per-instance logger.
-         */
-        fun createDeepLinksApi(services: GamesServices): DeepLinksApi {
-            val deepLinkHandler = DeepLinkHandler(
-                Logger,
-                services.logger
-            )
-
-            return DeepLinksClientImpl(
-                deepLinkHandler = deepLinkHandler,
-                logger = services.logger
             )
         }
 

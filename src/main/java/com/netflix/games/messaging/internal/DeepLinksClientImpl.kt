@@ -31,7 +31,7 @@ internal class DeepLinksClientImpl(
         logInfo("doHandleDeepLink(deepLinkUrl=$deepLinkUrl, processedByGame=$processedByGame)")
         val result = deepLinksService.handleDeepLink(deepLinkUrl, processedByGame)
         // Failures are only logged, never rethrown or returned.
-        logFailure(result)
+        result.logFailure()
     }
 
     companion object {

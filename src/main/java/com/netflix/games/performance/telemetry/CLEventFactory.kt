@@ -1,8 +1,7 @@
 package com.netflix.games.performance.telemetry
 
-import com.netflix.games.discovery.cl.InternalLog
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.util.JsonUtil
+import com.netflix.mediaclient.util.JsonUtils
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.IndexedStrings
@@ -18,7 +17,7 @@ object CLEventFactory {
         return when(event){
             is Custom -> fromRawJson(event.name, event.data, gameplaySessionId)
             else -> {
-                val json = JsonUtil.jsonSerializer.toJson(event)
+                val json = JsonUtils.gson.toJson(event)
                 // Serialized events face the same byte limit and can throw here.
                 val context = fromRawJson(event.name, json, gameplaySessionId)
                 InGameTelemetryEvent.withContextType(context, event.name)
@@ -57,7 +56,7 @@ object CLEventFactory {
         try {
             Pair(JSONObject(eventDataJson), true)
         } catch (e: JSONException) {
-            val message = InternalLog.format(TextTable.getText(16300), clTypeName)
+            val message = String.format(TextTable.getText(16300), clTypeName)
             Log.error(
                 IndexedStrings.lookupString(16301),
                 message,

@@ -26,7 +26,7 @@ internal class InGameLoggingServiceImpl(
         val tag = u6d0u6d9u6d1.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(16326)
         val logPrefix = _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_۠ۊۢ_۬ۆ_ۡۏ_`(16330)
         try {
-            val frontEndPerfTelEvent = InGameTelemetryEvent.fromEvent(event, session.sessionId())
+            val frontEndPerfTelEvent = CLEventFactory.fromEvent(event, session.sessionId())
             // Here the sub gameplay state is updated before the event is logged, while sendCLEvent
             // logs first.
             updateSubGameplayState(frontEndPerfTelEvent)
@@ -41,7 +41,7 @@ internal class InGameLoggingServiceImpl(
         val tag = _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_۬ۨۀۑ`(16326)
         val logPrefix = _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۿ۳_۬۲ۺ`(16331)
         try {
-            val frontEndPerfTelEvent = InGameTelemetryEvent.fromRawJson(eventName, payload, session.sessionId())
+            val frontEndPerfTelEvent = CLEventFactory.fromRawJson(eventName, payload, session.sessionId())
             clLogger.logEvent(frontEndPerfTelEvent)
             updateSubGameplayState(frontEndPerfTelEvent)
             logger.info(tag,"$logPrefix$eventName json : $payload")
@@ -58,7 +58,7 @@ internal class InGameLoggingServiceImpl(
             val subGamePlayId = event.payload.optInt(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۦەۛۋ`(764), -1)
             if (subGamePlayId != -1) {
                 logger.info(tag, "Sub Game play started: $subGamePlayId")
-                appContext.subGameplayId =  subGamePlayId
+                appContext.subGameplayId =  subGamePlayId.toString()
             }
         } else if (event.eventName == "game.mobile.SubGameplayStop") {
             logger.info(tag, u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۿ۳_۬۲ۺ`(16329))
