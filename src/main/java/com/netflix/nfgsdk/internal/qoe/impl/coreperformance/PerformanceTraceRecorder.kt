@@ -48,8 +48,8 @@ import unnamed.StringVault
  * or null if not set.
  */
 class PerformanceTraceRecorder(
-  internal val sessionId: Long,
-  internal val sessionTag: Long?,
+  internal val sessionId: Long = System.currentTimeMillis(),
+  internal val sessionTag: Long? = null,
   internal val strictMode: Boolean = true,
 ) {
 
@@ -240,7 +240,7 @@ class PerformanceTraceRecorder(
 
     private fun newSampleMap() = ConcurrentHashMap<String, JSONObject>()
 
-    private fun newSummaryMap() = ConcurrentHashMap<String, Map<String, SummaryStatistics>>()
+    private fun newSummaryMap() = ConcurrentHashMap<String, MutableMap<String, SummaryStatistics>>()
 
     /**
      * Trace.isEnabled exists only from API 29 (Q), so the SDK check must come first to
@@ -258,16 +258,19 @@ class PerformanceTraceRecorder(
 
   internal val startTimes = ConcurrentHashMap<String, Long>()
 
-  private val counters by lazy { newCounterMap() }
+  internal val counters by lazy { newCounterMap() }
 
-  private val samples by lazy { newSampleMap() }
+  internal val samples by lazy { newSampleMap() }
 
-  private val summaries by lazy { newSummaryMap() }
+  internal val summaries by lazy { newSummaryMap() }
 
-  private val histograms by lazy { newHistogramMap() }
+  internal val histograms by lazy { newHistogramMap() }
 
   // Guards against reporting the same data more than once.
-  private val reported = AtomicBoolean(false)
+  internal val reported = AtomicBoolean(false)
+
+  /** The GraphQL calls made under this trace, by operation key. */
+  internal val networkEvents = ConcurrentHashMap<String, MutableList<NetworkCallEvent>>()
 
   fun buildReport(reportFactory: TraceReportFactory): PerformanceTraceReported {
     if (!AppConfig.isReleaseBuild) {

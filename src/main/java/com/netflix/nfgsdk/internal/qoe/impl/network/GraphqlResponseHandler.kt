@@ -26,7 +26,7 @@ class GraphqlResponseHandler : NetworkResponseListener {
             if (trace != null) {
                 // Closes this timing before endTrace builds the report, so it ends before
                 // reporting.
-                PerformanceTraceRecorder.endTiming(trace, LabelTableTwo.text(3575), null, 0xFE)
+                PerformanceTraceRecorder.endTiming(trace, LabelTableTwo.text(3575), null)
             }
         }
 

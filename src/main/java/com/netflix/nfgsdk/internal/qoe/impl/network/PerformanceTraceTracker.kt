@@ -59,16 +59,14 @@ class PerformanceTraceTracker {
 
             // Falls back to background when the platform or its app config is unavailable.
             var isForeground = false
-            val appConfig = NetflixPlatformProvider.netflixPlatform_2?.agentRegistry?.appConfig
+            val appConfig = NetflixPlatformProvider.netflixPlatform?.agentRegistry?.appConfig
             if (appConfig != null) {
                 isForeground = appConfig.isForeground
             }
 
-            val countersMap = recorder.counters.value
-            val mutableCounters = countersMap as ConcurrentHashMap<String, Any?>
-            // Per-operation counter key: a fixed prefix plus the operation name.
+            // Per-operation key of the network calls: a fixed prefix plus the operation name.
             val counterKey = PrimaryStrings.text(674) + operationName
-            val graphQlCount = mutableCounters[counterKey] as List<*>?
+            val graphQlCount = recorder.networkEvents[counterKey]
 
             val appState = if (isForeground) NetlixAppState.foreground else NetlixAppState.background
             PerformanceTraceRecorder.endDataAccess(

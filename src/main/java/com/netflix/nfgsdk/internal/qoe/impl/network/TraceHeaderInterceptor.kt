@@ -41,7 +41,7 @@ internal class TraceHeaderInterceptor(val handler: GraphqlResponseHandler) : Htt
                 val jsonKey = LocalizedStrings.jsonKey(4526)
                 val fields = JSONObject()
                 fields.put(jsonKey, userActionId)
-                PerformanceTraceRecorder.endTiming(startedTrace, labelSend, fields, 126)
+                PerformanceTraceRecorder.endTiming(startedTrace, labelSend, fields)
             }
 
             // Opens a timing for response parsing once the send timing has closed.
