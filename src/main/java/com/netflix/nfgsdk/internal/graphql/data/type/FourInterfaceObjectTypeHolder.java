@@ -15,7 +15,7 @@ public abstract class FourInterfaceObjectTypeHolder {
   static {
     // Four interfaces, kept in array order. Each getType() initialises that holder before the list
     // is built.
-    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.type, InterfaceTypeNoSupertypes.type, InterfaceTypeHolderOgAlt.Companion.getType(), LeafInterfaceType.Companion.getType()});
+    List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeB.type, InterfaceTypeNoSupertypes.type, InterfaceTypeOg.interfaceType, InterfaceTypeNoSupertypesB.type});
     // Mask 2 defaults only the second argument, so the list passed third is used.
     type = new ObjectType(CodeTable.getString4(1825), CollectionsKt.emptyList(), interfaces);
   }

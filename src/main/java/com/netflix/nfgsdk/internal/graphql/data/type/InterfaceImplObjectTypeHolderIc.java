@@ -14,7 +14,7 @@ public abstract class InterfaceImplObjectTypeHolderIc {
     static {
         // Each holder's type is read here, initializing that class first; list order follows this
         // array.
-        InterfaceType[] ifaces = {InterfaceTypeHolderDa.Companion.getType(), PlainInterfaceType.Companion.getType()};
+        InterfaceType[] ifaces = {PlainInterfaceType2.type, PlainInterfaceType.type};
         String resolveInterfaceName = LabelTableOne.lookupInterfaceName(1003);
         // Mask 2 (binary 010) defaults only the second argument, so the interface list is kept.
         type = new ObjectType(resolveInterfaceName, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));

@@ -13,7 +13,7 @@ public abstract class InterfaceImplObjectTypeHolderId {
 
     static {
         // Each interface holder is initialized on this read; the list keeps this array's order.
-        InterfaceType[] ifaces = {InterfaceTypeHolderRa.Companion.getType(), InterfaceTypePlain.interfaceType};
+        InterfaceType[] ifaces = {InterfaceTypeA.type, InterfaceTypePlain.interfaceType};
         String indexedName = IndexedNames.getIndexedName(1016);
         // Mask 2 defaults only the second argument; the third, the interface list, is used.
         type = new ObjectType(indexedName, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));

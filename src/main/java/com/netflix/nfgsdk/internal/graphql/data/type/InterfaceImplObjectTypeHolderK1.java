@@ -14,7 +14,7 @@ public abstract class InterfaceImplObjectTypeHolderK1 {
     static {
         // Each interface holder is initialized when its type is read; list order follows this
         // array.
-        InterfaceType[] ifaces = {InterfaceTypeHolderM1.Companion.getType(), InterfaceTypeHolderT9.Companion.getType()};
+        InterfaceType[] ifaces = {InterfaceTypeHolderM1.Companion.getType(), InterfaceTypeB.type};
         String interfaceName = StringLookupFirst.getInterfaceName(1261);
         // Mask 2 (binary 010) defaults only the second argument; the interface list is used.
         type = new ObjectType(interfaceName, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));

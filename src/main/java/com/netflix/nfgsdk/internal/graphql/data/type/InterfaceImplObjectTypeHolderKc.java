@@ -13,7 +13,7 @@ public abstract class InterfaceImplObjectTypeHolderKc {
 
     static {
         // Reading each holder's type initializes it first; list order follows this array.
-        InterfaceType[] ifaces = {InterfaceTypeHolderX9.Companion.getType(), InterfaceTypeHolderOf.Companion.getType()};
+        InterfaceType[] ifaces = {InterfaceTypeHolder1.type, InterfaceTypeHolderOf.Companion.getType()};
         String aliasImpl = IndexedNamesAlias.getAliasImpl(1370);
         // Mask 2 defaults only the second argument; the third, the interface list, is used.
         type = new ObjectType(aliasImpl, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));

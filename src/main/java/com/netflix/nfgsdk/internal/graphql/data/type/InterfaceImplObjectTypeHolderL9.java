@@ -13,7 +13,7 @@ public abstract class InterfaceImplObjectTypeHolderL9 {
 
     static {
         // Each interface holder is initialized on this read; list order follows this array.
-        InterfaceType[] ifaces = {InterfaceTypeHolderRa.Companion.getType(), InterfaceTypePlain.interfaceType};
+        InterfaceType[] ifaces = {InterfaceTypeA.type, InterfaceTypePlain.interfaceType};
         String resolvedName = StringLookupTable.resolveObjectName(1479);
         // Mask 2 (binary 010) defaults only the second argument; the interface list is used.
         type = new ObjectType(resolvedName, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));

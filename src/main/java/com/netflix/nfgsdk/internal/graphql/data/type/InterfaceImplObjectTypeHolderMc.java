@@ -13,7 +13,7 @@ public abstract class InterfaceImplObjectTypeHolderMc {
 
     static {
         // Reading each holder's type initializes it first; list order follows this array.
-        InterfaceType[] ifaces = {InterfaceTypeHolderX9.Companion.getType(), InterfaceTypeHolderOf.Companion.getType()};
+        InterfaceType[] ifaces = {InterfaceTypeHolder1.type, InterfaceTypeHolderOf.Companion.getType()};
         String lookupSecondaryAlias = SecondaryStrings.lookupSecondaryAlias(1595);
         // Mask 2 (binary 010) defaults only the second argument; the interface list is used.
         type = new ObjectType(lookupSecondaryAlias, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));

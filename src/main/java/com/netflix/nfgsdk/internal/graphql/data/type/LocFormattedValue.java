@@ -18,7 +18,7 @@ public abstract class LocFormattedValue {
     static {
         // The first three interfaces of ObjectTypeFourInterfaces, in the same order. Each holder
         // initializes before the name lookup.
-        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{BaseInterfaceTypeHolder.Companion.getType(), PlainInterfaceTypeAlt.type, InterfaceTypeB.companion.getType()});
+        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.companion.getType()});
         String objectName = LabelTableB.getObjectName(2651);
         type = new ObjectType(objectName, CollectionsKt.emptyList(), listOf);
     }

@@ -14,7 +14,7 @@ public abstract class MultiInterfaceObjectTypeHolderJb {
     static {
         // Three interfaces; reading each holder's type initializes it first, and list order
         // follows this array.
-        InterfaceType[] ifaces = {InterfaceTypeHolderX9.Companion.getType(), InterfaceTypeHolderOf.Companion.getType(), InterfaceTypeHolderYf.Companion.getType()};
+        InterfaceType[] ifaces = {InterfaceTypeHolder1.type, InterfaceTypeHolderOf.Companion.getType(), InterfaceTypeHolder4.type};
         String resolveSecondaryName = SecondaryCodeTable.resolveSecondaryName(1234);
         // Mask 2 defaults only the second argument, so the three-interface list is kept.
         type = new ObjectType(resolveSecondaryName, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));

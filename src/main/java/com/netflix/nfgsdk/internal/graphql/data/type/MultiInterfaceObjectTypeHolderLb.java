@@ -13,7 +13,7 @@ public abstract class MultiInterfaceObjectTypeHolderLb {
 
     static {
         // Three interfaces; reading each holder's type initializes it first, in array order.
-        InterfaceType[] ifaces = {InterfaceTypeHolderX9.Companion.getType(), InterfaceTypeHolderOf.Companion.getType(), InterfaceTypeHolderYf.Companion.getType()};
+        InterfaceType[] ifaces = {InterfaceTypeHolder1.type, InterfaceTypeHolderOf.Companion.getType(), InterfaceTypeHolder4.type};
         String aliasUnion = IndexedNamesAlias.getAliasUnion(1493);
         // Mask 2 defaults only the second argument, so the three-interface list is kept.
         type = new ObjectType(aliasUnion, CollectionsKt.emptyList(), CollectionsKt.listOf(ifaces));

@@ -16,7 +16,7 @@ public abstract class ObjectImplementingOneInterfaceAlt {
     static {
         List listOf;
         // A single-element list holding the one supertype.
-        listOf = CollectionsKt.listOf(SingleInterfaceTypeAlt.Companion.getType());
+        listOf = CollectionsKt.listOf(InterfaceTypeB.type);
         // This type is the middle member of ThreeMemberUnionTypeAlt. Mask 2 keeps its one
         // supertype.
         type = new ObjectType(CodeTable.lookupCodeText(355), CollectionsKt.emptyList(), listOf);

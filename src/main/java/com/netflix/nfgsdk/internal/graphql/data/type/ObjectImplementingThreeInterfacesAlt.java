@@ -18,7 +18,7 @@ public abstract class ObjectImplementingThreeInterfacesAlt {
         List listOf;
         // Each getType read initializes that holder class first. PlainInterfaceTypeAlt itself
         // declares no supertypes.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{PrimaryInterfaceTypeAlt.Companion.getType(), PlainInterfaceTypeAlt.type, InterfaceTypeB.type});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.type});
         // Mask 2 keeps this three-entry list and defaults only the second argument.
         type = new ObjectType(LocalizedStringsAlt.lookupAltText(332), CollectionsKt.emptyList(), listOf);
     }

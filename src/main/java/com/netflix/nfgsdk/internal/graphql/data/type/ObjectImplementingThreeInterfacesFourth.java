@@ -18,7 +18,7 @@ public abstract class ObjectImplementingThreeInterfacesFourth {
         List listOf;
         // Starts with the same two interfaces as ObjectImplementingTwoInterfaces, then adds
         // InterfaceTypeHolder4.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, PairedInterfaceType.Companion.getType(), InterfaceTypeHolder4.type});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type, InterfaceTypeHolder4.type});
         // Mask 2 defaults the second argument only.
         type = new ObjectType(PrimaryStrings.lookupPrimaryName(747), CollectionsKt.emptyList(), listOf);
     }

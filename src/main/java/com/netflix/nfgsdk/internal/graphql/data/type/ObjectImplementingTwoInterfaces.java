@@ -18,7 +18,7 @@ public abstract class ObjectImplementingTwoInterfaces {
         List listOf;
         // Same two interfaces, in the same order, as ObjectImplementingTwoInterfacesB.
         // ObjectImplementingThreeInterfacesFourth adds a third.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, PairedInterfaceType.Companion.getType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type});
         // Mask 2 defaults only the second argument.
         type = new ObjectType(SecondaryCodeTable.lookupSecondaryCode(456), CollectionsKt.emptyList(), listOf);
     }

@@ -18,7 +18,7 @@ public abstract class ObjectImplementingTwoInterfacesB {
         List listOf;
         // Same interface list as ObjectImplementingTwoInterfaces. The two types differ only in
         // their name lookup.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, PairedInterfaceType.Companion.getType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type});
         // Mask 2 keeps this list.
         type = new ObjectType(LocalizedStrings.lookupLocalizedName(665), CollectionsKt.emptyList(), listOf);
     }

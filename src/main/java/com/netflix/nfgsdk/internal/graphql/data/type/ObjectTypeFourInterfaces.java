@@ -18,7 +18,7 @@ public abstract class ObjectTypeFourInterfaces {
     static {
         // The four interfaces keep this order. LocFormattedValue uses the first three of them in
         // the same order.
-        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{BaseInterfaceTypeHolder.Companion.getType(), PlainInterfaceTypeAlt.type, InterfaceTypeB.companion.getType(), InterfaceTypeA.companion.getType()});
+        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.companion.getType(), InterfaceTypeA.companion.getType()});
         // The name is fetched once, during static initialization, after all four holders have
         // initialized.
         String typeName = IndexedNames.getTypeName4(2452);

@@ -13,5 +13,5 @@ public abstract class ObjectTypeHolder07 {
      * No key fields. It implements three interfaces in array order. SharedInterfaceTypeHolder
      * exposes its companion as Companion, with a capital C, not companion.
      */
-    public static final ObjectType objectType = new ObjectType(SecondaryStrings.getSecondary(1006), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.companion.getInterfaceType(), SharedInterfaceTypeHolder.Companion.getInterfaceType(), InterfaceTypeHolder4.companion.getInterfaceType()}));
+    public static final ObjectType objectType = new ObjectType(SecondaryStrings.getSecondary(1006), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.companion.getInterfaceType(), InterfaceTypeHolderOf.type, InterfaceTypeHolder4.companion.getInterfaceType()}));
 }

@@ -14,5 +14,5 @@ public abstract class ObjectTypeHolder10
 	 * The 2 is binary 010. The second argument defaults, and the single-interface list is used as
 	 * given.
 	 */
-	public static final ObjectType type = new ObjectType(CodeTable.getObjectTypeName(2498), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderBeta.companion.getInterfaceType()));
+	public static final ObjectType type = new ObjectType(CodeTable.getObjectTypeName(2498), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderJ0.type));
 }

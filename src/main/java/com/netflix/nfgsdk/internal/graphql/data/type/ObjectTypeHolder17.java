@@ -14,6 +14,6 @@ public abstract class ObjectTypeHolder17
 	 * The 2 defaults only the second argument. Both listed interface holders initialize before
 	 * this type is built.
 	 */
-	public static final ObjectType type = new ObjectType(StringLookupFirst.getObjectTypeNameAlt(2652), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderAlpha.companion.getInterfaceType(),
+	public static final ObjectType type = new ObjectType(StringLookupFirst.getObjectTypeNameAlt(2652), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderM1.type,
 					InterfaceTypeB.type));
 }

@@ -14,5 +14,5 @@ public abstract class ObjectTypeHolder19
      * The 2 is binary 010, so the second argument defaults and the one-entry interface list is
      * used.
      */
-    public static final ObjectType type = new ObjectType(StringTable.getObjectTypeNameAlt(2683), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderBeta.companion.getInterfaceType()));
+    public static final ObjectType type = new ObjectType(StringTable.getObjectTypeNameAlt(2683), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderJ0.type));
 }

@@ -15,5 +15,5 @@ public abstract class ObjectTypeHolder20
      * InterfaceTypeHolderGamma initialize before this type is built.
      */
     public static final ObjectType type = new ObjectType(LabelTableB.getObjectTypeNameAlt(49), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolder1.companion.getInterfaceType(),
-                    InterfaceTypeHolderGamma.companion.getInterfaceType()));
+                    InterfaceTypeHolderOf.type));
 }

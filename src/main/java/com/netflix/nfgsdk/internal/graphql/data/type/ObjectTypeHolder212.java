@@ -13,5 +13,5 @@ public abstract class ObjectTypeHolder212 {
      * No key fields. It implements InterfaceTypeHolder1 and SharedInterfaceTypeHolder's interface,
      * in that order. The second is reached through Companion.
      */
-    public static final ObjectType objectType = new ObjectType(PrimaryStrings.getPrimaryD(51), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.companion.getInterfaceType(), SharedInterfaceTypeHolder.Companion.getInterfaceType()}));
+    public static final ObjectType objectType = new ObjectType(PrimaryStrings.getPrimaryD(51), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.companion.getInterfaceType(), InterfaceTypeHolderOf.type}));
 }

@@ -14,7 +14,7 @@ public abstract class ObjectTypeHolder5
 	 * The 2 keeps this three-entry interface list. Java evaluates the arguments left to right, so
 	 * the interface holders initialize in the listed order.
 	 */
-	public static final ObjectType type = new ObjectType(SecondaryCodeTable.getObjectTypeName(2453), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderAlpha.companion.getInterfaceType(),
+	public static final ObjectType type = new ObjectType(SecondaryCodeTable.getObjectTypeName(2453), CollectionsKt.emptyList(), CollectionsKt.listOf(InterfaceTypeHolderM1.type,
 					PlainInterfaceTypeAlt.type,
 					InterfaceTypeB.type));
 }

@@ -7,9 +7,9 @@ class ObjectTypeHolderLcProvider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   /**
-   * Delegates to ObjectTypeHolderLc.objectType; this class keeps no state of its own.
+   * Delegates to ObjectTypeOne.objectType; this class keeps no state of its own.
    */
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderLc.objectType
+    return ObjectTypeOne.objectType
   }
 }

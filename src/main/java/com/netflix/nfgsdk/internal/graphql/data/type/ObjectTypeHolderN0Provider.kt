@@ -10,6 +10,6 @@ class ObjectTypeHolderN0Provider private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
 
   fun getObjectType(): ObjectType {
-    return ObjectTypeHolderN0.type
+    return ObjectTypeN0.objectType
   }
 }

@@ -15,7 +15,7 @@ public abstract class ObjectTypeMe {
     static {
         List listOf;
         // A single interface goes into a one-element list.
-        listOf = CollectionsKt.listOf(InterfacePlain.companion.getInterfaceType());
+        listOf = CollectionsKt.listOf(InterfaceTypePlain.interfaceType);
         String lookupMessageOne = MessageStrings.lookupMessageOne(1605);
         // Mask 2 defaults the second argument but keeps this interface list.
         objectType = new ObjectType(lookupMessageOne, CollectionsKt.emptyList(), listOf);

@@ -9,13 +9,13 @@ import kotlin.collections.CollectionsKt;
 import unnamed.IndexedNamesAlias;
 
 public abstract class ObjectTypeN0 {
-    public static final ObjectTypeN0Companion companion = new ObjectTypeN0Companion(null);
+    public static final ObjectTypeHolderN0Provider companion = new ObjectTypeHolderN0Provider(null);
     public static final ObjectType objectType;
 
     static {
         List listOf;
         // A single interface goes into a one-element list.
-        listOf = CollectionsKt.listOf(InterfacePlain.companion.getInterfaceType());
+        listOf = CollectionsKt.listOf(InterfaceTypePlain.interfaceType);
         String aliasOne = IndexedNamesAlias.getAliasOne(1630);
         // Mask 2 defaults the second argument and keeps the interface list.
         objectType = new ObjectType(aliasOne, CollectionsKt.emptyList(), listOf);

@@ -15,7 +15,7 @@ public abstract class ObjectTypeNa {
     static {
         List listOf;
         // A single interface goes into a one-element list.
-        listOf = CollectionsKt.listOf(InterfacePlain.companion.getInterfaceType());
+        listOf = CollectionsKt.listOf(InterfaceTypePlain.interfaceType);
         String lookupSecondaryOne = SecondaryStrings.lookupSecondaryOne(1687);
         // Mask 2 defaults the second argument but keeps this interface list.
         objectType = new ObjectType(lookupSecondaryOne, CollectionsKt.emptyList(), listOf);

@@ -17,7 +17,7 @@ public abstract class ObjectTypeOe {
         List listOf;
         // These are three interfaces in this order, and each holder class initializes before this
         // list is built.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.companion.getInterfaceType(), InterfacePlain.companion.getInterfaceType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.companion.getInterfaceType(), InterfaceTypePlain.interfaceType});
         String stringTwo = StringLookupFirst.getStringTwo(1805);
         // Mask 2 defaults only the second argument, so the list is kept.
         objectType = new ObjectType(stringTwo, CollectionsKt.emptyList(), listOf);

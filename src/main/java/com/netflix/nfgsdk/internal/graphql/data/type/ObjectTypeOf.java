@@ -17,7 +17,7 @@ public abstract class ObjectTypeOf {
         List listOf;
         // These are three interfaces in this order, and each holder class initializes before this
         // list is built.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.companion.getInterfaceType(), InterfacePlain.companion.getInterfaceType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeC.type, InterfaceTypeHolder2.companion.getInterfaceType(), InterfaceTypePlain.interfaceType});
         String resolveAltStringOne = AltStringLookupTable.resolveAltStringOne(1808);
         // Mask 2 defaults only the second argument, so the interface list is kept.
         objectType = new ObjectType(resolveAltStringOne, CollectionsKt.emptyList(), listOf);

@@ -14,13 +14,13 @@ import unnamed.LocalizedStrings;
  * built.
  */
 public abstract class ObjectTypeOne {
-    public static final ObjectTypeOneCompanion companion = new ObjectTypeOneCompanion(null);
+    public static final ObjectTypeHolderLcProvider companion = new ObjectTypeHolderLcProvider(null);
     public static final ObjectType objectType;
 
     static {
         List listOf;
         // Reading each of these four companions runs that class's static initializer first.
-        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.interfaceType, InterfaceTypeA.type, InterfaceTypeC.type, InterfacePlain.companion.getInterfaceType()});
+        listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder5.interfaceType, InterfaceTypeA.type, InterfaceTypeC.type, InterfaceTypePlain.interfaceType});
         String fetchTextOne = LocalizedStrings.fetchTextOne(1496);
         // Mask 2 defaults only the second argument, so the interface list above is kept.
         objectType = new ObjectType(fetchTextOne, CollectionsKt.emptyList(), listOf);

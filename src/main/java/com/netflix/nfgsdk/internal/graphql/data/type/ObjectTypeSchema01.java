@@ -11,7 +11,7 @@ import unnamed.StringLookupTable;
 
 public abstract class ObjectTypeSchema01 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderD1 companion = new PinotObjectTypeHolderD1(null);
+    public static final ObjectTypeSchema01Holder companion = new ObjectTypeSchema01Holder(null);
 
     static {
         // Each holder is read here, so its class initializes first. A holder that reads schemaType

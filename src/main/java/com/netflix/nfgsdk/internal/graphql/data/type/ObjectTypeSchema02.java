@@ -8,7 +8,7 @@ import unnamed.StringTableB;
 
 public abstract class ObjectTypeSchema02 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderD3 companion = new PinotObjectTypeHolderD3(null);
+    public static final ObjectTypeSchema02Holder companion = new ObjectTypeSchema02Holder(null);
 
     static {
         String name = StringTableB.lookupName(337);

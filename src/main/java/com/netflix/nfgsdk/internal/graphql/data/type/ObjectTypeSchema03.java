@@ -8,7 +8,7 @@ import unnamed.StringLookupFirst;
 
 public abstract class ObjectTypeSchema03 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderD5 companion = new PinotObjectTypeHolderD5(null);
+    public static final ObjectTypeSchema03Holder companion = new ObjectTypeSchema03Holder(null);
 
     static {
         String name = StringLookupFirst.lookupSchemaName(340);

@@ -8,7 +8,7 @@ import unnamed.LabelTableOne;
 
 public abstract class ObjectTypeSchema04 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderD6 companion = new PinotObjectTypeHolderD6(null);
+    public static final ObjectTypeSchema04Holder companion = new ObjectTypeSchema04Holder(null);
 
     static {
         String name = LabelTableOne.lookupAltName(346);

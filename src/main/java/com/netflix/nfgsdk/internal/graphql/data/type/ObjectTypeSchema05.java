@@ -8,7 +8,7 @@ import unnamed.AltStringLookupTable;
 
 public abstract class ObjectTypeSchema05 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderD8 companion = new PinotObjectTypeHolderD8(null);
+    public static final ObjectTypeSchema05Holder companion = new ObjectTypeSchema05Holder(null);
 
     static {
         String name = AltStringLookupTable.lookupTypeLabel(362);

@@ -11,13 +11,13 @@ import unnamed.SecondaryCodeTable;
 
 public abstract class ObjectTypeSchema06 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderDc companion = new PinotObjectTypeHolderDc(null);
+    public static final ObjectTypeSchema06Holder companion = new ObjectTypeSchema06Holder(null);
 
     static {
         // Both interfaces are fetched now. A cycle back into this class would yield null.
         List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
             PlainInterfaceType2.type,
-            PlainInterfaceType.Companion.getInterfaceType()
+            PlainInterfaceType.type
         });
         String name = SecondaryCodeTable.lookupSecondaryName(425);
         // Mask 2 defaults only the null second argument.

@@ -8,7 +8,7 @@ import unnamed.AltStringLookupTable;
 
 public abstract class ObjectTypeSchema07 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderDd companion = new PinotObjectTypeHolderDd(null);
+    public static final ObjectTypeSchema07Holder companion = new ObjectTypeSchema07Holder(null);
 
     static {
         String name = AltStringLookupTable.lookupKeyName(487);

@@ -1,10 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
- * The constructor is private, so only this class can reach getObjectType.
+ * The holder builds it through the marker constructor; getObjectType reads the holder's type.
  */
 class ObjectTypeSchema07Holder private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
+
   fun getObjectType(): ObjectType = ObjectTypeSchema07.schemaType
 }

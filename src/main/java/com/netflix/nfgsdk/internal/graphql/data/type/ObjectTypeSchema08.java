@@ -8,7 +8,7 @@ import unnamed.IndexedNames;
 
 public abstract class ObjectTypeSchema08 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderDe companion = new PinotObjectTypeHolderDe(null);
+    public static final ObjectTypeSchema08Holder companion = new ObjectTypeSchema08Holder(null);
 
     static {
         String name = IndexedNames.getLabel41(545);

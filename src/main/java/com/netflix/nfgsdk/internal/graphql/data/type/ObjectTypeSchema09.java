@@ -11,7 +11,7 @@ import unnamed.IndexedNames;
 
 public abstract class ObjectTypeSchema09 {
     public static final ObjectType schemaType;
-    public static final PinotObjectTypeHolderDf companion = new PinotObjectTypeHolderDf(null);
+    public static final ObjectTypeSchema09Holder companion = new ObjectTypeSchema09Holder(null);
 
     static {
         // A single interface is passed through the one-argument listOf overload.

@@ -18,7 +18,7 @@ public abstract class ObjectTypeSchema18 {
         // null.
         List<InterfaceType> interfaces = CollectionsKt.listOf(new InterfaceType[]{
             PlainInterfaceType2.type,
-            PlainInterfaceType.Companion.getInterfaceType()
+            PlainInterfaceType.type
         });
         String name = IndexedNamesAlias.lookupAliasName(739);
         // Mask 2 defaults only the second argument.

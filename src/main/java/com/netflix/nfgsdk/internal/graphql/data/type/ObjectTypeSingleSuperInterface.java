@@ -15,7 +15,7 @@ public abstract class ObjectTypeSingleSuperInterface {
   
   static {
     // Reading the companion makes InterfaceTypeHolderSuper initialize before this type is built.
-    List interfaces = CollectionsKt.listOf(InterfaceTypeHolderSuper.Companion.getInterfaceType());
+    List interfaces = CollectionsKt.listOf(InterfaceTypeB.type);
     // Mask 2 defaults only the second argument, so the single-element list is kept.
     objectType = new ObjectType(StringLookupFirst.lookupTypeName(167), CollectionsKt.emptyList(), interfaces);
   }

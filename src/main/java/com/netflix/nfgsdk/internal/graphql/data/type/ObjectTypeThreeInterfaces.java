@@ -17,7 +17,7 @@ public abstract class ObjectTypeThreeInterfaces {
   static {
     // listOf keeps this order. Each holder class initializes on first read, before this type
     // exists.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderShared.Companion.getInterfaceType(), InterfaceTypeHolder4.type });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type, InterfaceTypeHolder4.type });
     // Mask 2 (binary 010) defaults only the second argument, so the interface list is used.
     objectType = new ObjectType(LabelTableB.getTypeName(2792), CollectionsKt.emptyList(), interfaces);
   }

@@ -16,7 +16,7 @@ public abstract class ObjectTypeThreeInterfacesGamma {
   
   static {
     // Same three holders in the same order as ObjectTypeThreeInterfaces. listOf keeps that order.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderShared.Companion.getInterfaceType(), InterfaceTypeHolder4.type });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type, InterfaceTypeHolder4.type });
     // Mask 2 defaults only the second argument, so the interface list takes effect.
     objectType = new ObjectType(LabelTableOne.lookupTypeName(104), CollectionsKt.emptyList(), interfaces);
   }

@@ -17,7 +17,7 @@ public abstract class ObjectTypeThreeInterfacesWithSuper {
   static {
     // The three holders initialize in this order if they have not already, and the list keeps this
     // order.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderParent.Companion.getInterfaceType(), PlainInterfaceTypeAlt.type, InterfaceTypeB.type });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.type });
     // Mask 2 defaults just the second argument, so the list above takes effect.
     objectType = new ObjectType(StringTable.getTypeName(17512), CollectionsKt.emptyList(), interfaces);
   }

@@ -17,7 +17,7 @@ public abstract class ObjectTypeThreeInterfacesWithSuperAlt {
   static {
     // Same holders and order as ObjectTypeThreeInterfacesWithSuper. Reading them initializes each
     // class first.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderParent.Companion.getInterfaceType(), PlainInterfaceTypeAlt.type, InterfaceTypeB.type });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolderM1.type, PlainInterfaceTypeAlt.type, InterfaceTypeB.type });
     // Mask 2 defaults only the second argument, so the three interfaces stay.
     objectType = new ObjectType(StringLookupFirst.getObjectTypeName(136), CollectionsKt.emptyList(), interfaces);
   }

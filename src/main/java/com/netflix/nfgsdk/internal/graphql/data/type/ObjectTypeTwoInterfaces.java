@@ -16,7 +16,7 @@ public abstract class ObjectTypeTwoInterfaces {
   
   static {
     // Both holders initialize here if they have not yet, and the list keeps the order given.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderShared.Companion.getInterfaceType() });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type });
     // Mask 2 defaults only the second argument, so the interfaces apply.
     objectType = new ObjectType(StringLookupTable.getTypeName(17291), CollectionsKt.emptyList(), interfaces);
   }

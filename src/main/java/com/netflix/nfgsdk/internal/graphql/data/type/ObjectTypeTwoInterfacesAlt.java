@@ -16,7 +16,7 @@ public abstract class ObjectTypeTwoInterfacesAlt {
   
   static {
     // Same two holders and order as ObjectTypeTwoInterfaces. Each initializes on first read.
-    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderShared.Companion.getInterfaceType() });
+    List interfaces = CollectionsKt.listOf(new InterfaceType[] { InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type });
     // Mask 2 defaults just the second argument, so the interface list applies.
     objectType = new ObjectType(IndexedNamesAlias.getTypeName(185), CollectionsKt.emptyList(), interfaces);
   }

@@ -18,7 +18,7 @@ public abstract class ObjectTypeWithHolderInterfaces {
     static {
         // The same two interfaces, in the same order, as ObjectTypeWithHolderInterfacesAlt. Keep
         // them matched if either list changes.
-        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, SharedInterfaceTypeHolder.Companion.getType()});
+        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type});
         // The name comes from a numbered lookup and is fetched once, while the class loads.
         String objectName = MessageStrings.getObjectName(2308);
         type = new ObjectType(objectName, CollectionsKt.emptyList(), listOf);

@@ -18,7 +18,7 @@ public abstract class ObjectTypeWithHolderInterfacesAlt {
     static {
         // The same two interfaces, in the same order, as ObjectTypeWithHolderInterfaces. Both
         // holders initialize before the name lookup.
-        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, SharedInterfaceTypeHolder.Companion.getType()});
+        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolder1.type, InterfaceTypeHolderOf.type});
         String objectName = StringTable.getObjectName(54);
         type = new ObjectType(objectName, CollectionsKt.emptyList(), listOf);
     }

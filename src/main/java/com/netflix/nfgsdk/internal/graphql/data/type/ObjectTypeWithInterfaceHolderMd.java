@@ -15,7 +15,7 @@ public abstract class ObjectTypeWithInterfaceHolderMd {
 
     static {
         // One-element list; reading the holder's type here initializes that class first.
-        List<InterfaceType> ifaces = CollectionsKt.listOf(InterfaceTypeHolderDa.Companion.getType());
+        List<InterfaceType> ifaces = CollectionsKt.listOf(PlainInterfaceType2.type);
         String aliasWrapper = IndexedNamesAlias.getAliasWrapper(1602);
         // Mask 2 defaults only the second argument, so the interface list is kept.
         type = new ObjectType(aliasWrapper, CollectionsKt.emptyList(), ifaces);

@@ -18,7 +18,7 @@ public abstract class ObjectTypeWithPrimaryAndSecondaryInterfaces {
     static {
         // The primary interface comes before the secondary one. UnionTypeFourMembers pulls this
         // type in as a member.
-        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{PrimaryInterfaceTypeHolder.Companion.getType(), SecondaryInterfaceTypeHolder.companion.getType()});
+        List<InterfaceType> listOf = CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderJ0.type, InterfaceTypeNoSupertypes.type});
         // The name is fetched once, during static initialization, after the interface list is
         // built.
         String objectName = LabelTableOne.getObjectName(2330);

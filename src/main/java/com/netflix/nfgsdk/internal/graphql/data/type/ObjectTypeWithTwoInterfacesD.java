@@ -13,5 +13,5 @@ public abstract class ObjectTypeWithTwoInterfacesD {
      * Mask 2 defaults only the key fields. InterfaceTypeHolderJ0 precedes InterfaceTypeDelta in
      * the supertype list.
      */
-    public static final ObjectType type = new ObjectType(LabelTableB.lookupTypeName(2159), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderJ0.type, InterfaceTypeDelta.companion.getType()}));
+    public static final ObjectType type = new ObjectType(LabelTableB.lookupTypeName(2159), CollectionsKt.emptyList(), CollectionsKt.listOf(new InterfaceType[]{InterfaceTypeHolderJ0.type, InterfaceTypeNoSupertypes.type}));
 }

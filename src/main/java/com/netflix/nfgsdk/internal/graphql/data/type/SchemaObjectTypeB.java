@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.IndexedNames;
 
 public abstract class SchemaObjectTypeB {
-    public static final ObjectTypeProviderB Companion = new ObjectTypeProviderB(null);
+    public static final SingleInterfaceObjectTypeDHolder Companion = new SingleInterfaceObjectTypeDHolder(null);
     public static final ObjectType type;
 
     static {

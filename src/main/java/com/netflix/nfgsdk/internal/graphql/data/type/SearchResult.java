@@ -12,7 +12,7 @@ public abstract class SearchResult {
     static {
         // Five member types, all read during this class's initialization. Their order here is the
         // member order of the union.
-        ObjectType[] members = {ObjectTypeSchema05.companion.getType(), UnionMemberObjectType.Companion.getType(), ObjectTypeHolderI8.Companion.getType(), ObjectTypeNoInterfacesK.companion.getType(), PlainObjectTypeM.companion.getType()};
+        ObjectType[] members = {ObjectTypeSchema05.schemaType, UnionMemberObjectType.type, ObjectTypeHolderI8.Companion.getType(), ObjectTypeNoInterfacesK.companion.getType(), PlainObjectTypeM.companion.getType()};
         type = new UnionType(StringTable.getStringValue(2747), members);
     }
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  */
 class SingleInterfaceObjectTypeDHolder private constructor() {
   constructor(marker: DefaultConstructorMarker?) : this()
-  fun getObjectType(): ObjectType = SingleInterfaceObjectTypeD.type
+  fun getObjectType(): ObjectType = SchemaObjectTypeB.type
 }

@@ -10,5 +10,5 @@ public abstract class UnionTypeHolder03 {
      * Union of ObjectTypeHolder112's type and UnionMemberObjectTypeHolder's type. The second is
      * read through Companion.
      */
-    public static final UnionType unionType = new UnionType(ActionJsonKeysP.getActionJsonKeyB(1433), ObjectTypeHolder112.companion.getObjectType(), UnionMemberObjectTypeHolder.Companion.getObjectType());
+    public static final UnionType unionType = new UnionType(ActionJsonKeysP.getActionJsonKeyB(1433), ObjectTypeHolder112.companion.getObjectType(), UnionMemberObjectTypeHolder.type);
 }

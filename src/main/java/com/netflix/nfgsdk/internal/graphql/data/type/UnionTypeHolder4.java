@@ -17,7 +17,7 @@ public abstract class UnionTypeHolder4
             new ObjectType[]{
                     ObjectTypePlainSixth.objectType,
                     PlainObjectType2.type,
-                    UnionMemberObjectTypeHolder.companion.getObjectType()
+                    UnionMemberObjectTypeHolder.type
             }
     );
 }

@@ -11,5 +11,5 @@ public abstract class UnionTypeOfThreeObjects {
      * The union's three possible types are kept in array order. Each is taken from its companion
      * when this class loads.
      */
-    public static final UnionType type = new UnionType(StringTable.getTypeName(2171), new ObjectType[]{ObjectTypeNoInterfacesC.companion.getType(), ObjectTypeProviderCharlie.companion.getType(), ObjectTypeSchema17.companion.getType()});
+    public static final UnionType type = new UnionType(StringTable.getTypeName(2171), new ObjectType[]{ObjectTypeNoInterfacesC.companion.getType(), PlayerObjectType.objectType, ObjectTypeSchema17.companion.getType()});
 }

@@ -7,7 +7,7 @@ import unnamed.LabelTableTwo;
 
 public abstract class UnionTypeSchema01 {
     public static final UnionType schemaType;
-    public static final PinotUnionTypeHolderD7 companion = new PinotUnionTypeHolderD7(null);
+    public static final UnionTypeSchema01Holder companion = new UnionTypeSchema01Holder(null);
 
     static {
         // The order follows the array. Each entry's class initializes before this union can be

@@ -1,10 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo3.api.UnionType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
- * The constructor is private, so only this class can reach getUnionType.
+ * The holder builds it through the marker constructor; getUnionType reads the holder's type.
  */
 class UnionTypeSchema01Holder private constructor() {
+  constructor(marker: DefaultConstructorMarker?) : this()
+
   fun getUnionType(): UnionType = UnionTypeSchema01.schemaType
 }

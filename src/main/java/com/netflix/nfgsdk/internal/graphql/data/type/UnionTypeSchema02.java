@@ -17,7 +17,7 @@ public abstract class UnionTypeSchema02 {
             PlainObjectTypeTenth.type,
             ObjectTypeThreeInterfaces.Companion.getObjectType(),
             MultiInterfaceObjectTypeHolderJb.type,
-            ObjectTypeWithXAndOfInterfaces.companion.getObjectType(),
+            ObjectTypeWithHolderInterfaces.type,
             SchemaObjectType40.type,
             ObjectTypeMd.objectType,
             ObjectTypeTwoInterfaces.Companion.getObjectType(),

@@ -14,7 +14,7 @@ public abstract class UnionTypeThreeMembersB {
     static {
         // The members are kept in this order. Each member class initializes before this union's
         // name lookup runs.
-        ObjectType[] objectTypeArr = {PlainObjectTypeH.companion.getType(), ObjectTypeHolderSeven.companion.getType(), Episode.Companion.getType()};
+        ObjectType[] objectTypeArr = {PlainObjectTypeH.companion.getType(), ObjectTypeHolder19.type, Episode.Companion.getType()};
         String typeName = LocalizedStrings.getTypeName2(2496);
         type = new UnionType(typeName, objectTypeArr);
     }
