@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * default to Optional.Absent.
  */
 data class ArtworkDimension (
-    val width: Optional.Present<*>,
-    val height: Optional<*> = Optional.Absent,
-    val matchStrategy: Optional<*> = Optional.Absent,
-    val widthVariance: Optional<*> = Optional.Absent,
-    val heightVariance: Optional<*> = Optional.Absent,
-    val scaleStrategy: Optional<*> = Optional.Absent
+    val width: Optional.Present<Int?>,
+    val height: Optional<Int?> = Optional.Absent,
+    val matchStrategy: Optional<RawValueEnum?> = Optional.Absent,
+    val widthVariance: Optional<Int?> = Optional.Absent,
+    val heightVariance: Optional<Int?> = Optional.Absent,
+    val scaleStrategy: Optional<SchemaEnumValue05?> = Optional.Absent
 ){
     }

@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  */
 data class ArtworkParams(
   
-  val artworkType: Optional<ArtworkType?>,
+  val artworkType: Optional<ArtworkType>,
   
-  val format: Optional<ArtworkFormat?> = Optional.Absent,
+  val format: Optional<SchemaEnumValue02?> = Optional.Absent,
   
-  val formats: Optional<List<ArtworkFormat>>,
+  val formats: Optional<List<SchemaEnumValue02?>?>,
   
   val dimension: Optional<ArtworkDimension?>,
   

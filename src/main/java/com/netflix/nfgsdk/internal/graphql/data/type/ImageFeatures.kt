@@ -11,21 +11,21 @@ data class ImageFeatures(
 
   val suppressTop10Badge: Optional<Boolean?> = Optional.Absent,
 
-  val tone: Optional<ImageFeaturesTone?> = Optional.Absent,
+  val tone: Optional<IdScalar?> = Optional.Absent,
 
-  val fallbackStrategy: Optional<ImageFeaturesFallbackStrategy>,
+  val fallbackStrategy: Optional<ScalarWrapper?>,
 
-  val brandSizeBoost: Optional<Boolean?> = Optional.Absent,
+  val brandSizeBoost: Optional<ListWrapperValue?> = Optional.Absent,
 
-  val brandPadGravity: Optional<ImageFeaturesBrandPadGravity?> = Optional.Absent,
+  val brandPadGravity: Optional<SchemaEnumValue06?> = Optional.Absent,
 
-  val brandLogoAlign: Optional<ImageFeaturesBrandLogoAlign?> = Optional.Absent,
+  val brandLogoAlign: Optional<RawStringEnum?> = Optional.Absent,
 
   val enableLockBadgeChecks: Optional<Boolean?> = Optional.Absent,
 
-  val forceGenreBranding: Optional<String?> = Optional.Absent,
+  val forceGenreBranding: Optional<SchemaEnumOption?> = Optional.Absent,
 
-  val gradient: Optional<String?> = Optional.Absent,
+  val gradient: Optional<ScalarNumber?> = Optional.Absent,
 
   val bottomBadgeLiveNow: Optional<Boolean?> = Optional.Absent,
 
@@ -35,17 +35,17 @@ data class ImageFeatures(
 
   val kidsBrandRealignment: Optional<Boolean?> = Optional.Absent,
 
-  val tvuiCapability: Optional<String?> = Optional.Absent,
+  val tvuiCapability: Optional<Nothing?> = Optional.Absent,
 
   val preferNonWebpForOriginals: Optional<Boolean?> = Optional.Absent,
 
-  val badgeText: Optional<String?> = Optional.Absent,
+  val badgeText: Optional<ScalarValue?> = Optional.Absent,
 
-  val roundedCorners: Optional<Boolean?> = Optional.Absent,
+  val roundedCorners: Optional<SchemaEnumType?> = Optional.Absent,
 
   val boxartForceUnbranded: Optional<Boolean?> = Optional.Absent,
 
-  val iconIdentifier: Optional<String?> = Optional.Absent,
+  val iconIdentifier: Optional<StringCodeEnum?> = Optional.Absent,
 
   val performNewContentCheck: Optional<Boolean?> = Optional.Absent,
 
@@ -53,11 +53,11 @@ data class ImageFeatures(
 
   val disablePersonalization: Optional<Boolean?> = Optional.Absent,
 
-  val identifier: Optional<String?> = Optional.Absent,
+  val identifier: Optional<EnumValuesFour?> = Optional.Absent,
 
-  val theme: Optional<ImageFeaturesTheme?> = Optional.Absent,
+  val theme: Optional<StringScalar?> = Optional.Absent,
 
-  val topContentTypeBadge: Optional<String?> = Optional.Absent,
+  val topContentTypeBadge: Optional<Boolean?> = Optional.Absent,
 
   val brandingTest68119OptOut: Optional<Boolean?> = Optional.Absent,
 )

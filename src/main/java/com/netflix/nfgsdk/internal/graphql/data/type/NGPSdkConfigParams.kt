@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * Optional lets callers omit androidParams entirely, distinct from sending an explicit null.
  */
 data class NGPSdkConfigParams(
-  val androidParams: Optional<Any?>
+  val androidParams: Optional<OptionalNested?>
 )

@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * No default is given, so callers must pass Optional.Absent to omit consents.
  */
 data class NGPSignupAccountConfirmInputFields(
-  val consents: Optional<*>
+  val consents: Optional<List<AcquisitionConsentAcceptance>?>
 )

@@ -3,15 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo3.api.Optional
 
 class NGPSignupOptions(
-  val locale: Optional<Any?>
+  val locale: Optional<String?>
 ) {
   /**
    * Always Absent, like storeCountry, so equality and hashing between instances differ only by
    * locale.
    */
-  val iTunesIdentifier: Optional<Any?> = Optional.Absent
+  val iTunesIdentifier: Optional<String?> = Optional.Absent
 
-  val storeCountry: Optional<Any?> = Optional.Absent
+  val storeCountry: Optional<String?> = Optional.Absent
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Optional
 data class OptionalNameInput(
   val userLoginId: String,
   val password: String,
-  val countryCode: Optional<*>
+  val countryCode: Optional<String?>
 ) {
   /**
    * Output is labelled LoginCredentials; countryCode prints as its Optional wrapper.

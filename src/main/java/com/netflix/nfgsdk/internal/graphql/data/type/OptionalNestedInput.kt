@@ -3,15 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo3.api.Optional
 
 class OptionalNestedInput(
-  val pinotCarousel: Optional.Present<Boolean>,
-  val pinotSingleItem: Optional.Present<Boolean>,
-  val pinotZeroItems: Optional.Present<Boolean>
+  val pinotCarousel: Optional.Present<PinotCapabilitiesCarouselSectionInput?>,
+  val pinotSingleItem: Optional.Present<PinotCapabilitiesSingleItemSectionInput?>,
+  val pinotZeroItems: Optional.Present<PinotCapabilitiesZeroItemsSectionInput?>
 ) {
   /**
    * Always Absent, like pinotList. Only the three constructor flags can differ between instances,
    * and each is always Present.
    */
-  val pinotGallery: Optional<Any?> = Optional.Absent
+  val pinotGallery: Optional<Nothing?> = Optional.Absent
 
   val pinotList: Optional<Any?> = Optional.Absent
 

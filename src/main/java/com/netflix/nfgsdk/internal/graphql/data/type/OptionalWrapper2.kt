@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  * takes only Present, so callers cannot pass Absent explicitly.
  */
 public data class OptionalWrapper2 private constructor(
-  public val base: Optional<*>,
+  public val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?>,
 ) {
   /**
    * Creates the input with an absent base.
@@ -15,7 +15,7 @@ public data class OptionalWrapper2 private constructor(
   public constructor() : this(Optional.Absent)
 
   // Widened so that the primary constructor is chosen.
-  public constructor(base: Optional.Present<*>) : this(base as Optional<*>)
+  public constructor(base: Optional.Present<PinotCapabilitiesSectionTreatmentBaseInput?>) : this(base as Optional<PinotCapabilitiesSectionTreatmentBaseInput?>)
 
   public override fun toString(): String =
       "PinotCapabilitiesMultiHeadlineSectionTreatmentInput(base=$base)"

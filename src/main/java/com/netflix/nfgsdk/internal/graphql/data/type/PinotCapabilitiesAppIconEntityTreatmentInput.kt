@@ -6,6 +6,6 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Present forces both fields to be supplied, though each value may be null.
  */
 data class PinotCapabilitiesAppIconEntityTreatmentInput(
-  val base: Optional.Present<Any?>,
-  val canHandleActions: Optional.Present<Any?>
+  val base: Optional.Present<PinotCapabilitiesEntityTreatmentBaseInput?>,
+  val canHandleActions: Optional.Present<List<SchemaEnumValue01>?>
 )

@@ -3,10 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo3.api.Optional
 
 class PinotCapabilitiesBillboardSectionTreatmentInput(
-  base: Optional.Present<PinotCapabilitiesPlayGameBillboardEntityTreatmentInput?>,
+  base: Optional.Present<PinotCapabilitiesSectionTreatmentBaseInput?>,
 ) {
   @JvmField
-  public val base: Optional<PinotCapabilitiesPlayGameBillboardEntityTreatmentInput?> = base
+  public val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = base
 
   @JvmField
   public val canHandleHiddenEntities: Optional<Boolean?> = Optional.Absent

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 class PinotCapabilitiesButtonBaseInput(
   @JvmField
-  public val canHandleActions: Optional.Present<Boolean?>,
+  public val canHandleActions: Optional.Present<List<SchemaEnumValue01>?>,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

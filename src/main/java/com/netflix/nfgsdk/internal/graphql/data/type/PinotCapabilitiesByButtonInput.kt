@@ -7,18 +7,18 @@ import com.apollographql.apollo3.api.Optional
  * explicitly, and Apollo leaves Absent fields out of the input.
  */
 public data class PinotCapabilitiesByButtonInput(
-  public val pinotPlayback: Optional<*> = Optional.Absent,
-  public val pinotAddToList: Optional<*> = Optional.Absent,
-  public val pinotTextWithChevron: Optional<*> =
+  public val pinotPlayback: Optional<Any?> = Optional.Absent,
+  public val pinotAddToList: Optional<Any?> = Optional.Absent,
+  public val pinotTextWithChevron: Optional<Nothing?> =
       Optional.Absent,
-  public val pinotPrePostPlayCountdown: Optional<*> =
+  public val pinotPrePostPlayCountdown: Optional<Nothing?> =
       Optional.Absent,
   public val pinotPrePostPlayCountdownWithProgressBar:
-      Optional<*> = Optional.Absent,
-  public val pinotPrePostPlayDefault: Optional<*> =
+      Optional<Any?> = Optional.Absent,
+  public val pinotPrePostPlayDefault: Optional<Any?> =
       Optional.Absent,
-  public val pinotHawkins: Optional<*>,
-  public val pinotCountdownHawkins: Optional<*> =
+  public val pinotHawkins: Optional<OptionalWrapper?>,
+  public val pinotCountdownHawkins: Optional<Nothing?> =
       Optional.Absent,
-  public val ab67034_pinotArtwork: Optional<*> = Optional.Absent,
+  public val ab67034_pinotArtwork: Optional<Nothing?> = Optional.Absent,
 )

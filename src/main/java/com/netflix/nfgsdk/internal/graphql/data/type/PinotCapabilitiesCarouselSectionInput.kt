@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * base must be Optional.Present, so the compiler rejects Absent for this field.
  */
 data class PinotCapabilitiesCarouselSectionInput(
-  val base: Optional.Present<PinotCapabilitiesEntityTreatmentBaseInput>,
+  val base: Optional.Present<PinotCapabilitiesSectionBaseInput?>,
 )

@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * The list must be wrapped in Optional.Present, but the type still allows an empty list.
  */
 data class PinotCapabilitiesEntityTreatmentBaseInput(
-  val canHandleEntityKinds: Optional.Present<List<PinotEntityTreatmentKind>>,
+  val canHandleEntityKinds: Optional.Present<List<SchemaEnumValue03>?>,
 )

@@ -6,6 +6,6 @@ import com.apollographql.apollo3.api.Optional
  * Both fields are typed Optional.Present, so neither can be omitted.
  */
 data class PinotCapabilitiesPlayGameBillboardEntityTreatmentInput(
-    val base: Optional.Present<PinotCapabilitiesEntityTreatmentBaseInput>,
-    val capabilitiesByButton: Optional.Present<List<PinotCapabilitiesByButtonInput>>,
+    val base: Optional.Present<PinotCapabilitiesEntityTreatmentBaseInput?>,
+    val capabilitiesByButton: Optional.Present<PinotCapabilitiesByButtonInput?>,
   )

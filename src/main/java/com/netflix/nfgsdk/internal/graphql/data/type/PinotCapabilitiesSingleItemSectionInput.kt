@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Optional
  * The base type is Optional.Present, so callers cannot pass Optional.Absent here.
  */
 data class PinotCapabilitiesSingleItemSectionInput(
-  val base: Optional.Present<*>
+  val base: Optional.Present<PinotCapabilitiesSectionBaseInput?>
 )

@@ -6,6 +6,6 @@ import com.apollographql.apollo3.api.Optional
  * Base must be Present; canHandleBackgroundKinds defaults to Absent, so it is omitted.
  */
 data class PinotCapabilitiesStandardSectionTreatmentInput(
-  val base: Optional.Present<*>,
-  val canHandleBackgroundKinds: Optional<*> = Optional.Absent
+  val base: Optional.Present<PinotCapabilitiesSectionTreatmentBaseInput?>,
+  val canHandleBackgroundKinds: Optional<List<SchemaEnumValue04>?> = Optional.Absent
 )

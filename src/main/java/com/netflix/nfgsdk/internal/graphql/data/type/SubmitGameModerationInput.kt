@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.Optional
  */
 data class SubmitGameModerationInput (
     val gameHandle: String,
-    val gameName: Optional<*>,
-    val reason: Optional<*>,
-    val isInappropriateBehavior: Optional<*>,
-    val isInappropriateGameHandle: Optional<*>
+    val gameName: Optional<String?>,
+    val reason: Optional<String?>,
+    val isInappropriateBehavior: Optional<Boolean?>,
+    val isInappropriateGameHandle: Optional<Boolean?>
 ){
     }

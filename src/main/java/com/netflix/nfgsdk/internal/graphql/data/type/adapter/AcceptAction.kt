@@ -43,7 +43,7 @@ object AcceptAction : Adapter<PinotCapabilitiesSectionBaseInput> {
     // The name must come right before its value, or the value attaches to the wrong field.
     writer.name(u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ېۭ۵ۼ۲__ەۻۻ`(1230))
     // nullable() writes JSON null for a null treatment; obj() adds the nested braces.
-    CapabilitiesBySectionTreatmentAdapter.obj().nullable().optional()
+    BaInputAdapter.obj().nullable().optional()
         .toJson(writer, customScalarAdapters, value.capabilitiesBySectionTreatment)
   }
 }

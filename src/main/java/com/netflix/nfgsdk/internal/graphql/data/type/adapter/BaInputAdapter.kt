@@ -70,7 +70,7 @@ internal object BaInputAdapter : Adapter<PinotCapabilitiesBySectionTreatmentInpu
         }
         if (value.pinotCreatorHome is Present) {
             writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۢۘۨ`(2996))
-            UnsupportedAdapter0.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotCreatorHome)
+            UnsupportedAdapter0.instance.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotCreatorHome)
         }
         if (value.irmaCreatorHome is Present) {
             writer.name(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۦەۛۋ`(2997))
@@ -125,7 +125,7 @@ internal object BaInputAdapter : Adapter<PinotCapabilitiesBySectionTreatmentInpu
         }
         if (value.pinotEclipseLarge is Present) {
             writer.name(u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(3008))
-            FailingAdapterFive.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotEclipseLarge)
+            FailingAdapterFive.instance.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotEclipseLarge)
         }
         if (value.pinotEclipseMedium is Present) {
             writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(3010))
@@ -133,7 +133,7 @@ internal object BaInputAdapter : Adapter<PinotCapabilitiesBySectionTreatmentInpu
         }
         if (value.pinotEclipseMediumGames is Present) {
             writer.name(_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(3011))
-            FailingAdapterSeven.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotEclipseMediumGames)
+            FailingAdapterSeven.instance.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotEclipseMediumGames)
         }
         if (value.pinotEclipseSmall is Present) {
             writer.name(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(3012))
@@ -141,7 +141,7 @@ internal object BaInputAdapter : Adapter<PinotCapabilitiesBySectionTreatmentInpu
         }
         if (value.pinotEclipseExtraSmall is Present) {
             writer.name(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ی۹_ۖ۲`(3013))
-            FailingAdapterThree.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotEclipseExtraSmall)
+            FailingAdapterThree.instance.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pinotEclipseExtraSmall)
         }
         if (value.pinotSmall is Present) {
             writer.name(_u6e1u6c0u6d6u6f2u6e0.`_۳۲_ە۸ېۅۤۧ`(3014))

@@ -28,6 +28,6 @@ internal object CaInputAdapter : Adapter<PinotCapabilitiesCarouselSectionInput> 
         // carousel section input carries it. The Optional itself is passed on for optional() to
         // unwrap.
         writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۿ۳_۬۲ۺ`(178))
-        OptionalObjectFieldAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
+        AcceptAction.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
     }
 }

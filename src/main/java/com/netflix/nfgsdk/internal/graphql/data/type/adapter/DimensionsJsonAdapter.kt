@@ -35,7 +35,7 @@ internal object DimensionsJsonAdapter : Adapter<com.netflix.nfgsdk.internal.grap
         if (value.matchStrategy is com.apollographql.apollo3.api.Optional.Present) {
             writer.name(unnamed.IndexedNamesAlias.getKeyName(1817))
             // The _nullable wrapper writes null itself for Present(null), so ScalarValueAdapter is
-            // only called with a non-null value. The same holds for KgAdapter below.
+            // only called with a non-null value. The same holds for SchemaEnumValue05Adapter below.
             com.netflix.nfgsdk.internal.graphql.data.type.adapter.ScalarValueAdapter.nullable().optional()
                 .toJson(writer, customScalarAdapters, value.matchStrategy)
         }
@@ -54,7 +54,7 @@ internal object DimensionsJsonAdapter : Adapter<com.netflix.nfgsdk.internal.grap
 
         if (value.scaleStrategy is com.apollographql.apollo3.api.Optional.Present) {
             writer.name(unnamed.LabelStrings.getKeyName(1819))
-            KgAdapter.nullable().optional()
+            SchemaEnumValue05Adapter.nullable().optional()
                 .toJson(writer, customScalarAdapters, value.scaleStrategy)
         }
 

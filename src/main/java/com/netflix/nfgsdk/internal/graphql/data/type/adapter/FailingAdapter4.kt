@@ -12,8 +12,8 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 /**
  * Neither direction succeeds: every call to fromJson or toJson ends in an exception.
  */
-object FailingAdapter4 : Adapter<Any?> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+object FailingAdapter4 : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val expected = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۰۠ۛۢ۳_ۙ_ۆ۰۫ۍ`(2805)
         val actual = _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(2806)
         // The reader goes into the error so the failure is tied to the current read position;
@@ -22,7 +22,7 @@ object FailingAdapter4 : Adapter<Any?> {
     }
 
     // No value of this type can be written: null is rejected, anything else fails the cast.
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         value ?: throw NullPointerException("value")
         throw ClassCastException()
     }

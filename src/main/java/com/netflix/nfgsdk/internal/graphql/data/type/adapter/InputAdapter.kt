@@ -82,7 +82,7 @@ object InputAdapter : Adapter<Input> {
 
     if (value.fieldD is Optional.Present) {
       writer.name(LocalizedStringsAlt.decrypt(2850))
-      IaAdapter.obj().nullable().optional()
+      UnsupportedInputAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldD)
     }
 
@@ -112,7 +112,7 @@ object InputAdapter : Adapter<Input> {
 
     if (value.fieldI is Optional.Present) {
       writer.name(LocalizedStringsAlt.load(2856))
-      UnsupportedAdapter1.obj().nullable().optional()
+      UnsupportedAdapter1.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldI)
     }
 
@@ -124,7 +124,7 @@ object InputAdapter : Adapter<Input> {
 
     if (value.fieldK is Optional.Present) {
       writer.name(PrimaryStrings.find(2858))
-      UnsupportedEnumAdapter.obj().nullable().optional()
+      UnsupportedInputAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldK)
     }
 
@@ -160,13 +160,13 @@ object InputAdapter : Adapter<Input> {
 
     if (value.fieldQ is Optional.Present) {
       writer.name(StringTable.extract(2864))
-      UnsupportedAdapter2.obj().nullable().optional()
+      UnsupportedAdapter2.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldQ)
     }
 
     if (value.fieldR is Optional.Present) {
       writer.name(IndexedNamesAlias.unpack(2865))
-      UnsupportedAdapter4.obj().nullable().optional()
+      UnsupportedAdapter4.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldR)
     }
 
@@ -204,7 +204,7 @@ object InputAdapter : Adapter<Input> {
     // property are paired only within this block.
     if (value.fieldX2 is Optional.Present) {
       writer.name(StringLookupTable.entry(2874))
-      FailingAdapterSix.obj().nullable().optional()
+      FailingAdapterSix.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldX2)
     }
 
@@ -222,19 +222,19 @@ object InputAdapter : Adapter<Input> {
 
     if (value.fieldAUpper is Optional.Present) {
       writer.name(LocalizedStringsAlt.pick(2877))
-      UnsupportedInterfaceAdapter.obj().nullable().optional()
+      UnsupportedInputAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldAUpper)
     }
 
     if (value.fieldBUpper is Optional.Present) {
       writer.name(IndexedNamesAlias.recall(2879))
-      RejectingAdapter.obj().nullable().optional()
+      UnsupportedInputAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldBUpper)
     }
 
     if (value.fieldCUpper is Optional.Present) {
       writer.name(StringTableB.literal(2880))
-      FailingAdapterFour.obj().nullable().optional()
+      FailingAdapterFour.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldCUpper)
     }
 
@@ -300,19 +300,19 @@ object InputAdapter : Adapter<Input> {
 
     if (value.fieldNUpper is Optional.Present) {
       writer.name(LabelStrings.unpack(2893))
-      FailingAdapterOne.obj().nullable().optional()
+      FailingAdapterOne.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldNUpper)
     }
 
     if (value.fieldOUpper is Optional.Present) {
       writer.name(AltStringLookupTable.key(2894))
-      UnsupportedUnionAdapter.obj().nullable().optional()
+      UnsupportedInputAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldOUpper)
     }
 
     if (value.fieldPUpper is Optional.Present) {
       writer.name(IndexedNamesAlias.value(2895))
-      FailingAdapter2.obj().nullable().optional()
+      UnsupportedInputAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldPUpper)
     }
 
@@ -324,31 +324,31 @@ object InputAdapter : Adapter<Input> {
 
     if (value.fieldRUpper is Optional.Present) {
       writer.name(StringTableA.string(2897))
-      UnsupportedNullableInputAdapter.obj().nullable().optional()
+      UnsupportedInputAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldRUpper)
     }
 
     if (value.fieldSUpper is Optional.Present) {
       writer.name(IndexedNamesAlias.literal(2898))
-      UnsupportedAdapter3.obj().nullable().optional()
+      UnsupportedAdapter3.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldSUpper)
     }
 
     if (value.fieldTUpper is Optional.Present) {
       writer.name(ActionJsonKeysP.name(2899))
-      UnsupportedObjectInputAdapter.obj().nullable().optional()
+      UnsupportedInputAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldTUpper)
     }
 
     if (value.fieldUUpper is Optional.Present) {
       writer.name(StringLookupSecond.entry(2900))
-      FailingAdapterTwo.obj().nullable().optional()
+      FailingAdapterTwo.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldUUpper)
     }
 
     if (value.fieldVUpper is Optional.Present) {
       writer.name(PrimaryStrings.restore(2901))
-      FailingAdapterEight.obj().nullable().optional()
+      FailingAdapterEight.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldVUpper)
     }
 
@@ -360,7 +360,7 @@ object InputAdapter : Adapter<Input> {
 
     if (value.fieldXUpper is Optional.Present) {
       writer.name(LabelTableTwo.constant(2904))
-      UnsupportedAdapter5.obj().nullable().optional()
+      UnsupportedAdapter5.instance.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldXUpper)
     }
 
@@ -404,7 +404,7 @@ object InputAdapter : Adapter<Input> {
 
     if (value.fieldE0 is Optional.Present) {
       writer.name(LabelStrings.select(2912))
-      StubAdapter.obj().nullable().optional()
+      UnsupportedInputAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, value.fieldE0)
     }
 

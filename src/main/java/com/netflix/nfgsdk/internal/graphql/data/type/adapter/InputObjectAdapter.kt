@@ -38,8 +38,8 @@ object InputObjectAdapter : Adapter<PinotCapabilitiesBillboardSectionTreatmentIn
             if (value.base is Optional.Present) {
                 writer.name(_u6e1u6c0u6d6u6f2u6e0.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(178))
                 // obj() wraps the inner adapter's output in a JSON object, so
-                // OptionalObjectIntFieldAdapter writes only the fields inside it.
-                OptionalObjectIntFieldAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
+                // ItemWrapperAdapter writes only the fields inside it.
+                ItemWrapperAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
             }
             // Same presence rule as base: an absent flag writes neither its name nor a value.
             if (value.canHandleHiddenEntities is Optional.Present) {

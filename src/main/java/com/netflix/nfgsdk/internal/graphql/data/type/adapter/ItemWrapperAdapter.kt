@@ -45,7 +45,7 @@ object ItemWrapperAdapter : Adapter<PinotCapabilitiesSectionTreatmentBaseInput> 
     // Each name is written immediately before its value. Separating the two would pair the value
     // with the wrong field.
     writer.name(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(1360))
-    CapabilitiesByEntityTreatmentAdapter.obj().nullable().optional()
+    InputAdapter.obj().nullable().optional()
         .toJson(writer, customScalarAdapters, value.capabilitiesByEntityTreatment)
     writer.name(_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ی۹_ۖ۲`(1361))
     // A null maxTotalEntities is written as JSON null rather than dropped.

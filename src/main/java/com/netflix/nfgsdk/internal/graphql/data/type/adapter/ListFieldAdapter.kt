@@ -33,7 +33,7 @@ object ListFieldAdapter : Adapter<PinotCapabilitiesEntityTreatmentBaseInput> {
         // unconditionally, even when canHandleEntityKinds is absent.
         writer.name(StringTableA.getKey(288))
         // optional() is outermost, then nullable(), then list(), so each element goes through
-        // TbEnumAdapter.
-        TbEnumAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.canHandleEntityKinds)
+        // SchemaEnumValue03Adapter.
+        SchemaEnumValue03Adapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.canHandleEntityKinds)
     }
 }

@@ -35,6 +35,6 @@ object ListedInputAdapter : Adapter<PinotCapabilitiesAppIconEntityTreatmentInput
         writer.name(u6c4u6edu6fb.`ۂ_ۢۋ_۳ۣۀ`(2300))
         // The list itself may be null, but its elements may not, because list() wraps
         // ActionAdapter directly.
-        com.netflix.nfgsdk.internal.graphql.data.type.adapter.ActionAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.canHandleActions)
+        SchemaEnumValue01Adapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.canHandleActions)
     }
 }

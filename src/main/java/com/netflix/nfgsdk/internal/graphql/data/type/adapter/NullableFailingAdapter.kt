@@ -13,8 +13,8 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
  * Adapter that never completes: reading always throws, and writing throws for null and for any
  * other value alike.
  */
-object NullableFailingAdapter : Adapter<Any?> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+object NullableFailingAdapter : Adapter<Any> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         val expected = u6c2_u6dfu6f1u6d5.`_۰ۧ_ۤۛ`(2805)
         val actual = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۚے_ۢ۸ۗ۵ۍۘ_`(2806)
         // The error carries the reader, so it reports the position being read; no token is taken
@@ -23,7 +23,7 @@ object NullableFailingAdapter : Adapter<Any?> {
     }
 
     // No value of this type can be written: null is rejected, anything else fails the cast.
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
         value ?: throw NullPointerException("value")
         throw ClassCastException()
     }

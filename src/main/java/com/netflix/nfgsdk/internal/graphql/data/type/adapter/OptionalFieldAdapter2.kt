@@ -25,6 +25,6 @@ object OptionalFieldAdapter2 : com.apollographql.apollo3.api.Adapter<OptionalWra
         // The key is written every time, and nullable() lets the value after it be written as JSON
         // null.
         writer.name(StringLookupTable.jsonFieldName(178))
-        OptionalListFieldAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.optional)
+        OptionalListFieldAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
     }
 }

@@ -20,12 +20,12 @@ internal object OptionalFieldJsonAdapter : Adapter<OptionalWrapper2> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OptionalWrapper2) {
         // An Absent value writes neither name nor value, so the key is left out. Present(null)
         // still writes the name followed by a JSON null.
-        if (value.value is com.apollographql.apollo3.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo3.api.Optional.Present) {
             writer.name(MessageStrings.getFieldName(178))
             // The nesting mirrors the field type: Optional outside, then nullable, then _obj,
-            // which wraps OptionalObjectIntFieldAdapter's output in braces.
-            OptionalObjectIntFieldAdapter.obj().nullable().optional()
-                .toJson(writer, customScalarAdapters, value.value)
+            // which wraps ItemWrapperAdapter's output in braces.
+            ItemWrapperAdapter.obj().nullable().optional()
+                .toJson(writer, customScalarAdapters, value.base)
         }
 
     }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.optional
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AdapterErrors
-import com.netflix.nfgsdk.internal.graphql.data.type.OptionalFieldsValue
+import com.netflix.nfgsdk.internal.graphql.data.type.OptionalNested
 import unnamed.AltStringLookupTable
 import unnamed.IndexedNamesAlias
 import unnamed.LabelTableOne
@@ -20,13 +20,13 @@ import unnamed.StringLookupTable
 import unnamed.StringTableB
 
 /**
- * Write-only adapter for OptionalFieldsValue; fromJson always throws.
+ * Write-only adapter for OptionalNested; fromJson always throws.
  */
-class OptionalFieldsAdapter : Adapter<OptionalFieldsValue> {
+class OptionalFieldsAdapter : Adapter<OptionalNested> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
-  ): OptionalFieldsValue {
+  ): OptionalNested {
     throw AdapterErrors.readNotSupported(
       reader = reader,
       typeName = StringTableB.getTypeName(2807),
@@ -43,40 +43,40 @@ class OptionalFieldsAdapter : Adapter<OptionalFieldsValue> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: OptionalFieldsValue,
+    value: OptionalNested,
   ) {
     // Absent skips the key entirely, and Present(null) writes the key with a JSON null. For
     // example, Present(3) gives the key, then 3.
-    if (value.intFieldOne is Optional.Present) {
+    if (value.memoryInMB is Optional.Present) {
       writer.name(StringTableB.getKey(1270))
       // optional() unwraps the Present value and leaves null handling to NullableIntAdapter.
-      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.intFieldOne)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.memoryInMB)
     }
 
     // Same rule as above: only Present values are written, and a present null is sent explicitly.
-    if (value.stringFieldOne is Optional.Present) {
+    if (value.manufacturer is Optional.Present) {
       writer.name(LabelTableOne.lookupText(1271))
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldOne)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.manufacturer)
     }
 
-    if (value.stringFieldTwo is Optional.Present) {
+    if (value.modelName is Optional.Present) {
       writer.name(IndexedNamesAlias.getAliasKey(1272))
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldTwo)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.modelName)
     }
 
-    if (value.intFieldTwo is Optional.Present) {
+    if (value.osApi is Optional.Present) {
       writer.name(StringLookupTable.resolveStringKey(1273))
-      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.intFieldTwo)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.osApi)
     }
 
-    if (value.stringFieldThree is Optional.Present) {
+    if (value.chipset is Optional.Present) {
       writer.name(LocalizedStringsAlt.fetchText(1274))
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldThree)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.chipset)
     }
 
-    if (value.stringFieldFour is Optional.Present) {
+    if (value.chipsetHardware is Optional.Present) {
       writer.name(LocalizedStringsAlt.fetchTextAlt(1275))
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldFour)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.chipsetHardware)
     }
 
     if (value.webViewPackageName is Optional.Present) {
@@ -91,14 +91,14 @@ class OptionalFieldsAdapter : Adapter<OptionalFieldsValue> {
       NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.webViewVersionName)
     }
 
-    if (value.stringFieldFive is Optional.Present) {
+    if (value.formFactor is Optional.Present) {
       writer.name(AltStringLookupTable.resolveAltString(1276))
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldFive)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.formFactor)
     }
 
-    if (value.stringFieldSix is Optional.Present) {
+    if (value.nrdpDeviceModel is Optional.Present) {
       writer.name(StringLookupFirst.getString(1277))
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.stringFieldSix)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.nrdpDeviceModel)
     }
   }
 

@@ -64,7 +64,7 @@ internal object OptionalFieldsInputAdapter : Adapter<PinotCapabilitiesByButtonIn
     }
     if (value.pinotTextWithChevron is Optional.Present) {
       writer.name(CodeTable.entry(2688))
-      AbortingAdapter.obj().nullable().optional().toJson(writer,
+      UnsupportedInputAdapter.obj().nullable().optional().toJson(writer,
           customScalarAdapters, value.pinotTextWithChevron)
     }
     if (value.pinotPrePostPlayCountdown is Optional.Present) {
@@ -92,10 +92,10 @@ internal object OptionalFieldsInputAdapter : Adapter<PinotCapabilitiesByButtonIn
       ErrorOnReadAdapterK0.obj().nullable().optional().toJson(writer,
           customScalarAdapters, value.pinotCountdownHawkins)
     }
-    if (value.pinotArtwork is Optional.Present) {
+    if (value.ab67034_pinotArtwork is Optional.Present) {
       writer.name(AltStringLookupTable.read(2695))
-      UnreadableAdapter.obj().nullable().optional().toJson(writer,
-          customScalarAdapters, value.pinotArtwork)
+      UnsupportedInputAdapter.obj().nullable().optional().toJson(writer,
+          customScalarAdapters, value.ab67034_pinotArtwork)
     }
   }
 }

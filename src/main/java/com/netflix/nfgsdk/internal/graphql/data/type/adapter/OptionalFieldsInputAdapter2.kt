@@ -86,13 +86,13 @@ object OptionalFieldsInputAdapter2 : Adapter<ImageFeatures> {
     if (value.brandPadGravity is Optional.Present) {
       writer.name(SecondaryCodeTable.getSection(2931))
       val adapterF =
-          BrandPadGravityAdapter.nullable().optional()
+          SchemaEnumValue06Adapter.nullable().optional()
       adapterF.toJson(writer, customScalarAdapters, value.brandPadGravity)
     }
     if (value.brandLogoAlign is Optional.Present) {
       writer.name(LocalizedStringsAlt.nameB(2932))
       val adapterG =
-          BrandLogoAlignAdapter.nullable().optional()
+          RawStringEnumAdapter.nullable().optional()
       adapterG.toJson(writer, customScalarAdapters, value.brandLogoAlign)
     }
     if (value.enableLockBadgeChecks is Optional.Present) {
@@ -104,7 +104,7 @@ object OptionalFieldsInputAdapter2 : Adapter<ImageFeatures> {
     if (value.forceGenreBranding is Optional.Present) {
       writer.name(LabelStrings.labelA(2935))
       val adapterI =
-          ForceGenreBrandingAdapter.nullable().optional()
+          SchemaEnumOptionScalarAdapter.nullable().optional()
       adapterI.toJson(writer, customScalarAdapters, value.forceGenreBranding)
     }
     if (value.gradient is Optional.Present) {
@@ -158,7 +158,7 @@ object OptionalFieldsInputAdapter2 : Adapter<ImageFeatures> {
     if (value.roundedCorners is Optional.Present) {
       writer.name(CodeTable.letterName(2944))
       val adapterR =
-          RoundedCornersAdapter.nullable().optional()
+          SchemaEnumTypeScalarAdapter.nullable().optional()
       adapterR.toJson(writer, customScalarAdapters, value.roundedCorners)
     }
     if (value.boxartForceUnbranded is Optional.Present) {
@@ -170,7 +170,7 @@ object OptionalFieldsInputAdapter2 : Adapter<ImageFeatures> {
     if (value.iconIdentifier is Optional.Present) {
       writer.name(AltStringLookupTable.resolveAltString41(2946))
       val adapterT =
-          IconIdentifierAdapter.nullable().optional()
+          StringCodeEnumAdapter.nullable().optional()
       adapterT.toJson(writer, customScalarAdapters, value.iconIdentifier)
     }
     if (value.performNewContentCheck is Optional.Present) {
@@ -194,7 +194,7 @@ object OptionalFieldsInputAdapter2 : Adapter<ImageFeatures> {
     if (value.identifier is Optional.Present) {
       writer.name(SecondaryStrings.nameD(2951))
       val adapterX =
-          IdentifierAdapter.nullable().optional()
+          EnumValuesFourAdapter.nullable().optional()
       adapterX.toJson(writer, customScalarAdapters, value.identifier)
     }
     if (value.theme is Optional.Present) {

@@ -30,13 +30,13 @@ object OptionalFieldsInputAdapter3 : Adapter<PinotCapabilitiesStandardSectionTre
         // the name followed by JSON null, through nullable().
         if (value.base is Optional.Present) {
             writer.name(_u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۏ۵ۧۋۤ__ۿ۲ۑۋۊ۠ۗ۠`(178))
-            BaseInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
+            ItemWrapperAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.base)
         }
         // The check order fixes the output order: base first, then canHandleBackgroundKinds. With
         // both absent, no field is written, and the caller must open the object.
         if (value.canHandleBackgroundKinds is Optional.Present) {
             writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(1586))
-            BackgroundKindAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.canHandleBackgroundKinds)
+            SchemaEnumValue04Adapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.canHandleBackgroundKinds)
         }
     }
 }

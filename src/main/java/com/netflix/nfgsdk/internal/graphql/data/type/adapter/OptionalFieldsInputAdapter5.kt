@@ -44,13 +44,13 @@ object OptionalFieldsInputAdapter5 : Adapter<ArtworkParams> {
             writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_ۤۧېۇ۴ۭۗە۶`(226))
             // format may be present yet null; the nullable wrapper lets null through instead of
             // failing.
-            FormatAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.format)
+            SchemaEnumValue02Adapter.nullable().optional().toJson(writer, customScalarAdapters, value.format)
         }
         if (value.formats is Optional.Present) {
             writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۭ۱_ۚ۬_ۍ`(227))
             // A nullable list of nullable formats: both the whole list and any single element may
             // be null.
-            FormatAdapter.nullable().list().nullable().optional().toJson(writer, customScalarAdapters, value.formats)
+            SchemaEnumValue02Adapter.nullable().list().nullable().optional().toJson(writer, customScalarAdapters, value.formats)
         }
         if (value.dimension is Optional.Present) {
             writer.name(_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ی۹_ۖ۲`(228))

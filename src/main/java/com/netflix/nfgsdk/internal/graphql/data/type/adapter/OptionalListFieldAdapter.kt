@@ -35,12 +35,12 @@ internal object OptionalListFieldAdapter : Adapter<PinotCapabilitiesButtonBaseIn
         value: PinotCapabilitiesButtonBaseInput,
     ) {
         // An Absent value writes no key at all; Present writes the key even when it wraps null.
-        if (value.canHandleActions is Optional.Present<List<String?>?>) {
+        if (value.canHandleActions is Optional.Present) {
             // Name goes first, because the writer pairs it with the value written next.
             writer.name(StringTableB.fieldKey(2300))
             // optional, nullable and list unwrap Present, allow a null list, then write each
-            // element with NestedObjectAdapter.
-            NestedObjectAdapter.list().nullable().optional()
+            // element with SchemaEnumValue01Adapter.
+            SchemaEnumValue01Adapter.list().nullable().optional()
                 .toJson(writer, customScalarAdapters, value.canHandleActions)
         }
     }

@@ -28,7 +28,7 @@ object OptionalObjectAdapter : com.apollographql.apollo3.api.Adapter<NGPSdkConfi
         if (value.androidParams is Optional.Present) {
             writer.name(LabelTableOne.getJsonKey(2044))
             // nullable() lets a Present null be written as JSON null after the key.
-            OptionalFieldsAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.androidParams)
+            OptionalFieldsAdapter.instance.obj().nullable().optional().toJson(writer, customScalarAdapters, value.androidParams)
         }
     }
 }

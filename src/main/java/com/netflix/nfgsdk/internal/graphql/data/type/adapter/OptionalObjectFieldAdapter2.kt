@@ -44,9 +44,9 @@ object OptionalObjectFieldAdapter2 : Adapter<PinotCapabilitiesZeroItemsSectionIn
             // An absent base omits the field; a present null becomes JSON null through nullable().
             if (base is Optional.Present) {
                 writer.name(u6c2_u6dfu6f1u6d5.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(178))
-                // obj() wraps the OptionalObjectFieldAdapter output in its own braces, so base
+                // obj() wraps the AcceptAction output in its own braces, so base
                 // appears as a nested object.
-                OptionalObjectFieldAdapter.obj().nullable().optional()
+                AcceptAction.obj().nullable().optional()
                     .toJson(writer, customScalarAdapters, base)
             }
         }

@@ -32,12 +32,12 @@ object OptionalPairAdapter : Adapter<NGPPlayerInput> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NGPPlayerInput) {
         // The key is written only for Optional.Present, so an absent id leaves it out of the
         // object. A Present null still writes the key, and NullableStringAdapter emits null.
-        if (value.id is Optional.Present<*>) {
+        if (value.id is Optional.Present) {
             writer.name(PrimaryStrings.getKey(1202))
             NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.id)
         }
         // handle follows the same rule on its own, so either key, both or neither may appear.
-        if (value.handle is Optional.Present<*>) {
+        if (value.handle is Optional.Present) {
             writer.name(IndexedNamesAlias.getKey(292))
             NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.handle)
         }

@@ -19,7 +19,7 @@ object ScalarWrapperAdapter : Adapter<ScalarValue> {
         )
         // Wrapping goes through ScalarValue.Factory.of, so whatever it does to the raw text
         // applies to every decoded value.
-        return ScalarValue.Factory.of(rawValue)
+        return ScalarValue.Companion.fromRawValue(rawValue)
     }
 
     override fun toJson(
@@ -29,7 +29,7 @@ object ScalarWrapperAdapter : Adapter<ScalarValue> {
     ) {
         // Writes the wrapped value bare, not as an object, mirroring the single value fromJson
         // reads.
-        writer.value(value.value)
+        writer.value(value.rawValue)
     }
 
 }

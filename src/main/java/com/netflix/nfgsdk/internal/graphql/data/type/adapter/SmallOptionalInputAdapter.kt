@@ -37,35 +37,35 @@ object SmallOptionalInputAdapter : Adapter<OptionalNestedInput> {
   ) {
     // Absent fields are skipped entirely. Present(null) writes the key followed by null, because
     // nullable() handles null before obj() is reached.
-    if (value.firstInput is Optional.Present) {
+    if (value.pinotCarousel is Optional.Present) {
       writer.name(CodeTable.primaryName(2960))
       val adapterA =
-          FirstInputAdapter.obj().nullable().optional()
-      adapterA.toJson(writer, customScalarAdapters, value.firstInput)
+          CaInputAdapter.obj().nullable().optional()
+      adapterA.toJson(writer, customScalarAdapters, value.pinotCarousel)
     }
-    if (value.secondInput is Optional.Present) {
+    if (value.pinotGallery is Optional.Present) {
       writer.name(SecondaryCodeTable.nameB(2961))
       val adapterB =
-          ThrowingAdapter.obj().nullable().optional()
-      adapterB.toJson(writer, customScalarAdapters, value.secondInput)
+          UnsupportedInputAdapter.obj().nullable().optional()
+      adapterB.toJson(writer, customScalarAdapters, value.pinotGallery)
     }
-    if (value.thirdInput is Optional.Present) {
+    if (value.pinotList is Optional.Present) {
       writer.name(LabelStrings.labelD(2962))
       val adapterC =
           UnsupportedReadEnumAdapter.obj().nullable().optional()
-      adapterC.toJson(writer, customScalarAdapters, value.thirdInput)
+      adapterC.toJson(writer, customScalarAdapters, value.pinotList)
     }
-    if (value.fourthInput is Optional.Present) {
+    if (value.pinotSingleItem is Optional.Present) {
       writer.name(SecondaryCodeTable.name(2963))
       val adapterD =
-          OptionalObjectListFieldAdapter.obj().nullable().optional()
-      adapterD.toJson(writer, customScalarAdapters, value.fourthInput)
+          Consent.obj().nullable().optional()
+      adapterD.toJson(writer, customScalarAdapters, value.pinotSingleItem)
     }
-    if (value.fifthInput is Optional.Present) {
+    if (value.pinotZeroItems is Optional.Present) {
       writer.name(IndexedNamesAlias.sectionC(2964))
       val adapterE =
           OptionalObjectFieldAdapter2.obj().nullable().optional()
-      adapterE.toJson(writer, customScalarAdapters, value.fifthInput)
+      adapterE.toJson(writer, customScalarAdapters, value.pinotZeroItems)
     }
   }
 }

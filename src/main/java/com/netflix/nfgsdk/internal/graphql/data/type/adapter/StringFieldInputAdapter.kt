@@ -24,6 +24,6 @@ object StringFieldInputAdapter : Adapter<StringFieldInputType> {
         // Writes one named field holding value.value through StringAdapter. toJson never opens or
         // closes an object, so the caller must have begun one.
         writer.name(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۰۠ۛۢ۳_ۙ_ۆ۰۫ۍ`(706))
-        StringAdapter.toJson(writer, customScalarAdapters, value.value)
+        StringAdapter.toJson(writer, customScalarAdapters, value.receiverId)
     }
 }

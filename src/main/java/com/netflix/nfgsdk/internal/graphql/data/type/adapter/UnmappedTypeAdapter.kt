@@ -13,8 +13,8 @@ import unnamed.StringTableA
  * Every call fails. fromJson reports a missing field and toJson rejects any value, so no path
  * through this adapter returns.
  */
-object UnmappedTypeAdapter : Adapter<Any?> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+object UnmappedTypeAdapter : Adapter<Any> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
     val sa = StringTableA.stringA(2805)
     val ma = MessageStrings.messageA(2806)
     throw AdapterErrors.readNotSupported(reader, SecondaryCodeTable.keyName(2807), customScalarAdapters, sa, ma)
@@ -23,7 +23,7 @@ object UnmappedTypeAdapter : Adapter<Any?> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Any?,
+    `value`: Any,
   ) {
     // No value of this type can be written.
     if (value == null) {

@@ -13,8 +13,8 @@ import unnamed.StringLookupSecond
  * Both directions always throw. Reading reports a missing field, and writing rejects null and
  * non-null values alike.
  */
-object UnmappedTypeAdapterB : Adapter<Any?> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+object UnmappedTypeAdapterB : Adapter<Any> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
     val tb = LocalizedStrings.textB(2805)
     val ab = ActionJsonKeysP.actionB(2806)
     throw AdapterErrors.readNotSupported(reader, StringLookupSecond.nameLength(2807), customScalarAdapters, tb, ab)
@@ -23,7 +23,7 @@ object UnmappedTypeAdapterB : Adapter<Any?> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Any?,
+    `value`: Any,
   ) {
     // No value of this type can be written.
     if (value == null) {
