@@ -10,12 +10,12 @@ public class AllowedValuesEnumCompanion private constructor() {
    * Reads InterfaceTypeSchema01.schemaType on each access; this companion stores no copy.
    */
   public val type: EnumType
-    get() = AllowedValuesEnum.type
+    get() = RecommendationReason.type
 
   /**
    * Never throws like valueOf: a raw value matching no constant's rawValue, compared exactly and
    * case-sensitively, yields UNKNOWN__.
    */
-  public fun safeValueOf(rawValue: String): AllowedValuesEnum = AllowedValuesEnum.values().find {
-      it.rawValue == rawValue } ?: AllowedValuesEnum.UNKNOWN__
+  public fun safeValueOf(rawValue: String): RecommendationReason = RecommendationReason.values().find {
+      it.rawValue == rawValue } ?: RecommendationReason.UNKNOWN__
 }

@@ -7,6 +7,6 @@ class EnumLookupAlpha private constructor() {
     /**
      * Each call scans every value in order; unmatched strings yield UNKNOWN__.
      */
-    fun fromRawValue(`rawValue`: String): LookupEnumValue = LookupEnumValue.values().firstOrNull {
-            it.rawValue == rawValue } ?: LookupEnumValue.UNKNOWN__
+    fun fromRawValue(`rawValue`: String): FriendshipStatus = FriendshipStatus.values().firstOrNull {
+            it.rawValue == rawValue } ?: FriendshipStatus.UNKNOWN__
 }

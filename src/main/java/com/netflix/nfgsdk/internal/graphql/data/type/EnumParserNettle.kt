@@ -7,14 +7,14 @@ public class EnumParserNettle private constructor() {
 
     /**
      * First exact rawValue match wins; unmatched or empty input falls back to
-     * NestedKind.UNKNOWN__.
+     * PostLoginNavigation.UNKNOWN__.
      */
-    public fun fromRawValue(rawValue: String): NestedKind {
-        for (enum in NestedKind.values()) {
+    public fun fromRawValue(rawValue: String): PostLoginNavigation {
+        for (enum in PostLoginNavigation.values()) {
             if (enum.rawValue == rawValue) {
                 return enum
             }
         }
-        return NestedKind.UNKNOWN__
+        return PostLoginNavigation.UNKNOWN__
     }
 }

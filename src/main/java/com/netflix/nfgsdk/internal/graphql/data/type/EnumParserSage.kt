@@ -9,12 +9,12 @@ public class EnumParserSage private constructor() {
      * Exact match on rawValue; no match, including empty input, returns UNRECOGNIZED rather than
      * throwing.
      */
-    public fun fromRawValue(rawValue: String): ItemKind {
-        for (enum in ItemKind.values()) {
+    public fun fromRawValue(rawValue: String): ErrorCause {
+        for (enum in ErrorCause.values()) {
             if (enum.rawValue == rawValue) {
                 return enum
             }
         }
-        return ItemKind.UNKNOWN__
+        return ErrorCause.UNKNOWN__
     }
 }

@@ -7,10 +7,10 @@ class EnumTypeAdapterN private constructor() {
   /**
    * Exact, case-sensitive match; unrecognised raw values map to UNKNOWN instead of failing.
    */
-  fun fromRawValue(rawValue: String): EnumValueTypeO {
-    for (value in EnumValueTypeO.values()) {
+  fun fromRawValue(rawValue: String): ActionType {
+    for (value in ActionType.values()) {
       if (value.rawValue == rawValue) return value
     }
-    return EnumValueTypeO.UNKNOWN__
+    return ActionType.UNKNOWN__
   }
 }

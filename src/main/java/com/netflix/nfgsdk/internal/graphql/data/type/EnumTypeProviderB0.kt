@@ -6,8 +6,8 @@ class EnumTypeProviderB0 private constructor() {
     constructor(marker: DefaultConstructorMarker?) : this()
 
     // Falls back to UNKNOWN when no constant has the given raw value.
-    fun fromRawValue(rawValue: String): B0Value {
+    fun fromRawValue(rawValue: String): AccessAction {
         // Exact, case-sensitive match; values() allocates a new array each call.
-        return B0Value.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: B0Value.UNKNOWN__
+        return AccessAction.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: AccessAction.UNKNOWN__
     }
 }

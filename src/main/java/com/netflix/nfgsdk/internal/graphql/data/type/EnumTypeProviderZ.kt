@@ -6,8 +6,8 @@ class EnumTypeProviderZ private constructor() {
     constructor(marker: DefaultConstructorMarker?) : this()
 
     // Falls back to UNKNOWN when no constant has the given raw value.
-    fun fromRawValue(rawValue: String): SaveSlotContinuation {
+    fun fromRawValue(rawValue: String): GraphQLRequest {
         // Exact, case-sensitive match; values() allocates a new array each call.
-        return SaveSlotContinuation.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: SaveSlotContinuation.UNKNOWN__
+        return GraphQLRequest.values().firstOrNull { enum -> enum.rawValue == rawValue } ?: GraphQLRequest.UNKNOWN__
     }
 }

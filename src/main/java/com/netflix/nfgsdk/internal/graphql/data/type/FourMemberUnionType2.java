@@ -13,7 +13,7 @@ public abstract class FourMemberUnionType2 {
     static {
         // Four members, and PlainObjectTypeAlt, second here, has no supertypes. Each read
         // initializes its holder class first.
-        ObjectType[] memberTypes = {FourMemberUnionFirstType.type, PlainObjectTypeAlt.type, FourMemberUnionThirdType.type, ObjectTypeHolder192.objectType};
+        ObjectType[] memberTypes = {ObjectTypeHolderO4.type, PlainObjectTypeAlt.type, FourMemberUnionThirdType.type, ObjectTypeHolder192.objectType};
         type = new UnionType(SecondaryStrings.lookupSecondaryName(711), memberTypes);
     }
 }

@@ -5,7 +5,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
  */
 class NGPPlayerPrivacyUpdatePrivacySettingInput(
   @JvmField
-  public val scope: PrivacySettingScopeEnum,
+  public val scope: PageInfoTypes,
 ) {
   /**
    * Only scope is compared, because setting is fixed rather than stored.

@@ -12,7 +12,7 @@ public abstract class ObjectUnionTypeHolder {
     static {
         // Reading each member holder's type initializes that class first; union member order
         // follows this array.
-        ObjectType[] objectTypes = {ObjectTypeHolderG6.type, ObjectTypeHolderK6.Companion.getType()};
+        ObjectType[] objectTypes = {ObjectTypeSchema16.schemaType, ObjectTypeHolderK6.Companion.getType()};
         type = new UnionType(AltStringLookupTable.lookupTypeName(977), objectTypes);
     }
 }

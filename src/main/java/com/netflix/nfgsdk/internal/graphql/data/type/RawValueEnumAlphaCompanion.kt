@@ -8,23 +8,23 @@ class RawValueEnumAlphaCompanion private constructor() {
     constructor(marker: DefaultConstructorMarker?) : this()
 
     fun `get`(): EnumType {
-        return RawValueEnumAlpha.type
+        return SsoTokenNotRenewedReason.type
     }
 
     /**
      * Exact, case-sensitive match on rawValue; with duplicate raw values the first declared entry
      * wins.
      */
-    fun fromRawValue(rawValue: String): RawValueEnumAlpha {
+    fun fromRawValue(rawValue: String): SsoTokenNotRenewedReason {
         for (
           e in
-          RawValueEnumAlpha.values()
+          SsoTokenNotRenewedReason.values()
         ) {
           if (e.rawValue == rawValue) {
             return e
           }
         }
         // Unmatched input yields UNKNOWN__ rather than throwing.
-        return RawValueEnumAlpha.UNKNOWN__
+        return SsoTokenNotRenewedReason.UNKNOWN__
     }
 }

@@ -8,23 +8,23 @@ class RawValueEnumBetaCompanion private constructor() {
     constructor(marker: DefaultConstructorMarker?) : this()
 
     fun `get`(): EnumType {
-        return RawValueEnumBeta.type
+        return EgType.type
     }
 
     /**
      * Exact, case-sensitive match on rawValue; with duplicate raw values the first declared entry
      * wins.
      */
-    fun fromRawValue(rawValue: String): RawValueEnumBeta {
+    fun fromRawValue(rawValue: String): EgType {
         for (
           e in
-          RawValueEnumBeta.values()
+          EgType.values()
         ) {
           if (e.rawValue == rawValue) {
             return e
           }
         }
         // Unmatched input yields UNKNOWN__ rather than throwing.
-        return RawValueEnumBeta.UNKNOWN__
+        return EgType.UNKNOWN__
     }
 }

@@ -9,16 +9,16 @@ class RawValueEnumGammaCompanion private constructor() {
     /**
      * Exact, case-sensitive scan over values(); the first declared match wins.
      */
-    fun fromRawValue(rawValue: String): RawValueEnumGamma {
+    fun fromRawValue(rawValue: String): EnumTypeD4 {
         for (
           e in
-          RawValueEnumGamma.values()
+          EnumTypeD4.values()
         ) {
           if (e.rawValue == rawValue) {
             return e
           }
         }
         // Anything unmatched becomes UNKNOWN__; this never throws.
-        return RawValueEnumGamma.UNKNOWN__
+        return EnumTypeD4.UNKNOWN__
     }
 }

@@ -14,7 +14,7 @@ public abstract class UnionTypeFourMembers {
     static {
         // The four members keep this order. Reading ObjectTypeWithPrimaryAndSecondaryInterfaces
         // also initializes its two interface holders first.
-        ObjectType[] objectTypeArr = {SchemaObjectType44.Companion.getType(), UnionMemberObjectTypeHolder.type, ObjectTypeWithTwoInterfacesD.companion.getType(), ObjectTypeWithPrimaryAndSecondaryInterfaces.companion.getType()};
+        ObjectType[] objectTypeArr = {SchemaObjectType44.Companion.getType(), ObjectTypeOh.objectType, ObjectTypeWithTwoInterfacesD.companion.getType(), ObjectTypeWithPrimaryAndSecondaryInterfaces.companion.getType()};
         String unionName = PrimaryStrings.getUnionName(2582);
         type = new UnionType(unionName, objectTypeArr);
     }

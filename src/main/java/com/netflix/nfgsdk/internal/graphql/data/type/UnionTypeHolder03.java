@@ -7,8 +7,8 @@ import unnamed.ActionJsonKeysP;
 public abstract class UnionTypeHolder03 {
     public static final UnionTypeProviderLinden companion = new UnionTypeProviderLinden(null);
     /**
-     * Union of ObjectTypeHolder112's type and UnionMemberObjectTypeHolder's type. The second is
+     * Union of ObjectTypeHolder112's type and ObjectTypeHolderL0's type. The second is
      * read through Companion.
      */
-    public static final UnionType unionType = new UnionType(ActionJsonKeysP.getActionJsonKeyB(1433), ObjectTypeHolder112.companion.getObjectType(), UnionMemberObjectTypeHolder.type);
+    public static final UnionType unionType = new UnionType(ActionJsonKeysP.getActionJsonKeyB(1433), ObjectTypeHolder112.companion.getObjectType(), ObjectTypeHolderL0.type);
 }

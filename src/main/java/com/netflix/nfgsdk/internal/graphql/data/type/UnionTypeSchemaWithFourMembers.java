@@ -12,5 +12,5 @@ public abstract class UnionTypeSchemaWithFourMembers {
      * The four members are kept in array order, and each comes from its holder's companion when
      * this class first initializes.
      */
-    public static final UnionType type = new UnionType(CodeTable.resolveCode01(2104), new ObjectType[]{ObjectTypeSchemaPlainSeventh.Companion.getObjectType(), ObjectTypeSchemaUnionMember.type, ObjectTypePlainAlt.Companion.getObjectType(), PlainObjectTypeEighth.type});
+    public static final UnionType type = new UnionType(CodeTable.resolveCode01(2104), new ObjectType[]{ObjectTypeSchemaPlainSeventh.Companion.getObjectType(), ObjectTypeN6.objectType, ObjectTypePlainAlt.Companion.getObjectType(), PlainObjectTypeEighth.type});
 }

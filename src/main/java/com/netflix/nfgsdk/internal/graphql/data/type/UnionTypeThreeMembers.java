@@ -12,7 +12,7 @@ public abstract class UnionTypeThreeMembers {
   
   static {
     // Three members, kept in this order. Each holder initializes when its companion is first read.
-    ObjectType[] types = { PlainObjectTypeFourth.type, ObjectTypePlain.Companion.getObjectType(), ObjectTypeHolderUnionMemberAlt.type };
+    ObjectType[] types = { PlainObjectTypeFourth.type, ObjectTypePlain.Companion.getObjectType(), ObjectTypeHolderN2.type };
     // The array is passed as the member list. The name lookup runs once, while the class loads.
     unionType = new UnionType(SecondaryStrings.getTypeName(259), types);
   }

@@ -12,7 +12,7 @@ public abstract class UnionTypeTwoMembersAlt {
   
   static {
     // Both member holders initialize on first read here. The array keeps this order.
-    ObjectType[] types = { ObjectTypeHolder22.type, ObjectTypeHolderUnionMember.type };
+    ObjectType[] types = { ObjectTypeHolder22.type, ObjectTypeHolderN0.type };
     // The union name comes from a table lookup made while this class loads.
     unionType = new UnionType(LabelTableB.getUnionName(17635), types);
   }

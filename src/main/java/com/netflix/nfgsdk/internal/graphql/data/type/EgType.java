@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum EnumValueTypeO {
+public enum EgType {
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumTypeAdapterN Companion = new EnumTypeAdapterN(null);
+    public static final RawValueEnumBetaCompanion Companion = new RawValueEnumBetaCompanion(null);
 
-    public static final EnumType type = new EnumType("EnumValueTypeO", Arrays.asList());
+    public static final EnumType type = new EnumType("EgType", Arrays.asList());
 
     private final String rawValue;
 
-    EnumValueTypeO(String rawValue) {
+    EgType(String rawValue) {
         this.rawValue = rawValue;
     }
 

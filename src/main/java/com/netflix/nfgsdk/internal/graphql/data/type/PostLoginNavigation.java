@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum B0Value {
+public enum PostLoginNavigation {
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumTypeProviderB0 Companion = new EnumTypeProviderB0(null);
+    public static final EnumParserNettle Companion = new EnumParserNettle(null);
 
-    public static final EnumType type = new EnumType("B0Value", Arrays.asList());
+    public static final EnumType type = new EnumType("PostLoginNavigation", Arrays.asList());
 
     private final String rawValue;
 
-    B0Value(String rawValue) {
+    PostLoginNavigation(String rawValue) {
         this.rawValue = rawValue;
     }
 

@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum RawValueEnumBeta {
+public enum AccessAction {
     UNKNOWN__("UNKNOWN__");
 
-    public static final RawValueEnumBetaCompanion Companion = new RawValueEnumBetaCompanion(null);
+    public static final EnumTypeProviderB0 Companion = new EnumTypeProviderB0(null);
 
-    public static final EnumType type = new EnumType("RawValueEnumBeta", Arrays.asList());
+    public static final EnumType type = new EnumType("AccessAction", Arrays.asList());
 
     private final String rawValue;
 
-    RawValueEnumBeta(String rawValue) {
+    AccessAction(String rawValue) {
         this.rawValue = rawValue;
     }
 

@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum ItemKind {
+public enum ActionType {
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumParserSage Companion = new EnumParserSage(null);
+    public static final EnumTypeAdapterN Companion = new EnumTypeAdapterN(null);
 
-    public static final EnumType type = new EnumType("ItemKind", Arrays.asList());
+    public static final EnumType type = new EnumType("ActionType", Arrays.asList());
 
     private final String rawValue;
 
-    ItemKind(String rawValue) {
+    ActionType(String rawValue) {
         this.rawValue = rawValue;
     }
 

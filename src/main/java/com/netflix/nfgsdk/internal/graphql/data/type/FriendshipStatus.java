@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum RawValueEnumGamma {
+public enum FriendshipStatus {
     UNKNOWN__("UNKNOWN__");
 
-    public static final RawValueEnumGammaCompanion Companion = new RawValueEnumGammaCompanion(null);
+    public static final EnumLookupAlpha Companion = new EnumLookupAlpha(null);
 
-    public static final EnumType type = new EnumType("RawValueEnumGamma", Arrays.asList());
+    public static final EnumType type = new EnumType("FriendshipStatus", Arrays.asList());
 
     private final String rawValue;
 
-    RawValueEnumGamma(String rawValue) {
+    FriendshipStatus(String rawValue) {
         this.rawValue = rawValue;
     }
 

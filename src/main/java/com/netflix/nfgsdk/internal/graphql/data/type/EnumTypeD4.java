@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum LookupEnumValue {
+public enum EnumTypeD4 {
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumLookupAlpha Companion = new EnumLookupAlpha(null);
+    public static final RawValueEnumGammaCompanion Companion = new RawValueEnumGammaCompanion(null);
 
-    public static final EnumType type = new EnumType("LookupEnumValue", Arrays.asList());
+    public static final EnumType type = new EnumType("EnumTypeD4", Arrays.asList());
 
     private final String rawValue;
 
-    LookupEnumValue(String rawValue) {
+    EnumTypeD4(String rawValue) {
         this.rawValue = rawValue;
     }
 

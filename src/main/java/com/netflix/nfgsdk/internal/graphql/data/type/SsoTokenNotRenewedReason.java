@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum SaveSlotContinuation {
+public enum SsoTokenNotRenewedReason {
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumTypeProviderZ Companion = new EnumTypeProviderZ(null);
+    public static final RawValueEnumAlphaCompanion Companion = new RawValueEnumAlphaCompanion(null);
 
-    public static final EnumType type = new EnumType("SaveSlotContinuation", Arrays.asList());
+    public static final EnumType type = new EnumType("SsoTokenNotRenewedReason", Arrays.asList());
 
     private final String rawValue;
 
-    SaveSlotContinuation(String rawValue) {
+    SsoTokenNotRenewedReason(String rawValue) {
         this.rawValue = rawValue;
     }
 

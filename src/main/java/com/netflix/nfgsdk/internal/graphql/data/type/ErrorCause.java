@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum RawValueEnumAlpha {
+public enum ErrorCause {
     UNKNOWN__("UNKNOWN__");
 
-    public static final RawValueEnumAlphaCompanion Companion = new RawValueEnumAlphaCompanion(null);
+    public static final EnumParserSage Companion = new EnumParserSage(null);
 
-    public static final EnumType type = new EnumType("RawValueEnumAlpha", Arrays.asList());
+    public static final EnumType type = new EnumType("ErrorCause", Arrays.asList());
 
     private final String rawValue;
 
-    RawValueEnumAlpha(String rawValue) {
+    ErrorCause(String rawValue) {
         this.rawValue = rawValue;
     }
 

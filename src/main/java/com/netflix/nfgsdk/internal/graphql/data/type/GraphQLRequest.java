@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum AllowedValuesEnum {
+public enum GraphQLRequest {
     UNKNOWN__("UNKNOWN__");
 
-    public static final AllowedValuesEnumCompanion Companion = new AllowedValuesEnumCompanion(null);
+    public static final EnumTypeProviderZ Companion = new EnumTypeProviderZ(null);
 
-    public static final EnumType type = new EnumType("AllowedValuesEnum", Arrays.asList());
+    public static final EnumType type = new EnumType("GraphQLRequest", Arrays.asList());
 
     private final String rawValue;
 
-    AllowedValuesEnum(String rawValue) {
+    GraphQLRequest(String rawValue) {
         this.rawValue = rawValue;
     }
 

@@ -8,16 +8,16 @@ import java.util.Arrays;
  * Schema enum. Raw values read from JSON that name no constant map to UNKNOWN__ (through the
  * companion's parser).
  */
-public enum NestedKind {
+public enum RecommendationReason {
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumParserNettle Companion = new EnumParserNettle(null);
+    public static final AllowedValuesEnumCompanion Companion = new AllowedValuesEnumCompanion(null);
 
-    public static final EnumType type = new EnumType("NestedKind", Arrays.asList());
+    public static final EnumType type = new EnumType("RecommendationReason", Arrays.asList());
 
     private final String rawValue;
 
-    NestedKind(String rawValue) {
+    RecommendationReason(String rawValue) {
         this.rawValue = rawValue;
     }
 
