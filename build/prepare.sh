@@ -11,6 +11,8 @@ java_home=$1
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 [ -f "$FRAMEWORK" ] || { echo "prepare.sh: $FRAMEWORK missing: apt-get install aapt android-framework-res" >&2; exit 1; }
+# the compiled copy of the sources is made afresh each build (pom.xml copy-built-sources)
+rm -rf $T/build-src
 mkdir -p $T/classes $T/test-classes $T/aar/res $T/aar/jars $T/native $T/generated-sources/r
 
 # 1. AARs
@@ -48,6 +50,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
 
 # 3. Robolectric reads this from the class path
+# the compiled copy of the sources is made afresh each build (pom.xml copy-built-sources)
+rm -rf $T/build-src
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
