@@ -50,8 +50,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
 
 # 3. Robolectric reads this from the class path
-# the compiled copy of the sources is made afresh each build (pom.xml copy-built-sources)
-rm -rf $T/build-src
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
