@@ -11,6 +11,8 @@ java_home=$1
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 [ -f "$FRAMEWORK" ] || { echo "prepare.sh: $FRAMEWORK missing: apt-get install aapt android-framework-res" >&2; exit 1; }
+# the compiled copy of the sources is made afresh each build (pom.xml copy-built-sources)
+rm -rf $T/build-src
 mkdir -p $T/classes $T/test-classes $T/aar/res $T/aar/jars $T/native $T/generated-sources/r
 
 # 1. AARs
