@@ -6,4 +6,9 @@ public interface QoeConfigHolder {
      * interface.
      */
     public static final QoeManager Companion = QoeManager.INSTANCE;
+
+    /** The QoE trackers once the QoE config has set them up, else null. */
+    static QoeService getInstance() {
+        return QoeManager.INSTANCE.getCachedService();
+    }
 }

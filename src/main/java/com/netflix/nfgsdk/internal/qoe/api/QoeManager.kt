@@ -3,8 +3,6 @@ package com.netflix.nfgsdk.internal.qoe.api
 import android.content.Context
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.config.ConfigAgent
-import com.netflix.mediaclient.service.config.ConfigSource
-import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.nfgsdk.internal.graphql.data.AppQoeConfig
 import com.netflix.nfgsdk.internal.qoe.impl.QoeTracker
 
@@ -13,7 +11,7 @@ object QoeManager {
     * Only init sets this, and only while it is null. It stays null while the config is
     * unavailable, so a later init call can try again.
     */
-   var cachedService: QoeConfigHolder? = null
+   var cachedService: QoeService? = null
        private set
 
     // Key table for decodeString, filled on first use
@@ -48,10 +46,9 @@ object QoeManager {
 
     fun init(applicationContext: Context, netflixPlatform: NetflixPlatform) {
        if (cachedService == null) {
-           // Assumes agentProvider is an AgentRegistry; any other type throws ClassCastException.
-           val configStorage = (netflixPlatform.agentProvider as AgentRegistry)[ConfigAgent::class.java]
+           val configStorage = netflixPlatform.agentRegistry.getAgent(ConfigAgent::class.java)
            if (configStorage != null) {
-               val appQoeConfig: AppQoeConfig? = (configStorage as ConfigSource).configSettings.config.appQoeConfig
+               val appQoeConfig: AppQoeConfig? = configStorage.settings.value?.config?.appQoeConfig
                val qoeClConfig: QoeClConfiguration? = if (appQoeConfig != null) {
                    QoeClConfiguration(
                        appQoeConfig.batteryTrackingSamplePercentage,

@@ -23,10 +23,10 @@ internal class QoeTracker(context: Context, netflixPlatform: NetflixPlatform, co
      * at 10% is also sampled at any higher percentage.
      */
     private val randomBucket = Random.nextInt(maxPercentage) + 1
-    private val sessionTracker = NavigationLifecycleManager(context)
+    internal val sessionTracker = NavigationLifecycleManager(context)
 
-    private var navigationTracker: NavigationTracker? = null
-    private var networkTracker: GraphqlResponseHandler? = null
+    internal var navigationTracker: NavigationTracker? = null
+    internal var networkTracker: GraphqlResponseHandler? = null
 
     init {
         if (isSampled(config.navigationLevelTrackingSamplePercentage)) {
@@ -43,18 +43,18 @@ internal class QoeTracker(context: Context, netflixPlatform: NetflixPlatform, co
             networkTracker = GraphqlResponseHandler()
         }
 
-        val coreRateLimits = mutableListOf<CorePerformanceMetricsConfiguration>()
+        val coreRateLimits = ArrayList<CorePerformanceMetricsConfiguration>()
         if (isSampled(config.batteryTrackingSamplePercentage)) {
-            coreRateLimits += PerformanceCollector.navigationCaptureType
+            coreRateLimits += PerformanceCollector.playbackWindow
         }
         if (isSampled(config.fpsPerfTrackingSamplePercentage)) {
-            coreRateLimits += PerformanceCollector.playbackCaptureType
+            coreRateLimits += PerformanceCollector.startupWindow
         }
         if (isSampled(config.cpuTrackingSamplePercentage)) {
-            coreRateLimits += PerformanceCollector.defaultCaptureType
+            coreRateLimits += PerformanceCollector.minuteWindow
         }
         if (isSampled(config.memoryTrackingSamplePercentage)) {
-            coreRateLimits += PerformanceCollector.exclusions
+            coreRateLimits += PerformanceCollector.defaultDescriptors
         }
 
         // A performance collector is built only when at least one metric was sampled. The

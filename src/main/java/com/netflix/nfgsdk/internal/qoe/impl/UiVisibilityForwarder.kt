@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.qoe.impl
 
 import com.netflix.mediaclient.ui.UiVisibilityManager
 
-class UiVisibilityForwarder(private val manager: QoeTracker) : UiVisibilityManager.UiVisibilityListener {
+internal class UiVisibilityForwarder(private val manager: QoeTracker) : UiVisibilityManager.UiVisibilityListener {
     /**
      * true maps to sessionTracker.onUiShown and false to onUiHidden.
      */

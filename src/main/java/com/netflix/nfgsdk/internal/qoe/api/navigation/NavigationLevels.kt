@@ -35,7 +35,7 @@ fun NavigationLevelTracker.removeNavigationLevel(
     appView: AppView,
     renderState: TrackingInfo? = null,
     lastOccurrence: Boolean = true,
-    reason: RenderCompletionReason = RenderCompletionReason.SUCCESS,
+    reason: RenderCompletionReason = RenderCompletionReason.COMPLETE,
     cancelNavDone: Boolean = false,
 ) {
     // Throws ClassCastException unless this tracker is a NavigationTracker.

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.qoe.impl.coreperformance
 
+import com.netflix.cl.model.AppView
 import com.netflix.nfgsdk.internal.qoe.api.coreperformance.CaptureListener
 import com.netflix.nfgsdk.internal.qoe.api.coreperformance.CaptureType
 
@@ -9,7 +10,7 @@ import com.netflix.nfgsdk.internal.qoe.api.coreperformance.CaptureType
  */
 data class CorePerformanceMetricsConfiguration(
     val captureType: CaptureType,
-    val exclusions: List<CaptureType>,
+    val exclusions: List<AppView>,
     val intervalMs: Long,
     val listener: CaptureListener = DefaultCaptureListener
 )

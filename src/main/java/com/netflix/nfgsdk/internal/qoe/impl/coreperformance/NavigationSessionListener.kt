@@ -35,8 +35,8 @@ internal class NavigationSessionListener(
         // Runs before the reassignment below, because fromView must still read the previous level.
         PerformanceCollector.updateForViewTransition(
             collector = collector,
-            fromView = collector.navigationLevel?.view,
-            toView = session.view
+            from = collector.navigationLevel?.view,
+            to = session.view
         )
 
         collector.navigationLevel = session
@@ -54,8 +54,8 @@ internal class NavigationSessionListener(
 
         PerformanceCollector.updateForViewTransition(
             collector = collector,
-            fromView = session.view,
-            toView = collector.navigationLevel?.view
+            from = session.view,
+            to = collector.navigationLevel?.view
         )
     }
 }

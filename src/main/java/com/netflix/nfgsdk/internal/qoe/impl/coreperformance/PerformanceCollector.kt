@@ -24,7 +24,7 @@ import com.netflix.nfgsdk.internal.qoe.impl.coreperformance.capture.model.Playba
 import com.netflix.nfgsdk.internal.qoe.impl.coreperformance.capture.model.ShortTermCapture
 import com.netflix.nfgsdk.internal.qoe.impl.coreperformance.capture.model.StartupCapture
 import com.netflix.nfgsdk.internal.qoe.impl.coreperformance.capture.model.base.EventCapture
-import com.netflix.nfgsdk.internal.qoe.impl.coreperformance.capture.model.base.PeriodicCapture
+import com.netflix.nfgsdk.internal.qoe.impl.coreperformance.capture.model.base.PageCache
 import com.netflix.nfgsdk.internal.qoe.impl.coreperformance.capture.model.base.ThreadGuard
 import org.json.JSONObject
 import unnamed.ActionJsonKeysP
@@ -44,7 +44,7 @@ class PerformanceCollector(
     private val platform: NetflixPlatform,
     descriptors: ArrayList<CorePerformanceMetricsConfiguration>,
 ) : QoeLifecycleListener {
-    private val hostCallback = RequestBodyBuilder()
+    private val hostCallback = HandlerCaptureScheduler()
 
     // Declared before metricsByType, whose initializer fills it
     private val viewToTypes = LinkedHashMap<AppView, ArrayList<CaptureType>>()
@@ -53,7 +53,7 @@ class PerformanceCollector(
      * associate keeps the last entry for a repeated capture type, but the exclusions of every such
      * descriptor are still added to viewToTypes.
      */
-    private val metricsByType: Map<CaptureType, CaptureModel> = descriptors
+    internal val metricsByType: Map<CaptureType, CaptureModel> = descriptors
         .associate { descriptor ->
             descriptor.exclusions.forEach { view ->
                 viewToTypes.getOrPut(view) { ArrayList() }.add(descriptor.captureType)
@@ -74,17 +74,17 @@ class PerformanceCollector(
      */
     private var startNanos = System.nanoTime()
 
-    private var navigationLevel : NavigationLevel? = null
+    internal var navigationLevel : NavigationLevel? = null
 
     private val ignoredKeys = hashSetOf<CaptureType>()
 
-    private val traceStore = PerformanceTraceRecorder(7)
+    private val traceStore = PerformanceTraceRecorder()
 
     private var traceContextId: Long? = null
 
     private var active = false
 
-    private var needsReset = true
+    internal var needsReset = true
 
     /**
      * Empties every map of the trace store and clears the timing flag, so the next trace carries
@@ -93,13 +93,13 @@ class PerformanceCollector(
     fun resetSession() {
         startNanos = System.nanoTime()
         val store = traceStore
-        store.recordedEvents.clear()
-        store.recordedSamples.clear()
-        store.countersByKey.clear()
-        store.durationsByKey.clear()
-        store.summariesBySample.clear()
-        store.metadataByKey.clear()
-        store.timingStarted.set(false)
+        store.events.clear()
+        store.samples.clear()
+        store.counters.clear()
+        store.startTimes.clear()
+        store.summaries.clear()
+        store.histograms.clear()
+        store.reported.set(false)
         // Runs after timingStarted is set to false, so timing restarts on the emptied store.
         traceStore.startTiming(ActionJsonKeysP.decode(4314))
         // The previous PerformanceTrace context is removed before a new one is added, so only one
@@ -186,7 +186,7 @@ class PerformanceCollector(
         ) {
             // The thread check is skipped on one particular build fingerprint
             if (!TextUtils.equals(StringLookupFirst.decode(4309), Build.FINGERPRINT)) {
-                ThreadGuard.assertThread()
+                ThreadGuard.checkCallerThread()
             }
             val elapsedNanos = System.nanoTime() - collector.startNanos
             var hasData = false
@@ -196,7 +196,7 @@ class PerformanceCollector(
             if (elapsedNanos < ONE_SECOND_NANOS) {
                 collector.metricsByType.values.forEach { capture ->
                     capture.reset()
-                    if (capture is PeriodicCapture && capture.enabled) {
+                    if (capture is PageCache && capture.enabled) {
                         capture.forceFlush()
                     }
                 }
@@ -219,7 +219,7 @@ class PerformanceCollector(
                             // Stats from all captures go under one sample key; a later capture
                             // with the same stat key overwrites the earlier value.
                             val sampleKey = StringTable.decode(4314)
-                            val summaries = collector.traceStore.summariesBySample
+                            val summaries = collector.traceStore.summaries
                             var samples = summaries[sampleKey]
                             if (samples == null) {
                                 samples = LinkedHashMap()
@@ -241,7 +241,7 @@ class PerformanceCollector(
                 }
 
                 if (hasData) {
-                    PerformanceTraceRecorder.recordSampleData(
+                    PerformanceTraceRecorder.endSample(
                         collector.traceStore,
                         if (isForeground) NetlixAppState.foreground else NetlixAppState.background,
                         navigationLevel?.view,
@@ -251,7 +251,7 @@ class PerformanceCollector(
             }
 
             if (hasData) {
-                val report = collector.traceStore.buildReport(ResponseMarkerElement())
+                val report = collector.traceStore.buildReport(SystemPerformanceTraceFactory())
                 // Only traces that last longer than one second are logged
                 val isMeasurable = try {
                     // Only the first trace event is read; its "dur" is in microseconds.
@@ -272,7 +272,7 @@ class PerformanceCollector(
             // periodic ones restarted before the session timer restarts.
             collector.metricsByType.values.forEach { capture ->
                 capture.reset()
-                if (capture is PeriodicCapture && capture.enabled) {
+                if (capture is PageCache && capture.enabled) {
                     capture.forceFlush()
                 }
             }
@@ -318,40 +318,32 @@ class PerformanceCollector(
         }
     }
 
-    override fun onActivityCreated(activity: NetflixActivity?, savedInstanceState: Bundle?) {
-        QoeLifecycleListener.QoeLifecycleDefaults.onSaveInstanceState(
-            this,
-            activity,
-            savedInstanceState
-        )
+    override fun onActivityCreated(activity: NetflixActivity, bundle: Bundle?) {
+        super.onActivityCreated(activity, bundle)
     }
 
-    override fun onSaveInstanceState(activity: NetflixActivity?, outState: Bundle?) {
-        QoeLifecycleListener.QoeLifecycleDefaults.onActivityCreated(
-            this,
-            activity,
-            outState
-        )
+    override fun onSaveInstanceState(activity: NetflixActivity, bundle: Bundle) {
+        super.onSaveInstanceState(activity, bundle)
     }
 
-    override fun onActivityStarted(activity: NetflixActivity?) {
-        QoeLifecycleListener.QoeLifecycleDefaults.onActivityResumed(this, activity)
+    override fun onActivityStarted(activity: NetflixActivity) {
+        super.onActivityStarted(activity)
     }
 
-    override fun onActivityResumed(activity: NetflixActivity?) {
-        QoeLifecycleListener.QoeLifecycleDefaults.onActivityStarted(this, activity)
+    override fun onActivityResumed(activity: NetflixActivity) {
+        super.onActivityResumed(activity)
     }
 
-    override fun onActivityPaused(activity: NetflixActivity?) {
-        QoeLifecycleListener.QoeLifecycleDefaults.onActivityPaused(this, activity)
+    override fun onActivityPaused(activity: NetflixActivity) {
+        super.onActivityPaused(activity)
     }
 
-    override fun onActivityStopped(activity: NetflixActivity?) {
-        QoeLifecycleListener.QoeLifecycleDefaults.onActivityDestroyed(this, activity)
+    override fun onActivityStopped(activity: NetflixActivity) {
+        super.onActivityStopped(activity)
     }
 
-    override fun onActivityDestroyed(activity: NetflixActivity?) {
-        QoeLifecycleListener.QoeLifecycleDefaults.onActivityStopped(this, activity)
+    override fun onActivityDestroyed(activity: NetflixActivity) {
+        super.onActivityDestroyed(activity)
     }
 
     /**
@@ -361,7 +353,7 @@ class PerformanceCollector(
     init {
         val nav = NavigationSessionListener(this)
         val agentListener = CorePerformanceLifecycleObserver(this)
-        (platform.serviceRegistry() as AgentRegistry).lifecycleDispatcher.addObserver(agentListener)
+        platform.agentRegistry.appConfig.listeners.add(agentListener)
 
         NavigationLevelCollector.initListener()
         Logger.addSessionListeners(nav)

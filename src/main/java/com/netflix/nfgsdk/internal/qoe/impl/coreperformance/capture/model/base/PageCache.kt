@@ -77,6 +77,18 @@ abstract class PageCache(
     }
 
     /**
+     * Samples at once; while polling, the poll period starts again from this sample.
+     */
+    final override fun forceFlush() {
+        if (started) {
+            (performance as com.netflix.nfgsdk.internal.qoe.impl.coreperformance.HandlerCaptureScheduler).handler.removeCallbacks(pollTask)
+            pollTask.run()
+        } else {
+            sample()
+        }
+    }
+
+    /**
      * Captures without values are left out, so a model with no values gives an empty map.
      */
     final override fun snapshot(): Map<String, Any>{

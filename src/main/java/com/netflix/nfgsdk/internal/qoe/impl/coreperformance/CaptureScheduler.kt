@@ -1,0 +1,4 @@
+package com.netflix.nfgsdk.internal.qoe.impl.coreperformance
+
+/** Where the captures run their work. */
+interface CaptureScheduler
