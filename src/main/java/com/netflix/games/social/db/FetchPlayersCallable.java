@@ -78,7 +78,7 @@ class FetchPlayersCallable implements Callable<List<SocialPlayerEntry>> {
         // If an unmappable relationship int is found, the call throws IllegalStateException and
         // any rows already built are discarded.
         final SocialRelationship _relationship =
-            SocialTypeConverters.relationshipFromInt(
+            this.dao.converters.relationshipFromInt(
                 _cursor.getInt(_cursorIndexOfRelationship));
         if (_relationship == null) {
           throw new IllegalStateException(
@@ -98,7 +98,7 @@ class FetchPlayersCallable implements Callable<List<SocialPlayerEntry>> {
                     ? null
                     : _cursor.getString(_cursorIndexOfAvatarUrl),
                 _relationship,
-                SocialTypeConverters.notificationStateFromInt(
+                this.dao.converters.notificationStateFromInt(
                     _cursor.getInt(_cursorIndexOfNotificationState)),
                 SocialPlayerDaoImpl.presenceFromString(
                     this.dao, _cursor.getString(_cursorIndexOfPresence)),
@@ -114,7 +114,7 @@ class FetchPlayersCallable implements Callable<List<SocialPlayerEntry>> {
                 _cursor.isNull(_cursorIndexOfPlayerBlockedTimestamp)
                     ? null
                     : _cursor.getLong(_cursorIndexOfPlayerBlockedTimestamp),
-                SocialTypeConverters.jsonToEvidenceList(
+                this.dao.converters.jsonToEvidenceList(
                     _cursor.getString(_cursorIndexOfSocialEvidences)));
 
         _result.add(_item);

@@ -9,41 +9,41 @@ public object NotificationStateResolver {
         newRelationship: SocialRelationship,
     ): NotificationState =
         if (existingEntry == null) {
-            // On first sighting, either pending direction gives PENDING, FRIEND gives NEW_FRIEND
-            // and anything else gives NONE.
+            // On first sighting, either request direction gives NEW_INVITES_CREATED, FRIEND gives
+            // NEW_FRIENDS_CREATED and anything else gives NONE.
             when (newRelationship) {
-                SocialRelationship.INCOMING_PENDING -> NotificationState.PENDING
-                SocialRelationship.OUTGOING_PENDING -> NotificationState.PENDING
-                SocialRelationship.FRIEND -> NotificationState.NEW_FRIEND
+                SocialRelationship.INCOMING_FRIEND -> NotificationState.NEW_INVITES_CREATED
+                SocialRelationship.OUTGOING_FRIEND -> NotificationState.NEW_INVITES_CREATED
+                SocialRelationship.FRIEND -> NotificationState.NEW_FRIENDS_CREATED
                 else -> NotificationState.NONE
             }
         } else {
-            // Any relationship other than pending or FRIEND clears the stored state to NONE.
+            // Any relationship other than a request or FRIEND clears the stored state to NONE.
             when (newRelationship) {
-                SocialRelationship.INCOMING_PENDING -> {
-                    // A dismissed state is kept; any other state becomes pending
-                    if (existingEntry.notificationState != NotificationState.DISMISSED) {
-                        NotificationState.PENDING
+                SocialRelationship.INCOMING_FRIEND -> {
+                    // A seen (dismissed) state is kept; any other state becomes NEW_INVITES_CREATED
+                    if (existingEntry.notificationState != NotificationState.NEW_INVITES_SEEN) {
+                        NotificationState.NEW_INVITES_CREATED
                     } else {
                         existingEntry.notificationState
                     }
                 }
 
-                // As with incoming requests, DISMISSED survives and every other state becomes
-                // PENDING.
-                SocialRelationship.OUTGOING_PENDING -> {
-                    if (existingEntry.notificationState != NotificationState.DISMISSED) {
-                        NotificationState.PENDING
+                // As with incoming requests, NEW_INVITES_SEEN survives and every other state becomes
+                // NEW_INVITES_CREATED.
+                SocialRelationship.OUTGOING_FRIEND -> {
+                    if (existingEntry.notificationState != NotificationState.NEW_INVITES_SEEN) {
+                        NotificationState.NEW_INVITES_CREATED
                     } else {
                         existingEntry.notificationState
                     }
                 }
 
                 SocialRelationship.FRIEND -> {
-                    // Only an outgoing request turning into a friendship raises NEW_FRIEND. Any
+                    // Only an outgoing request turning into a friendship raises NEW_FRIENDS_CREATED. Any
                     // other prior relationship keeps its stored state.
-                    if (existingEntry.relationship == SocialRelationship.OUTGOING_PENDING) {
-                        NotificationState.NEW_FRIEND
+                    if (existingEntry.relationship == SocialRelationship.OUTGOING_FRIEND) {
+                        NotificationState.NEW_FRIENDS_CREATED
                     } else {
                         existingEntry.notificationState
                     }

@@ -13,6 +13,6 @@ class PlayerNotificationsFlowLambda(private val playerKey: String) {
         // Throws ClassCastException for any other SocialPlayerDao implementation.
         // getNotificationsFlow takes the concrete type.
         dao as SocialPlayerDaoImpl
-        return getNotificationsFlow(dao, playerKey)
+        return dao.getNotificationsFlow(playerKey)
     }
 }

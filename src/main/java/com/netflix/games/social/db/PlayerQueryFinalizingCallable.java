@@ -91,7 +91,7 @@ class PlayerQueryFinalizingCallable implements Callable<List<SocialPlayerEntry>>
         // relationshipFromInt cannot map aborts the whole call with IllegalStateException, and no
         // partial list is returned.
         final SocialRelationship _relationship =
-            SocialTypeConverters.relationshipFromInt(
+            this.dao.converters.relationshipFromInt(
                 _cursor.getInt(_cursorIndexOfRelationship));
         if (_relationship == null) {
           throw new IllegalStateException(
@@ -113,7 +113,7 @@ class PlayerQueryFinalizingCallable implements Callable<List<SocialPlayerEntry>>
                         ? null
                         : _cursor.getString(_cursorIndexOfAvatarUrl),
                     _relationship,
-                    SocialTypeConverters.notificationStateFromInt(
+                    this.dao.converters.notificationStateFromInt(
                         _cursor.getInt(_cursorIndexOfNotificationState)),
                     SocialPlayerDaoImpl.presenceFromString(
                         this.dao, _cursor.getString(_cursorIndexOfPresence)),
@@ -129,7 +129,7 @@ class PlayerQueryFinalizingCallable implements Callable<List<SocialPlayerEntry>>
                     _cursor.isNull(_cursorIndexOfPlayerBlockedTimestamp)
                         ? null
                         : _cursor.getLong(_cursorIndexOfPlayerBlockedTimestamp),
-                    SocialTypeConverters.jsonToEvidenceList(
+                    this.dao.converters.jsonToEvidenceList(
                         _cursor.getString(_cursorIndexOfSocialEvidences)));
 
         _result.add(_item);

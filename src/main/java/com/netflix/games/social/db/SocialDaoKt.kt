@@ -12,11 +12,11 @@ import com.netflix.games.social.db.NotificationState.NONE
 import com.netflix.games.social.db.SocialRelationship.BLOCKED
 import com.netflix.games.social.db.SocialRelationship.FRIEND
 import com.netflix.games.social.db.SocialRelationship.FRIENDS_AND_INVITATIONS
-import com.netflix.games.social.db.SocialRelationship.RECEIVED_FRIEND_REQUEST
-import com.netflix.games.social.db.SocialRelationship.SENT_FRIEND_REQUEST
+import com.netflix.games.social.db.SocialRelationship.INCOMING_FRIEND
+import com.netflix.games.social.db.SocialRelationship.OUTGOING_FRIEND
 import com.netflix.games.social.network.SocialPlayerServerEntry
-import com.netflix.games.social.notification.NotificationKind.FRIEND_CREATED
-import com.netflix.games.social.notification.NotificationKind.INVITE_ACCEPT_ACK
+import com.netflix.games.social.notification.NotificationKind.FRIEND_REQUEST
+import com.netflix.games.social.notification.NotificationKind.REQUEST_ACCEPTED
 import com.netflix.games.social.notification.SocialNotificationData
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.Log
@@ -65,7 +65,7 @@ suspend fun SocialPlayerDao.dumpAllPlayers(currentProfile: UserProfile?) {
 suspend fun SocialPlayerDao.updatePresence(
     profileUcid: String,
     ucid: String,
-    presenceStatus: PresenceStatus?,
+    presenceStatus: PresenceStatus,
     presenceLatestTimestamp: Long?,
     presenceAppId: Int?,
     eventHandler: SocialEventHandler
@@ -77,7 +77,7 @@ suspend fun SocialPlayerDao.updatePresence(
         if (presenceAppId != entry.presenceAppId)
             return null
 
-        // Presence is replaced even when null, but a null timestamp keeps the stored one.
+        // Presence is always replaced, but a null timestamp keeps the stored one.
         val newEntry =
             entry.copy(
                 presence = presenceStatus,
@@ -92,7 +92,7 @@ suspend fun SocialPlayerDao.updatePresence(
         return null
 }
 
-suspend fun SocialPlayerDao.updateRelationship(
+suspend fun SocialPlayerDao.mergeRelationship(
     profileUcid: String,
     ucid: String,
     relationship: SocialRelationship,
@@ -102,19 +102,19 @@ suspend fun SocialPlayerDao.updateRelationship(
     if (entry != null) {
         val newRelationship = StateTransitions.combine(entry.relationship, relationship)
 
-        // FRIEND and SENT_FRIEND_REQUEST keep an existing friends state, so a seen notification is
+        // FRIEND and OUTGOING_FRIEND keep an existing friends state, so a seen notification is
         // not raised again. Otherwise they start at NEW_FRIENDS_CREATED. Any relationship outside
         // these three clears the state to NONE.
         val newState = entry.notificationState.let {
             when (newRelationship) {
-                FRIEND, SENT_FRIEND_REQUEST -> {
+                FRIEND, OUTGOING_FRIEND -> {
                     if (it == NEW_FRIENDS_CREATED || it == NEW_FRIENDS_SEEN)
                         it
                     else
                         NEW_FRIENDS_CREATED
                 }
 
-                RECEIVED_FRIEND_REQUEST -> NEW_INVITES_CREATED
+                INCOMING_FRIEND -> NEW_INVITES_CREATED
                 else -> NONE
             }
 
@@ -182,9 +182,9 @@ fun SocialPlayerDao.getNotificationsFlowForRelationship(profileUcid: String, rel
  */
 fun SocialPlayerDao.getNotificationsInternalFlow(
     profileUcid: String,
-    relationships: List<SocialRelationship> = listOf(FRIEND, SENT_FRIEND_REQUEST),
+    relationships: List<SocialRelationship> = listOf(FRIEND, OUTGOING_FRIEND),
     stateOfSentReq: NotificationState = NEW_FRIENDS_CREATED,
-    relationshipOfReceivedReq: SocialRelationship = RECEIVED_FRIEND_REQUEST,
+    relationshipOfReceivedReq: SocialRelationship = INCOMING_FRIEND,
     stateOfReceivedReq: NotificationState = NEW_INVITES_CREATED
 ): Flow<List<SocialPlayerEntry>> =
     getAllFlowByProfileAndRelationships(
@@ -197,9 +197,9 @@ fun SocialPlayerDao.getNotificationsInternalFlow(
 
 suspend fun SocialPlayerDao.getNotificationsInternal(
     profileUcid: String,
-    relationships: List<SocialRelationship> = listOf(FRIEND, SENT_FRIEND_REQUEST),
+    relationships: List<SocialRelationship> = listOf(FRIEND, OUTGOING_FRIEND),
     stateOfSentReq: NotificationState = NEW_FRIENDS_CREATED,
-    relationshipOfReceivedReq: SocialRelationship = RECEIVED_FRIEND_REQUEST,
+    relationshipOfReceivedReq: SocialRelationship = INCOMING_FRIEND,
     stateOfReceivedReq: NotificationState = NEW_INVITES_CREATED
 ): List<SocialPlayerEntry> =
     getAllByProfileAndRelationships(
@@ -216,15 +216,15 @@ suspend fun SocialPlayerDao.processNotifications(
     eventHandler: SocialEventHandler
 ) {
     notifications.forEach { notification ->
-        val ucid = notification.socialPlayer.playerId
+        val ucid = notification.socialPlayer.id
         this.getPlayer(profileUcid, ucid)?.also { entry ->
             val state = entry.notificationState
             val newState = when (notification.notificationType) {
-                FRIEND_CREATED ->
+                REQUEST_ACCEPTED ->
                     if (state == NEW_INVITES_CREATED) state
                     else NEW_FRIENDS_SEEN
 
-                INVITE_ACCEPT_ACK -> NEW_INVITES_SEEN
+                FRIEND_REQUEST -> NEW_INVITES_SEEN
             }
             // Only notificationState changes here, so relationship and presence stay equal and
             // dispatch fires no events.
@@ -241,8 +241,8 @@ suspend fun SocialPlayerDao.getNotifications(profileUcid: String): List<SocialNo
 
 private fun SocialPlayerDao.expandRelationshipTypes(relationship: SocialRelationship): List<SocialRelationship> {
     return when (relationship) {
-        // FRIENDS_AND_INVITATIONS is a query alias covering FRIEND and SENT_FRIEND_REQUEST.
-        FRIENDS_AND_INVITATIONS -> listOf(FRIEND, SENT_FRIEND_REQUEST)
+        // FRIENDS_AND_INVITATIONS is a query alias covering FRIEND and OUTGOING_FRIEND.
+        FRIENDS_AND_INVITATIONS -> listOf(FRIEND, OUTGOING_FRIEND)
         else -> listOf(relationship)
     }
 }
@@ -252,8 +252,8 @@ private fun SocialPlayerDao.mergeEntry(
     prevEntry: SocialPlayerEntry?
 ): SocialPlayerEntry {
     val relationship = serverEntry.socialRelationship
-    val newState = NotificationState.fromRelationship(prevEntry, relationship)
-    return SocialPlayerEntry.fromServerEntry(serverEntry, prevEntry, newState)
+    val newState = NotificationStateResolver.resolveNotificationState(prevEntry, relationship)
+    return SocialPlayerEntry.mergeServerEntry(serverEntry, prevEntry, newState)
 }
 
 private fun SocialPlayerDao.dispatchRelationshipEvents(
@@ -263,23 +263,23 @@ private fun SocialPlayerDao.dispatchRelationshipEvents(
 ) {
     // Presence updates are only reported when the relationship itself did not change
     var relationshipChanged = false
-    // A null prevEntry counts as "not RECEIVED_FRIEND_REQUEST", so a new row that arrives in that
-    // state fires onFriendAdded.
-    if (prevEntry?.relationship != RECEIVED_FRIEND_REQUEST &&
-        newEntry.relationship == RECEIVED_FRIEND_REQUEST
+    // A null prevEntry counts as "not FRIEND", so a new row that arrives as a friend fires
+    // onFriendAdded.
+    if (prevEntry?.relationship != FRIEND &&
+        newEntry.relationship == FRIEND
     ) {
         relationshipChanged = true
         eventHandler.onFriendAdded(Profile(newEntry.ucid, newEntry.handle))
     }
-    if (prevEntry != null && prevEntry.relationship == RECEIVED_FRIEND_REQUEST &&
-        newEntry.relationship != RECEIVED_FRIEND_REQUEST
+    if (prevEntry != null && prevEntry.relationship == FRIEND &&
+        newEntry.relationship != FRIEND
     ) {
         relationshipChanged = true
         eventHandler.onFriendRemoved(Profile(prevEntry.ucid, prevEntry.handle))
     }
-    // Presence is reported only for entries that stay RECEIVED_FRIEND_REQUEST across this change.
+    // Presence is reported only for entries that stay FRIEND across this change.
     // A relationship transition reports the add or remove instead.
-    if (newEntry.relationship == RECEIVED_FRIEND_REQUEST &&
+    if (newEntry.relationship == FRIEND &&
         !relationshipChanged &&
         prevEntry != null &&
         prevEntry.presence != newEntry.presence
@@ -305,8 +305,8 @@ private fun SocialPlayerDao.toNotificationList(entries: List<SocialPlayerEntry>)
         val player = entry.toUiModel()
         val notificationDataType =
             when (entry.notificationState) {
-                NEW_FRIENDS_CREATED -> FRIEND_CREATED
-                NEW_INVITES_CREATED -> INVITE_ACCEPT_ACK
+                NEW_FRIENDS_CREATED -> REQUEST_ACCEPTED
+                NEW_INVITES_CREATED -> FRIEND_REQUEST
                 else -> null
             }
 

@@ -1,7 +1,7 @@
 package com.netflix.games.social.db
 
 import com.netflix.games.social.PresenceStatus
-import com.netflix.games.social.ui.models.PresenceIndicator
+import com.netflix.games.social.ui.models.SocialStatus
 import com.netflix.games.social.ui.models.SocialPlayer
 
 /**
@@ -9,21 +9,21 @@ import com.netflix.games.social.ui.models.SocialPlayer
  */
 public fun SocialPlayerEntry.toUiModel(): SocialPlayer {
     return SocialPlayer(
-        ucid = ucid,
+        id = ucid,
         handle = handle,
         avatarUrl = avatarUrl,
-        presenceStatus =
+        status =
             when (presence) {
-                // Presence collapses to three indicators, so every status other than ONLINE or
-                // OFFLINE shows as OTHER.
-                PresenceStatus.ONLINE -> PresenceIndicator.ONLINE
-                PresenceStatus.OFFLINE -> PresenceIndicator.OFFLINE
-                else -> PresenceIndicator.OTHER
+                // Presence collapses to three statuses, so every status other than ONLINE or
+                // OFFLINE shows as DEFAULT.
+                PresenceStatus.ONLINE -> SocialStatus.ONLINE
+                PresenceStatus.OFFLINE -> SocialStatus.OFFLINE
+                else -> SocialStatus.DEFAULT
             },
         presenceAppTitle = presenceAppTitle,
         presenceAppId = presenceAppId,
-        relationship = relationship,
+        socialRelationship = relationship,
         socialEvidences = socialEvidences,
-        playerBlockedTimestamp = playerBlockedTimestamp,
+        blockedTimestamp = playerBlockedTimestamp,
     )
 }

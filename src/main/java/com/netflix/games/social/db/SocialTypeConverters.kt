@@ -2,7 +2,7 @@ package com.netflix.games.social.db
 
 import androidx.room.TypeConverter
 
-import com.netflix.mediaclient.util.GsonUtil
+import com.netflix.mediaclient.util.JsonUtils
 
 class SocialTypeConverters {
 
@@ -16,7 +16,7 @@ class SocialTypeConverters {
      * Helper function to convert a Int into a SocialRelationship enum when reading from Room database
      */
     @TypeConverter
-    fun relationshipFromInt(value: Int): SocialRelationship? = SocialRelationship.relationshipMap[value]
+    fun relationshipFromInt(value: Int): SocialRelationship? = SocialRelationship.valueMap[value]
 
     /**
      * Helper function to convert a NotificationState enum to an Int before storing into Room database
@@ -39,7 +39,7 @@ class SocialTypeConverters {
     @TypeConverter
     fun evidenceListToJson(list: List<SocialEvidence>): String {
         // An empty list is stored as "[]", never as null.
-        return GsonUtil.gson.toJson(list)
+        return JsonUtils.gson.toJson(list)
     }
 
     @TypeConverter
@@ -47,6 +47,6 @@ class SocialTypeConverters {
         // The TypeToken subclass supplies the generic type. A raw List class would decode the
         // elements as Gson maps.
         val listType = SocialEvidenceListType().type
-        return GsonUtil.gson.fromJson(json, listType)
+        return JsonUtils.gson.fromJson(json, listType)
     }
 }

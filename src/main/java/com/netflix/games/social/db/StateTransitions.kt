@@ -67,6 +67,9 @@ object StateTransitions {
                 }
             }
 
+            // A query alias, never stored: the stored state stays.
+            SocialRelationship.FRIENDS_AND_INVITATIONS -> existingState
+
             // Block overrides every existing state, including HIDDEN.
             SocialRelationship.BLOCKED -> SocialRelationship.BLOCKED
         }

@@ -1,6 +1,7 @@
 package com.netflix.games.social.network
 
 import com.netflix.games.social.PresenceStatus
+import com.netflix.games.social.db.SocialEvidence
 import com.netflix.games.social.db.SocialRelationship
 
 /**
@@ -19,7 +20,7 @@ class SocialPlayerServerEntry(
     val presenceAppId: Int?,
     val playerConnectedTimestamp: Long?,
     val playerBlockedTimestamp: Long?,
-    val socialEvidences: List<*> = emptyList<Any?>()
+    val socialEvidences: List<SocialEvidence> = emptyList()
 ) {
     /**
      * Every field, including playerInviteReceivedTimestamp, takes part. Keep this list in step

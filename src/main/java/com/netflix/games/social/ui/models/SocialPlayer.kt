@@ -1,5 +1,6 @@
 package com.netflix.games.social.ui.models
 
+import com.netflix.games.social.db.SocialEvidence
 import com.netflix.games.social.db.SocialRelationship
 import unnamed.LabelStrings
 import unnamed.SecondaryStrings
