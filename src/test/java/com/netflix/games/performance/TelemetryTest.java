@@ -21,6 +21,7 @@ import com.netflix.nfgsdk.internal.session.SessionInfo;
 import com.netflix.unity.api.NfUnitySdk;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,8 +47,12 @@ public class TelemetryTest {
         return events;
     }
 
-    @Test
-    public void theGamesEventsBecomeClEventsOfItsSessionAndAnOverLongOneIsRefused() throws Exception {
+    private SessionInfo session;
+    private TelemetryClientImpl telemetry;
+
+    /** The client as GamesServices' telemetry factory builds it; the factory waits for the SDK config's agent. */
+    @Before
+    public void buildTheClientOnTheStartedSdk() throws Exception {
         NfUnitySdk sdk = new NfUnitySdk();
         FutureTask<Void> init = new FutureTask<>(() -> {
             sdk.init(app);
@@ -59,23 +64,19 @@ public class TelemetryTest {
             Thread.sleep(5);
         }
         init.get();
-        SessionInfo session = NetflixPlatformProvider.INSTANCE.getNetflixPlatform().getAgentRegistry()
-                .getAgent(SessionInfo.class);
-        // As GamesServices' telemetry factory builds it; the factory waits for the SDK config's agent, which the
-        // attribution setting comes from.
+        session = NetflixPlatformProvider.INSTANCE.getNetflixPlatform().getAgentRegistry().getAgent(SessionInfo.class);
         TelemetryStore noAttribution = () -> false;
-        TelemetryClientImpl telemetry = new TelemetryClientImpl(
+        telemetry = new TelemetryClientImpl(
                 new InGameLoggingServiceImpl(new NoOpLogger(), new DiscreteEventLogger(), session,
                         GameAppContext.getInstance()),
                 noAttribution, new NoOpLogger(), TelemetryClientImpl.TAG);
+    }
 
+    @Test
+    public void theGamesEventsBecomeClEventsOfItsSessionAndAnOverLongOneIsRefused() throws Exception {
         telemetry.logEvent(new NewGameStart());
         telemetry.sendCLEvent("game.inGame.LevelReached", "{\"level\":3}");
-        StringBuilder overLong = new StringBuilder("{\"blob\":\"");
-        while (overLong.length() < 8000) {
-            overLong.append('x');
-        }
-        telemetry.sendCLEvent("game.inGame.TooLong", overLong.append("\"}").toString());
+        telemetry.sendCLEvent("game.inGame.TooLong", json(8001 - 11, 'x'));
 
         List<JSONObject> events = clEvents();
         assertEquals(2, events.size());
@@ -84,5 +85,28 @@ public class TelemetryTest {
         assertEquals("game.inGame.LevelReached", events.get(1).getJSONArray("types").getString(0));
         assertEquals(3, events.get(1).getInt("level"));
         assertEquals(session.sessionId(), events.get(1).getString("sourceId"));
+    }
+
+    @Test
+    public void theLimitCountsUtf8BytesAndMalformedJsonIsLoggedAsAnError() throws Exception {
+        telemetry.sendCLEvent("game.inGame.Exact", json(8000 - 11, 'x'));
+        // 2,700 three-byte characters are 8,100 bytes.
+        telemetry.sendCLEvent("game.inGame.Wide", json(2700, '\u20ac'));
+        telemetry.sendCLEvent("game.inGame.Broken", "{level: ");
+
+        List<JSONObject> events = clEvents();
+        assertEquals(2, events.size());
+        assertEquals("game.inGame.Exact", events.get(0).getJSONArray("types").getString(0));
+        assertEquals("ExceptionOccurred", events.get(1).getJSONArray("types").getString(0));
+        assertTrue(events.get(1).has("error"));
+    }
+
+    /** {"blob":"..."} with [count] times [c] inside: 11 bytes more than those characters. */
+    private static String json(int count, char c) {
+        StringBuilder json = new StringBuilder("{\"blob\":\"");
+        for (int i = 0; i < count; i++) {
+            json.append(c);
+        }
+        return json.append("\"}").toString();
     }
 }
