@@ -7,7 +7,6 @@ import com.netflix.games.logging.ClLogger
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserRecord
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.session.GameSession
 import com.netflix.nfgsdk.internal.session.SessionInfo
 
 abstract class PlayerSessionBase(
@@ -16,13 +15,13 @@ abstract class PlayerSessionBase(
     @JvmField val userAgent: UserAgent,
     @JvmField val cl: ClLogger,
     @JvmField val userRecord: UserRecord,
-    @JvmField val gameSession: GameSession,
+    @JvmField val gameSession: SessionInfo,
     @JvmField val sessionId: String,
 ) {
     @JvmField
     val startedAtMillis =
         SystemClock.elapsedRealtime()
     init {
-        cl.logEvent(PlayerAccessCheck(sessionId, (gameSession as SessionInfo).gameSessionId()))
+        cl.logEvent(PlayerAccessCheck(sessionId, gameSession.sessionId()))
     }
 }

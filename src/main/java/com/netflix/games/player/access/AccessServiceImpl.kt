@@ -8,7 +8,6 @@ import com.netflix.games.internal.ActivityFinder
 import com.netflix.games.player.access.automation.AutomationEventHandler
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
-import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserRecord
@@ -16,11 +15,8 @@ import com.netflix.mediaclient.service.user.UserRecordImpl
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.api.ProfileGateReason
 import com.netflix.mediaclient.ui.menu.MenuSettingType
-import com.netflix.nfgsdk.internal.DefaultPlayerAccessCheckerFactory
 import com.netflix.nfgsdk.internal.FlowController
 import com.netflix.nfgsdk.internal.GameAppContext
-import com.netflix.nfgsdk.internal.PlayerAccessCheckerFactory
-import com.netflix.nfgsdk.internal.session.GameSession
 import com.netflix.nfgsdk.internal.session.SessionInfo
 
 import java.util.UUID
@@ -42,46 +38,45 @@ import unnamed.TextPool
 import unnamed.TextTable
 
 class AccessServiceImpl(
-    private val platform: NetflixPlatform,
-    private val appContext: GameAppContext,
-    private val userAgent: UserAgent,
+    internal val platform: NetflixPlatform,
+    internal val appContext: GameAppContext,
+    internal val userAgent: UserAgent,
     private val profileState: UserRecord,
-    private val clLogger: ClLogger,
+    internal val clLogger: ClLogger,
 ) : CoroutineScope {
-    var session: GameSession? = null
+    var session: SessionInfo? = null
 
     /**
      * Runs on the IO dispatcher, so the launch in init and every launch from this scope start off
-     * the main thread. Menu work in me() switches to Main explicitly.
+     * the main thread. Menu work in handleStatus() switches to Main explicitly.
      */
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 
-    private val coordinator: PlayerAccessCheckerFactory = DefaultPlayerAccessCheckerFactory()
-    private val flowController: FlowController = FlowController(appContext, platform)
+    internal val flowController: FlowController = FlowController(appContext, platform)
 
-    private var ready: Boolean = true
-    private var lastEvent: PlayerAccessEvent = PlayerAccessEvent(null, null)
+    internal var ready: Boolean = true
+    internal var lastEvent: PlayerAccessEvent = PlayerAccessEvent(null, null)
 
     /**
-     * Requires the platform registry to be an AgentRegistry, otherwise construction throws.
+     * The app's activity tracker: its foreground state and current activity.
      */
-    private val netflixService = (platform.registry as AgentRegistry).activityTracker
-    private val manager = ActivityFinder(netflixService)
+    internal val netflixService = platform.agentRegistry.appConfig
+    internal val manager = ActivityFinder(netflixService)
 
-    private var lastAccessResult: CheckAccessResult = CheckAccessResult.initial()
+    internal var lastAccessResult: CheckAccessResult = CheckAccessResult.defaultResult()
     private val accessMutex = Mutex()
 
-    private val stateMutex = Mutex()
+    internal val stateMutex = Mutex()
 
     init {
         Log.debug("nf_AccessServiceImpl", "init")
         if (!com.netflix.mediaclient.util.AppConfig.isAutomationDisabled) {
             val context = appContext.applicationContext
             val automationEventHandler = AutomationEventHandler(context)
-            appContext.eventDispatcher.eventHandlers.add(automationEventHandler)
+            flowController.handlers.add(automationEventHandler)
             // A freshly built PlayerAccessEvent(null, null) carries nothing, so the handler is
             // only replayed when the stored event has a current or previous value.
-            if (lastEvent.getCurrent() != null || lastEvent.getPrevious() != null) {
+            if (lastEvent.current != null || lastEvent.previous != null) {
                 automationEventHandler.onPlayerAccessChanged(lastEvent)
             }
         }
@@ -90,41 +85,34 @@ class AccessServiceImpl(
         }
     }
 
-    private suspend fun startAccess() {
-        // Flips ready to false once; later calls leave it false.
-        if (ready) {
-            ready = false
-        }
-    }
-
     /**
-     * Routes a check result to the matching UI flow. forceFinishRequired only matters for ALLOWED
+     * Routes a check result to the matching UI flow. forceFinishRequired only matters for GRANTED
      * and for the two menu results when discovery is disabled; in those cases the menu work runs
      * on Main.
      */
-    suspend fun me(result: CheckAccessResult, forceFinishRequired: Boolean) {
+    suspend fun handleStatus(result: CheckAccessResult, forceFinishRequired: Boolean) {
         val tagLoggedIn = StringPool.decode(16341)
         val tag = StringTable.decode(16276)
-        val item = result.type
+        val item = result.state
         when (item) {
-            AccessResultType.ALLOWED -> {
+            AccessState.GRANTED -> {
                 Log.e(tag, "${TextTable.decode(16345)}${item.name}${TextPool.decode(16346)}")
                 if (forceFinishRequired) {
                     withContext(Dispatchers.Main) { hideMenus() }
                 }
             }
-            AccessResultType.LOGIN_REQUIRED, AccessResultType.PASSWORD_REQUIRED -> {
+            AccessState.LOGGED_OUT -> {
                 Log.e(tag, "$tagLoggedIn$item")
                 appContext.uiFlow.completeLoginPasswordUIFlow()
             }
-            AccessResultType.PROFILE_GATE_REQUIRED -> {
+            AccessState.PROFILE_GATE, AccessState.PROFILE_REQUIRED -> {
                 // A result without a gate reason still opens the profile gate, using
                 // ProfileGateReason.unknown.
                 val reason = result.profileGateReason ?: ProfileGateReason.unknown
                 Log.e(tag, "${EncodedStrings.decode(16343)}$reason")
                 appContext.uiFlow.completeShowProfileGateFlow(reason)
             }
-            AccessResultType.HOME_MENU_REQUIRED -> {
+            AccessState.RECORD_PRIMARY_FLAGGED -> {
                 // Requires profileState to be a UserRecordImpl; any other UserRecord throws
                 // ClassCastException.
                 if ((profileState as UserRecordImpl).isHomeDiscoveryEnabled()) {
@@ -136,7 +124,7 @@ class AccessServiceImpl(
                     withContext(Dispatchers.Main) { showMenus() }
                 }
             }
-            AccessResultType.PROFILE_GATE_MENU_REQUIRED -> {
+            AccessState.RECORD_SECONDARY_FLAGGED -> {
                 if ((profileState as UserRecordImpl).isProfileGateDiscoveryEnabled()) {
                     appContext.uiFlow.completeShowHomeMenuFlow(
                         null,
@@ -159,34 +147,33 @@ class AccessServiceImpl(
         requestId: String,
         fromErrorClick: Boolean,
     ) {
-        // A null result is reported with the same view as ALLOWED.
+        // A null result is reported with the same view as GRANTED.
         val netflixGameUiViewType =
-            when (result?.type) {
-                AccessResultType.LOGIN_REQUIRED,
-                AccessResultType.PASSWORD_REQUIRED,
+            when (result?.state) {
+                AccessState.LOGGED_OUT,
                 -> AppView.login
-                AccessResultType.PROFILE_GATE_REQUIRED -> AppView.profilesGate
-                AccessResultType.UNKNOWN_ERROR,
-                AccessResultType.STATUS_ERROR,
+                AccessState.PROFILE_GATE, AccessState.PROFILE_REQUIRED -> AppView.profilesGate
+                AccessState.DEFAULT,
+                AccessState.PENDING,
                 -> AppView.errorDialog
-                AccessResultType.ALLOWED,
+                AccessState.GRANTED,
                 null,
                 -> AppView.netflixGameUi
-                AccessResultType.HOME_MENU_REQUIRED -> AppView.netflixGameMenu
-                AccessResultType.PROFILE_GATE_MENU_REQUIRED -> AppView.netflixGameMenu
-                AccessResultType.ACCESS_ERROR -> AppView.errorDialog
+                AccessState.RECORD_PRIMARY_FLAGGED -> AppView.netflixGameMenu
+                AccessState.RECORD_SECONDARY_FLAGGED -> AppView.netflixGameMenu
+                AccessState.DENIED, AccessState.NETWORK_ERROR -> AppView.errorDialog
             }
         val statusResult = result?.status
         // When the status or its code is absent this becomes the string "null" rather than a null
         // value, because toString() is called on the nullable result.
         val errorCode = (statusResult?.getStatusCode()?.value).toString()
         val errorReason = statusResult?.getStatusCode()?.name
-        // Null when no session is set; requires any set session to be a SessionInfo.
-        val nfgSessionId = session?.let { (it as SessionInfo).getSessionId() }
+        // Null when no session is set.
+        val nfgSessionId = session?.sessionId()
         // Both event types carry the same fields; only the event class depends on whether an error
         // click triggered the report.
         if (fromErrorClick) {
-            clLogger.log(
+            clLogger.logEvent(
                 NetflixUiEnd(
                     netflixGameUiViewType,
                     null,
@@ -200,7 +187,7 @@ class AccessServiceImpl(
                 ),
             )
         } else {
-            clLogger.log(
+            clLogger.logEvent(
                 RequestPlayerAccessEnd(
                     netflixGameUiViewType,
                     null,
@@ -220,12 +207,12 @@ class AccessServiceImpl(
         // accessMutex serializes checks with resetLastCheckAccessResult, so lastAccessResult is
         // only written by one caller at a time and a reset cannot land midway through a check.
         accessMutex.withLock {
-            // Waits for platform init first. A non-success status is returned as STATUS_ERROR
+            // Waits for platform init first. A non-success status is returned as DENIED
             // without running the player check.
             val status = awaitStatus()
             val result =
-                if (!status.isSuccess()) {
-                    CheckAccessResult(AccessResultType.STATUS_ERROR, status)
+                if (!status.isSucceeded) {
+                    CheckAccessResult(AccessState.DENIED, status)
                 } else {
                     doCheckAccess(source)
                 }
@@ -311,12 +298,12 @@ class AccessServiceImpl(
     suspend fun resetLastCheckAccessResult() {
         accessMutex.withLock {
             Log.debug("nf_AccessServiceImpl", "resetLastCheckAccessResult")
-            lastAccessResult = CheckAccessResult.initial()
+            lastAccessResult = CheckAccessResult.defaultResult()
         }
     }
 
     companion object {
-        private val sdkActivityNames: List<NetflixActivityStateManager.NetflixActivityName> = listOf(
+        internal val sdkActivityNames: List<NetflixActivityStateManager.NetflixActivityName> = listOf(
             NetflixActivityStateManager.NetflixActivityName.SdkAuthActivity,
             NetflixActivityStateManager.NetflixActivityName.SdkErrorActivity,
             NetflixActivityStateManager.NetflixActivityName.ProfilesGateActivity,

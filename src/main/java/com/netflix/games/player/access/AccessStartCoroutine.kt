@@ -15,5 +15,5 @@ internal suspend fun AccessServiceImpl.startAccess() {
     }
     Log.logMessage(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۱ۑۯۣ`(16276),
             u6c2_u6dfu6f1u6d5.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(16284))
-    netflixService.addObserver(ForegroundObserver(this))
+    netflixService.listeners.add(ForegroundObserver(this))
 }

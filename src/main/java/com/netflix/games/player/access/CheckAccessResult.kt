@@ -5,7 +5,7 @@ import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.ui.api.ProfileGateReason
 
 /**
- * Equality, hashCode and copy use all six fields, while toString is overridden to print them in a
+ * Equality, hashCode and copy use all eight fields, while toString is overridden to print them in a
  * fixed order.
  */
 data class CheckAccessResult(
@@ -15,6 +15,8 @@ data class CheckAccessResult(
     val profileGateReason: ProfileGateReason? = null,
     val isCached: Boolean = false,
     val traceId: String? = null,
+    val accessDetails: String? = null,
+    val reselectProfileNow: Boolean = false,
 ) {
     override fun toString(): String {
         // logReason is quoted so an empty or whitespace-only reason stays visible in logs; a null
@@ -25,7 +27,9 @@ data class CheckAccessResult(
             "logReason=\"$logReason\", " +
             "profileGateReason=$profileGateReason, " +
             "isCached=$isCached, " +
-            "traceId=$traceId"
+            "traceId=$traceId, " +
+            "accessDetails=$accessDetails, " +
+            "reselectProfileNow=$reselectProfileNow"
     }
 
     companion object {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class ForegroundObserver(
     private val service: AccessServiceImpl
-) : AppLifecycleListener() {
+) : AppLifecycleListener {
     override fun onBackground(provider: AppLifecycleProvider) {
         // Going to the background drops the cached access result inside the service's scope.
         service.launch { service.resetLastCheckAccessResult() }
@@ -18,6 +18,6 @@ class ForegroundObserver(
         Log.a("nf_AccessServiceImpl", "onForeground: refreshConfigAndCheckAuthOnAppForeground")
         // The config refresh runs on the IO dispatcher, off the thread that delivers lifecycle
         // callbacks.
-        service.launch(Dispatchers.IO) { ForegroundConfigRefresh(service)() }
+        service.launch(Dispatchers.IO) { ForegroundConfigRefresh(service).refresh() }
     }
 }

@@ -6,7 +6,7 @@ import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.AgentCallbacks
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.session.GameSession
+import com.netflix.nfgsdk.internal.session.SessionInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import unnamed._u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5
@@ -19,7 +19,7 @@ import unnamed._u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0
  */
 class InitCallback(
     private val service: AccessServiceImpl,
-    private val continuation: Continuation<Status>
+    private val continuation: Continuation<Status?>
 ) : AgentCallbacks {
     override fun onInitFailed(status: Status) {
         Log.d(
@@ -33,8 +33,8 @@ class InitCallback(
     override fun onInitialized(userAgent: UserAgent) {
         val tag = _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ۅۿ۱_ہۦ_۱ۀۇ۴`(16276)
         Log.d(tag, "onInitialized")
-        val gameSession: GameSession? = service.platform.agentRegistry().getAgent(GameSession::class.java)
-        // Without a GameSession this throws before resuming, so the caller never gets OK.
+        val gameSession: SessionInfo? = service.platform.agentRegistry.getAgent(SessionInfo::class.java)
+        // Without a session agent this throws before resuming, so the caller never gets OK.
         gameSession?.let {
             service.session = it
         } ?: throw IllegalStateException("GameSession wasn't initialized.")
@@ -43,7 +43,7 @@ class InitCallback(
         if (service.ready) {
             Log.e(tag, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(16293))
             service.ready = false
-            val info = PlayerAccessInfoResolver.resolveAccessInfo(AccessServiceImpl.Companion, service.userAgent)
+            val info = PlayerAccessInfoResolver.resolveAccessInfo(service.userAgent)
             // The current game is kept while the access info is re-resolved.
             val currentGame = service.lastEvent.current
             service.lastEvent = PlayerAccessEvent(info, currentGame)

@@ -4,8 +4,7 @@ import com.netflix.cl.Logger
 import com.netflix.cl.model.event.discrete.game.PlayerStateEvent
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.util.HandlerHolder
-import com.netflix.nfgsdk.internal.AccessFlowController
-import com.netflix.nfgsdk.internal.session.SessionInfoImpl
+import com.netflix.nfgsdk.internal.FlowController
 import unnamed.IndexedNamesAlias
 import unnamed.LabelTableOne
 
@@ -15,13 +14,13 @@ internal class PlayerAccessChangeNotifier(private val controller: AccessServiceI
         // The new event pairs the freshly resolved info, which may be null, with the current info
         // of the previous event.
         val event = PlayerAccessEvent(
-            AccessServiceImpl.resolveAccessInfo(controller.userAgent),
+            PlayerAccessInfoResolver.resolveAccessInfo(controller.userAgent),
             controller.lastEvent.current,
         )
         // This is stored before handlers run, so any handler that reads lastEvent sees this
         // change.
         controller.lastEvent = event
-        val flowController: AccessFlowController = controller.flowController
+        val flowController: FlowController = controller.flowController
         val changedEvent = controller.lastEvent
         HandlerHolder.verifyThread()
 
@@ -29,7 +28,7 @@ internal class PlayerAccessChangeNotifier(private val controller: AccessServiceI
             Log.debug(it, LabelTableOne.decode(16332))
         }
         val clPlayerStateSessionEvent = changedEvent.let {
-            val attrs = flowController.session?.let { session -> (session as SessionInfoImpl).sessionId() }
+            val attrs = flowController.session?.sessionId()
             val currentPlayerId = changedEvent.current?.playerId
             val previousPlayerId = changedEvent.previous?.playerId
             PlayerStateEvent(

@@ -11,12 +11,11 @@ import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.android.app.BasicStatus
 import com.netflix.mediaclient.service.NetflixPlatform
-import com.netflix.mediaclient.service.user.ProfileChecks
+import com.netflix.mediaclient.service.user.ProfileHandleUtils
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.UserAgentImpl
 import com.netflix.mediaclient.service.user.UserRecord
 import com.netflix.mediaclient.service.user.UserRecordImpl
-import com.netflix.mediaclient.service.user.volley.StatusCodeMapper
+import com.netflix.mediaclient.service.user.volley.GameErrorMapper
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameAuthResult
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameStatusResult
 import com.netflix.mediaclient.ui.api.ProfileGateReason
@@ -25,7 +24,6 @@ import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.mediaclient.util.UiFlags
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.PlayerSessionBase
-import com.netflix.nfgsdk.internal.session.GameSession
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -54,13 +52,13 @@ internal class PlayerAccessChecker(
   userAgent: UserAgent,
   clLogger: ClLogger,
   userRecord: UserRecord,
-  gameSession: GameSession,
+  gameSession: SessionInfo,
   sessionId: String,
 ) : PlayerSessionBase(
-    context = context,
+    appContext = context,
     netflixPlatform = netflixPlatform,
     userAgent = userAgent,
-    clLogger = clLogger,
+    cl = clLogger,
     userRecord = userRecord,
     gameSession = gameSession,
     sessionId = sessionId,
@@ -70,26 +68,20 @@ internal class PlayerAccessChecker(
    * Checks whether the player may continue offline, based on the stored expiry date of the offline token.
    */
   fun offlineAccessCheck(): CheckAccessResult {
-    // Requires userAgent to be a UserAgentImpl; any other implementation throws ClassCastException
-    // here.
-    val userAgentImpl = userAgent as UserAgentImpl
     val tag = StringVault.resolve(16286)
-    Log.debug(tag, StringVault.decode(16285) + userAgentImpl.accountStore.currentUserState())
+    Log.debug(tag, StringVault.decode(16285) + userAgent.userState)
 
     // Only the two signed-in states can ever be granted offline; every other state is denied with
     // NOT_SIGNED_IN.
-    return when (userAgentImpl.accountStore.currentUserState()) {
+    return when (userAgent.userState) {
       UserAgent.UserState.SignedIn, UserAgent.UserState.SignedInForceSelectProfile -> {
         var canContinueOffline = false
-        val sessionData = (gameSession as SessionInfo).sessionData
-        // Without session data no expiry can be read, so the result is DENIED with
-        // OFFLINE_ACCESS_UNAVAILABLE.
-        if (sessionData != null) {
-          val preferenceStore = sessionData.state.preferencesHolder.preferenceStore.value
+        run {
+          val preferenceStore = gameSession.state.preferences
           val expiryDateKey = LabelTableOne.lookupText(16290)
           val expiryDate = try {
             // -1 stands for both a missing key and a failed read, and both deny offline access.
-            preferenceStore.sharedPreferences.value.getLong(expiryDateKey, -1L)
+            preferenceStore.preferences.getLong(expiryDateKey, -1L)
           } catch (e: Throwable) {
             Log.error(PreferenceStore.TAG, "Failed to get long preferences!", e)
             -1L
@@ -113,31 +105,31 @@ internal class PlayerAccessChecker(
           Log.info(tag, TextVault.decode(16294))
           // A valid offline token still sends the player to the profile gate when a profile must
           // be selected. A PIN lock takes precedence over an incomplete profile.
-          when (userAgentImpl.accountStore.requiresProfileSelection()) {
+          when (userAgent.shouldShowProfileGateOrMenu()) {
             true -> CheckAccessResult(
-              accessState = AccessState.PROFILE_GATE,
-              appStatus = AppStatusProvider.OK,
+              state = AccessState.PROFILE_GATE,
+              status = AppStatusProvider.OK,
               profileGateReason = when {
-                (userAgentImpl.accountStore.activeUserProfile?.isProfilePinLocked ?: false) -> ProfileGateReason.checkAccessProfileReselectionRequired
-                ProfileChecks.isProfileIncomplete(userAgentImpl.accountStore.activeUserProfile) -> ProfileGateReason.currentProfileIncomplete
+                (userAgent.currentProfile?.isProfilePinLocked ?: false) -> ProfileGateReason.checkAccessProfileReselectionRequired
+                userAgent.currentProfile?.let(ProfileHandleUtils::isHandleRequired) == true -> ProfileGateReason.currentProfileIncomplete
                 else -> ProfileGateReason.unknown
               },
               reselectProfileNow = true,
             )
             false -> {
               CheckAccessResult(
-                accessState = AccessState.GRANTED,
-                appStatus = AppStatusProvider.OK,
-                loginErrors = "OfflineAlreadyLoggedIn",
+                state = AccessState.GRANTED,
+                status = AppStatusProvider.OK,
+                logReason = "OfflineAlreadyLoggedIn",
                 reselectProfileNow = true,
               )
             }
           }
         } else {
           CheckAccessResult(
-            accessState = AccessState.DENIED,
-            appStatus = AppStatusProvider.OFFLINE_ACCESS_UNAVAILABLE,
-            loginErrors = null,
+            state = AccessState.DENIED,
+            status = AppStatusProvider.OFFLINE_ACCESS_UNAVAILABLE,
+            logReason = null,
             reselectProfileNow = true,
           )
         }
@@ -145,8 +137,8 @@ internal class PlayerAccessChecker(
       else -> {
         Log.warn(tag, ErrorStatus2.text(16287))
         CheckAccessResult(
-          accessState = AccessState.DENIED,
-          appStatus = AppStatusProvider.NOT_SIGNED_IN,
+          state = AccessState.DENIED,
+          status = AppStatusProvider.NOT_SIGNED_IN,
           reselectProfileNow = true,
         )
       }
@@ -166,16 +158,16 @@ internal class PlayerAccessChecker(
         checkPlayerAccess()
       }
     }
-    with(clLogger) {
-      if (checkAccessResult.appStatus.isError()) {
-        log(
+    with(cl) {
+      if (checkAccessResult.status.isError()) {
+        logEvent(
           PlayerAccessCheckError(
             1L,
             SystemClock.elapsedRealtime() - startedAtMillis,
             null,
             sessionId,
             ErrorType.auth,
-            with(checkAccessResult.appStatus.getStatusCode()) {
+            with(checkAccessResult.status.getStatusCode()) {
               ErrorDetails(
                 name,
                 value.toString(),
@@ -184,22 +176,22 @@ internal class PlayerAccessChecker(
                 null,
               )
             },
-            (gameSession as SessionInfo).playerTraceId(),
+            gameSession.playerTraceId(),
           ),
         )
       }
 
-      log(
+      logEvent(
         PlayerAccessCheckEnd(
-          checkAccessResult.accessState == AccessState.GRANTED,
+          checkAccessResult.state == AccessState.GRANTED,
           checkAccessResult.accessDetails,
           checkAccessResult.reselectProfileNow,
           1L,
-          checkAccessResult.appStatus.getStatusCode().value.toString(),
-          checkAccessResult.appStatus.getStatusCode().name,
+          checkAccessResult.status.getStatusCode().value.toString(),
+          checkAccessResult.status.getStatusCode().name,
           SystemClock.elapsedRealtime() - this@PlayerAccessChecker.startedAtMillis,
           this@PlayerAccessChecker.sessionId,
-          (this@PlayerAccessChecker.gameSession as SessionInfo).playerTraceId(),
+          this@PlayerAccessChecker.gameSession.playerTraceId(),
         ),
       )
     }
@@ -212,20 +204,20 @@ internal class PlayerAccessChecker(
     // When a shared logout is due, the player is logged out instead of requesting NGP access.
     return when (userAgent.performSharedLogoutCheck()) {
       false -> {
-        val checkAccessResult = when (val result = (gameSession as SessionInfo).requestNgpAccess(sessionId)) {
+        val checkAccessResult = when (val result = gameSession.requestNgpAccess(sessionId)) {
           is GameAuthResult -> {
             // A missing status code is treated as UNSPECIFIED_ERROR and therefore ends up DENIED.
-            var code = result.status().getStatusCode() ?: StatusCode.UNSPECIFIED_ERROR
-            val serverError = result.serverError()
+            var code = result.status.getStatusCode() ?: StatusCode.UNSPECIFIED_ERROR
+            val serverError = result.limitError
             if (serverError != null) {
               // A server error replaces the status code. An access error below replaces it again,
               // so the access error wins when both are present.
-              code = StatusCodeMapper.fromServerError(serverError.errorCode(), serverError.errorDetail()).statusCode
+              code = GameErrorMapper.toErrorStatus(serverError.reason, serverError.localizedMessage).statusCode
             }
-            val accessError = result.accessError()
+            val accessError = result.deniedError
             if (accessError != null) {
-              val errorType = accessError.errorType()
-              val errorMessage = accessError.errorMessage()
+              val errorType = accessError.action
+              val errorMessage = accessError.localizedMessage
               // Any unrecognised error type maps to OTHER_GAME_ACCESS_ERROR.
               val errorStatus = when (errorType) {
                 StringBank.resolve(1956) -> BasicStatus(StatusCode.FIRST_GAME_ACCESS_ERROR)
@@ -241,17 +233,16 @@ internal class PlayerAccessChecker(
               }
               code = errorStatus.statusCode
             }
-            // Maps StatusCode constants (by ordinal) to the next access state
-            var accessState = when (code.ordinal) {
-              98, 99 -> AccessState.LOGGED_OUT
-              103 -> AccessState.PROFILE_GATE
-              169 -> AccessState.GRANTED
+            // Maps StatusCode constants to the next access state
+            var accessState = when (code) {
+              StatusCode.NGP_ACCESS_TOKEN_INVALID, StatusCode.NGP_ACCESS_TOKEN_EXPIRED -> AccessState.LOGGED_OUT
+              StatusCode.NGP_PROFILE_SIGNED_OUT -> AccessState.PROFILE_GATE
+              StatusCode.OK -> AccessState.GRANTED
               else -> AccessState.DENIED
             }
-            val userAgentImpl = userAgent as UserAgentImpl
             // A grant is downgraded by at most one check, in this order: profile selection first,
             // then the primary flag, then the secondary flag.
-            if (accessState == AccessState.GRANTED && userAgentImpl.accountStore.requiresProfileSelection()) {
+            if (accessState == AccessState.GRANTED && userAgent.shouldShowProfileGateOrMenu()) {
               accessState = AccessState.PROFILE_GATE
             } else if (accessState == AccessState.GRANTED && (userRecord as UserRecordImpl).isPrimaryFlagged()) {
               accessState = AccessState.RECORD_PRIMARY_FLAGGED
@@ -259,34 +250,33 @@ internal class PlayerAccessChecker(
               accessState = AccessState.RECORD_SECONDARY_FLAGGED
             }
             val appStatus = BasicStatus(code)
-            val accountStore = userAgentImpl.accountStore
-            val activeUserProfile = accountStore.activeUserProfile
+            val activeUserProfile = userAgent.currentProfile
             // Computed for every result, not only PROFILE_GATE. A PIN lock wins over an incomplete
             // profile.
             val profileGateReason = when {
               activeUserProfile != null && activeUserProfile.isProfilePinLocked -> ProfileGateReason.checkAccessProfileReselectionRequired
-              ProfileChecks.isProfileIncomplete(accountStore.activeUserProfile) -> ProfileGateReason.currentProfileIncomplete
+              activeUserProfile?.let(ProfileHandleUtils::isHandleRequired) == true -> ProfileGateReason.currentProfileIncomplete
               else -> ProfileGateReason.unknown
             }
             CheckAccessResult(
-              accessState = accessState,
-              appStatus = appStatus,
-              loginErrors = successState,
+              state = accessState,
+              status = appStatus,
+              logReason = successState,
               profileGateReason = profileGateReason,
-              accessDetails = result.accessDetails(),
+              accessDetails = result.accessDetails,
             ).also {
               Log.info(tag, "checkNgpAccess: $it")
             }
           }
           is GameStatusResult -> {
             // Only network failures become NETWORK_ERROR; any other status failure is DENIED.
-            val nextState = if (result.status().getStatusCode().isNetworkError()) AccessState.NETWORK_ERROR else AccessState.DENIED
-            Log.info(tag, "checkNgpAccess: onGameCheckAccessError ${result.status().getStatusCode()} nextState: $nextState")
+            val nextState = if (result.status.getStatusCode().isNetworkError()) AccessState.NETWORK_ERROR else AccessState.DENIED
+            Log.info(tag, "checkNgpAccess: onGameCheckAccessError ${result.status.getStatusCode()} nextState: $nextState")
             CheckAccessResult(
-              accessState = nextState,
-              appStatus = result.status(),
-              loginErrors = successState,
-              accessDetails = result.accessDetails(),
+              state = nextState,
+              status = result.status,
+              logReason = successState,
+              accessDetails = result.accessDetails,
             )
           }
         }
@@ -296,9 +286,9 @@ internal class PlayerAccessChecker(
         val status = userAgent.requestSharedLogout()
         Log.info(tag, StringBank.decode(16298) + status)
         CheckAccessResult(
-          accessState = AccessState.LOGGED_OUT,
-          appStatus = AppStatusProvider.OK,
-          loginErrors = TextStore.decode(16305),
+          state = AccessState.LOGGED_OUT,
+          status = AppStatusProvider.OK,
+          logReason = TextStore.decode(16305),
         )
       }
     }
@@ -316,8 +306,8 @@ internal class PlayerAccessChecker(
       false -> {
         Log.debug(tag, TextCipher.decode(16320))
         CheckAccessResult(
-          accessState = AccessState.PROFILE_GATE,
-          appStatus = AppStatusProvider.OK,
+          state = AccessState.PROFILE_GATE,
+          status = AppStatusProvider.OK,
           profileGateReason = ProfileGateReason.currentProfileIncomplete,
         )
       }
@@ -325,9 +315,9 @@ internal class PlayerAccessChecker(
         val status = userAgent.requestSharedLogout()
         Log.info(tag, StringPool.resolve(16298) + status)
         CheckAccessResult(
-          accessState = AccessState.LOGGED_OUT,
-          appStatus = AppStatusProvider.OK,
-          loginErrors = StringCipher.decode(16319),
+          state = AccessState.LOGGED_OUT,
+          status = AppStatusProvider.OK,
+          logReason = StringCipher.decode(16319),
         )
       }
     }
@@ -338,9 +328,9 @@ internal class PlayerAccessChecker(
     val message = TextDecoder.decode(16298) + status
     Log.info(StringDecoder.decode(16286), message)
     return CheckAccessResult(
-      accessState = AccessState.LOGGED_OUT,
-      appStatus = AppStatusProvider.OK,
-      loginErrors = LabelTableOne.readText(16322),
+      state = AccessState.LOGGED_OUT,
+      status = AppStatusProvider.OK,
+      logReason = LabelTableOne.readText(16322),
     )
   }
 
@@ -350,17 +340,16 @@ internal class PlayerAccessChecker(
    */
   suspend fun checkPlayerAccess(): CheckAccessResult {
     val tag = CommonTagStrings.get(16286)
-    Log.info(tag, TextStore.resolve(16324) + userAgent.getUserState())
+    Log.info(tag, TextStore.resolve(16324) + userAgent.userState)
     // Only the NotSignedIn branch assigns a result here; the other branches return directly.
-    val checkAccessResult = when (userAgent.getUserState()) {
+    val checkAccessResult = when (userAgent.userState) {
       UserAgent.UserState.NotSignedIn -> {
         Log.info(tag, "checkPlayerAccess NotSignedIn. Start login flow...")
         userAgent.startSsoFlow()
       }
       UserAgent.UserState.SignedIn -> {
-        val sessionData = (gameSession as SessionInfo).sessionData
-        if (sessionData != null) {
-          val state = sessionData.state
+        run {
+          val state = gameSession.state
           if (state.forceLogoutPending) {
             // The pending flag is cleared in memory and in the committed settings before logging
             // out, so each pending flag causes exactly one logout.
@@ -375,9 +364,8 @@ internal class PlayerAccessChecker(
         return checkNgpAccess("onlineSignedIn")
       }
       UserAgent.UserState.SignedInForceSelectProfile -> {
-        val sessionData = (gameSession as SessionInfo).sessionData
-        if (sessionData != null) {
-          val state = sessionData.state
+        run {
+          val state = gameSession.state
           if (state.forceLogoutPending) {
             state.forceLogoutPending = false
             SettingsStore.putBoolean(state.settings, EncodedText.decode(16325), false)
@@ -392,7 +380,7 @@ internal class PlayerAccessChecker(
       }
     }
     // Only a NETWORK_ERROR from the login flow reaches this fallback to the stored offline expiry.
-    if (checkAccessResult.accessState == AccessState.NETWORK_ERROR) {
+    if (checkAccessResult.state == AccessState.NETWORK_ERROR) {
       Log.info(tag, "CheckAccess network error, try check access offline")
       return offlineAccessCheck()
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed._u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef
 import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
@@ -18,7 +19,7 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 /**
  * Provides the implementation to handling Player Access specific processing
  */
-internal class PlayerAccessImpl(private val manager: AccessServiceImpl,
+internal class PlayerAccessImpl(internal val manager: AccessServiceImpl,
                                 override val logger: Logger) : AccessApi, CoroutineScope, LoggingContext {
     /**
      * Launched work always runs on the IO dispatcher, so the public calls below return before
@@ -39,7 +40,7 @@ internal class PlayerAccessImpl(private val manager: AccessServiceImpl,
         private val TAG = u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`_ۚے_ۢ۸ۗ۵ۍۘ_`(16275)
     }
 
-    override fun getPlayerAuthorizationCode(callback: Callback) {
+    override fun getPlayerAuthorizationCode(callback: Callback<String>) {
         this.launch {
             AccountFields(this@PlayerAccessImpl, callback)
         }
@@ -51,7 +52,7 @@ internal class PlayerAccessImpl(private val manager: AccessServiceImpl,
     }
 
     override fun registerEventHandler(handler: EventHandler) {
-        manager.appContext.playerAccessEvents.handlers.add(handler)
+        manager.flowController.handlers.add(handler)
         // A new handler is given the last event straight away, but only once some change has been
         // recorded; before that it waits for the first real event.
         if (manager.lastEvent.current != null || manager.lastEvent.previous != null) {
@@ -59,9 +60,13 @@ internal class PlayerAccessImpl(private val manager: AccessServiceImpl,
         }
     }
 
-    override fun requestPlayerAccess(callback: Callback) {
+    override fun requestPlayerAccess(callback: Callback<PlayerAccessInfo>) {
         this.launch {
-            RequestBodyBuilder(this@PlayerAccessImpl, callback)
+            val result = PlayerAccessRequest(manager, false).request()
+            // Answers are handed to the game one at a time, on the main thread.
+            callbackMutex.withLock {
+                withContext(Dispatchers.Main) { callback.onResult(result) }
+            }
         }
     }
 
@@ -78,12 +83,12 @@ internal class PlayerAccessImpl(private val manager: AccessServiceImpl,
     override fun showNetflixAccessUIIfNecessary() {
         this.launch {
             withContext(Dispatchers.IO) {
-                PlayerAccessRequest(manager, true)
+                PlayerAccessRequest(manager, true).request()
             }
         }
     }
 
     override fun unregisterEventHandler(handler: EventHandler) {
-        manager.appContext.playerAccessEvents.handlers.remove(handler)
+        manager.flowController.handlers.remove(handler)
     }
 }

@@ -17,8 +17,8 @@ internal object PlayerAccessInfoResolver {
         val userProfile = userAgent.currentProfile
         val tag = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ`(16276)
         Log.logMessage(tag, "Current user profile: $userProfile userState=${userAgent.userState}")
-        // A profile alone is not enough; any user state other than ACTIVE also gives null.
-        return if (userProfile != null && userAgent.userState == UserAgent.UserState.ACTIVE) {
+        // A profile alone is not enough; any user state other than SignedIn also gives null.
+        return if (userProfile?.ucid != null && userAgent.userState == UserAgent.UserState.SignedIn) {
             // Only the profile's ucid is carried into the result.
             PlayerAccessInfo(userProfile.ucid)
                     .also {

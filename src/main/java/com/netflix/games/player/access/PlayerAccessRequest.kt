@@ -7,7 +7,6 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.internal.ActivityFinder
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.DeepLinkLogger
-import com.netflix.nfgsdk.internal.session.SessionInfoImpl
 import java.util.UUID
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
@@ -34,12 +33,12 @@ internal class PlayerAccessRequest(
         // and for the pending check.
         val startTime = SystemClock.elapsedRealtime()
         if (fromUi) {
-            controller.clLogger.log(
-                NetflixUi(requestId, controller.session?.let { (it as SessionInfoImpl).sessionId() })
+            controller.clLogger.logEvent(
+                NetflixUi(requestId, controller.session?.sessionId())
             )
         } else {
-            controller.clLogger.log(
-                RequestPlayerAccess(requestId, controller.session?.let { (it as SessionInfoImpl).sessionId() })
+            controller.clLogger.logEvent(
+                RequestPlayerAccess(requestId, controller.session?.sessionId())
             )
         }
 
@@ -74,20 +73,20 @@ internal class PlayerAccessRequest(
             // Read once, so handling and reporting both use the same result.
             val lastResult = controller.lastAccessResult
 
-            val rootActivity = ActivityFinder.findAnyActivity(controller.stateStore)
+            val rootActivity = with(ActivityFinder) { controller.manager.findAnyActivity() }
             Log.info(fname, tag + "${rootActivity?.componentName}")
             rootActivity?.let {
                 DeepLinkLogger.logDeepLink(it.intent)
             }
 
             // The event is sent only for requests coming from the UI.
-            AccessServiceImpl.handleStatus(controller, lastResult, sendEvent = fromUi)
+            controller.handleStatus(lastResult, fromUi)
 
-            AccessServiceImpl.reportUiEvent(controller, lastResult, SystemClock.elapsedRealtime() - startTime, requestId, fromUi)
+            controller.reportUiEvent(lastResult, SystemClock.elapsedRealtime() - startTime, requestId, fromUi)
 
             // With no access info, the result is error -3. Its message comes from a fresh read of
             // lastAccessResult, not from lastResult.
-            val result = AccessServiceImpl.resolveAccessInfo(controller.userAgent)?.let {
+            val result = PlayerAccessInfoResolver.resolveAccessInfo(controller.userAgent)?.let {
                 NetflixResult.withData(it)
             } ?: NetflixResult.withError(-3, controller.lastAccessResult.status.message)
             Log.debug(

@@ -32,7 +32,7 @@ class UserStatusHandler(private val accessService: AccessServiceImpl) : UserStat
             // The notifier always runs on the main dispatcher, whatever thread the check finished
             // on.
             accessService.launch(Dispatchers.Main) {
-                PlayerAccessChangeNotifier(accessService)()
+                PlayerAccessChangeNotifier(accessService).notifyChange()
             }
         }
     }
@@ -53,12 +53,12 @@ class UserStatusHandler(private val accessService: AccessServiceImpl) : UserStat
         val reason = _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`ۊۙۇۚ`(16340) + logoutReason
         Log.d(tag, "sendSdkReady send onPlayerAccessChanged - reason=$reason")
         accessService.launch(Dispatchers.Main) {
-            PlayerAccessChangeNotifier(accessService)()
+            PlayerAccessChangeNotifier(accessService).notifyChange()
         }
     }
 
-    override fun onProfileSwitched(success: Boolean) {
-        // A failed switch leaves the recorded player id as it was.
+    override fun onLoginResult(success: Boolean) {
+        // A failed sign-in leaves the recorded player id as it was.
         if (success) {
             CrashReporterProvider.getInstance().setPlayerId(accessService.userAgent.currentPlayerId)
         }
@@ -68,15 +68,15 @@ class UserStatusHandler(private val accessService: AccessServiceImpl) : UserStat
         CrashReporterProvider.getInstance().setPlayerId(accessService.userAgent.currentPlayerId)
         // Any state other than the two logged-in ones maps to LOGGED_OUT.
         val accessState = when (accessService.userAgent.userState) {
-            UserAgent.UserState.LOGGED_IN -> AccessState.GRANTED
-            UserAgent.UserState.LOGGED_IN_NO_PROFILE -> AccessState.PROFILE_REQUIRED
+            UserAgent.UserState.SignedIn -> AccessState.GRANTED
+            UserAgent.UserState.SignedInForceSelectProfile -> AccessState.PROFILE_REQUIRED
             else -> AccessState.LOGGED_OUT
         }
         // Only the cached result changes here; no listener is notified.
         accessService.lastAccessResult = CheckAccessResult(accessState, AppStatusProvider.OK, null, null)
     }
 
-    override fun onProfileSelectionFinished(success: Boolean) {
+    override fun onProfileSwitched(success: Boolean) {
         // A failed selection leaves the menus untouched.
         if (success) {
             runCatching {

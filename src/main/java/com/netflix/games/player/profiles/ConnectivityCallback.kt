@@ -11,7 +11,7 @@ class ConnectivityCallback(private val repository: NetflixPlayerIdentityService)
      * thread.
      */
     override fun onAvailable(network: Network) {
-        val processor = repository.languageCache
+        val processor = repository.offlineLanguageProcessor
         processor.launch {
             processor.processQueue()
         }

@@ -12,7 +12,9 @@ internal class LegacyProfileAdapter(
     private val legacyProfile: LegacyProfileImpl
 ) : CurrentProfile(uid, displayName, profileImageUrl) {
 
-    override fun getLegacyGamerAccessToken(): NetflixResult<String?> = legacyProfile.getGamerAccessToken()
+    override val legacyGamerAccessToken: NetflixResult<String>
+        get() = legacyProfile.getGamerAccessToken()
 
-    override fun getLegacyGamerProfileId(): NetflixResult<String?> = legacyProfile.getGamerProfileId()
+    override val legacyGamerProfileId: NetflixResult<String>
+        get() = legacyProfile.getGamerProfileId()
 }

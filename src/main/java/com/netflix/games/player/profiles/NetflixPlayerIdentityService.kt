@@ -18,7 +18,6 @@ import com.netflix.cl.model.game.PlayerIdentityServiceStatus
 import com.netflix.cl.model.game.PlayerStatus
 import com.netflix.games.NetflixResult
 import com.netflix.games.logging.ClLogger
-import com.netflix.games.discovery.cl.DiscoveryUtils
 import com.netflix.games.util.Logger
 import com.netflix.games.util.LoggingContext
 import com.netflix.mediaclient.Log
@@ -26,11 +25,11 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.PreferenceStore
 import com.netflix.mediaclient.util.StringUtils
-import com.netflix.nfgsdk.internal.cloudsave.handlers.SlotHelper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityLogger
-import com.netflix.nfgsdk.internal.playeridentity.network.LanguageResetFetcher
 import com.netflix.nfgsdk.internal.playeridentity.network.PlayerIdentityFetcher
 import com.netflix.nfgsdk.internal.playeridentity.network.ProfileListFetcher
+import com.netflix.nfgsdk.internal.playeridentity.network.ProfileResultFetcher
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import java.util.UUID
 import unnamed._u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec as StringLookupSecond
@@ -56,7 +55,7 @@ internal class NetflixPlayerIdentityService(
     /**
      * The processor keeps one pending language per profile in memory and in preferences.
      */
-    private val offlineLanguageProcessor = OfflineLanguageProcessor(
+    internal val offlineLanguageProcessor = OfflineLanguageProcessor(
         PreferenceStore(userAgent.clientContext.applicationContext),
         userAgent,
         ProfileFetcher(this),
@@ -77,16 +76,16 @@ internal class NetflixPlayerIdentityService(
     override suspend fun fetchProfiles(ids: Set<PlayerId>): NetflixResult<Map<String, ProfileResult>> {
         val idsArray = ids.map { id -> id.value }
         // The same value is passed to the request and response events so the two can be paired.
-        val startTime = session.requireTmri()
+        val startTime = session.sessionId()
 
-        identityLogger.eventLogger.log(GetPlayerIdentitiesRequest(idsArray.toTypedArray(), startTime))
+        identityLogger.eventLogger.logEvent(GetPlayerIdentitiesRequest(idsArray.toTypedArray(), startTime))
 
         // When the platform is not ready, no fetch is attempted and the call fails with -2.
-        val result: NetflixResult<Map<String, ProfileResult>> = if (!platform.isReady()) {
+        val result: NetflixResult<Map<String, ProfileResult>> = if (!platform.isReady) {
             NetflixResult.withError(-2, LabelTableTwo.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(16386))
         } else {
             try {
-                ProfileListFetcher(userAgent, idsArray).fetchProfiles()
+                ProfileListFetcher(userAgent, ArrayList(idsArray)).fetchProfiles()
             } catch (e: Exception) {
                 e.toFailureResult()
             }
@@ -119,7 +118,7 @@ internal class NetflixPlayerIdentityService(
             else -> PlayerIdentityServiceStatus.errorUnknown
         }
 
-        identityLogger.eventLogger.log(GetPlayerIdentitiesResponse(resultCode, profiles, startTime))
+        identityLogger.eventLogger.logEvent(GetPlayerIdentitiesResponse(resultCode, profiles, startTime))
         // The fetch result is returned as received. The mapping above only feeds the log event.
         return result
     }
@@ -130,7 +129,7 @@ internal class NetflixPlayerIdentityService(
      */
     suspend fun fetchIdentity(id: String): NetflixResult<String> {
         return try {
-            PlayerIdentityFetcher(userAgent, id).fetchResult()
+            ProfileResultFetcher(userAgent, id).fetchResult()
         } catch (e: Exception) {
             e.toFailureResult()
         }
@@ -138,7 +137,7 @@ internal class NetflixPlayerIdentityService(
 
     suspend fun fetchIdentities(): NetflixResult<String> {
         return try {
-            LanguageResetFetcher(userAgent).fetchIdentity()
+            PlayerIdentityFetcher(userAgent).fetchIdentity()
         } catch (e: Exception) {
             e.toFailureResult()
         }
@@ -150,10 +149,10 @@ internal class NetflixPlayerIdentityService(
         // elapsedRealtime is monotonic, so the duration is unaffected by wall-clock changes.
         val started = SystemClock.elapsedRealtime()
 
-        identityLogger.eventLogger.log(PreferredLanguageSet(language, requestId, session.requireTmri()))
+        identityLogger.eventLogger.logEvent(PreferredLanguageSet(language, requestId, session.sessionId()))
 
         // The set request takes precedence over anything still pending for this profile
-        userAgent.getCurrentProfileGuid()?.let { guid ->
+        userAgent.currentProfileGuid?.let { guid ->
             offlineLanguageProcessor.clearPendingMutation(guid)
         }
 
@@ -165,30 +164,30 @@ internal class NetflixPlayerIdentityService(
         if (result.error?.code == -7) {
             // With no current profile there is nothing to key the cache on, so the offline set
             // fails with -3 instead of being cached.
-            val profileGuid = userAgent.getCurrentProfileGuid()
+            val profileGuid = userAgent.currentProfileGuid
             if (profileGuid != null) {
-                val pending = PendingLanguage(language, profileGuid)
+                val pending = OfflineLanguageProcessor.QueuedRequest(language, profileGuid)
                 // The pending language is held in memory and written to preferences under a key
                 // built from the profile guid.
-                offlineLanguageProcessor.pendingLanguage.set(pending)
+                offlineLanguageProcessor.pendingMutation.set(pending)
                 val preferences = offlineLanguageProcessor.preferences
-                val key = DiscoveryUtils.buildKey(StringLookupSecond.`ی۹_ۖ۲`(16308), pending.profileGuid)
+                val key = StringLookupSecond.`ی۹_ۖ۲`(16308) + pending.profileGuid
                 val value = pending.language
                 val logTag = MessageStrings.`ۂ_ۢۋ_۳ۣۀ`(11936)
                 if (StringUtils.isEmpty(key)) {
                     Log.error(logTag, "Name is null!")
                 } else {
                     try {
-                        preferences.editor.putString(key, value)
+                        preferences.preferences.edit().putString(key, value).apply()
                     } catch (e: Throwable) {
                         Log.exception(logTag, "Failed to save to preferences!", e)
                     }
                 }
                 // Save runs even when the key was empty or putString threw. The pending mutation
                 // is already set in memory either way.
-                preferences.save()
+                preferences.commit()
 
-                identityLogger.eventLogger.log(PreferredLanguageSetCached(language, requestId, session.requireTmri()))
+                identityLogger.eventLogger.logEvent(PreferredLanguageSetCached(language, requestId, session.sessionId()))
 
                 // Once cached, the caller sees success with the requested language, and the end
                 // event reports no error.
@@ -205,16 +204,16 @@ internal class NetflixPlayerIdentityService(
 
         val ended = (SystemClock.elapsedRealtime() - started)
 
-        identityLogger.eventLogger.log(PreferredLanguageSetEnd(
+        identityLogger.eventLogger.logEvent(PreferredLanguageSetEnd(
             language,
             null,
             wasCached,
             1L,
-            SlotHelper.toErrorCode(result.error),
-            SlotHelper.message(result.error),
+            CloudSaveSlotHelper.errorCodeString(result.error),
+            CloudSaveSlotHelper.errorMessage(result.error),
             ended,
             requestId,
-            session.requireTmri()
+            session.sessionId()
         ))
         return result
     }
@@ -222,11 +221,11 @@ internal class NetflixPlayerIdentityService(
     override suspend fun resetPreferredLanguage(): NetflixResult<String> {
         val requestId = UUID.randomUUID().toString()
 
-        identityLogger.eventLogger.log(PreferredLanguageReset(requestId, session.requireTmri()))
+        identityLogger.eventLogger.logEvent(PreferredLanguageReset(requestId, session.sessionId()))
         val started = SystemClock.elapsedRealtime()
         // As with setPreferredLanguage, an explicit reset replaces any pending mutation for this
         // profile before the call is made.
-        userAgent.getCurrentProfileGuid()?.let { guid ->
+        userAgent.currentProfileGuid?.let { guid ->
             offlineLanguageProcessor.clearPendingMutation(guid)
         }
 
@@ -238,31 +237,31 @@ internal class NetflixPlayerIdentityService(
         if (result.error?.code == -7) {
             // If no current profile is found here, the offline reset fails with -3 and nothing is
             // cached.
-            val profileGuid = userAgent.getCurrentProfileGuid()
+            val profileGuid = userAgent.currentProfileGuid
             if (profileGuid != null) {
                 // An empty language marks the pending mutation as a reset, not a set.
-                val pending = PendingLanguage("", profileGuid)
-                offlineLanguageProcessor.pendingLanguage.set(PendingLanguage("", profileGuid))
+                val pending = OfflineLanguageProcessor.QueuedRequest("", profileGuid)
+                offlineLanguageProcessor.pendingMutation.set(OfflineLanguageProcessor.QueuedRequest("", profileGuid))
                 val preferences = offlineLanguageProcessor.preferences
-                val key = DiscoveryUtils.buildKey(PrimaryStrings.`ۅۿ۱_ہۦ_۱ۀۇ۴`(16308), pending.profileGuid)
+                val key = PrimaryStrings.`ۅۿ۱_ہۦ_۱ۀۇ۴`(16308) + pending.profileGuid
                 val value = pending.language
                 val logTag = SecondaryCodeTable.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(11936)
                 if (StringUtils.isEmpty(key)) {
                     Log.error(logTag, "Name is null!")
                 } else {
                     try {
-                        preferences.editor.putString(key, value)
+                        preferences.preferences.edit().putString(key, value).apply()
                     } catch (e: Throwable) {
                         Log.exception(logTag, "Failed to save to preferences!", e)
                     }
                 }
-                preferences.save()
+                preferences.commit()
 
-                identityLogger.eventLogger.log(PreferredLanguageResetCached(requestId, session.requireTmri()))
+                identityLogger.eventLogger.logEvent(PreferredLanguageResetCached(requestId, session.sessionId()))
 
                 // A cached reset has no server answer, so it reports the current profile's
                 // gameDefaultLanguage, or "en-US" when there is no current profile.
-                result = NetflixResult.withData(userAgent.getCurrentProfile()?.gameDefaultLanguage ?: "en-US")
+                result = NetflixResult.withData(userAgent.currentProfile?.gameDefaultLanguage ?: "en-US")
                 wasCached = true
             } else {
                 // Without a profile guid no reset can be cached. The -3 error replaces the network
@@ -277,15 +276,15 @@ internal class NetflixPlayerIdentityService(
 
         val ended = (SystemClock.elapsedRealtime() - started)
 
-        identityLogger.eventLogger.log(PreferredLanguageResetEnd(
+        identityLogger.eventLogger.logEvent(PreferredLanguageResetEnd(
             null,
             wasCached,
             1L,
-            SlotHelper.toErrorCode(result.error),
-            SlotHelper.message(result.error),
+            CloudSaveSlotHelper.errorCodeString(result.error),
+            CloudSaveSlotHelper.errorMessage(result.error),
             ended,
             requestId,
-            session.requireTmri()
+            session.sessionId()
         ))
         return result
     }

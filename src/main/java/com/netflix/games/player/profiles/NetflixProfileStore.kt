@@ -35,7 +35,7 @@ class NetflixProfileStore(
 
     val identityLogger = PlayerIdentityLogger(cl)
 
-    override fun getCurrentProfile(): NetflixResult {
+    override fun getCurrentProfile(): NetflixResult<CurrentProfile> {
         val profile = userAgent.currentProfile
         val sessionId = session.sessionId()
         // A new id is made on each call and is used only in the error event, so each failed lookup
@@ -44,10 +44,10 @@ class NetflixProfileStore(
 
         // Readiness is checked first, so an unready platform returns -2 even when a profile is
         // already selected.
-        val result = if (!platform.isReady()) {
+        val result: NetflixResult<CurrentProfile> = if (!platform.isReady) {
             logDebug("getCurrentProfile() returned platform not initialized")
             NetflixResult.withError(-2, PlatformErrorStrings.decode(16344))
-        } else if (profile != null && !userAgent.shouldShowProfileGateOrMenu()) {
+        } else if (profile?.ucid != null && !userAgent.shouldShowProfileGateOrMenu()) {
             NetflixResult.withData(LegacyProfileAdapter(
                 profile.ucid,
                 profile.fullHandle,
@@ -66,7 +66,7 @@ class NetflixProfileStore(
         }
 
         // Every failed lookup is reported as a profile error event
-        result.getError()?.let { error ->
+        result.error?.let { error ->
             val clError = ErrorDetails(
                 ErrorCodes.getErrorString(error.code),
                 error.code.toString(),
@@ -77,7 +77,7 @@ class NetflixProfileStore(
 
             // The error name and the code string both come from error.code, so an event for -2
             // differs from one for -3 only by that code.
-            identityLogger.clLogger.log(
+            identityLogger.eventLogger.logEvent(
                 CurrentProfileGetError(
                     1L,
                     null,

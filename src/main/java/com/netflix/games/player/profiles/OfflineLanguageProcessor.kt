@@ -17,10 +17,10 @@ import unnamed.StringVault
 
 /** Queues a failed profile language mutation and retries it with increasing delays */
 class OfflineLanguageProcessor(
-    private val logger: PreferenceStore,
+    internal val preferences: PreferenceStore,
     private val userAgent: UserAgent,
-    private val profileFetcher: ProfileFetcher,
-    private val languageSetter: LanguageSetter,
+    internal val profileFetcher: ProfileLoader,
+    internal val languageSetter: LanguageProfileLoader,
 ) : CoroutineScope {
     /**
      * Launched coroutines run on the IO dispatcher; the context has no Job, so they share no
@@ -43,8 +43,8 @@ class OfflineLanguageProcessor(
     /**
      * Holds at most one request; replacing it makes a running retry loop stop at its next check.
      */
-    private var pendingMutation = AtomicReference<QueuedRequest?>(null)
-    private val mutex = Mutex()
+    internal var pendingMutation = AtomicReference<QueuedRequest?>(null)
+    internal val mutex = Mutex()
 
     /**
      * Restores the stored request for the current profile; it stays null when there is no profile,
@@ -61,7 +61,7 @@ class OfflineLanguageProcessor(
                 null
             } else {
                 try {
-                    val l = logger.preferences.getString(key, null)
+                    val l = preferences.preferences.getString(key, null)
                     l
                 } catch (e: Throwable) {
                     Log.error(tag, "Failed to get preferences!", e)
@@ -167,8 +167,8 @@ class OfflineLanguageProcessor(
      */
     fun clearPendingMutation(profileGuid: String) {
         pendingMutation.set(null)
-        logger.remove(StringTable.lookup(16308) + profileGuid)
-        logger.commit()
+        preferences.remove(StringTable.lookup(16308) + profileGuid)
+        preferences.commit()
     }
 
     companion object

@@ -4,7 +4,7 @@ import android.content.Context
 import com.netflix.games.player.access.EventHandler
 import com.netflix.games.player.access.PlayerAccessEvent
 import com.netflix.mediaclient.Log
-import com.netflix.nfgsdk.internal.automation.AutomationEvent
+import com.netflix.nfgsdk.internal.automation.EventNames
 import com.netflix.nfgsdk.internal.automation.EventSink
 import org.json.JSONException
 import org.json.JSONObject
@@ -26,7 +26,7 @@ class AutomationEventHandler(
 
         EventSink.logEvent2(
             context,
-            AutomationEvent.UI_HIDDEN.eventName(),
+            EventNames.PRIMARY_EVENT_3.eventName(),
             null,
         )
     }
@@ -39,7 +39,7 @@ class AutomationEventHandler(
 
         EventSink.logEvent2(
             context,
-            AutomationEvent.UI_SHOWN.eventName(),
+            EventNames.PRIMARY_EVENT_2.eventName(),
             null,
         )
     }
@@ -50,7 +50,7 @@ class AutomationEventHandler(
             StringLookupSecond.lookup(16318),
         )
 
-        val eventName = AutomationEvent.PLAYER_ACCESS_CHANGED.eventName()
+        val eventName = EventNames.PRIMARY_EVENT.eventName()
         // If building the payload throws JSONException, eventSource becomes null.
         val eventSource = try {
             JSONObject().apply {
