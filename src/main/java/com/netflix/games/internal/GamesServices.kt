@@ -298,11 +298,11 @@ internal class GamesServices(context: Context) {
                 services.netflixPlatform.agentRegistry.getAgent(ConfigAgent::class.java)
                     ?: throw IllegalArgumentException(message)
             return PlayerAccessImpl(
-                accessService = AccessServiceImpl(
-                    netflixPlatform = services.netflixPlatform,
-                    gameAppContext = services.gameAppContext,
+                manager = AccessServiceImpl(
+                    platform = services.netflixPlatform,
+                    appContext = services.gameAppContext,
                     userAgent = userAgent,
-                    postLoginNavigationManager = (configAgent as ConfigSource).postLoginNavigationManager,
+                    profileState = configAgent.postLoginNavigationManager,
                     clLogger = services.clLogger
                 ),
                 logger = services.logger

@@ -30,13 +30,13 @@ object AccessCheckReceiver : HeadlessCommand(u6e5_u6c7.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`
             "com.netflix.games.RESET_LAST_PLAYER_ACCESS" -> {
                 // Requires accessApi to be a PlayerAccessImpl; any other implementation makes the
                 // cast throw.
-                NetflixGames.getInstance().accessApi.let { (it as PlayerAccessImpl) }.manager.resetLastPlayerAccess()
+                NetflixGames.getInstance().accessApi.let { (it as PlayerAccessImpl) }.manager.resetLastCheckAccessResult()
                 Log.info(logTag, "Sending broadcast RESET_LAST_PLAYER_ACCESS_COMPLETE")
                 // Sent only after the reset call returns, so listeners can treat it as completion.
                 context.sendBroadcast(Intent("com.netflix.games.RESET_LAST_PLAYER_ACCESS_COMPLETE"))
             }
             "com.netflix.games.CHECK_PLAYER_ACCESS" -> {
-                NetflixGames.getInstance().accessApi.let { it as PlayerAccessImpl }.manager.checkPlayerAccess("service_api_call")
+                NetflixGames.getInstance().accessApi.let { it as PlayerAccessImpl }.manager.checkAccess("service_api_call")
                 Log.info(logTag, "Sending broadcast CHECK_PLAYER_ACCESS_COMPLETE")
                 // Sent only after checkPlayerAccess returns.
                 context.sendBroadcast(Intent("com.netflix.games.CHECK_PLAYER_ACCESS_COMPLETE"))

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import kotlinx.coroutines.launch
 
-class ConnectivityCallback(private val repository: NetflixPlayerIdentityService) :
+internal class ConnectivityCallback(private val repository: NetflixPlayerIdentityService) :
     ConnectivityManager.NetworkCallback() {
     /**
      * Each available network starts a new queue run on the processor's scope, off the callback

@@ -4,7 +4,7 @@ package com.netflix.games.player.profiles
  * Sends the language through fetchIdentity and maps its error to a result; any code besides -7 is
  * retried.
  */
-class LanguageSetter(private val repository: NetflixPlayerIdentityService) : LanguageProfileLoader {
+internal class LanguageSetter(private val repository: NetflixPlayerIdentityService) : LanguageProfileLoader {
     override suspend fun load(language: String): MutationResult {
         val result = repository.fetchIdentity(language)
         return when {

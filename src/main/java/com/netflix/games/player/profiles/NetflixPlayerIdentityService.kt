@@ -293,7 +293,7 @@ internal class NetflixPlayerIdentityService(
      * IllegalStateException maps to -2, the same code used when the platform is not ready. Every
      * other exception maps to -1.
      */
-    private fun <T> Exception.toFailureResult(): NetflixResult<T> = run {
+    private fun <T : Any> Exception.toFailureResult(): NetflixResult<T> = run {
         logError(StringTableB.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(16382) + this.message)
         when (this) {
             is IllegalStateException -> NetflixResult.withError(-2, this.message)

@@ -4,7 +4,7 @@ package com.netflix.games.player.profiles
  * Turns an identities refetch into a retry decision: no error succeeds, and other codes are
  * retried.
  */
-class ProfileFetcher(private val repository: NetflixPlayerIdentityService) : ProfileLoader {
+internal class ProfileFetcher(private val repository: NetflixPlayerIdentityService) : ProfileLoader {
     override suspend fun load(): MutationResult {
         val result = repository.fetchIdentities()
         return when {
