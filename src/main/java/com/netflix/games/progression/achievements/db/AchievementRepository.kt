@@ -176,11 +176,11 @@ class AchievementRepository(val context: Context) {
         // A null profile, or null or empty names, returns null without touching the database.
         if((accountProfile == null) || (names == null) || names.isEmpty()) return null
         val entries = getEntriesByName(accountProfile, names)
-        // Each array drops its nulls independently, so the three arrays can differ in length and
-        // need not line up by index.
-        val providerIds = entries.mapNotNull { it.remoteId }.toTypedArray()
+        // An entry is known by its name, which serves as provider id and key. Titles drop their nulls,
+        // so that array can be shorter and need not line up by index.
+        val providerIds = entries.map { it.name }.toTypedArray()
         val titles = entries.mapNotNull { it.title }.toTypedArray()
-        val achKeys = entries.mapNotNull { it.id }.toTypedArray()
+        val achKeys = entries.map { it.name }.toTypedArray()
         return AchievementMetadata(
             providerIds,
             achKeys,
@@ -198,7 +198,7 @@ class AchievementRepository(val context: Context) {
         val tag = LogTagStrings.decode(16452)
         Log.d(tag, message)
         entries.forEach {
-            Log.d(tag, " lockedSortOder:${it.lockedSortOrder} ${it.name}, (unlockTry:${it.unlockTry}, notifyTry:${it.notifyTry}), ${it.status.name}" + LogTextStrings.decode(162))
+            Log.d(tag, " lockedSortOder:${it.lockedSortOrder} ${it.name}, (unlockTry:${it.unlockRetryCount}, notifyTry:${it.notifyRetryCount}), ${it.state.name}" + LogTextStrings.decode(162))
         }
     }
 
