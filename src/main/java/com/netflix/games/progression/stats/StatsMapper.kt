@@ -74,7 +74,7 @@ internal object StatsMapper {
 
     private fun buildResultHolder(
         errorCode: Int?,
-        statRecord: StatRecord?,
+        statRecord: StatRecord,
         aggregatedStat: AggregatedStat?,
         traceId: String?
     ): ResultHolder<SubmitStatRecordResult> {

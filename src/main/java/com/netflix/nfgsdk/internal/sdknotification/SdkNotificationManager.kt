@@ -51,8 +51,8 @@ internal class SdkNotificationManager(
 
     private val lifecycleCallbacks = ActivityLifecycleTracker(this)
 
-    private var activityRef: WeakReference<Activity>? = null
-    private var job: Job? = null
+    internal var activityRef: WeakReference<Activity>? = null
+    internal var job: Job? = null
 
     init {
         initializeContextDependentComponents(appConfig)

@@ -7,6 +7,7 @@ import androidx.core.view.doOnNextLayout
 
 import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import com.netflix.nfgsdk.R
+import com.netflix.nfgsdk.internal.sdknotification.popup.NotificationsView
 
 import kotlin.coroutines.resume
 
@@ -32,7 +33,7 @@ internal class AchievementNotificationPresenter(internal val container: PopupCon
       }
     }
 
-  suspend fun show(notificationView: AchievementNotificationView) {
+  suspend fun show(notificationView: NotificationsView) {
     // Resumes with the offscreen offset so the exit animation returns to that same position.
     val target = suspendCancellableCoroutine<Int> { cont ->
       cont.invokeOnCancellation { notificationView.animate().cancel() }
