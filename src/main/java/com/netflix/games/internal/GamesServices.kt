@@ -272,8 +272,8 @@ internal class GamesServices(context: Context) {
          * import com.netflix.games.player.profiles.NetflixPlayerIdentityService
          * import com.netflix.games.player.profiles.NetflixProfileStore
          * import com.netflix.games.player.profiles.ProfilesApiImpl
-         * import com.netflix.games.progression.achievements.AchievementsClient
          * import com.netflix.games.progression.achievements.AchievementsManager
+         * import com.netflix.games.progression.achievements.AchievementsManager2
          * import com.netflix.games.progression.stats.ProgressionStatsSubmitter
          * import com.netflix.games.progression.stats.StatsApiImpl
          * import com.netflix.games.progression.stats.cl.StatsEventContext
@@ -319,8 +319,8 @@ internal class GamesServices(context: Context) {
                 logger = services.logger
             )
 
-            return AchievementsClient(
-                achievementsManager = achievementsManager,
+            return AchievementsManager2(
+                repository = achievementsManager,
                 logger = services.logger
             )
         }
@@ -488,11 +488,11 @@ internal class GamesServices(context: Context) {
                 services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
                     ?: throw IllegalArgumentException(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۂ_ۢۋ_۳ۣۀ`(297))
             val submitter = ProgressionStatsSubmitter(
-                statsEventContext = StatsEventContext(sessionInfo = sessionInfo),
+                clReporter = StatsEventContext(sessionInfo = sessionInfo),
                 context = services.appContext,
-                platform = services.netflixPlatform
+                netflixPlatform = services.netflixPlatform
             )
-            return StatsApiImpl(progressionStatsSubmitter = submitter)
+            return StatsApiImpl(manager = submitter)
         }
 
         /**

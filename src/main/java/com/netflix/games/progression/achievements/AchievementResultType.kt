@@ -20,4 +20,5 @@ enum class AchievementResultType(val code: Int) {
     NO_ENTRIES(-1),
     UNKNOWN_ACHIEVEMENT(-1),
     LOCKED_ACHIEVEMENT(-1),
+    INCREMENT(-1),
 }

@@ -9,7 +9,7 @@ import com.netflix.games.NetflixGames
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementRepository
-import com.netflix.games.progression.achievements.handlers.AchievementHandlers
+import com.netflix.games.progression.achievements.handlers.AchievementHandler
 import com.netflix.games.progression.achievements.network.AchievementNetworkClient
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementPresence
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementUiState
@@ -64,14 +64,14 @@ class AchievementSyncManager(val context: Context) : CoroutineScope {
         Log.a(tag, "cleanupAchievementsFromOldAccount")
         // Without a profile list, no stored profile can be classed as inactive, so nothing is
         // collected.
-        val allProfiles = userAgent.getAllProfiles() ?: return
+        val allProfiles = userAgent.allProfiles ?: return
         // A set gives constant-time membership checks for each stored profile id.
-        val activeIds = allProfiles.mapTo(mutableSetOf()) { it.getProfileGuid() }
-        val allProfileIds = dao.getAllEntries()
+        val activeIds = allProfiles.mapTo(mutableSetOf()) { it.profileGuid }
+        val allProfileIds = dao.getAllEntries().mapTo(mutableSetOf()) { it.profileGuid }
         val entriesToDelete = mutableListOf<AchievementEntry>()
         allProfileIds.forEach { profileId ->
             if (!activeIds.contains(profileId)) {
-                val entries = dao.getEntriesForProfile(profileId)
+                val entries = dao.getEntries(profileId)
                 Log.a(tag, "${TextCipher.decode(16387)}${entries.size}${PackedStrings.decode(16391)}$profileId")
                 entriesToDelete.addAll(entries)
             }
@@ -97,15 +97,15 @@ class AchievementSyncManager(val context: Context) : CoroutineScope {
 
         Log.a(
             tag,
-            "refreshAndCheckToEnable: trySendEventsInBackground  profile: ${userAgent.getCurrentProfileGuid()} "
+            "refreshAndCheckToEnable: trySendEventsInBackground  profile: ${userAgent.currentProfileGuid} "
         )
-        AchievementHandlers.trySendEventsInBackground(
-            currentProfileId = userAgent.getCurrentProfileGuid(),
+        AchievementHandler.syncAchievements(
+            currentProfileGuid = userAgent.currentProfileGuid,
             context = context,
-            dao = dao,
-            graphQLClient = networkClient,
+            databaseManager = dao,
+            achievementNetwork = networkClient,
             achievementCl = achievementCl,
-            generateNextUuid = AchievementUtils.generateUuid(),
+            requestUuid = AchievementUtils.generateUuid(),
         )
 
         // Queried again because sending pending events can change the stored entries.
@@ -127,7 +127,7 @@ class AchievementSyncManager(val context: Context) : CoroutineScope {
                 Log.a(tag, EncodedText.decode(16397))
             }
 
-            NetflixGames.getInstance().getAchievementApi()
+            NetflixGames.getInstance().achievementApi
             setupNetworkListener(userAgent, tag)
             Log.a(
                 tag,
@@ -148,11 +148,11 @@ class AchievementSyncManager(val context: Context) : CoroutineScope {
         this.userAgent = userAgent
         // Assigned before the refresh is launched, so the network client has a repository when
         // events are sent.
-        networkClient.graphQLRepository = userAgent.getGraphQLRepository()
+        networkClient.graphQLRepository = userAgent.graphQLRepository
         val tag = EncodedText.lookup(16367)
         // A refresh needs both a logged-in user and a current profile; otherwise it waits for the
         // user state listener.
-        if (userAgent.isUserLoggedIn() && userAgent.getCurrentProfileGuid() != null) {
+        if (userAgent.isUserLoggedIn && userAgent.currentProfileGuid != null) {
             // Runs asynchronously on the IO scope, so the presence logged below may still reflect
             // the state before the refresh.
             launch { refreshAndCheckToEnable(userAgent) }
@@ -179,7 +179,7 @@ class AchievementSyncManager(val context: Context) : CoroutineScope {
         if (networkCallback == null) {
             Log.a(
                 tag,
-                "setupNetworkListener loggedIn: ${userAgent.isUserLoggedIn()}, areAchievementsPresent: ${uiState.presence == AchievementPresence.PRESENT}"
+                "setupNetworkListener loggedIn: ${userAgent.isUserLoggedIn}, areAchievementsPresent: ${uiState.presence == AchievementPresence.PRESENT}"
             )
             // The check time restarts when the callback is registered, not at construction.
             lastNetworkCheckTime = SystemClock.elapsedRealtime()
@@ -210,7 +210,7 @@ class AchievementSyncManager(val context: Context) : CoroutineScope {
         userAgent: UserAgent,
         tag: String,
     ) {
-        Log.a(tag, "registerForUserStateChanges loggedIn?:${userAgent.isUserLoggedIn()}")
+        Log.a(tag, "registerForUserStateChanges loggedIn?:${userAgent.isUserLoggedIn}")
         // The listener is stored after being added to the user agent, so later null checks see it
         // and do not register it twice.
         AchievementUiStatusListener(

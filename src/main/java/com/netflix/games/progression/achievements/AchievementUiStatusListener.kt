@@ -20,39 +20,39 @@ class AchievementUiStatusListener(
     /**
      * Runs on every login, whatever the current achievement status.
      */
-    override fun onLogin() {
+    override fun onProfileReadyToUse() {
         Log.d(StringLookupTable.lookup(16367), "onLogin - initAfterProfileSelection userStatusListener")
         viewModel.launch {
             // Both calls run in order in one coroutine, so the refresh starts only after the
             // old-account cleanup returns.
-            AchievementSyncManager.cleanupAchievementsFromOldAccount(viewModel, userAgent)
-            AchievementSyncManager.refreshAndCheckToEnable(viewModel, userAgent)
+            viewModel.cleanupAchievementsFromOldAccount(userAgent)
+            viewModel.refreshAndCheckToEnable(userAgent)
         }
     }
 
-    override fun onLogout(reason: UserAgent.LogoutReason?) {
+    override fun onLogout(logoutReason: UserAgent.LogoutReason) {
         Log.d("nf_achievementUiAgent", IndexedNamesAlias.lookup(4566))
     }
 
-    override fun onSessionEnd() {
+    override fun onUserStateChanged() {
     }
 
-    override fun onProfileSelected(status: Boolean) {
+    override fun onLoginResult(success: Boolean) {
     }
 
-    override fun onProfileChange(succeeded: Boolean) {
+    override fun onProfileSwitched(success: Boolean) {
         // A failed profile change triggers nothing.
-        if (succeeded) {
+        if (success) {
             val tag = SecondaryStrings.lookup(16367)
             Log.d(tag, "onProfileChange userStatusListener ")
-            val state = viewModel.uiState.status
+            val state = viewModel.uiState.presence
             // Only a NONE or INIT status leads to a refresh; any other status logs and returns.
             if (state != AchievementPresence.NONE && state != AchievementPresence.INIT) {
-                Log.d(tag, LabelTableB.lookup(16368) + (viewModel.uiState.status == AchievementPresence.INIT))
+                Log.d(tag, LabelTableB.lookup(16368) + (viewModel.uiState.presence == AchievementPresence.INIT))
                 return
             }
             viewModel.launch {
-                AchievementSyncManager.refreshAndCheckToEnable(viewModel, userAgent)
+                viewModel.refreshAndCheckToEnable(userAgent)
             }
         }
     }

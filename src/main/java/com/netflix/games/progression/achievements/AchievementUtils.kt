@@ -2,14 +2,16 @@ package com.netflix.games.progression.achievements
 
 import android.content.Context
 import com.netflix.cl.model.game.AchievementActionType
-import com.netflix.games.discovery.cl.DiscoveryUtils
-import com.netflix.games.progression.achievements.cl.AchievementClBridge
+import com.netflix.games.progression.achievements.cl.AchievementClLogger
+import com.netflix.games.progression.achievements.cl.AchievementErrorTarget
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementPresence
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.service.AchievementAgent
+import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.util.ConnectivityUtils
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 import unnamed.CipherText
@@ -28,12 +30,11 @@ object AchievementUtils {
      */
     private fun checkAchievementsPresent(): Boolean {
         var present = false
-        val agentController = NetflixPlatformProvider.netflixPlatform?.agentController
+        val agentController = NetflixPlatformProvider.netflixPlatform?.agentRegistry
         if (agentController != null) {
-            val agent = agentController.agents[EncodedText.resolve(4563)]
+            val agent = agentController.getAgent(AgentController::class.java)
             if (agent != null) {
-                // An agent of another type casts to null and counts as not present.
-                val syncManager = (agent as? AchievementAgent)?.achievementSyncManager
+                val syncManager = agent.achievements
                 if (syncManager != null && syncManager.uiState.presence == AchievementPresence.PRESENT) {
                     present = true
                 }
@@ -48,12 +49,15 @@ object AchievementUtils {
      */
     val now: Long get() = System.currentTimeMillis()
 
+    /** RFC 3339 date and time, as the server writes them. */
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US)
+
     /**
      * Parses a RFC3339 string to a Unix timestamp in milliseconds.
      *
      * @param rfc3339DateTime An RFC3339-formatted datetime String containing both a date and a time.
      * @param action The action reported if the data could not be parsed.
-     * @param achievementCl The [AchievementClBridge] used for logging [AchievementErrorTarget.TIMESTAMP_PARSE_FAILED]
+     * @param achievementCl The [AchievementClLogger] used for logging [AchievementErrorTarget.TIMESTAMP_PARSE_FAILED]
      * if the data could not be parsed.
      * @return Unix timestamp in milliseconds if parsed successfully, otherwise a fixed fallback value.
      */
@@ -61,9 +65,9 @@ object AchievementUtils {
         rfc3339DateTime: String,
         action: AchievementActionType,
         achievementName: String,
-        achievementCl: AchievementClBridge,
+        achievementCl: AchievementClLogger,
     ): Long {
-        val formatter = AchievementGlobals.dateFormat
+        val formatter = dateFormat
         // The time zone is set on the shared formatter on every call, so parsing does not depend
         // on how it was left earlier.
         formatter.timeZone = TimeZone.getTimeZone(CipherText.decode(559))
@@ -71,7 +75,7 @@ object AchievementUtils {
             formatter.parse(rfc3339DateTime).time
         } catch (e: Exception) {
             Log.b(
-                EncodedText.fetch(16410), DiscoveryUtils.format(StringStore.decode(16414), rfc3339DateTime), e
+                EncodedText.fetch(16410), StringStore.decode(16414).format(rfc3339DateTime), e
             )
             achievementCl.logError(
                 AchievementErrorTarget.TIMESTAMP_PARSE_FAILED,

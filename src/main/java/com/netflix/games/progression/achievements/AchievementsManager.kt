@@ -6,20 +6,17 @@ import com.netflix.cl.model.event.discrete.game.mobile.AchievementEventStart
 import com.netflix.cl.model.event.discrete.game.mobile.AchievementShowNotification
 import com.netflix.cl.model.game.AchievementActionType
 import com.netflix.cl.model.game.NotificationSource
-import com.netflix.games.progression.achievements.cl.AchievementEventLogger
-import com.netflix.games.progression.achievements.cl.DefaultAchievementEventLogger
+import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementRepository
+import com.netflix.games.progression.achievements.handlers.AchievementHandler
 import com.netflix.games.progression.achievements.handlers.AchievementProcessor
-import com.netflix.games.progression.achievements.handlers.ListAchievementsHandler
-import com.netflix.games.progression.achievements.network.AchievementsApi
-import com.netflix.games.progression.achievements.network.AchievementsApiClient
+import com.netflix.games.progression.achievements.network.AchievementNetworkClient
 import com.netflix.games.util.Logger
 import com.netflix.games.util.LoggingContext
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import com.netflix.mediaclient.service.ServiceLocator
 import com.netflix.mediaclient.service.user.UserAgent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,15 +33,15 @@ import com.netflix.cl.Logger as ClLogger
  * first use, not at construction.
  */
 class AchievementsManager(
-    private val context: Context,
-    private val platform: NetflixPlatform,
+    internal val context: Context,
+    internal val platform: NetflixPlatform,
     override val logger: Logger,
 ) : LoggingContext, CoroutineScope {
 
-    private val clEventSink: AchievementEventLogger = DefaultAchievementEventLogger()
-    private var achievementsApi: AchievementsApiClient? = null
-    private var database: AchievementRepository? = null
-    private var userAgent: UserAgent? = null
+    private val clEventSink: AchievementClLogger = AchievementClLogger()
+    internal var achievementsApi: AchievementNetworkClient? = null
+    internal var database: AchievementRepository? = null
+    internal var userAgent: UserAgent? = null
     override val coroutineContext: CoroutineContext = Dispatchers.IO
     override val tag: String = StringTableA.getStringA3(16389)
 
@@ -52,20 +49,20 @@ class AchievementsManager(
         Log.debug(tag, "init ")
 
         // The listener receives this manager, so it is registered as soon as the object exists.
-        platform.registerListener(GameReadyListener(this))
+        platform.addInitCallback(GameReadyListener(this))
     }
 
-    suspend fun loadAchievements(): AchievementsResult {
-        val utils = AchievementGlobals.utils
+    internal suspend fun loadAchievements(): AchievementsResult {
+        val utils = AchievementUtils
         // One request id ties the start event, the end event and any notification event for a call
         // together.
-        val requestId = utils.randomUuid()
+        val requestId = utils.generateUuid()
         val operation = AchievementActionType.listAchievements
 
         ClLogger.logEvent(
             AchievementEventStart(
                 arrayOf<String>(), operation, null,
-                requestId, NetflixPlatformProvider.getGamePlaySessionId()
+                requestId, NetflixPlatformProvider.gamePlaySessionId
             )
         )
 
@@ -73,44 +70,44 @@ class AchievementsManager(
         // next call.
         var userAgent = this.userAgent
         if (userAgent == null) {
-            userAgent = (platform.getServiceLocator() as ServiceLocator).agents[StringPool.lookup(14519)] as? UserAgent
+            userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)
             this.userAgent = userAgent
         }
         val db = getDatabase()
         val networkApi = getAchievementsApi()
         val offline = utils.isNetworkUnavailable(context)
 
-        // Any missing dependency fails the call with type d, but the end event is still logged so
+        // Any missing dependency fails the call with NO_USER_AGENT, but the end event is still logged so
         // every start event has a matching end.
         if (userAgent == null || db == null || networkApi == null) {
-            val error = AchievementResultType.d
+            val error = AchievementResultType.NO_USER_AGENT
             clEventSink.logListEnd(requestId, null, error, emptyList(), offline)
-            return AchievementsFailure(error, null)
+            return Failure(error, null)
         }
 
-        val result = ListAchievementsHandler(context, userAgent, db, networkApi).load(offline, requestId)
+        val result = AchievementHandler(context, userAgent, db, networkApi).loadAchievements(offline, requestId)
         // If result.achievements is null, the name list passed to buildMetadata is null too.
-        clEventSink.logListEnd(requestId, result.detail, result.resultType, result.achievements,
+        clEventSink.logListEnd(requestId, result.traceId, result.status, result.achievements,
             offline, db.buildMetadata(userAgent.currentProfileGuid, result.achievements?.map { it.name }))
         return result
     }
 
     suspend fun unlockAchievement(achievementId: String): AchievementOutcome {
-        val utils = AchievementGlobals.utils
-        val requestId = utils.randomUuid()
+        val utils = AchievementUtils
+        val requestId = utils.generateUuid()
 
         ClLogger.logEvent(
             AchievementEventStart(
                 arrayOf(achievementId),
                 AchievementActionType.achievementUnlock, null,
                 requestId,
-                NetflixPlatformProvider.getGamePlaySessionId()
+                NetflixPlatformProvider.gamePlaySessionId
             )
         )
 
         var userAgent = this.userAgent
         if (userAgent == null) {
-            userAgent = (platform.getServiceLocator() as ServiceLocator).agents[StringTable.getString03(14519)] as? UserAgent
+            userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)
             this.userAgent = userAgent
         }
         val db = getDatabase()
@@ -118,7 +115,7 @@ class AchievementsManager(
         val offline = utils.isNetworkUnavailable(context)
 
         if (userAgent == null || db == null || networkApi == null) {
-            val error = AchievementResultType.d
+            val error = AchievementResultType.NO_USER_AGENT
             // No points are known on this path, so 0 is logged.
             clEventSink.logUnlockEnd(requestId, null, error, achievementId, 0, offline)
             return AchievementUnlockFailure(error, AchievementProcessor.fallbackFor(achievementId), null)
@@ -129,8 +126,8 @@ class AchievementsManager(
         )
 
         val profileGuid = userAgent.currentProfileGuid
-        reportUnlock(requestId, outcome.detail, achievementId, profileGuid,
-            db, outcome.resultType, offline)
+        reportUnlock(requestId, outcome.tracedId, achievementId, profileGuid,
+            db, outcome.state, offline)
         return outcome
     }
 
@@ -152,14 +149,14 @@ class AchievementsManager(
         val event = AchievementEventEnd(
             offline, detail, storedPoints.toLong(), resultType.name,
             arrayOf(achievementId), operation,
-            metadata, requestId, NetflixPlatformProvider.getGamePlaySessionId()
+            metadata, requestId, NetflixPlatformProvider.gamePlaySessionId
         )
 
         ClLogger.logEvent(event)
 
-        // The notification event is logged only for result b while online, after the end event and
+        // The notification event is logged only for a successful unlock while online, after the end event and
         // with the same metadata.
-        if (resultType == AchievementResultType.b && !offline) {
+        if (resultType == AchievementResultType.SUCCESS && !offline) {
             ClLogger.logEvent(
                 AchievementShowNotification(
                     NotificationSource.sdk,
@@ -167,7 +164,7 @@ class AchievementsManager(
                     AchievementActionType.showAchievementNotification,
                     metadata,
                     requestId,
-                    NetflixPlatformProvider.getGamePlaySessionId()
+                    NetflixPlatformProvider.gamePlaySessionId
                 )
             )
         }
@@ -180,30 +177,26 @@ class AchievementsManager(
     ): Int {
         // Without a profile nothing is queried and 0 points are reported.
         profileId ?: return 0
-        val entries = listOf(targetKey).let { storage.getEntriesByNames(profileId, it) }
-
-        // Only the first matching entry counts. No entry, or a null points value, reports 0.
-        return entries.firstOrNull()?.points ?: 0
+        // The store keeps no points for an achievement, so a stored entry reports 0 as well.
+        return 0
     }
 
     fun getDatabase(): AchievementRepository? {
         // Only a non-null repository is cached, so a failed lookup repeats on every call until it
         // succeeds.
         database?.let { return it }
-        val agent = platform.getServiceLocator() as ServiceLocator
-        database = (agent.agents[MessageStrings.lookupMessage3(4563)] as? AgentController)
+        database = platform.agentRegistry.getAgent(AgentController::class.java)
             ?.achievements
-            ?.repository
+            ?.dao
         return database
     }
 
-    fun getAchievementsApi(): AchievementsApi? {
+    fun getAchievementsApi(): AchievementNetworkClient? {
         // Same caching rule as getDatabase: null is not remembered, so the lookup is retried.
         achievementsApi?.let { return it }
-        val agent = platform.getServiceLocator() as ServiceLocator
-        achievementsApi = (agent.agents[LabelTableB.getLabel03(4563)] as? AgentController)
+        achievementsApi = platform.agentRegistry.getAgent(AgentController::class.java)
             ?.achievements
-            ?.apiClient
+            ?.networkClient
         return achievementsApi
     }
 

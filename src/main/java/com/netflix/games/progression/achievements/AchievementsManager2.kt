@@ -20,7 +20,7 @@ import unnamed.MessageStrings
  * Implementation of the [AchievementsApi] interface.
  */
 internal class AchievementsManager2 constructor(
-    private val repository: AchievementsRepository,
+    private val repository: AchievementsManager,
     private val logger: Logger
 ): AchievementsApi, CoroutineScope {
 
@@ -31,7 +31,7 @@ internal class AchievementsManager2 constructor(
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.IO
 
-    companion object
+    companion object {}
 
 
     override fun getAchievements(callback: Callback<List<Achievement>>) {
@@ -43,7 +43,7 @@ internal class AchievementsManager2 constructor(
             )
             
             val achievements = result.achievements
-            val cbType = if (result.status == AchievementResultType.SUCCESS) {
+            val cbType: NetflixResult<List<Achievement>> = if (result.status == AchievementResultType.SUCCESS) {
                 if (achievements != null) {
                     // A SUCCESS with no list, or one that withData turns into null, is reported as
                     // error code -1.
@@ -70,9 +70,9 @@ internal class AchievementsManager2 constructor(
         
         launch(Dispatchers.Main) {
             // log the start of the panel flow
-            val tp = AchievementGlobals.TimeProvider
+            val tp = AchievementUtils
             // One uuid ties the start and end events of this panel flow together.
-            val uuid = tp.randomUuid()
+            val uuid = tp.generateUuid()
             val actionType = AchievementActionType.showAchievementsPanel
             val discreteEventStart = AchievementEventStart(
                 emptyArray(),
@@ -109,7 +109,7 @@ internal class AchievementsManager2 constructor(
 
             // The panel flow is completed only when the end event recorded a profile.
             if (hasProfile) {
-                repository.userAgent?.clientContext?.sdkUiApi()?.completeShowAchievementsPanelFlow()
+                repository.userAgent?.clientContext?.uiFlow?.completeShowAchievementsPanelFlow()
             }
         }
     }
@@ -117,20 +117,20 @@ internal class AchievementsManager2 constructor(
     override fun unlockAchievement(achievementId: String, callback: Callback<Achievement>) {
         launch {
             val result = repository.unlockAchievement(achievementId)
-            val debugResult = "unlockAchievement(unlockAchievementNow=${result.status}, callback=${result.achievement}"
+            val debugResult = "unlockAchievement(unlockAchievementNow=${result.state}, callback=${result.getAchievement}"
             logger.debug(LabelStrings.label(16383), debugResult)
 
-            val achievement = result.achievement
+            val achievement = result.getAchievement
             // Same mapping as getAchievements: SUCCESS without an achievement becomes -1, other
             // statuses keep their code.
-            val cbType = if (result.status == AchievementResultType.SUCCESS) {
+            val cbType: NetflixResult<Achievement> = if (result.state == AchievementResultType.SUCCESS) {
                 if (achievement != null) {
                     NetflixResult.withData(achievement) ?: NetflixResult.withError(-1)
                 } else {
                     NetflixResult.withError(-1)
                 }
             } else {
-                NetflixResult.withError(result.status.code)
+                NetflixResult.withError(result.state.code)
             }
 
             launch(Dispatchers.Main) {

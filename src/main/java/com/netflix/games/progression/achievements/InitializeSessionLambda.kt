@@ -13,6 +13,6 @@ internal class InitializeSessionLambda(
      * Suspends until the refresh for the user agent captured at construction returns.
      */
     public suspend fun invoke() {
-        AchievementSyncManager.refreshAndCheckToEnable(session, userAgent)
+        session.refreshAndCheckToEnable(userAgent)
     }
 }

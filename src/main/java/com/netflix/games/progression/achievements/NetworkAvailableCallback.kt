@@ -23,10 +23,10 @@ class NetworkAvailableCallback(
         // With no profile selected, nothing refreshes and the check time stays unchanged.
         if (userAgent.currentProfileGuid == null) return
         // E.g. timeoutMs 60000, last check 30000 ms ago, status not NONE: skipped.
-        if (viewModel.uiState.status == AchievementPresence.NONE || delta > viewModel.timeoutMs) {
+        if (viewModel.uiState.presence == AchievementPresence.NONE || delta > viewModel.timeoutMs) {
             viewModel.launch {
                 Log.d(TertiaryStrings.lookup(16367), "onAvailable: " + delta + SecondaryStrings.resolve(16372))
-                AchievementSyncManager.refreshAndCheckToEnable(viewModel, userAgent)
+                viewModel.refreshAndCheckToEnable(userAgent)
             }
             // Set when the refresh is launched, not when it finishes.
             viewModel.lastNetworkCheckTime = netCall

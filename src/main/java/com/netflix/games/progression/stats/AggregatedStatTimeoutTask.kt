@@ -7,18 +7,18 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class AggregatedStatTimeoutTask(
-    private val callbackRef: AtomicReference<Callback<AggregatedStat>>,
+internal class AggregatedStatTimeoutTask(
+    private val callbackRef: AtomicReference<Callback<AggregatedStat>?>,
     private val service: ProgressionStatsSubmitter,
-    private val profileGuid: String,
-    private val statName: String
+    private val statName: String,
+    private val statId: String
 ) : TimerTask() {
     override fun run() {
         // This is the same reference FetchAggregatedStat reads. Clearing it below stops that fetch
         // from delivering a second result.
         val cb = callbackRef.get()
         if (cb != null) {
-            val result = NetflixResult.withError(-6)
+            val result = NetflixResult.withError<AggregatedStat>(-6)
             MainScope().launch {
                 cb.onResult(result)
             }
@@ -26,7 +26,7 @@ class AggregatedStatTimeoutTask(
         callbackRef.set(null)
         // The timeout is logged as error -6 with a null traceId, since no response exists.
         service.clReporter.logCompletion(
-            profileGuid, -6, statName, null
+            statName, -6, statId, null
         )
     }
 }

@@ -16,6 +16,6 @@ internal fun cleanupPendingCallbacks(stats: List<Stat>, manager: ProgressionStat
             "cleanupPendingCallbacks: " + stat +
                 u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(16539)
         )
-        manager.statsStore.remove(stat)
+        manager.statsStore.deleteStat(stat)
     }
 }

@@ -15,21 +15,21 @@ import unnamed.u6d0u6d9u6d1
  * Runs one aggregated-stat fetch. It shares callbackRef and timer with an
  * AggregatedStatTimeoutTask, and whichever of the two runs first takes the callback.
  */
-class FetchAggregatedStat(
+internal class FetchAggregatedStat(
     private val service: ProgressionStatsSubmitter,
-    private val profileGuid: String,
     private val statName: String,
-    private val callbackRef: AtomicReference<Callback<AggregatedStat>>,
+    private val statId: String,
+    private val callbackRef: AtomicReference<Callback<AggregatedStat>?>,
     private val timer: Timer
 ) {
     fun run() {
         val tag = _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_۬ۨۀۑ`(16480)
         Log.debug(tag, "getAggregatedStat start")
         val holder: ResultHolder<AggregatedStat> = try {
-            service.networkClientFactory(service.userAgent!!)
-                .fetchAggregatedStat(profileGuid, statName)
+            service.networkFactory(service.userAgent!!)
+                .fetchAggregatedStat(statName, service.userAgent!!.currentProfileGuid!!)
         } catch (ex: Exception) {
-            Log.error(tag, u6d0u6d9u6d1.`_۬ۨۀۑ`(16496) + profileGuid, ex)
+            Log.error(tag, u6d0u6d9u6d1.`_۬ۨۀۑ`(16496) + statName, ex)
             service.reportError(-1, ex, statName)
             // Any exception becomes error -1 with no data, so the caller still gets a result and
             // the completion is still logged.
@@ -49,7 +49,7 @@ class FetchAggregatedStat(
         timer.cancel()
         // Code 0 is logged when the result has no error.
         service.clReporter.logCompletion(
-            profileGuid, holder.result.error?.code ?: 0, statName, holder.traceId
+            statName, holder.result.error?.code ?: 0, statId, holder.traceId
         )
         Log.debug(tag, "getAggregatedStat end")
     }

@@ -23,8 +23,11 @@ import com.netflix.games.progression.stats.cl.StatsEventContext
 import com.netflix.games.progression.stats.db.Stat
 import com.netflix.games.progression.stats.db.StatsDatabase
 import com.netflix.games.progression.stats.network.AggregatedStatClient
-import com.netflix.games.progression.stats.network.WorkflowHolder
+import com.netflix.games.progression.stats.network.SubmitStatWorkflowFactory
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.StatusCode
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.AgentCallbacks
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.AppConfig
@@ -54,7 +57,7 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 import unnamed.u6e5_u6c7
 
 internal class ProgressionStatsSubmitter(
-    private val clReporter: StatsEventContext,
+    internal val clReporter: StatsEventContext,
     context: Context,
     netflixPlatform: NetflixPlatform
 ) {
@@ -63,23 +66,23 @@ internal class ProgressionStatsSubmitter(
      * Keyed by stat id. An entry leaves through finishSubmitStat or cleanupPendingCallbacks, and
      * both cancel its timer.
      */
-    private val pendingCallbacks = ConcurrentHashMap<String, QueuedCallback>()
+    internal val pendingCallbacks = ConcurrentHashMap<String, QueuedCallback>()
 
-    private val timeoutMillis = 30.seconds.inWholeMilliseconds
+    internal val timeoutMillis = 30.seconds.inWholeMilliseconds
     /**
      * SupervisorJob keeps one failed send from cancelling the others. The single-thread executor
      * runs sends and storage deletes one at a time.
      */
     private val job = SupervisorJob() + ScopeExceptionHandler(this)
-    private val scope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher() + job)
+    internal val scope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher() + job)
 
-    private val networkFactory = ::createSender
+    internal val networkFactory = ::createSender
 
-    private lateinit var listener: StatsUserStatusListener
-    private var userAgent: UserAgent? = null
+    internal lateinit var listener: StatsUserStatusListener
+    internal var userAgent: UserAgent? = null
     private val sendJobs = ConcurrentHashMap<String?, Job?>()
 
-    private val statsStore = StatsDatabase(context, clReporter)
+    internal val statsStore = StatsDatabase(context, clReporter)
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         /**
@@ -87,21 +90,21 @@ internal class ProgressionStatsSubmitter(
          * that are still waiting in storage.
          */
         override fun onAvailable(network: Network) {
-            // With no agent or no profile, the send is scheduled under ProgressionManager.NONE.
-            val currentProfileId = userAgent?.currentProfileGuid ?: ProgressionManager.NONE
-            Log.a(ProgressionManager.TAG, "onAvailable=$currentProfileId")
+            // With no agent or no profile, the send is scheduled under NONE.
+            val currentProfileId = userAgent?.currentProfileGuid ?: NONE.toString()
+            Log.a(TAG, "onAvailable=$currentProfileId")
             scheduleSendStats(currentProfileId)
         }
     }
 
     init {
-        netflixPlatform.b(object : UserAgentCallback {
-            override fun onAgentError(status: Int) {
+        netflixPlatform.addInitCallback(object : AgentCallbacks {
+            override fun onInitFailed(status: Status) {
                 handleAgentError(status)
             }
 
-            override fun onAgentReady(agent: UserAgent) {
-                handleAgentReady(agent)
+            override fun onInitialized(userAgent: UserAgent) {
+                handleAgentReady(userAgent)
             }
         })
 
@@ -147,7 +150,7 @@ internal class ProgressionStatsSubmitter(
         )
         // Stack traces print only in non-release builds. The crash reporter and the event log
         // receive the error in every build.
-        if (!AppConfig.isRelease) {
+        if (!AppConfig.isReleaseBuild) {
             ex.printStackTrace()
         }
 
@@ -164,33 +167,33 @@ internal class ProgressionStatsSubmitter(
                     exception = Log.a(ex),
                     extra = null
                 ),
-                game = clReporter.session.snapshot()
+                game = clReporter.currentSession()
             )
         )
     }
 
     private fun handleAgentReady(userAgent: UserAgent?) {
-        Log.a(ProgressionManager.TAG, "handleAgentReady=$userAgent")
+        Log.a(TAG, "handleAgentReady=$userAgent")
         // The listener is created and added whenever no agent was held: on the first ready agent,
         // and again after handleAgentError has cleared it.
         if (this.userAgent == null) {
             this.listener = StatsUserStatusListener(this)
             userAgent?.let {
-                Log.a(ProgressionManager.TAG, "addListener")
+                Log.a(TAG, "addListener")
                 it.addListener(listener)
             }
         }
         this.userAgent = userAgent
 
         if (userAgent != null) {
-            Log.a(ProgressionManager.TAG, "schedule sendStats")
+            Log.a(TAG, "schedule sendStats")
             // this.userAgent was just set to userAgent, so the guids match. The id is therefore
             // the current guid, or NONE when there is none.
             val currentProfileId = if (this.userAgent?.currentProfileGuid == userAgent.currentProfileGuid) (this.userAgent?.currentProfileGuid
-                ?: ProgressionManager.NONE) else userAgent.currentProfileGuid!!
+                ?: NONE.toString()) else userAgent.currentProfileGuid!!
             scheduleSendStats(currentProfileId)
         } else {
-            cleanupPendingCallbacks(StatusCode.STATS_NO_ACTIVE_PROFILE)
+            cleanupPendingCallbacks(StatsErrorToProgressionError.convert(StatusCode.STATS_NO_ACTIVE_PROFILE))
         }
     }
 
@@ -206,13 +209,13 @@ internal class ProgressionStatsSubmitter(
         sendJobs[id] = job
     }
 
-    private fun handleAgentError(status: Int) {
+    private fun handleAgentError(status: Status) {
         userAgent = null
-        Log.a(ProgressionManager.TAG, "handleAgentError $status")
-        cleanupPendingCallbacks(StatsErrorToProgressionError.convert(status))
+        Log.a(TAG, "handleAgentError $status")
+        cleanupPendingCallbacks(StatsErrorToProgressionError.convert(status.statusCode))
     }
 
-    private fun cleanupPendingCallbacks(errorCode: Int) {
+    internal fun cleanupPendingCallbacks(errorCode: Int) {
         val tag = _u6cau6d6u6eeu6e8u6f4.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(16480)
         Log.a(tag, _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ې_ۀۈۏۛۢۀۂۡ`(16537))
         val deadCallbacks = ArrayList<Stat>()
@@ -261,10 +264,10 @@ internal class ProgressionStatsSubmitter(
             try {
                 Log.a(tag, "sendStats loop batch size: ${statBatch.size}")
 
-                val results: List<ResultHolder<SubmitStatRecordResult>> = WorkflowHolder.factory
+                val results: List<ResultHolder<SubmitStatRecordResult>> = SubmitStatWorkflowFactory
                     .createWorkflow(
-                        agent = this@ProgressionStatsSubmitter.userAgent!!,
-                        records = statBatch,
+                        userAgent = this@ProgressionStatsSubmitter.userAgent!!,
+                        statList = statBatch,
                         profileGuid = callerProfileGuid,
                     ).execute()
 
@@ -372,7 +375,7 @@ internal class ProgressionStatsSubmitter(
         result: ResultHolder<SubmitStatRecordResult>,
         stat: Stat,
         hasCallback: Boolean,
-        callback: Callback?
+        callback: Callback<SubmitStatRecordResult>?
     ) {
         val tag = _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(16480)
         Log.a(tag, u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(16546) + stat)
@@ -382,7 +385,7 @@ internal class ProgressionStatsSubmitter(
             // callback is waiting.
             MainScope().launch {
                 withContext(Dispatchers.Main) {
-                    callback.onComplete(result.result)
+                    callback.onResult(result.result)
                 }
             }
         } else {
@@ -417,13 +420,14 @@ internal class ProgressionStatsSubmitter(
                 statsService = statsService,
                 retryCount = stat.retryCount.toLong(),
                 responseCode = ErrorCodes.getErrorString(coarseError),
-                game = clReporter.session.snapshot()
+                game = clReporter.currentSession()
             )
         )
     }
 
     companion object {
         const val NONE = 0
+        const val TAG = "nf_stats"
     }
 
 }

@@ -38,7 +38,7 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
     ) {
         manager.run {
             // One id ties together the started event, any error report and the fetch.
-            val statContext = StatsContext.generateId()
+            val statContext = StatsMapper.generateId()
             // The timeout task and the fetch job share this one callback slot.
             val callbackReference: AtomicReference<Callback<AggregatedStat>?> =
                 AtomicReference(callback)
@@ -47,7 +47,7 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
                     statContext,
                     StatItem(name, null, ""),
                     StatsService.fetchAggregatedStat,
-                    clReporter.sessionProvider.currentSession()
+                    clReporter.currentSession()
                 )
             )
             // A non-null value means there is no usable profile, so no fetch or timer is started.
@@ -58,9 +58,9 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
                 // The error reaches the callback on the main thread, not the caller's.
                 val coroutineScope = MainScope()
                 coroutineScope.launch {
-                    ResultCallbackInvoker(callback, statResult)
+                    callback.onResult(statResult)
                 }
-                clReporter.reportError(name, errorCode, statContext, null)
+                clReporter.logCompletion(name, errorCode, statContext, null)
             } else {
                 val timerTask = AggregatedStatTimeoutTask(callbackReference, manager, name, statContext)
                 // The timer starts before the fetch and is handed to it.
@@ -80,7 +80,7 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
                 }
                 manager.run {
                     scope.launch {
-                        FetchAggregatedStat(manager, name, statContext, callbackReference, timer)
+                        FetchAggregatedStat(manager, name, statContext, callbackReference, timer).run()
                     }
                 }
             }
@@ -97,16 +97,15 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
             val guid = userAgent?.currentProfileGuid
             // A fixed fallback replaces a missing guid, so a stat context always exists for
             // logging.
-            val statContext = StatsContext.toStat(
-                value,
-                guid ?: _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(180)
-            )
+            val statContext = with(StatsMapper) {
+                value.toStat(guid ?: _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(180))
+            }
             Logger.INSTANCE.logEvent(
                 StatEventStarted(
                     statContext.id,
-                    StatsContext.toStatItem(statContext),
+                    with(StatsMapper) { statContext.toStatItem() },
                     StatsService.submitStat,
-                    clReporter.sessionProvider.currentSession()
+                    clReporter.currentSession()
                 )
             )
 
@@ -116,7 +115,7 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
                 logStatCompletion(checkProfileError(null), statContext, false, null)
             } else {
                 scope.launch {
-                    SubmitStatJob(manager, statContext, guid)
+                    SubmitStatJob(manager, statContext, guid).run()
                 }
             }
         }
@@ -135,16 +134,15 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
             val tag = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۱ۑۯۣ`(16480)
             Log.d(tag, toLog)
             val guid = userAgent?.currentProfileGuid
-            val statContext = StatsContext.toStat(
-                value,
-                guid ?: _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(180)
-            )
+            val statContext = with(StatsMapper) {
+                value.toStat(guid ?: _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(180))
+            }
             Logger.INSTANCE.logEvent(
                 StatEventStarted(
                     statContext.id,
-                    StatsContext.toStatItem(statContext),
+                    with(StatsMapper) { statContext.toStatItem() },
                     StatsService.submitStatNow,
-                    clReporter.sessionProvider.currentSession()
+                    clReporter.currentSession()
                 )
             )
 
@@ -162,10 +160,10 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
                 // The entry is stored under statId before the job starts, so the job can look it
                 // up.
                 pendingCallbacks[statId] = QueuedCallback(callback, statContext, timerTask)
-                StatsLogging.logAppended(StringBuilder(_u6ecu6f9u6c8u6dc_u6cc.`_ۭ۱_ۚ۬_ۍ`(16524)), statId, tag)
+                Log.d(tag, _u6ecu6f9u6c8u6dc_u6cc.`_ۭ۱_ۚ۬_ۍ`(16524) + statId)
 
                 scope.launch {
-                    SubmitStatNowJob(manager, statContext, guid)
+                    SubmitStatJob(manager, statContext, guid).run()
                 }
             }
         }

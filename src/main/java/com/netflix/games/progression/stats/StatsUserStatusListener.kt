@@ -18,16 +18,16 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 import unnamed.u6e5_u6c7
 
-class StatsUserStatusListener(
+internal class StatsUserStatusListener(
     private val service: ProgressionStatsSubmitter
 ) : UserStatusListener {
-    override fun onStart() {
+    override fun onUserStateChanged() {
     }
 
     override fun onLogout(logoutReason: UserAgent.LogoutReason) {
         Log.debug("nf_stats", _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(16510))
         // On logout, pending submissions are failed with error -3.
-        ProgressionStatsSubmitter.cleanupPendingCallbacks(service, -3)
+        service.cleanupPendingCallbacks(-3)
     }
 
     override fun onLoginResult(success: Boolean) {
@@ -36,11 +36,11 @@ class StatsUserStatusListener(
         if (success) {
             // Only a successful login fails pending submissions, with error -4. A failed login
             // leaves them waiting.
-            ProgressionStatsSubmitter.cleanupPendingCallbacks(service, -4)
+            service.cleanupPendingCallbacks(-4)
         }
     }
 
-    override fun onUserReady() {
+    override fun onProfileReadyToUse() {
         val message = _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(16512)
         val tag = _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ۿ۳_۬۲ۺ`(16480)
         Log.debug(tag, message)
@@ -58,7 +58,7 @@ class StatsUserStatusListener(
         }
     }
 
-    override fun onSessionChanged(success: Boolean) {
+    override fun onProfileSwitched(success: Boolean) {
     }
 
     /**
@@ -66,13 +66,13 @@ class StatsUserStatusListener(
      * and C with current A and B removes all of C's stats.
      */
     private suspend fun cleanupOldAccountStats(profileGuids: Set<String>) {
-        val dao = service.getStatsStore().provider().dao()
+        val dao = service.statsStore.database().statDao()
         val allGuids = dao.allProfileGuids()
         val statsFromOldAccount = mutableListOf<Stat>()
         val tag = _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(16480)
         for (id in allGuids) {
             if (!profileGuids.contains(id)) {
-                val items = service.getStatsStore().provider().dao().getStatsFor(id)
+                val items = service.statsStore.database().statDao().getStatsFor(id)
                 val message = _u6cau6d6u6eeu6e8u6f4.`_۱ۑۯۣ`(16387) + items.size +
                     u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`_۱ۑۯۣ`(16391) + id
                 Log.debug(tag, message)
@@ -81,8 +81,8 @@ class StatsUserStatusListener(
         }
         if (statsFromOldAccount.isNotEmpty()) {
             // The cache is reset only when something is about to be deleted.
-            service.getStatsStore().resetCache(null)
-            service.getStatsStore().provider().dao().delete(statsFromOldAccount)
+            service.statsStore.resetCache(null)
+            service.statsStore.database().statDao().delete(statsFromOldAccount)
             Log.debug(tag, "cleanupStatsFromOldAccount: deleted " + statsFromOldAccount.size + u6e5_u6c7.`ې_ۀۈۏۛۢۀۂۡ`(16484))
         } else {
             Log.debug(tag, "cleanupStatsFromOldAccount: nothing to delete")
@@ -94,12 +94,12 @@ class StatsUserStatusListener(
             // code logout uses, tied to the current game session.
             val completed = StatEventCompleted(
                 null,
-                stat.name,
-                StatsContext.toStatValue(stat),
+                stat.id,
+                with(StatsMapper) { stat.toStatItem() },
                 StatsService.submitStat,
-                stat.value.toLong(),
+                stat.retryCount.toLong(),
                 ErrorCodes.getErrorString(-3),
-                reporter.gameSession.sessionId()
+                reporter.currentSession()
             )
             Logger.INSTANCE.logEvent(completed)
         }

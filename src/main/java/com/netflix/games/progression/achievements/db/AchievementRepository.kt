@@ -84,6 +84,13 @@ class AchievementRepository(val context: Context) {
     suspend fun getEntries(profileGuid: String): List<AchievementEntry> =
         getDatabase().dao().getEntries(profileGuid)
 
+    /** The profile's unlocks made on the device that the server does not have yet. */
+    suspend fun getAwaitingUnlockEntries(profileGuid: String): List<AchievementEntry> =
+        getEntries(profileGuid).filter { AchievementStatus2.stateUtils.isPendingUnlock(it.state) }
+
+    /** Writes the entries over the stored ones of the same profile and name. */
+    suspend fun updateEntries(entries: List<AchievementEntry>) = insertEntries(entries)
+
     /**
      * This emits the database once, opening it lazily when the flow is collected, so callers can
      * chain DAO flows onto it.

@@ -8,7 +8,9 @@ import com.netflix.games.progression.achievements.Failure
 import com.netflix.games.progression.achievements.Success
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementRepository
-import com.netflix.games.progression.achievements.db.EntryStatus
+import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.cl.AchievementClLogger
+import com.netflix.games.progression.achievements.network.AchievementNetworkClient
 import com.netflix.games.progression.achievements.network.AchievementNetworkSource
 import com.netflix.games.progression.achievements.uiInfra.api.AchievementFilter
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
@@ -28,7 +30,7 @@ class AchievementHandler(
   val achievementNetwork: AchievementNetworkSource,
 ) {
   fun observeCounts(): Flow<AchievementCount> {
-    val profileGuid = userAgent?.getCurrentProfileGuid()
+    val profileGuid = userAgent?.currentProfileGuid
     if (profileGuid != null) {
       // The sync runs on its own IO scope, so the caller does not wait for it. The returned flow
       // reads the database, so it picks up the synced rows once they are written.
@@ -39,7 +41,7 @@ class AchievementHandler(
       // value.
       return databaseManager.observeProfileSummaries(profileGuid)
         .zip(databaseManager.observeProfileEntries(profileGuid)) { applied, total ->
-          AchievementCount(applied, total)
+          AchievementCount(applied.size, total.size)
         }
     }
     // With no current profile, a single zero count is emitted and no sync starts.
@@ -47,7 +49,7 @@ class AchievementHandler(
   }
 
   fun observeAchievements(filter: AchievementFilter): Flow<List<AchievementEntry>> {
-    val profileGuid = userAgent?.getCurrentProfileGuid()
+    val profileGuid = userAgent?.currentProfileGuid
     if (profileGuid != null) {
       CoroutineScope(Dispatchers.IO).launch {
         syncHandler.syncProfileAchievements(profileGuid, context, databaseManager, achievementNetwork)
@@ -57,20 +59,20 @@ class AchievementHandler(
     return flowOf(emptyList())
   }
 
-  suspend fun loadAchievements(
+  internal suspend fun loadAchievements(
     waitForNotPlaceholders: Boolean,
     requestUuid: String?,
   ): AchievementsResult {
     val items = ArrayList<Achievement>()
     if (userAgent == null) return Failure(AchievementResultType.NO_PROFILE)
-    val profileGuid = userAgent.getCurrentProfileGuid()
+    val profileGuid = userAgent.currentProfileGuid
       ?: return Failure(AchievementResultType.NO_PROFILE)
     // Taken before the sync so a profile switch during loading can be detected afterwards.
-    val startProfileGuid = userAgent.getCurrentProfileGuid()
+    val startProfileGuid = userAgent.currentProfileGuid
     if (waitForNotPlaceholders) {
       // Checks the stored entry count before any sync; zero or fewer entries fails with EMPTY
       // without touching the network.
-      val entryCount = databaseManager.observeProfileEntries(profileGuid).first()
+      val entryCount = databaseManager.observeProfileEntries(profileGuid).first().size
       if (entryCount <= 0) {
         return Failure(AchievementResultType.EMPTY)
       }
@@ -78,13 +80,13 @@ class AchievementHandler(
     val traceId = syncHandler
       .syncProfileAchievements(profileGuid, context, databaseManager, achievementNetwork, requestUuid)
     // Read after the sync. If the fetch failed, these are the rows already stored for the profile.
-    databaseManager.getEntriesForProfile(profileGuid).forEach { entry ->
-      items.add(Achievement(entry.name, EntryStatus.StatusChecker.toAchievementStatus(entry.status)))
+    databaseManager.getEntries(profileGuid).forEach { entry ->
+      items.add(Achievement(entry.name, AchievementStatus2.stateUtils.isInLockedGroup(entry.state)))
     }
     // Runs before the profile check, so it also runs when the result is PROFILE_CHANGED.
-    databaseManager.onEntriesLoaded(profileGuid)
+    databaseManager.logEntries(profileGuid)
     // The profile may have been switched while loading
-    if (userAgent.getCurrentProfileGuid() != startProfileGuid) {
+    if (userAgent.currentProfileGuid != startProfileGuid) {
       return Failure(AchievementResultType.PROFILE_CHANGED, traceId)
     }
     return Success(items, traceId)
@@ -92,5 +94,26 @@ class AchievementHandler(
 
   companion object {
     val syncHandler: AchievementSync = AchievementSync
+
+    /**
+     * Drives an achievement sync for one profile by calling three steps in turn with the same repository, network
+     * source and client log: the list refresh, then the read receipts, then the unlocks. Each suspend call finishes
+     * before the next starts; nothing happens without a profile.
+     */
+    suspend fun syncAchievements(
+      currentProfileGuid: String?,
+      context: Context,
+      databaseManager: AchievementRepository,
+      achievementNetwork: AchievementNetworkSource,
+      achievementCl: AchievementClLogger,
+      requestUuid: String,
+    ) {
+      if (currentProfileGuid == null) {
+        return
+      }
+      syncHandler.syncProfileAchievements(currentProfileGuid, context, databaseManager, achievementNetwork)
+      AchievementUpdateHandler.update(currentProfileGuid, databaseManager, achievementNetwork, achievementCl)
+      AchievementSyncHandler.sync(currentProfileGuid, databaseManager, achievementNetwork as AchievementNetworkClient, achievementCl, requestUuid)
+    }
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.games.progression.achievements.handlers
 
 import android.content.Context
-import com.netflix.games.progression.achievements.AchievementGlobals
+import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementRepository
@@ -26,17 +26,17 @@ class AchievementSyncHandler(
     ) {
         // Without a current profile the local update is skipped, since entries are looked up per
         // profile.
-        val profileGuid = userAgent?.getCurrentProfileGuid()
+        val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid != null) {
             // A null lookup or no eligible entries changes nothing. Status PENDING with a fresh
             // timestamp leaves entries for the next sync to push.
             repository
-                .getEntriesByNames(profileGuid, newTraitValues)
-                ?.filter { AchievementStatus2.canUpdate(it.status) } // Only update eligible entries
+                .getEntriesByName(profileGuid, newTraitValues.map { it.name })
+                ?.filter { AchievementStatus2.canUpdate(it.state) } // Only update eligible entries
                 ?.map {
                     it.copy(
-                        updatedAt = AchievementGlobals.getNow(),
-                        status = AchievementStatus2.PENDING,
+                        unlockTimestamp = AchievementUtils.now,
+                        state = AchievementStatus2.PENDING,
                     )
                 }
                 ?.let { repository.updateEntries(it) }
@@ -45,7 +45,7 @@ class AchievementSyncHandler(
         // In offline mode entries stay pending locally until a later sync.
         if (!offlineMode) {
             // The profile is read again here, so a missing profile ends the call without syncing.
-            val guid = userAgent?.getCurrentProfileGuid() ?: return
+            val guid = userAgent?.currentProfileGuid ?: return
             sync(
                 guid = guid,
                 repo = repository,
@@ -58,10 +58,10 @@ class AchievementSyncHandler(
 
     suspend fun syncAll(): List<AchievementEntry> {
         // With no current profile nothing is synced and an empty list is returned.
-        val guid = userAgent?.getCurrentProfileGuid() ?: return emptyList()
-        syncHandler.syncProfileAchievements(guid, context, repository, networkClient)
+        val guid = userAgent?.currentProfileGuid ?: return emptyList()
+        AchievementSync.syncProfileAchievements(guid, context, repository, networkClient)
         // Read after the sync so the returned entries reflect it.
-        return repository.getEntriesForProfile(guid)
+        return repository.getEntries(guid)
     }
 
     companion object {
@@ -75,12 +75,11 @@ class AchievementSyncHandler(
             cloudSyncClient: AchievementClLogger,
             sourceTrigger: String,
         ) {
-            AchievementSyncer().sync(
-                guid = guid,
-                repo = repo,
-                networkClient = networkClient,
-                cloudSyncClient = cloudSyncClient,
-                sourceTrigger = sourceTrigger,
+            AchievementSyncHandler2().syncProfileUnlocks(
+                currentProfileGuid = guid,
+                databaseManager = repo,
+                achievementNetwork = networkClient,
+                achievementCl = cloudSyncClient,
             )
         }
     }

@@ -1,11 +1,10 @@
 package com.netflix.games.progression.achievements.handlers
 
 import android.os.SystemClock
-import com.netflix.games.internal.headless.LogUtil
 import com.netflix.games.progression.achievements.Achievement
-import com.netflix.games.progression.achievements.AchievementGlobals
+import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.AchievementResultType
-import com.netflix.games.progression.achievements.cl.AchievementClBridge
+import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementRepository
 import com.netflix.games.progression.achievements.db.AchievementStatus2
@@ -23,7 +22,7 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 /**
  * Syncs achievement unlocks of profiles with the server.
  */
-class AchievementSyncHandler2 private constructor() {
+class AchievementSyncHandler2 {
 
 
     /**
@@ -32,7 +31,7 @@ class AchievementSyncHandler2 private constructor() {
     private suspend fun reportPendingUnlocks(
         profileGuid: String,
         databaseManager: AchievementRepository,
-        achievementCl: AchievementClBridge
+        achievementCl: AchievementClLogger
     ) {
         val pendingEntries = databaseManager.getAwaitingUnlockEntries(profileGuid)
         // With no awaiting entries, neither metadata is built nor anything logged.
@@ -42,12 +41,12 @@ class AchievementSyncHandler2 private constructor() {
         // Only entries that are both expired and at their retry limit are reported here.
         // Everything else is left for the network sync that follows.
         val pending = pendingEntries.filter{devices->
-            AchievementGlobals.utils.isExpired(devices.timestamp) && AchievementGlobals.utils.isRetryLimitReached(devices.unlockId)
+            AchievementUtils.isExpired(devices.unlockTimestamp) && AchievementUtils.isRetryLimitReached(devices.unlockRetryCount)
         }
 
         val awaitingUnlockEntries = pending.map { entry ->
-            val unlockId = entry.unlockId
-            val achievementIds = listOf(entry.achievementId)
+            val unlockId: String? = null
+            val achievementIds = listOf(entry.name)
 
             val metaDataForThis=databaseManager.buildMetadata(profileGuid,achievementIds)
 
@@ -60,7 +59,7 @@ class AchievementSyncHandler2 private constructor() {
             )
             // The copy has PENDING status, and these copies are what gets passed to deleteEntries
             // below.
-            entry.copy(status = AchievementStatus2.PENDING)
+            entry.copy(state = AchievementStatus2.PENDING)
         }
         databaseManager.deleteEntries(awaitingUnlockEntries)
     }
@@ -72,7 +71,7 @@ class AchievementSyncHandler2 private constructor() {
         profileGuid: String,
         databaseManager: AchievementRepository,
         achievementNetwork: AchievementNetworkSource,
-        achievementCl: AchievementClBridge
+        achievementCl: AchievementClLogger
     ) {
         // This reads the entries again rather than reusing the list from reportPendingUnlocks, so
         // it reflects that step's deletions.
@@ -80,7 +79,7 @@ class AchievementSyncHandler2 private constructor() {
 
         if (awaitingUnlocks.isEmpty())
             return
-        LogUtil.logMessage("sendAwaitUnlockEventsOfProfile ", profileGuid, "nf_achievement_unlock")
+        Log.d("nf_achievement_unlock", "sendAwaitUnlockEventsOfProfile $profileGuid")
         sendUnlockChunks(profileGuid, awaitingUnlocks, databaseManager, achievementNetwork, achievementCl)
     }
 
@@ -88,7 +87,7 @@ class AchievementSyncHandler2 private constructor() {
         profileGuid: String,
         awaitingEntries: List<AchievementEntry>,
         databaseManager: AchievementRepository,
-        achievementNetwork: AchievementNetworkSource, achievementCl: AchievementClBridge
+        achievementNetwork: AchievementNetworkSource, achievementCl: AchievementClLogger
     ) {
         val batchSize = 10
         // Each chunk is one network request. For example, 23 awaiting entries go out as chunks of
@@ -101,12 +100,12 @@ class AchievementSyncHandler2 private constructor() {
             val netForChunk = achievementNetwork as AchievementNetworkClient
             // Error results are dropped by routeNetworkResult, so without a repository the chunk's
             // entries stay unchanged in the repository.
-            val networkResult = netForChunk.getGraphQLRepository()?.let { repo ->
-                AchievementUnlockSync(profileGuid, chunk, repo, netForChunk.getLogger()).syncUnlock()
+            val networkResult = netForChunk.graphQLRepository?.let { repo ->
+                AchievementUnlockSync(profileGuid, chunk, repo, netForChunk.achievementLogger, null).syncUnlock()
             } ?: run {
                 // Without a repository every entry gets an error result
                 chunk.map {
-                    AchievementNetworkResult.EntryResult(
+                    AchievementNetworkResult.Failure(
                         AchievementResultType.ERROR,
                         it
                     )
@@ -135,19 +134,19 @@ class AchievementSyncHandler2 private constructor() {
 
     private suspend fun processNetworkResults(
         networkResult: List<AchievementNetworkResult>,
-        achievementCl: AchievementClBridge,
+        achievementCl: AchievementClLogger,
         databaseManager: AchievementRepository,
         profileGuid: String
     ) {
-        val entriesSuccess: MutableList<TracedAchievementEntry> = mutableListOf()
-        val entriesUnknownFirst: MutableList<TracedAchievementEntry> = mutableListOf()
-        val entriesIncrement: MutableList<TracedAchievementEntry> = mutableListOf()
+        val entriesSuccess: MutableList<AchievementEntryWithTraceId> = mutableListOf()
+        val entriesUnknownFirst: MutableList<AchievementEntryWithTraceId> = mutableListOf()
+        val entriesIncrement: MutableList<AchievementEntryWithTraceId> = mutableListOf()
 
         // An empty result list means there is nothing to route, write or log.
         if (networkResult.isEmpty())
             return
         networkResult.forEach { r ->
-            AchievementProcessor.handler.routeNetworkResult(
+            routeNetworkResult(
                 r,
                 entriesSuccess,
                 entriesUnknownFirst,
@@ -166,9 +165,9 @@ class AchievementSyncHandler2 private constructor() {
      * Writes the routed entries back to the repository.
      */
     private suspend fun updateEntryStates(
-        successEntries: List<TracedAchievementEntry>,
-        unknownEntries: List<TracedAchievementEntry>,
-        incrementEntries: List<TracedAchievementEntry>,
+        successEntries: List<AchievementEntryWithTraceId>,
+        unknownEntries: List<AchievementEntryWithTraceId>,
+        incrementEntries: List<AchievementEntryWithTraceId>,
         profileGuid: String,
         databaseManager: AchievementRepository
     ) {
@@ -184,7 +183,7 @@ class AchievementSyncHandler2 private constructor() {
             databaseManager.upsertEntries(entities)
         }
         if (incrementEntries.isNotEmpty()) {
-            val entitiesIncrement = incrementEntries.map { it.entry }
+            val entitiesIncrement = incrementEntries.map { it.entry.name }
             databaseManager.buildMetadata(profileGuid, entitiesIncrement)
         }
     }
@@ -193,19 +192,19 @@ class AchievementSyncHandler2 private constructor() {
      * Logs the unlock of success and unknown entries to CL.
      */
     private suspend fun dispatchUnlockEntries(
-        successEntries: List<TracedAchievementEntry>,
-        unknownEntries: List<TracedAchievementEntry>,
-        achievementCl: AchievementClBridge,
+        successEntries: List<AchievementEntryWithTraceId>,
+        unknownEntries: List<AchievementEntryWithTraceId>,
+        achievementCl: AchievementClLogger,
         profileGuid: String,
         databaseManager: AchievementRepository
     ) {
         // successfully pushed achievements, log them as unlocked in CL.
         successEntries.forEach { traceEntrie ->
-            val achievementList = listOf(traceEntrie.entry.achievementId)
+            val achievementList = listOf(traceEntrie.entry.name)
             val metaDataForThisAchievement= databaseManager.buildMetadata(profileGuid,achievementList)
 
             achievementCl.logUnlock(
-                traceEntrie.entry.unlockId,
+                null,
                 _u6cau6d6u6eeu6e8u6f4.`۸ۺۥےۣ۫ۏۼ۠ۿۨ`(5798),
                 achievementList,
                 metaData=metaDataForThisAchievement,
@@ -218,11 +217,11 @@ class AchievementSyncHandler2 private constructor() {
         // id.
         unknownEntries.forEach { unknownEntrie ->
 
-            val achievementList = listOf(unknownEntrie.entry.achievementId)
+            val achievementList = listOf(unknownEntrie.entry.name)
             val metaDataForThisAchievement= databaseManager.buildMetadata(profileGuid,achievementList)
 
             achievementCl.logUnlock(
-                unlockId =unknownEntrie.entry.unlockId,
+                unlockId = null,
                 u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۦەۛۋ`(16420),
                 achievementList,
                 metaDataForThisAchievement,
@@ -234,7 +233,7 @@ class AchievementSyncHandler2 private constructor() {
     /**
      * Create a new achievement instance.
      */
-    fun createAchievement(name: String) = Achievement(name, isRegistered = true)
+    fun createAchievement(name: String) = Achievement(name, isLocked = false)
 
     /**
      * Sync unlocks for the current profile and all other stored profiles.
@@ -243,7 +242,7 @@ class AchievementSyncHandler2 private constructor() {
         currentProfileGuid: String,
         databaseManager: AchievementRepository,
         achievementNetwork: AchievementNetworkSource,
-        achievementCl: AchievementClBridge
+        achievementCl: AchievementClLogger
     ) {
         // 1. Sync current profile
         reportPendingUnlocks(currentProfileGuid, databaseManager, achievementCl)
@@ -252,11 +251,11 @@ class AchievementSyncHandler2 private constructor() {
         syncAwaitingUnlocks(currentProfileGuid, databaseManager, achievementNetwork, achievementCl)
 
         // 2. Sync all other profiles
-        val allProfileIds = databaseManager.getAllEntries()
+        val allProfileIds = databaseManager.getAllEntries().map { it.profileGuid }.distinct()
         // The current profile was synced above, so it is skipped here to avoid syncing it twice.
         allProfileIds.filter { it != currentProfileGuid }.forEach { subProfileId ->
-            AchievementProcessor.handler.reportPendingUnlocks(subProfileId, databaseManager, achievementCl)
-            AchievementProcessor.handler.syncAwaitingUnlocks(subProfileId, databaseManager, achievementNetwork, achievementCl)
+            reportPendingUnlocks(subProfileId, databaseManager, achievementCl)
+            syncAwaitingUnlocks(subProfileId, databaseManager, achievementNetwork, achievementCl)
         }
     }
 
@@ -265,23 +264,23 @@ class AchievementSyncHandler2 private constructor() {
      */
     fun routeNetworkResult(
         result: AchievementNetworkResult,
-        successEntries: MutableList<TracedAchievementEntry>,
-        unknownEntries: MutableList<TracedAchievementEntry>,
-        incrementEntries: MutableList<TracedAchievementEntry>
+        successEntries: MutableList<AchievementEntryWithTraceId>,
+        unknownEntries: MutableList<AchievementEntryWithTraceId>,
+        incrementEntries: MutableList<AchievementEntryWithTraceId>
     ) {
         // ERROR and any other type fall through to the empty branch, so those entries are not
         // written back or logged.
-        when (result.type) {
+        when (result.status) {
             AchievementResultType.SUCCESS -> {
                 // A result with a null entry is dropped even when its type is SUCCESS.
-                result.entry?.let { successEntries.add(TracedAchievementEntry(entry=it, traceId = result.traceId)) }
+                result.achievement?.let { successEntries.add(AchievementEntryWithTraceId(entry=it, traceId = result.traceId)) }
             }
-            // Both unknown variants are handled the same way.
-            AchievementResultType.UNKNOWN_FIRST, AchievementResultType.UNKNOWN_SECOND -> {
-                result.entry?.let { unknownEntries.add(TracedAchievementEntry(entry=it, traceId = result.traceId)) }
+            // An achievement the server does not know and one it will not unlock are handled the same way.
+            AchievementResultType.UNKNOWN_ACHIEVEMENT, AchievementResultType.LOCKED_ACHIEVEMENT -> {
+                result.achievement?.let { unknownEntries.add(AchievementEntryWithTraceId(entry=it, traceId = result.traceId)) }
             }
             AchievementResultType.INCREMENT -> {
-                result.entry?.let { incrementEntries.add(TracedAchievementEntry(entry=it, traceId = result.traceId)) }
+                result.achievement?.let { incrementEntries.add(AchievementEntryWithTraceId(entry=it, traceId = result.traceId)) }
             }
             else -> {}
         }

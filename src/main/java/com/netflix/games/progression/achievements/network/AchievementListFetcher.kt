@@ -3,7 +3,7 @@
  * fetchAchievements checks the profile, runs the query with the request id, and passes the
  * response's achievement list and trace id to mapAchievements. mapAchievements sets each entry's
  * locked, hidden and read flags and converts server timestamps to milliseconds through
- * AchievementGlobals.toMillis. Apollo errors are logged and mapped to a Failure, and a missing or
+ * AchievementUtils.parseTimestamp. Apollo errors are logged and mapped to a Failure, and a missing or
  * empty list also gives a Failure rather than an empty Success.
  */
 package com.netflix.games.progression.achievements.network
@@ -11,7 +11,7 @@ package com.netflix.games.progression.achievements.network
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.cl.model.game.AchievementActionType
-import com.netflix.games.progression.achievements.AchievementGlobals
+import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.AchievementResultType
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
@@ -23,7 +23,7 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpAchievement
 import com.netflix.nfgsdk.internal.graphql.data.NgpDataQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.NgpAchievementLockedType
 import com.netflix.nfgsdk.internal.graphql.data.type.NgpAchievementUnlockedType
-import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
+import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
 import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 import unnamed._u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef
 
@@ -37,7 +37,7 @@ class AchievementListFetcher(
     companion object
 
     fun mapAchievements(
-        currentProfileGuid: String?,
+        currentProfileGuid: String,
         list: List<NgpAchievement>?,
         traceId: String?
     ): AchievementListResult {
@@ -68,7 +68,7 @@ class AchievementListFetcher(
             if (typename == NgpAchievementUnlockedType.type.name) {
                 val unlocked = status.onNGPAchievementUnlocked
                 unlockedAt = if (unlocked?.unlockedAt != null) {
-                    AchievementGlobals.toMillis(
+                    AchievementUtils.parseTimestamp(
                         unlocked.unlockedAt.toString(),
                         AchievementActionType.listAchievements,
                         achievement.name,
@@ -82,7 +82,7 @@ class AchievementListFetcher(
                 // achievement with unlockedAt set and markedReadAt null gives isLocked false,
                 // isRead false and markedReadAt 0, and a null unlockedAt gives 0.
                 if (readState?.markedReadAt != null) {
-                    markedReadAt = AchievementGlobals.toMillis(
+                    markedReadAt = AchievementUtils.parseTimestamp(
                         readState.markedReadAt.toString(),
                         AchievementActionType.listAchievements,
                         achievement.name,
@@ -103,7 +103,7 @@ class AchievementListFetcher(
             // the creation time to 0 and the sort order to 0.
             val definition = achievement.definition?.achievementDefinition
             val createdAt = if (definition?.createdAt != null) {
-                AchievementGlobals.toMillis(
+                AchievementUtils.parseTimestamp(
                     definition.createdAt.toString(),
                     AchievementActionType.listAchievements,
                     achievement.name,
@@ -113,7 +113,7 @@ class AchievementListFetcher(
                 0L
             }
             val lockedSortOrder = definition?.lockedSortOrder ?: 0
-            // Each entry is built with the sync state SYNCED, and StatusChecker folds the three
+            // Each entry is built with the sync state SYNCED, and stateFor folds the three
             // flags into one status.
             AchievementEntry(
                 currentProfileGuid,
@@ -129,7 +129,7 @@ class AchievementListFetcher(
                 AchievementSyncState.SYNCED,
                 null,
                 0L,
-                AchievementStatus2.StatusChecker.check(isHidden, isLocked, isRead),
+                AchievementStatus2.stateUtils.stateFor(isHidden, isLocked, isRead),
                 0,
                 0,
                 lockedSortOrder
@@ -148,7 +148,7 @@ class AchievementListFetcher(
         return try {
             val response = graphQLRepository.query(query, profileGuid, requestId)
             val data = response.data
-            mapAchievements(profileGuid, data?.achievements, ResponseUtils.getTraceId(response))
+            mapAchievements(profileGuid, data?.achievements, response.getTraceId())
         } catch (e: ApolloException) {
             // ApolloNetworkException is the Apollo subtype for transport failures, so it maps to
             // NETWORK_ERROR, and any other Apollo error counts as a server error.

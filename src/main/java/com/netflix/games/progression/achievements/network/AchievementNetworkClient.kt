@@ -9,8 +9,7 @@ import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 class AchievementNetworkClient(val achievementLogger: AchievementClLogger) : AchievementNetworkSource {
 
     /**
-     * It must be assigned before it is first read, because reading a lateinit property earlier
-     * throws.
+     * Null until the user agent hands one over; callers then skip the network.
      */
-    lateinit var graphQLRepository: GraphQLRepository
+    var graphQLRepository: GraphQLRepository? = null
 }

@@ -3,7 +3,7 @@ package com.netflix.games.progression.achievements.network
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.cl.model.game.AchievementActionType
-import com.netflix.games.progression.achievements.AchievementGlobals
+import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.AchievementResultType
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
@@ -16,7 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AchievementMarkAsReadInput
 import com.netflix.nfgsdk.internal.graphql.data.type.OnAchievementMarkAsReadLockedError
 import com.netflix.nfgsdk.internal.graphql.data.type.OnMarkAchievementAsReadSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.OnUnknownAchievementError
-import com.netflix.nfgsdk.internal.graphql.impl.toTraceId
+import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
 import unnamed.StringTable
 import unnamed.IndexedNamesAlias
 
@@ -39,11 +39,11 @@ internal class AchievementReadSync(
         // Without a player there is no profile to send the mutation for, so every entry is
         // reported as MISSING_PLAYER and no request is made.
         val playerId = playerId ?: return entries.toEntryResults(AchievementResultType.MISSING_PLAYER)
-        // now() is called once per entry, so read timestamps in one batch can differ slightly.
+        // Each receipt is keyed by the time the entry was shown, so a resent receipt keeps its key.
         val request = entries.map {
             AchievementMarkAsReadInput(
-                achievementName = it.achievementName,
-                readAt = AchievementGlobals.timeProvider.now()
+                achievementName = it.name,
+                idempotentKey = (it.notificationTimestamp ?: AchievementUtils.now).toString()
             )
         }
         val mutation = MarkAchievementsAsReadMutation(request)
@@ -55,7 +55,7 @@ internal class AchievementReadSync(
                 traceId = traceId,
             )
             val data = response.data?.ngpAchievementUnlockedMarkAsRead
-            val responseTraceId = response.toTraceId()
+            val responseTraceId = response.getTraceId()
             // A null or empty payload goes to the NO_ENTRIES branch inside parseReadReceipts.
             return data.parseReadReceipts(responseTraceId)
         } catch (e: ApolloException) {
@@ -63,7 +63,7 @@ internal class AchievementReadSync(
                 is ApolloNetworkException -> AchievementResultType.NETWORK_ERROR
                 else -> AchievementResultType.UNKNOWN_ERROR
             }
-            logger.log(
+            logger.logAction(
                 type, AchievementActionType.achievementReadReceipt, entries.toString(), e, traceId
             )
             // Failure results carry no trace id, because toEntryResults defaults it to null.
@@ -92,10 +92,10 @@ internal class AchievementReadSync(
                     val entry = entries.find(achievementName)
                     when {
                         success == null || entry == null -> null
-                        entry.achievementName != success.achievementName -> {
-                            IllegalStateException("${StringTable.decode(16489)}${entry.achievementName}${IndexedNamesAlias.decode(295)}${success.achievementName} ")
+                        entry.name != success.achievementName -> {
+                            IllegalStateException("${StringTable.decode(16489)}${entry.name}${IndexedNamesAlias.decode(295)}${success.achievementName} ")
                                 .also {
-                                    logger.log(
+                                    logger.logAction(
                                         AchievementResultType.UNKNOWN_ERROR,
                                         AchievementActionType.achievementReadReceipt,
                                         success.achievementName,
@@ -110,11 +110,11 @@ internal class AchievementReadSync(
                             // The entry itself is not changed. Callers get a copy with the
                             // server-reported read time and the UNLOCKED_NOTIFIED status.
                             val updated = entry.copy(
-                                notifiedAt = AchievementGlobals.timeProvider.parseTime(
+                                notificationTimestamp = AchievementUtils.parseTimestamp(
                                     success.readAt.toString(), AchievementActionType.achievementReadReceipt,
-                                    entry.achievementName, logger
+                                    entry.name, logger
                                 ),
-                                status = AchievementStatus2.UNLOCKED_NOTIFIED
+                                state = AchievementStatus2.UNLOCKED_NOTIFIED
                             )
                             AchievementNetworkResult.Success(updated, responseTraceId)
                         }
@@ -127,7 +127,7 @@ internal class AchievementReadSync(
                     val achievementName = it.onUnknownAchievementError?.achievementName
                     val errorMessage = it.onUnknownAchievementError?.message
                     entries.find(achievementName)?.let { entry ->
-                        AchievementNetworkResult.Entry(
+                        AchievementNetworkResult.Failure(
                             AchievementResultType.UNKNOWN_ACHIEVEMENT,
                             entry,
                             errorMessage
@@ -140,7 +140,7 @@ internal class AchievementReadSync(
                     val achievementName = it.onUnknownAchievementError?.achievementName
                     val errorMessage = it.onAchievementLockedError?.message
                     entries.find(achievementName)?.let { entry ->
-                        AchievementNetworkResult.Entry(
+                        AchievementNetworkResult.Failure(
                             AchievementResultType.LOCKED_ACHIEVEMENT,
                             entry,
                             errorMessage
@@ -157,7 +157,7 @@ internal class AchievementReadSync(
 
     private companion object {
         fun List<AchievementEntry>.find(id: String?): AchievementEntry? = find {
-            it.achievementName == id
+            it.name == id
         }
 
         fun List<AchievementEntry>.toEntryResults(
@@ -166,7 +166,7 @@ internal class AchievementReadSync(
         ): ArrayList<AchievementNetworkResult> {
             val result = ArrayList<AchievementNetworkResult>()
             forEach {
-                result.add(AchievementNetworkResult.Entry(type, it, null, traceId))
+                result.add(AchievementNetworkResult.Failure(type, it, null, traceId))
             }
             return result
         }

@@ -3,7 +3,7 @@ package com.netflix.games.progression.achievements.network
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.cl.model.game.AchievementActionType
-import com.netflix.games.progression.achievements.AchievementGlobals
+import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.AchievementResultType
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
@@ -16,7 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AchievementUnlockInput
 import com.netflix.nfgsdk.internal.graphql.data.type.OnAchievementLockedError
 import com.netflix.nfgsdk.internal.graphql.data.OnNgpAchievementUnlockSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.OnUnknownAchievementError
-import com.netflix.nfgsdk.internal.graphql.impl.toTraceId
+import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
 import unnamed.StringLookupSecond
 import unnamed.IndexedNames
 
@@ -34,11 +34,11 @@ internal class AchievementUnlockSync(
     suspend fun syncUnlock(): ArrayList<AchievementNetworkResult> {
         // With no player id, nothing is sent and every entry is reported as MISSING_PLAYER.
         val playerId = playerId ?: return entries.toEntryResults(AchievementResultType.MISSING_PLAYER)
-        // Each input gets its own now() call, so unlockedAt can vary across one batch.
+        // Each unlock is keyed by the time it was made on the device, so a resent unlock keeps its key.
         val request = entries.map {
             AchievementUnlockInput(
-                achievementName = it.achievementName,
-                unlockedAt = AchievementGlobals.timeProvider.now()
+                achievementName = it.name,
+                idempotentKey = (it.unlockTimestamp ?: AchievementUtils.now).toString()
             )
         }
         val mutation = UnlockAchievementsMutation(request)
@@ -51,7 +51,7 @@ internal class AchievementUnlockSync(
             )
             val data = response.data?.ngpAchievementUnlock
 
-            val responseTraceId = response.toTraceId()
+            val responseTraceId = response.getTraceId()
             return data.parseUnlockResults(responseTraceId)
         } catch (e: ApolloException) {
             // The network-vs-other split here only affects what is logged.
@@ -60,7 +60,7 @@ internal class AchievementUnlockSync(
                 else -> AchievementResultType.UNKNOWN_ERROR
             }
 
-            logger.log(
+            logger.logAction(
                 type, AchievementActionType.achievementUnlock, entries.toString(), e, traceId
             )
             return entries.toEntryResults(AchievementResultType.UNKNOWN_ERROR)
@@ -86,10 +86,10 @@ internal class AchievementUnlockSync(
                     when {
                         success == null || entry == null -> null
 
-                        entry.achievementName != success.achievementName -> {
-                            IllegalStateException("${IndexedNames.decode(16489)}${entry.achievementName}${StringLookupSecond.decode(295)}${success.achievementName} ")
+                        entry.name != success.achievementName -> {
+                            IllegalStateException("${IndexedNames.decode(16489)}${entry.name}${StringLookupSecond.decode(295)}${success.achievementName} ")
                                 .also {
-                                    logger.log(
+                                    logger.logAction(
                                         AchievementResultType.UNKNOWN_ERROR,
                                         AchievementActionType.achievementUnlock,
                                         success.achievementName,
@@ -104,11 +104,11 @@ internal class AchievementUnlockSync(
                             // A copy carries the server unlockedAt and UNLOCKED status. The
                             // original entry is left as it was.
                             val updated = entry.copy(
-                                unlockedAt = AchievementGlobals.timeProvider.parseTime(
+                                unlockTimestamp = AchievementUtils.parseTimestamp(
                                     success.unlockedAt.toString(), AchievementActionType.achievementUnlock,
-                                    entry.achievementName, logger
+                                    entry.name, logger
                                 ),
-                                status = AchievementStatus2.UNLOCKED
+                                state = AchievementStatus2.UNLOCKED
                             )
                             AchievementNetworkResult.Success(updated, responseTraceId)
                         }
@@ -120,7 +120,7 @@ internal class AchievementUnlockSync(
                     val achievementName = it.onUnknownAchievementError?.achievementName
                     val errorMessage = it.onUnknownAchievementError?.message
                     entries.find(achievementName)?.let { entry ->
-                        AchievementNetworkResult.Entry(
+                        AchievementNetworkResult.Failure(
                             AchievementResultType.UNKNOWN_ACHIEVEMENT,
                             entry,
                             errorMessage,
@@ -134,7 +134,7 @@ internal class AchievementUnlockSync(
                     val achievementName = it.onUnknownAchievementError?.achievementName
                     val errorMessage = it.onUnknownAchievementError?.message
                     entries.find(achievementName)?.let { entry ->
-                        AchievementNetworkResult.Entry(
+                        AchievementNetworkResult.Failure(
                             AchievementResultType.LOCKED_ACHIEVEMENT,
                             entry,
                             errorMessage,
@@ -181,7 +181,7 @@ internal class AchievementUnlockSync(
         }
 
         private fun List<AchievementEntry>.find(id: String?): AchievementEntry? = find {
-            it.achievementName == id
+            it.name == id
         }
 
         private fun List<AchievementEntry>.toEntryResults(
@@ -189,7 +189,7 @@ internal class AchievementUnlockSync(
         ): ArrayList<AchievementNetworkResult> {
             val result = ArrayList<AchievementNetworkResult>()
             forEach {
-                result.add(AchievementNetworkResult.Entry(type, it, null))
+                result.add(AchievementNetworkResult.Failure(type, it, null))
             }
             return result
         }

@@ -21,7 +21,7 @@ import unnamed.MessageStrings
  * Internal class to call and parse response data for GetAggregatedStatValue query
  */
 internal class AggregatedStatClient(
-    private val userAgent: UserAgent<*>,
+    private val userAgent: UserAgent,
 ) {
     /**
      * Execute the query, parse the response, and return the hydrated Aggregated Stat value

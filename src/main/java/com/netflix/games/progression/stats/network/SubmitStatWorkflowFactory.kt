@@ -8,7 +8,7 @@ internal class SubmitStatWorkflowFactory {
         val factory: SubmitStatWorkflow? = null
 
         fun createWorkflow(
-            userAgent: UserAgent<*>,
+            userAgent: UserAgent,
             statList: List<Stat>,
             profileGuid: String?,
         ): SubmitStatWorkflow {

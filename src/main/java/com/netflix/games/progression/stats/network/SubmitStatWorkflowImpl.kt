@@ -6,7 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.games.ResultHolder
 import com.netflix.games.progression.stats.AggregatedStat
-import com.netflix.games.progression.stats.StatsContext
+import com.netflix.games.progression.stats.StatsMapper
 import com.netflix.games.progression.stats.StatsException
 import com.netflix.games.progression.stats.SubmitStatRecordResult
 import com.netflix.games.progression.stats.db.Stat
@@ -28,7 +28,7 @@ import unnamed.PrimaryStrings
 import unnamed.StringTable
 
 internal class SubmitStatWorkflowImpl(
-    private val userAgent: UserAgent<*>,
+    private val userAgent: UserAgent,
     private val stats: List<Stat>,
     private val profileGuid: String?,
 ) : SubmitStatWorkflow {
@@ -40,9 +40,9 @@ internal class SubmitStatWorkflowImpl(
     private val records: List<SubmitStatValueAsIntInput> =
         stats.map {
             SubmitStatValueAsIntInput(
-                it.statName,
-                it.statValue.toInt(),
-                it.statCutoffTimeInEpoch,
+                it.name,
+                it.value,
+                it.id,
             )
         }
     /**
@@ -102,7 +102,7 @@ internal class SubmitStatWorkflowImpl(
                         // the success fragment is absent.
                         NetflixResult.withData(
                             SubmitStatRecordResult(
-                                record = StatsContext.toRecord(stats[i]),
+                                submittedStat = with(StatsMapper) { stats[i].toStatRecord() },
                                 aggregatedStat = statPayload.statOutcome.onNGPStatSubmitStatValueAsIntSuccess?.let {
                                     AggregatedStat(
                                         name = it.statDefinitionName,
@@ -116,14 +116,14 @@ internal class SubmitStatWorkflowImpl(
                     StatNotFoundType.type.name -> {
                         NetflixResult.withError(
                             -3001,
-                            "Stat name \"${stats[i].statName}\" not found",
+                            "Stat name \"${stats[i].name}\" not found",
                         )
                     }
 
                     StatArchivedType.type.name -> {
                         NetflixResult.withError(
                             -3003,
-                            "Stat name \"${stats[i].statName}\" has been archived",
+                            "Stat name \"${stats[i].name}\" has been archived",
                         )
                     }
 
@@ -134,7 +134,7 @@ internal class SubmitStatWorkflowImpl(
 
                         NetflixResult.withError(
                             -1,
-                            "Unknown typename in response when submitting stat record {\"${stats[i].statName}\", ${stats[i].statValue}}",
+                            "Unknown typename in response when submitting stat record {\"${stats[i].name}\", ${stats[i].value}}",
                         )
                     }
                 }
@@ -148,7 +148,7 @@ internal class SubmitStatWorkflowImpl(
                 "${StringTable.text(16598)}${this?.size}${MessageStrings.text(16599)}${stats.size}",
             )
 
-            StatsContext.failAll(-1, stats, traceId)
+            StatsMapper.buildResults(-1, stats, traceId)
         }
     }
 

@@ -17,12 +17,11 @@ internal object NotificationPlugins {
     }
 
     private fun installPlugins(sdkNotificationManager: SdkNotificationManager, socialFeatureEnabled: Boolean) {
-        // Any link in this lookup may be null, or the agent may not be an AgentController. In that
-        // case the repository is given null achievements.
+        // Any link in this lookup may be null. In that case the repository is given null
+        // achievements.
         val agentController = NetflixPlatformProvider.netflixPlatform
             ?.agentRegistry
-            ?.agents
-            ?.get(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۊۙۇۚ`(4563)) as? AgentController
+            ?.getAgent(AgentController::class.java)
         val achievementRepo = AchievementsRepoImpl(agentController?.achievements)
         val sessionContext = AchievementSessionContext(NetflixPlatformProvider.gamePlaySessionId)
 

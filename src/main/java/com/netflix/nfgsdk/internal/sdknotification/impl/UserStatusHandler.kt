@@ -9,18 +9,18 @@ import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 import unnamed.u6d0u6d9u6d1
 
 internal class UserStatusHandler(private val controller: SdkNotificationController) : UserStatusListener {
-    override fun a() {}
+    override fun onUserStateChanged() {}
 
-    override fun a(reason: UserAgent.LogoutReason) {
+    override fun onLogout(logoutReason: UserAgent.LogoutReason) {
         Log.a("SdkNotificationAgentImpl", _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(4566))
     }
 
     /**
-     * Runs only when the splash was displayed. The old manager is shut down before a new one is
+     * Runs only when the profile switch succeeded. The old manager is shut down before a new one is
      * built, so two managers never hold lifecycle callbacks at the same time.
      */
-    override fun a(splashDisplayed: Boolean) {
-        if (splashDisplayed) {
+    override fun onProfileSwitched(success: Boolean) {
+        if (success) {
             // Rebuilds the manager with the controller's current flag
             val initialized = controller.initialized
             val reason = _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۢۘۨ`(3959)
@@ -31,11 +31,11 @@ internal class UserStatusHandler(private val controller: SdkNotificationControll
         }
     }
 
-    override fun b() {
+    override fun onProfileReadyToUse() {
         Log.a(u6d0u6d9u6d1.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(4567), "onLogin - initAfterProfileSelection userStatusListener")
     }
 
-    override fun b(splashDisplayed: Boolean) {}
+    override fun onLoginResult(success: Boolean) {}
 
     companion object {
         @JvmField

@@ -1,10 +1,10 @@
 package com.netflix.games.progression.achievements.uiInfra.impl
 
 import com.netflix.games.progression.achievements.AchievementSyncManager
-import com.netflix.games.progression.achievements.AchievementGlobals
+import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementStatus2
-import com.netflix.games.progression.achievements.handlers.AchievementQueryHandler
+import com.netflix.games.progression.achievements.handlers.AchievementHandler
 import com.netflix.games.progression.achievements.handlers.AchievementSyncHandler
 import com.netflix.games.progression.achievements.uiInfra.api.AchievementFilter
 import com.netflix.games.progression.achievements.uiInfra.api.AchievementsRepo
@@ -25,30 +25,30 @@ class AchievementsRepoImpl(
 ) : AchievementsRepo {
 
     fun AchievementEntry.toAchievement(): Achievement {
-        val description = description.orEmpty()
-        // Unlocked statuses show the unlocked title and image, and every other status shows the
-        // locked ones. A null title becomes an empty string.
-        val title = if (AchievementStatus2.stateUtils.isInUnlockedGroup(statusCode)) {
-            unlockedTitle.orEmpty()
+        // Unlocked statuses show the unlocked description and image, and every other status shows
+        // the locked ones. A null title or description becomes an empty string.
+        val description = (if (AchievementStatus2.stateUtils.isInUnlockedGroup(state)) {
+            unlockedDescription
         } else {
-            lockedTitle.orEmpty()
-        }
-        val imageUrl = if (AchievementStatus2.stateUtils.isInUnlockedGroup(statusCode)) {
-            unlockedImageUrl
+            lockedDescription
+        }).orEmpty()
+        val title = title.orEmpty()
+        val imageUrl = if (AchievementStatus2.stateUtils.isInUnlockedGroup(state)) {
+            unlockedIconUrl
         } else {
-            lockedImageUrl
+            lockedIconUrl
         }
-        val ownershipStatus = if (AchievementStatus2.stateUtils.isInUnlockedGroup(statusCode)) {
+        val ownershipStatus = if (AchievementStatus2.stateUtils.isInUnlockedGroup(state)) {
             // For unlocked entries the notified flag follows the visible group. Locked entries use
             // isNotifiedState instead.
-            val isNotified = AchievementStatus2.stateUtils.isInVisibleGroup(statusCode)
+            val isNotified = AchievementStatus2.stateUtils.isInVisibleGroup(state)
             AchievementStatus.Unlocked(AchievementOwnership, isNotified)
         } else {
             // A null unlockedAt leaves the date null.
-            val lockedDate = unlockedAt?.let {
-                with(AchievementGlobals.TimeProvider) { toDate(it) }
+            val lockedDate = unlockTimestamp?.let {
+                AchievementUtils.toDate(it)
             }
-            val isNotified = AchievementStatus2.stateUtils.isNotifiedState(statusCode)
+            val isNotified = AchievementStatus2.stateUtils.isNotifiedState(state)
             AchievementStatus.Locked(lockedDate, isNotified)
         }
         return Achievement(name, description, title, imageUrl, ownershipStatus)
@@ -57,15 +57,13 @@ class AchievementsRepoImpl(
 
     suspend fun syncAchievements(entries: ArrayList<AchievementEntry>) {
         dependencies?.let {
-            val syncHandler = AchievementSyncHandler(it.context, it.userAgent, it.dao, it.config, it.service)
+            val syncHandler = AchievementSyncHandler(it.context, it.userAgent, it.dao, it.networkClient, it.achievementCl)
             // Each call gets a fresh transaction id, and offline is judged from network state at
             // call time.
             syncHandler.updateEntries(
-                entries = entries,
-                transactionId = with(AchievementGlobals.TimeProvider) { randomUuid() },
-                isOffline = with(AchievementGlobals.TimeProvider) {
-                    it.context.isNetworkUnavailable()
-                }
+                newTraitValues = entries,
+                sourceTrigger = AchievementUtils.generateUuid(),
+                offlineMode = AchievementUtils.isNetworkUnavailable(it.context)
             )
         }
     }
@@ -76,8 +74,8 @@ class AchievementsRepoImpl(
                 initializer.context,
                 initializer.userAgent,
                 initializer.dao,
-                initializer.config,
-                initializer.service
+                initializer.networkClient,
+                initializer.achievementCl
             )
             // A null sync result gives an empty list, not an error.
             val result = syncer.syncAll()
@@ -87,11 +85,11 @@ class AchievementsRepoImpl(
 
     override fun observeAchievements(filter : AchievementFilter): Flow<List<Achievement>> {
        return dependencies?.let { initializer ->
-            val repository = AchievementQueryHandler(
+            val repository = AchievementHandler(
                 initializer.context,
                 initializer.userAgent,
                 initializer.dao,
-                initializer.config
+                initializer.networkClient
             )
             // A null flow from the handler also falls back to a flow of one empty list.
             repository.observeAchievements(filter)?.map { entries -> entries.map { it.toAchievement() } }
@@ -102,7 +100,7 @@ class AchievementsRepoImpl(
         return dependencies?.let { initializer ->
             val userAgent = initializer.userAgent
             val dao = initializer.dao
-            AchievementSyncHandler(initializer.context, userAgent, dao, initializer.config, initializer.service)
+            AchievementSyncHandler(initializer.context, userAgent, dao, initializer.networkClient, initializer.achievementCl)
             val profileGuid = userAgent?.currentProfileGuid
             // With no current profile there is nothing to look up, so the flow emits one empty
             // list.
@@ -117,11 +115,11 @@ class AchievementsRepoImpl(
 
     override fun observeAchievementCount(): Flow<AchievementCount> {
         return dependencies?.let { initializer ->
-            val repository = AchievementQueryHandler(
+            val repository = AchievementHandler(
                 initializer.context,
                 initializer.userAgent,
                 initializer.dao,
-                initializer.config
+                initializer.networkClient
             )
             // With no dependencies, counts report zero total and zero completed.
             repository.observeCounts()
