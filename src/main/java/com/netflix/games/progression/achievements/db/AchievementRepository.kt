@@ -84,6 +84,13 @@ class AchievementRepository(val context: Context) {
     suspend fun getEntries(profileGuid: String): List<AchievementEntry> =
         getDatabase().dao().getEntries(profileGuid)
 
+    /** The profile's unlocks made on the device that the server does not have yet. */
+    suspend fun getAwaitingUnlockEntries(profileGuid: String): List<AchievementEntry> =
+        getEntries(profileGuid).filter { AchievementStatus2.stateUtils.isPendingUnlock(it.state) }
+
+    /** Writes the entries over the stored ones of the same profile and name. */
+    suspend fun updateEntries(entries: List<AchievementEntry>) = insertEntries(entries)
+
     /**
      * This emits the database once, opening it lazily when the flow is collected, so callers can
      * chain DAO flows onto it.
@@ -176,11 +183,11 @@ class AchievementRepository(val context: Context) {
         // A null profile, or null or empty names, returns null without touching the database.
         if((accountProfile == null) || (names == null) || names.isEmpty()) return null
         val entries = getEntriesByName(accountProfile, names)
-        // Each array drops its nulls independently, so the three arrays can differ in length and
-        // need not line up by index.
-        val providerIds = entries.mapNotNull { it.remoteId }.toTypedArray()
+        // An entry is known by its name, which serves as provider id and key. Titles drop their nulls,
+        // so that array can be shorter and need not line up by index.
+        val providerIds = entries.map { it.name }.toTypedArray()
         val titles = entries.mapNotNull { it.title }.toTypedArray()
-        val achKeys = entries.mapNotNull { it.id }.toTypedArray()
+        val achKeys = entries.map { it.name }.toTypedArray()
         return AchievementMetadata(
             providerIds,
             achKeys,
@@ -198,7 +205,7 @@ class AchievementRepository(val context: Context) {
         val tag = LogTagStrings.decode(16452)
         Log.d(tag, message)
         entries.forEach {
-            Log.d(tag, " lockedSortOder:${it.lockedSortOrder} ${it.name}, (unlockTry:${it.unlockTry}, notifyTry:${it.notifyTry}), ${it.status.name}" + LogTextStrings.decode(162))
+            Log.d(tag, " lockedSortOder:${it.lockedSortOrder} ${it.name}, (unlockTry:${it.unlockRetryCount}, notifyTry:${it.notifyRetryCount}), ${it.state.name}" + LogTextStrings.decode(162))
         }
     }
 
