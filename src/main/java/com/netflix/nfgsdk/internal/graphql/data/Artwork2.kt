@@ -3,6 +3,6 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * url is nullable, so readers handle a missing value.
  */
-data class Artwork(
+data class Artwork2(
   val url: String?
 )

@@ -9,7 +9,7 @@ data class CurrentPlayer(
   val friendships: List<Friendship>
 ) {
   /**
-   * Log text names this OnNGPCurrentPlayer, not CurrentPlayer.
+   * Log text names this OnNgpCurrentPlayerRecommendations, not CurrentPlayer.
    */
-  override fun toString(): String = "OnNGPCurrentPlayer(id=$id, friendships=$friendships)"
+  override fun toString(): String = "OnNgpCurrentPlayerRecommendations(id=$id, friendships=$friendships)"
 }

@@ -3,6 +3,6 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * description is nullable, so readers handle a missing value.
  */
-data class OnNGPPlayerPrivacy_DuplicatePlayerBlockError(
+data class DuplicatePlayerBlockError(
   val description: String?
 )

@@ -6,12 +6,12 @@ import com.apollographql.apollo3.api.Query
  * Response data for LeaderboardQuery. Equality and hashing rest only on ngpLeaderboard, which may
  * be null.
  */
-class LeaderboardData(
+class LeaderboardData2(
   val ngpLeaderboard: NgpLeaderboard?,
 ) : Query.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is LeaderboardData) return false
+    if (other !is LeaderboardData2) return false
     if (ngpLeaderboard != other.ngpLeaderboard) return false
     return true
   }

@@ -1,7 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -51,10 +53,10 @@ data class LeaderboardMoreEntriesBackwardQuery(
      */
     override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
         writer.name(StringTableB.getFieldName(3734))
-        Adapters.StringAdapter.toJson(writer, adapters, leaderboardName)
+        StringAdapter.toJson(writer, adapters, leaderboardName)
         writer.name(SecondaryStrings.decode(14879))
-        Adapters.NullableIntAdapter.toJson(writer, adapters, last)
+        NullableIntAdapter.toJson(writer, adapters, last)
         writer.name(SecondaryStrings.decrypt(2921))
-        Adapters.NullableStringAdapter.toJson(writer, adapters, before)
+        NullableStringAdapter.toJson(writer, adapters, before)
     }
 }

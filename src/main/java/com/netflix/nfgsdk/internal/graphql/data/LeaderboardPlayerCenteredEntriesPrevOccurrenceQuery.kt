@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -62,10 +63,10 @@ class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     writer.name(LocalizedStringsAlt.`_۰۠ۛۢ۳_ۙ_ۆ۰۫ۍ`(3734))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, leaderboardName)
+    StringAdapter.toJson(writer, customScalarAdapters, leaderboardName)
 
     writer.name(MessageStrings.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(13398))
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, maxEntries)
+    IntAdapter.toJson(writer, customScalarAdapters, maxEntries)
 
   }
 

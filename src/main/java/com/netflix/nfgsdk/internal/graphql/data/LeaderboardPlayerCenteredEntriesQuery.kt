@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -78,9 +79,9 @@ class LeaderboardPlayerCenteredEntriesQuery(
         // The writer must already be inside a JSON object. Each name() call must directly precede
         // its value.
         writer.name(GraphQlStrings.lookup(3734))
-        Adapters.StringAdapter.toJson(writer, adapters, leaderboardName)
+        StringAdapter.toJson(writer, adapters, leaderboardName)
         writer.name(VariableStrings.decode(13398))
-        Adapters.IntAdapter.toJson(writer, adapters, maxEntries)
+        IntAdapter.toJson(writer, adapters, maxEntries)
     }
 
     override fun toString(): String {

@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
 /**
  * Pairs the type name with the LeaderboardEntries fragment; neither field may be null.
  */
-data class MoreEntries(
+data class MoreEntries2(
   val __typename: String,
   val leaderboardEntries: LeaderboardEntries,
 )

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 data class NgpCurrentPlayer3(
     val __typename: String,
-    val onNGPCurrentPlayer: OnNGPCurrentPlayer,
+    val onNGPCurrentPlayer: OnNgpCurrentPlayerRecommendations,
 ) {
     /**
      * Prints as NgpCurrentPlayer, without the 3, so log lines omit the suffix.

@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-class NgpLeaderboard(
+class NgpLeaderboard2(
   val typename: String,
-  val leaderboard: OnNgpLeaderboard?
+  val leaderboard: OnNgpLeaderboardStatus?
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is NgpLeaderboard) return false
+    if (other !is NgpLeaderboard2) return false
     if (typename != other.typename) return false
     if (leaderboard != other.leaderboard) return false
     return true

@@ -6,9 +6,9 @@ package com.netflix.nfgsdk.internal.graphql.data
  */
 class NgpLeaderboard6(
     private val typename: String,
-    private val onNgpLeaderboard: OnNGPLeaderboard3?,
+    private val onNgpLeaderboard: OnNgpLeaderboardPlayerCentered?,
 ) {
-    fun getOnNgpLeaderboard(): OnNGPLeaderboard3? = onNgpLeaderboard
+    fun getOnNgpLeaderboard(): OnNgpLeaderboardPlayerCentered? = onNgpLeaderboard
 
     fun getTypename(): String = typename
 

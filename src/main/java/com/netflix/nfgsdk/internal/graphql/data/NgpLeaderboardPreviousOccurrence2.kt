@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 data class NgpLeaderboardPreviousOccurrence2(
   val __typename: String,
-  val onNGPLeaderboard: OnNgpLeaderboard?,
+  val onNGPLeaderboard: OnNgpLeaderboardStatus?,
 ) {
   /**
    * Prints the label NgpLeaderboard_previousOccurrence, not the class name.

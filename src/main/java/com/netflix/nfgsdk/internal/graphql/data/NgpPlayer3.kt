@@ -4,7 +4,7 @@ data class NgpPlayer3(
     val __typename: String,
     val onNGPPlayer: OnNgpPlayer?,
     val onNGPPlayerNotFoundError: OnNGPPlayerNotFoundError2?,
-    val onNGPPlayerLookupError: OnNgpPlayerLookupError?
+    val onNGPPlayerLookupError: OnNgpPlayerLookupErrorVariant?
 ) {
   /**
    * Prints as NgpPlayer, not NgpPlayer3. Each on* branch is nullable and shows as null when

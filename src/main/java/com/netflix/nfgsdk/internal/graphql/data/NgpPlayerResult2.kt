@@ -7,7 +7,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 class NgpPlayerResult2(
   val __typename: String,
   val onNGPPlayer: NgpPlayer2?,
-  val onNGPPlayerNotFoundError: OnNGPPlayerNotFoundError?,
+  val onNGPPlayerNotFoundError: OnNGPPlayerNotFoundError4?,
   val onNGPPlayerLookupError: OnNGPPlayerLookupError?,
 ) {
   override fun equals(other: Any?): Boolean {

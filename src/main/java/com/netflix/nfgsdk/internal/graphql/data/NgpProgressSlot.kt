@@ -6,7 +6,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 data class NgpProgressSlot(
     val __typename: String,
     val onNGPProgress_Slot: OnProgressSlot?,
-    val onNGPProgress_ValidationError: OnNgpProgressValidationError?
+    val onNGPProgress_ValidationError: OnNGPProgressValidationError?
 ) {
     override fun toString(): String =
         "NgpProgress_slot(__typename=$__typename, onNGPProgress_Slot=$onNGPProgress_Slot, " +

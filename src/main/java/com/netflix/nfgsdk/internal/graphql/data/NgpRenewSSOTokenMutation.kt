@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -52,6 +52,6 @@ data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<Mutation.Da
      */
     override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
         writer.name(ActionJsonKeysP.getJsonKey(14198))
-        Adapters.StringAdapter.toJson(writer, adapters, ssoToken)
+        StringAdapter.toJson(writer, adapters, ssoToken)
     }
 }

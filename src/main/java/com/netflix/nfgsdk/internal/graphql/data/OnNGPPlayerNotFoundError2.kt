@@ -22,9 +22,9 @@ class OnNGPPlayerNotFoundError2(
   }
 
   /**
-   * The text names OnNGPPlayerNotFoundError, not this class, so a log search for the class name
+   * The text names OnNGPPlayerNotFoundError4, not this class, so a log search for the class name
    * will not match.
    */
   override fun toString(): String =
-      "OnNGPPlayerNotFoundError(__typename=$typename, playerId=$playerId, localizedDescription=$localizedDescription)"
+      "OnNGPPlayerNotFoundError4(__typename=$typename, playerId=$playerId, localizedDescription=$localizedDescription)"
 }

@@ -5,8 +5,8 @@ public data class OnNgpCurrentPlayer(
   public val friendshipReceivedInvitations: List<FriendshipReceivedInvitation>,
 ) {
   /**
-   * The label uses OnNGPCurrentPlayer casing; the invitation list may be empty.
+   * The label uses OnNgpCurrentPlayerRecommendations casing; the invitation list may be empty.
    */
   override fun toString(): String =
-      "OnNGPCurrentPlayer(id=$id, friendshipReceivedInvitations=$friendshipReceivedInvitations)"
+      "OnNgpCurrentPlayerRecommendations(id=$id, friendshipReceivedInvitations=$friendshipReceivedInvitations)"
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-data class PreferredLanguageReset(
+data class PreferredLanguageReset2(
   val preferredLanguageForGame: String,
 ) {
   /**

@@ -2,13 +2,13 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
 
-class TopEntries(
+class TopEntries2(
   val typename: String,
   val leaderboardEntries: LeaderboardEntries
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is TopEntries) return false
+    if (other !is TopEntries2) return false
     if (typename != other.typename) return false
     if (leaderboardEntries != other.leaderboardEntries) return false
     return true

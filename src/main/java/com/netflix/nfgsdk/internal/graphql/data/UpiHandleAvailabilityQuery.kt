@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -72,7 +72,7 @@ class UpiHandleAvailabilityQuery(
         // This writes the single variable; the writer must already be positioned inside a JSON
         // object.
         writer.name(ArgumentStrings.decode(292))
-        Adapters.StringAdapter.toJson(writer, adapters, handle)
+        StringAdapter.toJson(writer, adapters, handle)
     }
 
     override fun toString(): String {

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +22,7 @@ public object ContainerAdapter2 : Adapter<RenewSsoTokenData> {
       when(reader.selectName(names)) {
         // Buffered so the nested adapter can rewind inside this object while it works out the
         // type. A JSON null gives a null renewSSOToken.
-        0 -> renewSSOToken = Adapters._nullable(Adapters._obj(TypedQueryAdapter, true)).fromJson(reader, customScalarAdapters)
+        0 -> renewSSOToken = TypedQueryAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -33,7 +34,7 @@ public object ContainerAdapter2 : Adapter<RenewSsoTokenData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RenewSsoTokenData) {
     writer.name(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_۬ۨۀۑ`(16911))
-    Adapters._nullable(Adapters._obj(TypedQueryAdapter, true)).toJson(writer, customScalarAdapters, value.renewSSOToken)
+    TypedQueryAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.renewSSOToken)
   }
 
   public const val SIZE: Int = 8

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayer3
 import com.netflix.nfgsdk.internal.graphql.data.OnNGPPlayerNotFoundError2
 import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayer
-import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayerLookupError
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayerLookupErrorVariant
 import kotlin.collections.listOf
 import unnamed.LabelTableB
 import unnamed.MessageStrings
@@ -28,7 +28,7 @@ public object ContentNodeAdapter : Adapter<NgpPlayer3> {
     var __typename: String? = null
     var onNGPPlayer: OnNgpPlayer? = null
     var onNGPPlayerNotFoundError: OnNGPPlayerNotFoundError2? = null
-    var onNGPPlayerLookupError: OnNgpPlayerLookupError? = null
+    var onNGPPlayerLookupError: OnNgpPlayerLookupErrorVariant? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)

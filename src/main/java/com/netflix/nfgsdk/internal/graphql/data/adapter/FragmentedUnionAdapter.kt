@@ -27,7 +27,7 @@ public object FragmentedUnionAdapter : Adapter<NgpPlayerResult> {
       NgpPlayerResult {
     var typename: String? = null
     var onNGPPlayer: NgpPlayerResult.OnNGPPlayer? = null
-    var onNGPPlayerNotFoundError: NgpPlayerResult.OnNGPPlayerNotFoundError? = null
+    var onNGPPlayerNotFoundError: NgpPlayerResult.OnNGPPlayerNotFoundError4? = null
     var onNGPPlayerLookupError: NgpPlayerResult.OnNGPPlayerLookupError? = null
     // Only `__typename` is selected here. Any other result from selectName ends the scan, so the
     // other fields are left for the member adapters after rewinding.

@@ -7,19 +7,19 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.OnNGPLeaderboard3
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpLeaderboardPlayerCentered
 import com.netflix.nfgsdk.internal.graphql.data.PlayerCentricEntries2
 import unnamed.LabelTableB
 import unnamed.LocalizedStrings
 import unnamed.StringLookupFirst
 
 /**
- * Builds OnNGPLeaderboard3 from an object where name is required and playerCentricEntries may be
+ * Builds OnNgpLeaderboardPlayerCentered from an object where name is required and playerCentricEntries may be
  * absent or null.
  */
-public object ItemAdapter : Adapter<OnNGPLeaderboard3> {
+public object ItemAdapter : Adapter<OnNgpLeaderboardPlayerCentered> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      OnNGPLeaderboard3 {
+      OnNgpLeaderboardPlayerCentered {
     var name: String? = null
     var playerCentricEntries: PlayerCentricEntries2? = null
     // Keys outside NAMES are skipped. A repeated key keeps its last value.
@@ -33,7 +33,7 @@ public object ItemAdapter : Adapter<OnNGPLeaderboard3> {
       }
     }
     // A missing name throws NullPointerException here instead of producing a partial result.
-    return OnNGPLeaderboard3(
+    return OnNgpLeaderboardPlayerCentered(
         name = name!!,
         playerCentricEntries = playerCentricEntries
     )
@@ -42,7 +42,7 @@ public object ItemAdapter : Adapter<OnNGPLeaderboard3> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: OnNGPLeaderboard3,
+    `value`: OnNgpLeaderboardPlayerCentered,
   ) {
     writeTo(writer  = writer,  customScalarAdapters  =  customScalarAdapters,  value  =  value)
   }
@@ -50,7 +50,7 @@ public object ItemAdapter : Adapter<OnNGPLeaderboard3> {
   public fun writeTo(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: OnNGPLeaderboard3,
+    `value`: OnNgpLeaderboardPlayerCentered,
   ) {
     writer.name(LocalizedStrings.resolve(1927))
     StringAdapter.toJson(writer, customScalarAdapters, value.name)

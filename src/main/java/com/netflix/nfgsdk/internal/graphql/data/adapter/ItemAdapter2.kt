@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.OnNgpLeaderboard
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpLeaderboardStatus
 import com.netflix.nfgsdk.internal.graphql.data.RecurringState
 import unnamed.IndexedNames
 import unnamed.LabelTableB
@@ -17,14 +17,14 @@ import unnamed.StringLookupFirst
 import unnamed.StringLookupTable
 import unnamed.StringTableB
 
-public object ItemAdapter2 : Adapter<OnNgpLeaderboard> {
+public object ItemAdapter2 : Adapter<OnNgpLeaderboardStatus> {
     /**
      * selectName returns positions in this list: 0 is name, 1 is the Int field and 2 is the nested
      * object. Reordering the list means reordering the when branches too.
      */
     private val RESPONSE_NAMES: List<String> = listOf(StringTableB.restore(1927), LabelTableOne.unscramble(16907), StringLookupFirst.resolve(16908))
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNgpLeaderboard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNgpLeaderboardStatus {
         var name: String? = null
         var recurringState: Int? = null
         var totalPlayerEntries: RecurringState? = null
@@ -42,14 +42,14 @@ public object ItemAdapter2 : Adapter<OnNgpLeaderboard> {
 
         // Only name is required: name!! throws if the response lacks it. The other two stay null
         // when absent or null.
-        return OnNgpLeaderboard(name!!, recurringState, totalPlayerEntries)
+        return OnNgpLeaderboardStatus(name!!, recurringState, totalPlayerEntries)
     }
 
     /**
      * Keys are written in RESPONSE_NAMES order, each with the adapter fromJson used for that
      * position.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNgpLeaderboard) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNgpLeaderboardStatus) {
         writer.name(StringLookupTable.lookup(1927))
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name(IndexedNames.fetch(16907))

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +18,7 @@ public object ItemListAdapter5 : Adapter<ItemListData> {
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // Only index 0 is handled, so any other selectName result ends the loop.
-        0 -> items = Adapters._list_2(Adapters._obj(PolymorphicNodeAdapter, true)).fromJson(reader, customScalarAdapters)
+        0 -> items = PolymorphicNodeAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -31,7 +32,7 @@ public object ItemListAdapter5 : Adapter<ItemListData> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemListData) {
     writer.name(StringLookupFirst.resolveName(14608))
     // Writing uses the same wrapped element adapter as reading, so the two must change together.
-    Adapters._list_2(Adapters._obj(PolymorphicNodeAdapter, true)).toJson(writer, customScalarAdapters, value.items)
+    PolymorphicNodeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.items)
   }
 
   private val FIELD_NAMES: List<String> = listOf(

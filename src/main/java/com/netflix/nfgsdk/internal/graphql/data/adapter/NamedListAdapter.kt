@@ -7,16 +7,16 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.OnNGPCurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpCurrentPlayerRecommendations
 import unnamed.PrimaryStrings
 import unnamed.SecondaryCodeTable
 
-object NamedListAdapter : Adapter<OnNGPCurrentPlayer> {
+object NamedListAdapter : Adapter<OnNgpCurrentPlayerRecommendations> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      OnNGPCurrentPlayer {
+      OnNgpCurrentPlayerRecommendations {
     var id: String? = null
     var friendshipRecommendations:
-        List<OnNGPCurrentPlayer.FriendshipRecommendation?>? = null
+        List<OnNgpCurrentPlayerRecommendations.FriendshipRecommendation?>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -28,7 +28,7 @@ object NamedListAdapter : Adapter<OnNGPCurrentPlayer> {
     }
     // Both keys are required. If either is absent, its !! throws NullPointerException, so a
     // partial object is never built.
-    return OnNGPCurrentPlayer(
+    return OnNgpCurrentPlayerRecommendations(
       id = id!!,
       friendshipRecommendations = friendshipRecommendations!!
     )
@@ -37,7 +37,7 @@ object NamedListAdapter : Adapter<OnNGPCurrentPlayer> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: OnNGPCurrentPlayer,
+    value: OnNgpCurrentPlayerRecommendations,
   ) {
     // Written keys should resolve to the same strings as RESPONSE_NAMES, or output will not read
     // back.

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.MoreEntries2
-import com.netflix.nfgsdk.internal.graphql.data.OnNGPLeaderboard2
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpLeaderboardMoreEntries
 import unnamed.AltStringLookupTable
 import unnamed.LabelStrings
 import unnamed.LabelTableTwo
@@ -17,7 +17,7 @@ import unnamed.SecondaryStrings
 /**
  * name is required and moreEntries is optional. Reading fails if name is missing.
  */
-internal object NamedRefAdapter : Adapter<OnNGPLeaderboard2> {
+internal object NamedRefAdapter : Adapter<OnNgpLeaderboardMoreEntries> {
     private val FIELD_NAMES: List<String> = listOf(AltStringLookupTable.`_۰ۤۜۑۀ۰`(1927),
         LabelTableTwo.`ۊۈ_ۻ۴ےۖ۷`(15872))
 
@@ -26,7 +26,7 @@ internal object NamedRefAdapter : Adapter<OnNGPLeaderboard2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): OnNGPLeaderboard2 {
+    ): OnNgpLeaderboardMoreEntries {
         var name: String? = null
         var moreEntries: MoreEntries2? = null
         while (true) {
@@ -42,13 +42,13 @@ internal object NamedRefAdapter : Adapter<OnNGPLeaderboard2> {
         // name!! throws NullPointerException when the name key never appeared, so an incomplete
         // object fails here rather than yielding a partial result. A JSON null for name fails
         // earlier, because StringAdapter does not accept null.
-        return OnNGPLeaderboard2(name = name!!, moreEntries = moreEntries)
+        return OnNgpLeaderboardMoreEntries(name = name!!, moreEntries = moreEntries)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: OnNGPLeaderboard2,
+        value: OnNgpLeaderboardMoreEntries,
     ) {
         writer.name(LabelStrings.`_۠ۊۢ_۬ۆ_ۡۏ_`(1927))
         StringAdapter.toJson(writer, customScalarAdapters, value.name)

@@ -1,7 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,9 +23,9 @@ public object NamedRefAdapter4 : Adapter<NamedRefData> {
       // Branch indices follow FIELD_NAMES order: 0 is the required name and 1 the nested object.
       // Reordering the list without the branches swaps the fields.
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
         // An explicit JSON null for the nested object leaves detail null rather than failing.
-        1 -> detail = Adapters._nullable(Adapters._obj(TypenameFieldsAdapter, true)).fromJson(reader, customScalarAdapters)
+        1 -> detail = TypenameFieldsAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -37,9 +39,9 @@ public object NamedRefAdapter4 : Adapter<NamedRefData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NamedRefData) {
     writer.name(LocalizedStringsAlt.decodeString(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name(StringLookupSecond.resolveEntry(13859))
-    Adapters._nullable(Adapters._obj(TypenameFieldsAdapter, true)).toJson(writer, customScalarAdapters, value.detail)
+    TypenameFieldsAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.detail)
   }
 
   private val FIELD_NAMES: List<String> = listOf(

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,8 +29,8 @@ public object NodeAdapter : Adapter<App> {
       when (reader.selectName(names)){
         // Index 0 is read as AppType through the scalar adapter. The order in names must match
         // these branches.
-        0 -> typename = Adapters._nullable(StringScalarAdapter2).fromJson(reader, customScalarAdapters)
-        1 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringScalarAdapter2.nullable().fromJson(reader, customScalarAdapters)
+        1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else ->         return App(
           type = typename,
           title = title
@@ -42,9 +43,9 @@ public object NodeAdapter : Adapter<App> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: App) {
     // Both fields are always written, as JSON null when the property is null.
     writer.name(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۬ۼې`(1212))
-    Adapters._nullable(StringScalarAdapter2).toJson(writer, customScalarAdapters, value.type)
+    StringScalarAdapter2.nullable().toJson(writer, customScalarAdapters, value.type)
     writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۢۘۨ`(1889))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
   }
 
   public const val SIZE: Int = 8

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.SlotConflictError
 import unnamed._u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 
-internal object NodeWrapperAdapter : Adapter<SlotConflictError> {
+internal object NodeWrapperAdapter2 : Adapter<SlotConflictError> {
   private val RESPONSE_NAMES = listOf(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(13736))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SlotConflictError {

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +22,7 @@ object NullableFieldAdapter : Adapter<RemovePlayerBlockSuccess> {
         // An absent field and an explicit JSON null both leave unblockedId null.
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> unblockedId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> unblockedId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -38,6 +38,6 @@ object NullableFieldAdapter : Adapter<RemovePlayerBlockSuccess> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RemovePlayerBlockSuccess) {
         writer.name(LabelTableB.getLabel41(16838))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.unblockedId)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.unblockedId)
     }
 }

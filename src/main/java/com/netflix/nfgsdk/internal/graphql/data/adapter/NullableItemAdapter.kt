@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,8 +27,7 @@ object NullableItemAdapter : Adapter<LeaderboardPreviousOccurrenceData3> {
     while(true) {
       when (reader.selectName(NAMES)) {
         // _nullable handles a null value before ConditionalAdapter is reached.
-        0 -> leaderboardPreviousOccurrence = Adapters._nullable(Adapters._obj(ConditionalAdapter,
-            true)).fromJson(reader, customScalarAdapters)
+        0 -> leaderboardPreviousOccurrence = ConditionalAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -43,7 +43,7 @@ object NullableItemAdapter : Adapter<LeaderboardPreviousOccurrenceData3> {
   ) {
     writer.name(LocalizedStrings.localizedString(16558))
     // The key is always emitted. A null value becomes a JSON null instead of being skipped.
-    Adapters._nullable(Adapters._obj(ConditionalAdapter, true)).toJson(writer,
+    ConditionalAdapter.obj(true).nullable().toJson(writer,
         customScalarAdapters, value.leaderboardPreviousOccurrence)
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +17,7 @@ public object NullableValueAdapter2 : Adapter<NullableValueData> {
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // A missing key and an explicit JSON null both leave text null.
-        0 -> text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -30,7 +30,7 @@ public object NullableValueAdapter2 : Adapter<NullableValueData> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NullableValueData) {
     writer.name(StringTableB.decodeName(8883))
     // A null text is written as an explicit null, so the key is always present in the output.
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
   }
 
   private val FIELD_NAMES: List<String> = listOf(

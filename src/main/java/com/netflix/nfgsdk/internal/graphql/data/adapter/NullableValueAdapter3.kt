@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +22,7 @@ object NullableValueAdapter3 : Adapter<RemoveFriendSuccess> {
         // told apart afterwards.
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> playerId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> playerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -37,6 +37,6 @@ object NullableValueAdapter3 : Adapter<RemoveFriendSuccess> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RemoveFriendSuccess) {
         writer.name(LabelTableTwo.labelFor(371))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.playerId)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.playerId)
     }
 }

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,8 +28,7 @@ object ObjectListAdapter : Adapter<SubmitStatValuesData> {
     while(true) {
       when (reader.selectName(NAMES)) {
         // The whole array is decoded in this one call before the loop reads the next key.
-        0 -> statValues = Adapters._list_2(Adapters._obj(FragmentAdapter,
-            true)).fromJson(reader, customScalarAdapters)
+        0 -> statValues = FragmentAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,7 +44,7 @@ object ObjectListAdapter : Adapter<SubmitStatValuesData> {
   ) {
     writer.name(LabelStrings.labelString(13677))
     // The key is written unconditionally because statValues can never be null here.
-    Adapters._list_2(Adapters._obj(FragmentAdapter, true)).toJson(writer, customScalarAdapters,
+    FragmentAdapter.obj(true).list().toJson(writer, customScalarAdapters,
         value.statValues)
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.GamesData
-import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailGame
+import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
 import unnamed.StringTableB
 import unnamed.SecondaryStrings
 
@@ -17,7 +17,7 @@ internal object ObjectListAdapter2 : Adapter<GamesData> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GamesData
       {
-    var games: List<PinotGameDetailGame?>? = null
+    var games: List<PinotGameDetailPageQuery.Game?>? = null
     // If the key never appears, games stays null and no error is raised.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       // obj(true) buffers each game object so its adapter can rewind over it; a null list and null

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.OnNgpProgressValidationError
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPProgressValidationError
 import unnamed.LabelTableOne
 import unnamed.LocalizedStrings
 
@@ -13,13 +13,13 @@ import unnamed.LocalizedStrings
  * Reads a single optional description field; no key is required, so an object that lacks it still
  * parses.
  */
-public object OptionalStringAdapter2 : Adapter<OnNgpProgressValidationError> {
+public object OptionalStringAdapter2 : Adapter<OnNGPProgressValidationError> {
   private val RESPONSE_NAMES: List<String> = listOf(
     LocalizedStrings.fieldName(8883)
   )
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      OnNgpProgressValidationError {
+      OnNGPProgressValidationError {
     var description: String? = null
     while(true) {
       // Only index 0 is stored; any other result from selectName ends the loop.
@@ -29,7 +29,7 @@ public object OptionalStringAdapter2 : Adapter<OnNgpProgressValidationError> {
         else -> break
       }
     }
-    return OnNgpProgressValidationError(
+    return OnNGPProgressValidationError(
       description = description
     )
   }
@@ -37,7 +37,7 @@ public object OptionalStringAdapter2 : Adapter<OnNgpProgressValidationError> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: OnNgpProgressValidationError,
+    `value`: OnNGPProgressValidationError,
   ) {
     // The key is written even when description is null, so it is always present in the output.
     writer.name(LabelTableOne.fieldName(8883))

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.LocalizedDescriptionVariant
-import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayerLookupError
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayerLookupErrorVariant
 import unnamed._u6cau6d6u6eeu6e8u6f4
 import unnamed._u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5
 import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
@@ -18,11 +18,11 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 /**
  * typename and playerId are required, while localizedDescription may be absent or null.
  */
-object PairWithOptionalAdapter : Adapter<OnNgpPlayerLookupError> {
+object PairWithOptionalAdapter : Adapter<OnNgpPlayerLookupErrorVariant> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): OnNgpPlayerLookupError {
+    ): OnNgpPlayerLookupErrorVariant {
         var typename: kotlin.String? = null
         var playerId: kotlin.String? = null
         var localizedDescription: LocalizedDescriptionVariant? = null
@@ -42,7 +42,7 @@ object PairWithOptionalAdapter : Adapter<OnNgpPlayerLookupError> {
 
         // If typename or playerId never appeared, !! throws NullPointerException, but a missing
         // localizedDescription just stays null.
-        return OnNgpPlayerLookupError(
+        return OnNgpPlayerLookupErrorVariant(
             typename = typename!!,
             playerId = playerId!!,
             localizedDescription = localizedDescription
@@ -52,7 +52,7 @@ object PairWithOptionalAdapter : Adapter<OnNgpPlayerLookupError> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: OnNgpPlayerLookupError
+        value: OnNgpPlayerLookupErrorVariant
     ) {
         writer.name(_u6cau6d6u6eeu6e8u6f4.`_۴ۅۜ_ۯۥ۹۫۰`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlot
-import com.netflix.nfgsdk.internal.graphql.data.OnNgpProgressValidationError
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPProgressValidationError
 import com.netflix.nfgsdk.internal.graphql.data.OnProgressSlot
 import unnamed.IndexedNames
 import unnamed.IndexedNamesAlias
@@ -28,7 +28,7 @@ object PolymorphicOptionalAdapter : Adapter<NgpProgressSlot> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpProgressSlot {
         var typename: String? = null
         var onProgressSlot: OnProgressSlot? = null
-        var onNgpProgressValidationError: OnNgpProgressValidationError? = null
+        var onNgpProgressValidationError: OnNGPProgressValidationError? = null
 
         // First pass: read typename to determine the concrete type
         while (true) {

@@ -15,7 +15,7 @@ import unnamed.u6c2_u6dfu6f1u6d5
 import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 import unnamed.u6d0u6d9u6d1
 
-internal object PossibleTypesAdapter : Adapter<ResetPreferredLanguageData2> {
+internal object PossibleTypesAdapter2 : Adapter<ResetPreferredLanguageData2> {
   private val RESPONSE_NAMES = listOf(u6d0u6d9u6d1.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(13239))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResetPreferredLanguageData2 {

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.LocalizedDescription4
-import com.netflix.nfgsdk.internal.graphql.data.OnNGPPlayerNotFoundError
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPPlayerNotFoundError4
 import unnamed._u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_
 import unnamed._u6ecu6f9u6c8u6dc_u6cc
 import unnamed._u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0
@@ -17,11 +17,11 @@ import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 
 /**
- * Reads and writes OnNGPPlayerNotFoundError as a JSON object. The order of RESPONSE_NAMES decides
+ * Reads and writes OnNGPPlayerNotFoundError4 as a JSON object. The order of RESPONSE_NAMES decides
  * which index selectName returns for each key, so the when branches depend on that order.
  */
-object ResultWithOptionalDetailAdapter : Adapter<OnNGPPlayerNotFoundError> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNGPPlayerNotFoundError {
+object ResultWithOptionalDetailAdapter : Adapter<OnNGPPlayerNotFoundError4> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNGPPlayerNotFoundError4 {
         var typename: String? = null
         var playerId: String? = null
         var localizedDescription: LocalizedDescription4? = null
@@ -39,14 +39,14 @@ object ResultWithOptionalDetailAdapter : Adapter<OnNGPPlayerNotFoundError> {
 
         // typename and playerId must both have been read, or !! throws a NullPointerException.
         // localizedDescription may be absent or null.
-        return OnNGPPlayerNotFoundError(
+        return OnNGPPlayerNotFoundError4(
             typename = typename!!,
             playerId = playerId!!,
             localizedDescription = localizedDescription,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNGPPlayerNotFoundError) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNGPPlayerNotFoundError4) {
         // Each key here must equal the RESPONSE_NAMES entry with the same number (13239, 371,
         // 15628), so that fromJson reads this output back into the same fields.
         writer.name(_u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(13239))

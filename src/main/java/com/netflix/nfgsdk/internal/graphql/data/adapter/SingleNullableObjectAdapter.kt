@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,8 +30,7 @@ object SingleNullableObjectAdapter : Adapter<NgpSignupReturningAccountContinueDa
         // The _nullable wrapper takes care of an explicit null, so SignupFlowAdapter2 only ever
         // sees an object.
         0 -> ngpSignupReturningAccountContinue =
-            Adapters._nullable(Adapters._obj(SignupFlowAdapter2,
-          true)).fromJson(reader, customScalarAdapters)
+            SignupFlowAdapter2.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -46,8 +46,7 @@ object SingleNullableObjectAdapter : Adapter<NgpSignupReturningAccountContinueDa
   ) {
     writer.name(LocalizedStrings.localizedText(16888))
     // The key is always written. A null value goes out as a JSON null rather than being omitted.
-    Adapters._nullable(Adapters._obj(SignupFlowAdapter2,
-        true)).toJson(writer, customScalarAdapters, value.ngpSignupReturningAccountContinue)
+    SignupFlowAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpSignupReturningAccountContinue)
 
   }
 }

@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +23,7 @@ public object SingleTypeAdapter : Adapter<CurrentPlayerEntry2> {
     // Only the typename is picked up here. Other keys are passed over until the object ends.
     loop@while(true) {
       when(reader.selectName(names)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -33,7 +34,7 @@ public object SingleTypeAdapter : Adapter<CurrentPlayerEntry2> {
     // Rewinding lets the fragment adapter see the whole object again, including the keys skipped
     // above.
     reader.rewind()
-    val leaderboardEntry = if((BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(_u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۊۙۇۚ`(2265)), customScalarAdapters.variables(), typename))) MixedFieldsAdapter.fromJson(reader, customScalarAdapters) else null
+    val leaderboardEntry = if((possibleTypes(_u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۊۙۇۚ`(2265)).evaluate(customScalarAdapters.variables(), typename))) MixedFieldsAdapter.fromJson(reader, customScalarAdapters) else null
     return CurrentPlayerEntry2(
       typename = typename,
       leaderboardEntry = leaderboardEntry
@@ -42,7 +43,7 @@ public object SingleTypeAdapter : Adapter<CurrentPlayerEntry2> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CurrentPlayerEntry2) {
     writer.name(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`یۉ۶ۗۉ`(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // A null entry writes only the typename. Otherwise its members go into the same object.
     if (value.leaderboardEntry != null)
     MixedFieldsAdapter.writeValue(writer, customScalarAdapters, value.leaderboardEntry)

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,7 +26,7 @@ object StateFragmentAdapter : Adapter<NgpSignupInit> {
 
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -46,7 +46,7 @@ object StateFragmentAdapter : Adapter<NgpSignupInit> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpSignupInit) {
         writer.name(CodeTable.textAt(13239))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // The fragment's fields go into the same JSON object right after __typename, with no key
         // of their own.
         SignupFlowStateAdapter6.write(writer, customScalarAdapters, value.signupFlowState)

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -34,9 +35,9 @@ object StringAndObjectAdapter : Adapter<OnProgressSlot> {
     while(true) {
       // Any result other than 0 or 1 ends the loop.
       when (reader.selectName(NAMES)) {
-        0 -> slotClientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> slotClientId = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> currentSnapshot =
-            Adapters._obj(TypedFragmentAdapter2, true).fromJson(reader, customScalarAdapters)
+            TypedFragmentAdapter2.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -53,10 +54,10 @@ object StringAndObjectAdapter : Adapter<OnProgressSlot> {
     value: OnProgressSlot
   ) {
     writer.name(MessageStrings.lookupMessage41(13246))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slotClientId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.slotClientId)
 
     writer.name(LabelTableB.labelAt(13736))
-    Adapters._obj(TypedFragmentAdapter2, true).toJson(writer, customScalarAdapters,
+    TypedFragmentAdapter2.obj(true).toJson(writer, customScalarAdapters,
         value.currentSnapshot)
   }
 }

@@ -8,22 +8,22 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.NgpLeaderboard
-import com.netflix.nfgsdk.internal.graphql.data.OnNgpLeaderboard
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpLeaderboardStatus
 import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 import unnamed._u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef
 
 /**
- * Adapter for OnNgpLeaderboard: reads __typename first, then reads the same object again for the
+ * Adapter for OnNgpLeaderboardStatus: reads __typename first, then reads the same object again for the
  * fragment fields.
  */
-object SuspendContinuation : Adapter<OnNgpLeaderboard> {
+object SuspendContinuation : Adapter<OnNgpLeaderboardStatus> {
     private val RESPONSE_NAMES: List<String> = listOf(_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(13239))
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): OnNgpLeaderboard {
+    ): OnNgpLeaderboardStatus {
         var typename: String? = null
         var onNGPLeaderboard: NgpLeaderboard? = null
         while (true) {
@@ -47,13 +47,13 @@ object SuspendContinuation : Adapter<OnNgpLeaderboard> {
         } else {
             onNGPLeaderboard
         }
-        return OnNgpLeaderboard(typename, result0)
+        return OnNgpLeaderboardStatus(typename, result0)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: OnNgpLeaderboard,
+        value: OnNgpLeaderboardStatus,
     ) {
         writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۦەۛۋ`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)

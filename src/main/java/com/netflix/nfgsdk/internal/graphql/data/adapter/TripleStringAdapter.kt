@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,9 +25,9 @@ public object TripleStringAdapter : Adapter<TripleStringData> {
       // selectName gives the index of the next name found in FIELD_NAMES, so branch numbers must
       // follow that list's order. Any other result, such as the end of the object, stops the loop.
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> first = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> second = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        2 -> third = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> first = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> second = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> third = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -42,12 +43,12 @@ public object TripleStringAdapter : Adapter<TripleStringData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TripleStringData) {
     writer.name(LabelTableB.resolveName(14451))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.first)
+    StringAdapter.toJson(writer, customScalarAdapters, value.first)
     writer.name(StringLookupSecond.resolveLabel(1822))
     // A null second is still written, as an explicit JSON null rather than an omitted key.
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
     writer.name(StringLookupTable.resolveString41(16678))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.third)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.third)
   }
 
   private val FIELD_NAMES: List<String> = listOf(

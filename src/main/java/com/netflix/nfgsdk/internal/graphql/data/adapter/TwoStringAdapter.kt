@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -32,8 +32,8 @@ object TwoStringAdapter : Adapter<LogoutSuccess> {
     while(true) {
       // Keys may arrive in any order. The loop stops on any result other than 0 or 1.
       when (reader.selectName(NAMES)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -49,9 +49,9 @@ object TwoStringAdapter : Adapter<LogoutSuccess> {
     value: LogoutSuccess
   ) {
     writer.name(AltStringLookupTable.altString(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Output order is fixed, with typename first and then message.
     writer.name(CodeTable.codeText(1152))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
   }
 }

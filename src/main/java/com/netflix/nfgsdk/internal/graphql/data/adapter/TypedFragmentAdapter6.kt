@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,7 +28,7 @@ object TypedFragmentAdapter6 : Adapter<LeaderboardPreviousOccurrence> {
         // RESPONSE_NAMES.
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -51,7 +51,7 @@ object TypedFragmentAdapter6 : Adapter<LeaderboardPreviousOccurrence> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardPreviousOccurrence) {
         writer.name(LabelStrings.labelAt(13239))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // A null fragment writes only __typename; otherwise its fields follow inline in the same
         // object.
         if (value.onNGPLeaderboard != null) {

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlayer3
-import com.netflix.nfgsdk.internal.graphql.data.OnNGPCurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpCurrentPlayerRecommendations
 import unnamed.IndexedNames
 import unnamed.LabelTableB
 
@@ -21,7 +21,7 @@ object TypedObjectAdapter : Adapter<NgpCurrentPlayer3> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpCurrentPlayer3 {
    var __typename: String? = null
-   var _onNGPCurrentPlayer: OnNGPCurrentPlayer? = null
+   var _onNGPCurrentPlayer: OnNgpCurrentPlayerRecommendations? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 ->       __typename = StringAdapter.fromJson(reader, customScalarAdapters)

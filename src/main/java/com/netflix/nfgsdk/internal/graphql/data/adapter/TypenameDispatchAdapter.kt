@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +24,7 @@ object TypenameDispatchAdapter : Adapter<NgpCurrentPlayer> {
     var typename: String? = null
     while(true) {
       when (reader.selectName(NAMES)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -49,7 +49,7 @@ object TypenameDispatchAdapter : Adapter<NgpCurrentPlayer> {
     value: NgpCurrentPlayer
   ) {
     writer.name(StringLookupSecond.lookupString(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The fragment's fields are written after the typename, in the same order they are read.
     ListAdapter.toJson(writer, customScalarAdapters, value.onNGPCurrentPlayer)
   }

@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +23,7 @@ public object TypenameFragmentAdapter9 : Adapter<TypenameFragmentData> {
     // Only __typename is read here, stopping at the first other field. The rest is left for the
     // fragment pass after the rewind.
     while (reader.selectName(FIELD_NAMES) == 0) {
-      __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+      __typename = StringAdapter.fromJson(reader, customScalarAdapters)
     }
     // Without a type name no fragment can be chosen, so this fails instead of defaulting.
     if (__typename == null) {
@@ -33,7 +34,7 @@ public object TypenameFragmentAdapter9 : Adapter<TypenameFragmentData> {
     reader.rewind()
     // The fragment is read from the start of the object only when __typename is one of its
     // possible types. Otherwise fragment stays null.
-    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(IndexedNamesAlias.resolveType(2265)), customScalarAdapters.variables(), __typename)) {
+    if (possibleTypes(IndexedNamesAlias.resolveType(2265)).evaluate(customScalarAdapters.variables(), __typename)) {
       fragment = MixedFieldsAdapter.fromJson(reader, customScalarAdapters)
     }
 
@@ -45,7 +46,7 @@ public object TypenameFragmentAdapter9 : Adapter<TypenameFragmentData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypenameFragmentData) {
     writer.name(IndexedNames.resolveField(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields are written flat into this same object, not under a key of their own.
     value.fragment?.let { MixedFieldsAdapter.toJson(writer, customScalarAdapters, it) }
   }

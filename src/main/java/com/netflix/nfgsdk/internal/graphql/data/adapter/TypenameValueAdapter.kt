@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,8 +30,8 @@ object TypenameValueAdapter : Adapter<AchievementLockedError> {
         // ends the loop.
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> achievementName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-            1 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> achievementName = StringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -45,8 +46,8 @@ object TypenameValueAdapter : Adapter<AchievementLockedError> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AchievementLockedError) {
         writer.name(ActionJsonKeysP.keyAt(34))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.achievementName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.achievementName)
         writer.name(MessageStrings.messageAt(1152))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
 }

@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +24,7 @@ public object UnionAdapter : Adapter<NgpPlayerSuggestHandle> {
     loop@while(true) {
       // The first pass looks only for the typename and passes over every other key.
       when(reader.selectName(names)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -37,11 +38,11 @@ public object UnionAdapter : Adapter<NgpPlayerSuggestHandle> {
     reader.rewind()
     // A fragment is parsed only when the typename is among its possible types under the current
     // variables. Otherwise it stays null.
-    val onNGPPlayerSuggestHandleThottledError = if((BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`یۉ۶ۗۉ`(163)), customScalarAdapters.variables(), typename))) NameAndIntAdapter.fromJson(reader, customScalarAdapters) else null
+    val onNGPPlayerSuggestHandleThottledError = if((possibleTypes(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`یۉ۶ۗۉ`(163)).evaluate(customScalarAdapters.variables(), typename))) NameAndIntAdapter.fromJson(reader, customScalarAdapters) else null
     reader.rewind()
-    val onNGPPlayerSuggestedHandle = if((BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(u6d0u6d9u6d1.`_ۤۧېۇ۴ۭۗە۶`(160)), customScalarAdapters.variables(), typename))) StringValueAdapter2.fromJson(reader, customScalarAdapters) else null
+    val onNGPPlayerSuggestedHandle = if((possibleTypes(u6d0u6d9u6d1.`_ۤۧېۇ۴ۭۗە۶`(160)).evaluate(customScalarAdapters.variables(), typename))) StringValueAdapter2.fromJson(reader, customScalarAdapters) else null
     reader.rewind()
-    val suggestionsPoolExhaustedError = if((BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ېۭ۵ۼ۲__ەۻۻ`(16845)), customScalarAdapters.variables(), typename))) NameDataAdapter.fromJson(reader, customScalarAdapters) else null
+    val suggestionsPoolExhaustedError = if((possibleTypes(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ېۭ۵ۼ۲__ەۻۻ`(16845)).evaluate(customScalarAdapters.variables(), typename))) NameDataAdapter.fromJson(reader, customScalarAdapters) else null
     return NgpPlayerSuggestHandle(
       typename = typename,
       onNGPPlayerSuggestHandleThottledError = onNGPPlayerSuggestHandleThottledError,
@@ -52,7 +53,7 @@ public object UnionAdapter : Adapter<NgpPlayerSuggestHandle> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NgpPlayerSuggestHandle) {
     writer.name(_u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۿ۳_۬۲ۺ`(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Fragments write their members into the same object as the typename, not as nested values.
     // The caller opens and closes that object.
     if (value.onNGPPlayerSuggestHandleThottledError != null)

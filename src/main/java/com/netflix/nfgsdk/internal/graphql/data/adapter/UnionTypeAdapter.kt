@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.NgpLeaderboard3
-import com.netflix.nfgsdk.internal.graphql.data.OnNGPLeaderboard2
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpLeaderboardMoreEntries
 import unnamed.MessageStrings
 import unnamed.SecondaryCodeTable
 import unnamed.StringTable
@@ -23,7 +23,7 @@ object UnionTypeAdapter : Adapter<NgpLeaderboard3> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NgpLeaderboard3 {
     var ngpLeaderboardTypename: String? = null
-    var onNGPLeaderboard: OnNGPLeaderboard2? = null
+    var onNGPLeaderboard: OnNgpLeaderboardMoreEntries? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

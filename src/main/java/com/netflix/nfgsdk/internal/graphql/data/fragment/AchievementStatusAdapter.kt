@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +26,7 @@ object AchievementStatusAdapter : Adapter<AchievementStatus2> {
         loop@while (true) {
             // Only index 0 is stored. Any other result from selectName ends the scan.
             when (reader.selectName(responseNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -35,12 +36,12 @@ object AchievementStatusAdapter : Adapter<AchievementStatus2> {
         // The name scan has moved past the object's start, so the reader is rewound to let each
         // part adapter begin there.
         reader.rewind()
-        val onNGPAchievement_Unlocked = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringTableA.loadString(836)),customScalarAdapters.variables(),typename)) AnyPairAdapter2.fromJson(reader, customScalarAdapters) else null
+        val onNGPAchievement_Unlocked = if(possibleTypes(StringTableA.loadString(836)).evaluate(customScalarAdapters.variables(), typename)) AnyPairAdapter2.fromJson(reader, customScalarAdapters) else null
 
         reader.rewind()
         // This read does not depend on the unlocked one. Both, one or neither part may be set,
         // depending on the conditions.
-        val onNGPAchievement_Locked = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringTableP.stringAt(2033)),customScalarAdapters.variables(),typename)) FlagAdapter.fromJson(reader, customScalarAdapters) else null
+        val onNGPAchievement_Locked = if(possibleTypes(StringTableP.stringAt(2033)).evaluate(customScalarAdapters.variables(), typename)) FlagAdapter.fromJson(reader, customScalarAdapters) else null
 
         return AchievementStatus2(
               typename = typename, 
@@ -56,7 +57,7 @@ object AchievementStatusAdapter : Adapter<AchievementStatus2> {
     ) {
         // The type name goes first, and null parts are left out of the output.
         writer.name(StringLookupSecond.textAt(13239))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         if (value.onNGPAchievementUnlocked != null) {
          AnyPairAdapter2.write(writer, customScalarAdapters, value.onNGPAchievementUnlocked)
         }

@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,7 +27,7 @@ object AchievementUnlockStateAdapter : Adapter<StatOutcome> {
         loop@while (true) {
             // Only index 0 is stored. Any other result from selectName ends the scan.
             when (reader.selectName(responseNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -37,13 +38,13 @@ object AchievementUnlockStateAdapter : Adapter<StatOutcome> {
         // Each part adapter reads the object from its start, so the reader is rewound before every
         // one. Without a rewind, that adapter would begin mid-object.
         reader.rewind()
-        val onNGPStat_SubmitStatValueAsIntSuccess = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(LabelTableOne.lookupString(80)),customScalarAdapters.variables(),typename)) StatsAdapter.fromJson(reader, customScalarAdapters) else null
+        val onNGPStat_SubmitStatValueAsIntSuccess = if(possibleTypes(LabelTableOne.lookupString(80)).evaluate(customScalarAdapters.variables(), typename)) StatsAdapter.fromJson(reader, customScalarAdapters) else null
 
         reader.rewind()
-        val onNGPStat_UnknownStatDefinitionError = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(LocalizedStringsAlt.resolveString(283)),customScalarAdapters.variables(),typename)) StringValueAdapter3.fromJson(reader, customScalarAdapters) else null
+        val onNGPStat_UnknownStatDefinitionError = if(possibleTypes(LocalizedStringsAlt.resolveString(283)).evaluate(customScalarAdapters.variables(), typename)) StringValueAdapter3.fromJson(reader, customScalarAdapters) else null
 
         reader.rewind()
-        val onNGPStat_ArchivedStatDefinitionError = if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(StringLookupTable.getString(1975)),customScalarAdapters.variables(),typename)) NameAdapter2.fromJson(reader, customScalarAdapters) else null
+        val onNGPStat_ArchivedStatDefinitionError = if(possibleTypes(StringLookupTable.getString(1975)).evaluate(customScalarAdapters.variables(), typename)) NameAdapter2.fromJson(reader, customScalarAdapters) else null
 
         return StatOutcome(
               typename = typename,
@@ -60,7 +61,7 @@ object AchievementUnlockStateAdapter : Adapter<StatOutcome> {
     ) {
         // The type name is written first. Parts that are null are skipped, not written as null.
         writer.name(LabelTableB.getLabel41(13239))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         if (value.onNGPStat_SubmitStatValueAsIntSuccess != null) {
          StatsAdapter.writeValue(writer, customScalarAdapters, value.onNGPStat_SubmitStatValueAsIntSuccess)
         }

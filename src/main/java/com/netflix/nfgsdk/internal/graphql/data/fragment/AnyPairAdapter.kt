@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,8 +26,8 @@ public object AnyPairAdapter : Adapter<RecurringStateEntries> {
       // stay in the same order.
       when (reader.selectName(RESPONSE_NAMES)) {
         // nextStartDate may be null or missing and stays null in either case.
-        0 -> nextStartDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-        1 -> startDate = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+        0 -> nextStartDate = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+        1 -> startDate = AnyAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -45,8 +46,8 @@ public object AnyPairAdapter : Adapter<RecurringStateEntries> {
     // Field names are written in the same order as RESPONSE_NAMES. Each one is fetched by the same
     // number used there.
     writer.name(MessageStrings.message(17211))
-    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.nextStartDate)
+    NullableAnyAdapter.toJson(writer, customScalarAdapters, value.nextStartDate)
     writer.name(LocalizedStringsAlt.localized(17192))
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.startDate)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.startDate)
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ object DisplayStringAdapter : Adapter<Handle2> {
       // Any selectName result other than 0 ends the loop, so fullHandle stays null if the key
       // never appears.
       if (reader.selectName(fieldNames) != 0) break
-      fullHandle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+      fullHandle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
     }
     return Handle2(
       fullHandle
@@ -32,6 +32,6 @@ object DisplayStringAdapter : Adapter<Handle2> {
   ) {
     // This writes one name/value pair, and a null fullHandle is written as JSON null.
     writer.name(_u6ecu6f9u6c8u6dc_u6cc.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(16424))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullHandle)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullHandle)
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +22,7 @@ object EntitiesAdapter : Adapter<Entities> {
       // Stops at the first key that is not the typename key, so a typename after other fields
       // leaves typename null.
       when (reader.selectName(typenameNames)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -41,7 +41,7 @@ object EntitiesAdapter : Adapter<Entities> {
   ) {
     // Writes into the caller's already open object.
     writer.name(_u6ecu6f9u6c8u6dc_u6cc.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     ItemListAdapter.toJson(writer, customScalarAdapters, value.pinotEntityConnection)
   }
 }

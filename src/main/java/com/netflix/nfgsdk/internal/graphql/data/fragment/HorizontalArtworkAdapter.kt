@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,8 +24,8 @@ public object HorizontalArtworkAdapter : Adapter<HorizontalArtwork> {
     // The loop ends at the first name not in the list, or at the end of the object.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -45,9 +45,9 @@ public object HorizontalArtworkAdapter : Adapter<HorizontalArtwork> {
   ) {
     // key and url are always written, as JSON null when absent.
     writer.name(StringTableA.decode(2063))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
 
     writer.name(CodeTable.stringAt(991))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
   }
 }

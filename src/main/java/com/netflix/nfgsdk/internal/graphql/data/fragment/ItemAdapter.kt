@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,7 +21,7 @@ public object ItemAdapter : Adapter<ProfileIcon> {
     var _typename: String? = null
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -33,9 +34,7 @@ public object ItemAdapter : Adapter<ProfileIcon> {
     reader.rewind()
     // Fragment is parsed only when __typename matches its possible types; otherwise the field
     // stays null.
-    val _onNGPPlayer_ProfileIcon = if (BooleanExpressions.evaluate(
-        BooleanExpressions.possibleTypes(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(723)),
-          customScalarAdapters.variables(), _typename)) {
+    val _onNGPPlayer_ProfileIcon = if (possibleTypes(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(723)).evaluate(customScalarAdapters.variables(), _typename)) {
       AnyValueAdapter.fromJson(reader, customScalarAdapters)
     } else {
       null
@@ -43,8 +42,7 @@ public object ItemAdapter : Adapter<ProfileIcon> {
     // Rewinds again because the previous adapter may have consumed the object.
     reader.rewind()
     val _onNGPPlayer_ProfileIconUnavailableError =
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(
-        u6c2_u6dfu6f1u6d5.`_۬ۼې`(1328)), customScalarAdapters.variables(), _typename)) {
+        if (possibleTypes(u6c2_u6dfu6f1u6d5.`_۬ۼې`(1328)).evaluate(customScalarAdapters.variables(), _typename)) {
       StringFieldAdapter.fromJson(reader, customScalarAdapters)
     } else {
       null
@@ -65,7 +63,7 @@ public object ItemAdapter : Adapter<ProfileIcon> {
     // __typename is written first, then each non-null fragment writes its fields into the same
     // object.
     writer.name(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۴ۅۜ_ۯۥ۹۫۰`(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onNGPPlayer_ProfileIcon != null) {
       AnyValueAdapter.write(writer, customScalarAdapters, value.onNGPPlayer_ProfileIcon)
     }

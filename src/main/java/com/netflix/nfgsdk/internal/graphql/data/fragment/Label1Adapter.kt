@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,7 +20,7 @@ public object Label1Adapter : Adapter<SignupFlowState.Label1> {
     // The loop stops at the first name not in RESPONSE_NAMES, or at the end of the object.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -46,7 +46,7 @@ public object Label1Adapter : Adapter<SignupFlowState.Label1> {
     `value`: SignupFlowState.Label1,
   ) {
     writer.name(CodeTable.decode(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // locValue is written by NullableTextFieldAdapter right after the typename.
     NullableTextFieldAdapter.writeTextField(writer, customScalarAdapters, value.locValue)
   }

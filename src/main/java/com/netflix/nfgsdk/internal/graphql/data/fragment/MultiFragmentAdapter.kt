@@ -43,21 +43,21 @@ internal object MultiFragmentAdapter : Adapter<ModeFields> {
     // this mode null without reading anything.
     val firstMode = if (possibleTypes(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(362))
         .evaluate(customScalarAdapters.variables(), typename)) {
-      OnFirstModeAdapter.fromJson(reader, customScalarAdapters)
+      NgpSignupRegistrationModeAdapter.fromJson(reader, customScalarAdapters)
     } else {
       null
     }
     reader.rewind()
     val secondMode = if (possibleTypes(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`_ۚے_ۢ۸ۗ۵ۍۘ_`(170))
         .evaluate(customScalarAdapters.variables(), typename)) {
-      OnSecondModeAdapter.fromJson(reader, customScalarAdapters)
+      NullableItemAdapter.fromJson(reader, customScalarAdapters)
     } else {
       null
     }
     reader.rewind()
     val thirdMode = if (possibleTypes(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(2614))
         .evaluate(customScalarAdapters.variables(), typename)) {
-      OnThirdModeAdapter.fromJson(reader, customScalarAdapters)
+      OptionalFragmentAdapterV2.fromJson(reader, customScalarAdapters)
     } else {
       null
     }
@@ -73,7 +73,7 @@ internal object MultiFragmentAdapter : Adapter<ModeFields> {
     var accountConfirmMode: ModeFields.OnNGPSignupAccountConfirmMode? = null
     if (possibleTypes(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۏ۵ۧۋۤ__ۿ۲ۑۋۊ۠ۗ۠`(2186))
         .evaluate(customScalarAdapters.variables(), typename)) {
-      accountConfirmMode = OnNGPSignupAccountConfirmModeAdapter.fromJson(reader, customScalarAdapters)
+      accountConfirmMode = SignupAccountConfirmModeAdapter.fromJson(reader, customScalarAdapters)
     }
     return ModeFields(
       typename,
@@ -93,18 +93,18 @@ internal object MultiFragmentAdapter : Adapter<ModeFields> {
     // Writes into the object the caller opened: typename first, then each non-null mode in fixed
     // order. Null modes write nothing.
     writer.name(u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`_۳۲_ە۸ېۅۤۧ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    val firstMode = value.firstMode
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    val firstMode = value.onNGPSignupRegistrationMode
     if (firstMode != null) {
-      OnFirstModeAdapter.toJson(writer, customScalarAdapters, firstMode)
+      NgpSignupRegistrationModeAdapter.toJson(writer, customScalarAdapters, firstMode)
     }
-    val secondMode = value.secondMode
+    val secondMode = value.onNGPSignupOrderConfirmMode
     if (secondMode != null) {
-      OnSecondModeAdapter.toJson(writer, customScalarAdapters, secondMode)
+      NullableItemAdapter.toJson(writer, customScalarAdapters, secondMode)
     }
-    val thirdMode = value.thirdMode
+    val thirdMode = value.onNGPSignupMembershipActiveMode
     if (thirdMode != null) {
-      OnThirdModeAdapter.toJson(writer, customScalarAdapters, thirdMode)
+      OptionalFragmentAdapterV2.toJson(writer, customScalarAdapters, thirdMode)
     }
     val returningAccountMode = value.onNGPSignupReturningAccountMode
     if (returningAccountMode != null) {
@@ -112,7 +112,7 @@ internal object MultiFragmentAdapter : Adapter<ModeFields> {
     }
     val accountConfirmMode = value.onNGPSignupAccountConfirmMode
     if (accountConfirmMode != null) {
-      OnNGPSignupAccountConfirmModeAdapter.toJson(writer, customScalarAdapters, accountConfirmMode)
+      SignupAccountConfirmModeAdapter.toJson(writer, customScalarAdapters, accountConfirmMode)
     }
   }
 

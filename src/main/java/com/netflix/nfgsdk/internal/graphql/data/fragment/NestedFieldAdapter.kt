@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object NestedFieldAdapter : Adapter<ConsentFields> {
         var __typename: String? = null
         while (true) {
             when (reader.selectName(NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> {
                     break
                 }
@@ -42,7 +42,7 @@ object NestedFieldAdapter : Adapter<ConsentFields> {
         value: ConsentFields
     ) {
         writer.name(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`ۅۯۂۜۍۻیۃۆ_ے`(13239))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // The fragment fields go into the same JSON object right after __typename, not into a
         // nested object, so fromJson can read them back after rewinding.
         NestedFieldsAdapter.toJson(writer, customScalarAdapters,value.consentFields)

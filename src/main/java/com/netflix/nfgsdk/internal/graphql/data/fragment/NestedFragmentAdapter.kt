@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -34,10 +35,10 @@ object NestedFragmentAdapter : Adapter<LeaderboardPageInfo> {
     while (true) {
       // Any index outside 0..3 ends the loop, and the fields keep whatever was read so far.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-        1 -> hasPreviousPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-        2 -> startCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        3 -> endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        1 -> hasPreviousPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        2 -> startCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -56,12 +57,12 @@ object NestedFragmentAdapter : Adapter<LeaderboardPageInfo> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardPageInfo) {
     writer.name(IndexedNames.decode(17177))
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
     writer.name(StringLookupFirst.decode(17178))
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
     writer.name(LabelTableOne.lookup(17179))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
     writer.name(CodeTable.lookup(17180))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
   }
 }

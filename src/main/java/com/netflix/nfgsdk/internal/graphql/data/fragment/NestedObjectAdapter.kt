@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object NestedObjectAdapter : Adapter<NestedObject2> {
         var _typeName: String? = null
         while (true) {
             when (reader.selectName(NAMES)) {
-                0 -> _typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _typeName = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> {
                     break
                 }
@@ -42,7 +42,7 @@ object NestedObjectAdapter : Adapter<NestedObject2> {
         value: NestedObject2
     ) {
         writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۊۙۇۚ`(13239))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // These fields go into the same JSON object right after __typename, not into a nested
         // object, so fromJson can read them back after rewinding.
         StringPairAdapter.write(writer, customScalarAdapters,value.basicImage)

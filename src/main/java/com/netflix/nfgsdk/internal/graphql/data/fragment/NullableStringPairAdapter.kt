@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +23,8 @@ public object NullableStringPairAdapter : Adapter<ContextualSynopsis> {
     while (true) {
       // Index 0 fills text and index 1 fills evidenceKey. Any other result stops reading.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> evidenceKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> evidenceKey = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -42,9 +42,9 @@ public object NullableStringPairAdapter : Adapter<ContextualSynopsis> {
     value: ContextualSynopsis
   ) {
     writer.name(LabelTableB.label(1233))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
     // Null values are still written under their names here. They are not left out.
     writer.name(CodeTable.code(13820))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.evidenceKey)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.evidenceKey)
   }
 }

@@ -18,9 +18,9 @@ import unnamed.u6e5_u6c7
 object OnNGPSignupReturningAccountModeAdapter : Adapter<ModeFields.OnNGPSignupReturningAccountMode> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ModeFields.OnNGPSignupReturningAccountMode {
-    var title: ModeFields.Title? = null
-    var description: ModeFields.Description? = null
-    var continueAction: ModeFields.ContinueAction? = null
+    var title: TypenamedFragment? = null
+    var description: Description? = null
+    var continueAction: WrapperData? = null
 
     // selectName returns an index into RESPONSE_NAMES, so the branch numbers must follow the list
     // order. Any other result ends this object.
@@ -42,7 +42,7 @@ object OnNGPSignupReturningAccountModeAdapter : Adapter<ModeFields.OnNGPSignupRe
     return ModeFields.OnNGPSignupReturningAccountMode(
             title = title,
             description = description,
-            continueAction = continueAction
+            `continue` = continueAction
         )
   }
 
@@ -60,7 +60,7 @@ object OnNGPSignupReturningAccountModeAdapter : Adapter<ModeFields.OnNGPSignupRe
         customScalarAdapters, value.description)
     writer.name(u6d0u6d9u6d1.`_ۢۘۨ`(17313))
     WrapperAdapter2.obj().nullable().toJson(writer,
-        customScalarAdapters, value.continueAction)
+        customScalarAdapters, value.`continue`)
   }
 
   private val RESPONSE_NAMES: List<String> = listOf(

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +24,8 @@ public object OnPinotNavigateToAppStoreActionAdapter : Adapter<OnPinotNavigateTo
     // The loop ends at the first name not in the list, or at the end of the object.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> packageName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> packageName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,9 +45,9 @@ public object OnPinotNavigateToAppStoreActionAdapter : Adapter<OnPinotNavigateTo
   ) {
     // Both names are always written. A null packageName is written as a JSON null, not left out.
     writer.name(SecondaryCodeTable.lookup(1202))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name(CodeTable.resolve(5793))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.packageName)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.packageName)
   }
 }

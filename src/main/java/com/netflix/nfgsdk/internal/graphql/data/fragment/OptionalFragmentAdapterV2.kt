@@ -9,15 +9,15 @@ import unnamed.StringLookupSecond
 import unnamed.StringLookupTable
 
 /**
- * Wraps the required account object of OptionalFragmentT1.
+ * Wraps the required account object of NgpSignupMembershipActiveMode.
  */
-public object OptionalFragmentAdapterV2 : Adapter<OptionalFragmentT1> {
+public object OptionalFragmentAdapterV2 : Adapter<NgpSignupMembershipActiveMode> {
   private val NAMES: List<String> = listOf(
     StringLookupSecond.lookup(12325),
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      OptionalFragmentT1 {
+      NgpSignupMembershipActiveMode {
     var account: Account? = null
     while (true) {
       when (reader.selectName(NAMES)) {
@@ -27,7 +27,7 @@ public object OptionalFragmentAdapterV2 : Adapter<OptionalFragmentT1> {
       }
     }
     // account is required; an input without it throws at !!.
-    return OptionalFragmentT1(
+    return NgpSignupMembershipActiveMode(
       account = account!!
     )
   }
@@ -35,7 +35,7 @@ public object OptionalFragmentAdapterV2 : Adapter<OptionalFragmentT1> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: OptionalFragmentT1,
+    `value`: NgpSignupMembershipActiveMode,
   ) {
     // Writes only the field pair; the surrounding object is opened by the caller.
     writer.name(StringLookupTable.decode(12325))

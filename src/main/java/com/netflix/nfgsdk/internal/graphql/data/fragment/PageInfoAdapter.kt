@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +21,7 @@ object PageInfoAdapter : Adapter<FooterLine1> {
         var typename: String? = null
         loop@while (true) {
             when (reader.selectName(responseNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -45,7 +45,7 @@ object PageInfoAdapter : Adapter<FooterLine1> {
         value: FooterLine1
     ) {
         writer.name(PrimaryStrings.fetchString(13239))
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
           // This is written right after the type name with no null check on locValue.
           NullableTextFieldAdapter.writeTextField(writer,customScalarAdapters,value.locValue)
     }

@@ -44,7 +44,7 @@ object PinotSectionNodeAdapter : Adapter<PinotSectionNode> {
       ).evaluate(customScalarAdapters.variables(), __typename)) {
       // When the typename is not a possible type, this read is skipped and pinotSectionData stays
       // null.
-      _pinotSectionData = SectionFragmentAdapter.fromJson(reader, customScalarAdapters)
+      _pinotSectionData = PinotSectionDataAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return PinotSectionNode(
@@ -58,7 +58,7 @@ object PinotSectionNodeAdapter : Adapter<PinotSectionNode> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // When no fragment was read, only __typename is written, which mirrors fromJson.
     if (value.pinotSectionData != null) {
-      SectionFragmentAdapter.toJson(writer, customScalarAdapters, value.pinotSectionData)
+      PinotSectionDataAdapter.toJson(writer, customScalarAdapters, value.pinotSectionData)
     }
   }
 }

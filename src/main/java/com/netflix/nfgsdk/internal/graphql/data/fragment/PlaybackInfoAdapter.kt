@@ -1,7 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -35,13 +37,13 @@ public object PlaybackInfoAdapter : Adapter<AndroidInstallation> {
       // Branch numbers are positions in NAMES, so reordering NAMES without renumbering these
       // branches would fill the wrong fields.
       when (reader.selectName(NAMES)) {
-        0 -> _minMemoryGb = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-        1 -> _minSdkVersion = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-        2 -> _packageSizeInMb = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-        3 -> _numProcessors = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        0 -> _minMemoryGb = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _minSdkVersion = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        2 -> _packageSizeInMb = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        3 -> _numProcessors = NullableIntAdapter.fromJson(reader, customScalarAdapters)
         // packageName uses the non-null string adapter, unlike the other string field here.
-        4 -> _packageName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        5 -> _appStoreUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        4 -> _packageName = StringAdapter.fromJson(reader, customScalarAdapters)
+        5 -> _appStoreUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -63,17 +65,17 @@ public object PlaybackInfoAdapter : Adapter<AndroidInstallation> {
     // Keys are written in a fixed order, and null values are written too, so every key is always
     // present in the output.
     writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(17286))
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minMemoryGb)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.minMemoryGb)
     writer.name(_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(17287))
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minSdkVersion)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.minSdkVersion)
     writer.name(u6d0u6d9u6d1.`_ۢۘۨ`(17288))
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.packageSizeInMB)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.packageSizeInMB)
     writer.name(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(17289))
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numProcessors)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.numProcessors)
     writer.name(u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(5793))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.packageName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.packageName)
     writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۊۈ_ۻ۴ےۖ۷`(17290))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.appStoreURL)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.appStoreURL)
   }
 
   /**

@@ -1,7 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,9 +26,9 @@ public object PreferenceAdapter : Adapter<GroupPartBAdapter> {
     // Keys not seen stay null; the loop stops on an index with no branch.
     while (true) {
       when (reader.selectName(NAMES)) {
-        0 -> _number = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-        1 -> _text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        2 -> _flag = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+        0 -> _number = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> _flag = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,11 +46,11 @@ public object PreferenceAdapter : Adapter<GroupPartBAdapter> {
   ) {
     // All three keys are written even when their values are null.
     writer.name(u6c4u6edu6fb.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(1202))
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
     writer.name(u6e5_u6c7.`_ۤۧېۇ۴ۭۗە۶`(13750))
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
     writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۿ۳_۬۲ۺ`(17374))
-    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.flag)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.flag)
   }
 
   /**

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Fragment
 /**
  * Every field except id may be null, and expiresTime is left untyped as Any?.
  */
-data class PinotSectionListPageSummary(
+data class SectionListPageSummary(
     val expiresTime: Any?,
     val id: String,
     val version: String?,

@@ -37,15 +37,15 @@ object SignupAccountConfirmModeAdapter : Adapter<ModeFields.OnNGPSignupAccountCo
    * returns the object built so far, with unread fields left null.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ModeFields.OnNGPSignupAccountConfirmMode {
-    var title: ModeFields.OnNGPSignupAccountConfirmMode.Title? = null
-    var description: ModeFields.OnNGPSignupAccountConfirmMode.Description? = null
-    var disclaimer: ModeFields.OnNGPSignupAccountConfirmMode.Disclaimer? = null
-    var primaryConsent: ModeFields.OnNGPSignupAccountConfirmMode.PrimaryConsent? = null
-    var consents: List<ModeFields.OnNGPSignupAccountConfirmMode.Consent>? = null
+    var title: LocalizedTitle? = null
+    var description: LocalizedDescription? = null
+    var disclaimer: Disclaimer? = null
+    var primaryConsent: PrimaryConsent? = null
+    var consents: List<ConsentData>? = null
     var termsOfUseURL: String? = null
     var privacyStatementURL: String? = null
-    var footerLines: List<ModeFields.OnNGPSignupAccountConfirmMode.FooterLine>? = null
-    var accept: ModeFields.OnNGPSignupAccountConfirmMode.Accept? = null
+    var footerLines: List<FooterLine1>? = null
+    var accept: Accept? = null
 
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ object SignupFlowStateAdapter4 : Adapter<SignupFlowState.Mode> {
       // Any selectName result other than 0 ends the loop; if the key repeats, the last typename
       // read is kept.
       if (reader.selectName(typenameKeys) != 0) break
-      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+      typename = StringAdapter.fromJson(reader, customScalarAdapters)
     }
     // Mode requires a non-null typename, so reading fails with IllegalStateException when the key
     // is absent.
@@ -40,7 +40,7 @@ object SignupFlowStateAdapter4 : Adapter<SignupFlowState.Mode> {
     value: SignupFlowState.Mode,
   ) {
     writer.name(u6e5_u6c7.`ېۭ۵ۼ۲__ەۻۻ`(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     // The modeFields are written into the same object after the typename, which matches how
     // fromJson rewinds and reads them there.

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +25,7 @@ object SimilarGameAdapter : Adapter<PublicIdentity> {
     while (true) {
       // Any index other than 0 or 1 ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> handle = NullableNameAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -42,7 +42,7 @@ object SimilarGameAdapter : Adapter<PublicIdentity> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicIdentity) {
     writer.name(SecondaryStrings.decode(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     writer.name(MessageStrings.lookup(292))
     NullableNameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.handle)
   }

@@ -22,7 +22,7 @@ public object SingleFieldAdapter2 : Adapter<SingleFieldData> {
       handle2 = DisplayStringAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
     }
     return SingleFieldData(
-      handle2 = handle2
+      handle = handle2
     )
   }
 
@@ -34,7 +34,7 @@ public object SingleFieldAdapter2 : Adapter<SingleFieldData> {
     // handle2 is written even when null, as an explicit JSON null.
     writer.name(unnamed.AltStringLookupTable.`_۬ۼې`(292))
     DisplayStringAdapter.obj().nullable().toJson(writer, customScalarAdapters,
-        value.handle2)
+        value.handle)
   }
 
   public const val SIZE: Int = 8

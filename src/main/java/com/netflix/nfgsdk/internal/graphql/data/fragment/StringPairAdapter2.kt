@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,8 +28,8 @@ object StringPairAdapter2 : Adapter<Artwork2> {
             // Any result other than 0 or 1 ends the read and builds the pair from what was seen,
             // so a missing field stays null.
             when (reader.selectName(NAMES)) {
-                0 -> first = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> second = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> first = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> second = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> {
                     return Artwork2(
                         first = first,
@@ -47,8 +47,8 @@ object StringPairAdapter2 : Adapter<Artwork2> {
     ) {
         // Both names are always written, even when a value is null, first before second.
         writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ې_ۀۈۏۛۢۀۂۡ`(991))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.first)
         writer.name(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(2063))
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
     }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +22,7 @@ public object StringValueAdapter2 : Adapter<DirectDownload> {
     while (true) {
       // Index 0 is the only known field; any other result ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> base64Data = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> base64Data = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -43,7 +43,7 @@ public object StringValueAdapter2 : Adapter<DirectDownload> {
     value: DirectDownload
   ) {
     writer.name(_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_ۢۘۨ`(15502))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.base64Data)
+    StringAdapter.toJson(writer, customScalarAdapters, value.base64Data)
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ object TypenamedDataAdapter : Adapter<Icon> {
       // Any selectName result other than 0 ends the loop, so only the first key in typenameKeys is
       // read; if it repeats, the last value wins.
       if (reader.selectName(typenameKeys) != 0) break
-      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+      typename = StringAdapter.fromJson(reader, customScalarAdapters)
     }
     // Icon needs a non-null typename, so an object without that key fails here with
     // IllegalStateException.
@@ -40,7 +40,7 @@ object TypenamedDataAdapter : Adapter<Icon> {
     value: Icon,
   ) {
     writer.name(u6e5_u6c7.`_۰ۤۜۑۀ۰`(13239))
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     StringPairAdapter.toJson(writer, customScalarAdapters, value.basicImage)
   }

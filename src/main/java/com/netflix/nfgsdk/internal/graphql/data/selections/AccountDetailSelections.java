@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -37,14 +38,14 @@ import unnamed.StringVault;
  * through the static list.
  */
 public abstract class AccountDetailSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Order matters because of the builders: each parent is handed its finished child list, so
         // every inner list is assembled before its enclosing field.
         CustomScalarProviderOak provider = CustomScalarTypeHolder02.companion;
         // Declared not-null, so a missing value here makes parsing fail.
-        CompiledNotNullType type = CompiledGraphQL._notNull(provider.getCustomScalarType());
+        CompiledNotNullType type = new CompiledNotNullType(provider.getCustomScalarType());
         // The field name is reused for the scalar on the outer object.
         String fieldName = StringSource.getString(13239);
         CompiledField field = (new CompiledField.Builder(fieldName, type)).build();
@@ -65,18 +66,18 @@ public abstract class AccountDetailSelections {
         CompiledFragment compiledFragmentTail = (new CompiledFragment.Builder(typeName, unionTemp2)).selections(LocaleSelections.fields).build();
         // List order: the scalar field, then the five fragments as built.
         List sectionsTemp = CollectionsKt.listOf(new CompiledSelection[]{field, fragmentTemp, fragmentEscape, compiledFragmentDouble, compiledFragmentEscape, compiledFragmentTail});
-        CompiledNotNullType notNullType = CompiledGraphQL._notNull(TwoFieldFragment.companion.getType());
+        CompiledNotNullType notNullType = new CompiledNotNullType(TwoFieldFragment.companion.getType());
         // Not-null object-typed field selected without a nested selection list.
         CompiledField fieldDouble = (new CompiledField.Builder(StringPool.decode(14756), notNullType)).build();
-        CompiledNotNullType notNullEscape = CompiledGraphQL._notNull(PageInfoObjectType.companion.getType());
+        CompiledNotNullType notNullEscape = new CompiledNotNullType(PageInfoObjectType.companion.getType());
         List unionDetail = CollectionsKt.listOf(new CompiledField[]{fieldDouble, (new CompiledField.Builder(AltStringLookupTable.getString(13513), notNullEscape)).selections(sectionsTemp).build()});
-        CompiledNotNullType nullTemp = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.companion.getType());
+        CompiledNotNullType nullTemp = new CompiledNotNullType(CustomScalarTypeHolderAlt.companion.getType());
         CompiledField unionTemp = (new CompiledField.Builder(StringDirectory.getString(1202), nullTemp)).build();
         // The list and each of its elements are not-null, so a null at either level is rejected.
-        CompiledNotNullType nullListType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ListItemTypeHolder.companion.getType())));
+        CompiledNotNullType nullListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListItemTypeHolder.companion.getType())));
         CompiledField listField = (new CompiledField.Builder(PrimaryStrings.getString(14991), nullListType)).selections(unionDetail).build();
         List secondSection = CollectionsKt.listOf(new CompiledField[]{unionTemp, listField});
-        CompiledNotNullType nullEscapeTwo = CompiledGraphQL._notNull(provider.getCustomScalarType());
+        CompiledNotNullType nullEscapeTwo = new CompiledNotNullType(provider.getCustomScalarType());
         CompiledField fieldCopy = (new CompiledField.Builder(fieldName, nullEscapeTwo)).build();
         String typeCopy = StringVault.decode(17579);
         List typeListCopy = CollectionsKt.listOf(typeCopy);

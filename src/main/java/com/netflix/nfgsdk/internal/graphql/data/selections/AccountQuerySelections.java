@@ -1,5 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -21,7 +24,7 @@ import unnamed.StringTable;
  * nor any of its elements may be null.
  */
 public abstract class AccountQuerySelections {
-    public static final List accountSelections;
+    public static final List<CompiledSelection> accountSelections;
 
     static {
         // The fragment lists only its own type condition as a possible type.
@@ -29,7 +32,7 @@ public abstract class AccountQuerySelections {
         List list = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTable.getStringSelection(13239),
-                        (CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType()))
+                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType()))
                 ).build(),
                 new CompiledFragment.Builder(
                         CodeTable.resolveCode03(1186),
@@ -39,7 +42,7 @@ public abstract class AccountQuerySelections {
         accountSelections = FieldSelectionsWrapper.withSelections(
                 new CompiledField.Builder(
                         AltStringLookupTable.resolveAltStringName(13277),
-                        (CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ItemObjectType.companion.getType()))))
+                        (new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ItemObjectType.companion.getType()))))
                 ),
                 list
         );

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -29,25 +30,25 @@ import unnamed.SecondaryCodeTable;
 
 public abstract class AchievementDefinition {
    // Compiled GraphQL selection tree for this field
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       // Innermost level: a non-null scalar plus a fragment on a single type, whose selections come
       // from AchievementFragmentSelections. That class initializes first, and a cycle between
       // these static initializers would leave this list holding null.
-      List achievementFields = CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(MessageStrings.getMessageName(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableOne.getLabelName(949), CollectionsKt.listOf(LabelTableOne.getLabelName(949)))).selections(AchievementFragmentSelections.selections).build()});
+      List achievementFields = CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(MessageStrings.getMessageName(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableOne.getLabelName(949), CollectionsKt.listOf(LabelTableOne.getLabelName(949)))).selections(AchievementFragmentSelections.selections).build()});
       // Only the third field is object-typed, and it carries achievementFields. The first field is
       // non-null and the other two are nullable.
-      List definitionFields = CollectionsKt.listOf(new CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder(SecondaryCodeTable.getCodeName(1927), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(StringLookupTable.resolveScalarName(16907), CustomScalarTypeHolder01.companion.getType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(AltStringLookupTable.resolveTypeName(16908), ObjectTypeHolder05.companion.getType())).selections(achievementFields).build()});
+      List definitionFields = CollectionsKt.listOf(new CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder(SecondaryCodeTable.getCodeName(1927), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(StringLookupTable.resolveScalarName(16907), CustomScalarTypeHolder01.companion.getType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(AltStringLookupTable.resolveTypeName(16908), ObjectTypeHolder05.companion.getType())).selections(achievementFields).build()});
       // A union member that matches the fragment's type receives definitionFields. Any other
       // member gets only the scalar looked up with 13239.
-      List unionFields = CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(MessageStrings.getMessageName(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableOne.lookupText(1768), CollectionsKt.listOf(LabelTableOne.lookupText(1768)))).selections(definitionFields).build()});
+      List unionFields = CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(MessageStrings.getMessageName(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableOne.lookupText(1768), CollectionsKt.listOf(LabelTableOne.lookupText(1768)))).selections(definitionFields).build()});
       UnionType unionType = FourMemberUnionType2.Companion.getType();
       List fieldSelections;
        // The argument name and its variable are both looked up with 3734. In the trailing false,
        // 4, null, the 4 is Kotlin's default-argument mask with bit 2 set. So the third parameter
        // takes its declared default, and the false passed there is not what applies.
-       fieldSelections = ArgumentFieldSelectionBuilder.withArgumentAndSelections(new CompiledArgument(IndexedNamesAlias.getArgumentName(3734), new CompiledVariable(LabelStrings.getVariableName(3734)), false, 4, null), new com.apollographql.apollo3.api.CompiledField.Builder(PrimaryStrings.getPrimaryName(15884), unionType), unionFields);
+       fieldSelections = ArgumentFieldSelectionBuilder.withArgumentAndSelections(new CompiledArgument(IndexedNamesAlias.getArgumentName(3734), new CompiledVariable(LabelStrings.getVariableName(3734)), false), new com.apollographql.apollo3.api.CompiledField.Builder(PrimaryStrings.getPrimaryName(15884), unionType), unionFields);
        selections = fieldSelections;
    }
 }

@@ -1,5 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -47,7 +50,7 @@ import unnamed.CodeTable;
  * fails with ExceptionInInitializerError, and the class stays unusable after that.
  */
 public abstract class ConfigQuerySelections {
-    public static final List configSelections;
+    public static final List<CompiledSelection> configSelections;
 
     static {
         // These are leaf fields for the object at compiledField19. None of them is wrapped in
@@ -55,7 +58,7 @@ public abstract class ConfigQuerySelections {
         CompiledField compiledField2 = new CompiledField.Builder(AltStringLookupTable.resolveAltStringKey(16962), CustomScalarTypeHolder.companion.getType()).build();
         CompiledField compiledField3 = new CompiledField.Builder(StringTable.getString01(16963), CustomScalarTypeHolder.companion.getType()).build();
         CompiledField compiledField4 = new CompiledField.Builder(SecondaryCodeTable.resolveCode01(16964), CustomScalarTypeHolder.companion.getType()).build();
-        CompiledField compiledField5 = new CompiledField.Builder(StringTableA.getStringA3(16965), CompiledGraphQL._list_2(CustomScalarTypeHolder02.companion.getType())).build();
+        CompiledField compiledField5 = new CompiledField.Builder(StringTableA.getStringA3(16965), new CompiledListType(CustomScalarTypeHolder02.companion.getType())).build();
     
         // listOf keeps the given order, and compiledField19 lists its sub-selections in that same
         // order.
@@ -71,17 +74,17 @@ public abstract class ConfigQuerySelections {
     
         // Every field in this group is wrapped in _notNull. A null value for any of them does not
         // match the declared type, unlike the nullable fields in list2.
-        compiledField = new CompiledField.Builder(SecondaryStrings.lookupSecondary01(17035), CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField = new CompiledField.Builder(SecondaryStrings.lookupSecondary01(17035), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
     
-        compiledField6 = new CompiledField.Builder(SecondaryStrings.lookupSecondary02(17036), CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField6 = new CompiledField.Builder(SecondaryStrings.lookupSecondary02(17036), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
     
-        compiledField7 = new CompiledField.Builder(PrimaryStrings.lookupPrimary01(17037), CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField7 = new CompiledField.Builder(PrimaryStrings.lookupPrimary01(17037), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
     
-        compiledField8 = new CompiledField.Builder(PrimaryStrings.lookupPrimary41(17038), CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField8 = new CompiledField.Builder(PrimaryStrings.lookupPrimary41(17038), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
     
-        compiledField9 = new CompiledField.Builder(CodeTable.resolveCode02(17039), CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField9 = new CompiledField.Builder(CodeTable.resolveCode02(17039), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
     
-        compiledField10 = new CompiledField.Builder("networkPerfTrackingSamplePercentage", CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField10 = new CompiledField.Builder("networkPerfTrackingSamplePercentage", new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
     
         List list3 = CollectionsKt.listOf(compiledField, compiledField6, compiledField7, compiledField8, compiledField9, compiledField10);
     
@@ -95,7 +98,7 @@ public abstract class ConfigQuerySelections {
         // may be null while its entries may not.
         CompiledField.Builder fieldBuilder = new CompiledField.Builder(
                 IndexedNamesAlias.getAlias01(16123),
-                CompiledGraphQL._list_2(CompiledGraphQL._notNull(CounterObjectType.companion.getType()))
+                new CompiledListType(new CompiledNotNullType(CounterObjectType.companion.getType()))
         );
     
         List list5 = FieldSelectionsWrapper.withSelections(fieldBuilder, list4);
@@ -117,7 +120,7 @@ public abstract class ConfigQuerySelections {
         // declarations.
         CompiledField compiledField17Real = new CompiledField.Builder(
                 "gateLocations",
-                CompiledGraphQL._list_2(CompiledGraphQL._notNull(GateLocationTypes.gateLocationType.getType()))
+                new CompiledListType(new CompiledNotNullType(GateLocationTypes.gateLocationType.getType()))
         ).build();
     
         compiledField17 = compiledField17Real;
@@ -213,7 +216,7 @@ public abstract class ConfigQuerySelections {
         // nullable.
         CompiledField.Builder queryFieldBuilder = new CompiledField.Builder(
                 StringTableA.getStringAType(14562),
-                CompiledGraphQL._notNull(PlainObjectType3.companion.getType())
+                new CompiledNotNullType(PlainObjectType3.companion.getType())
         );
 
         // The single argument takes its value from an operation variable, so that variable must be
@@ -224,10 +227,7 @@ public abstract class ConfigQuerySelections {
                 new CompiledArgument(
                         LocalizedStrings.fetchText41(777),
                         new CompiledVariable(IndexedNamesAlias.getAlias02(777)),
-                        false,
-                        4,
-                        null
-                ),
+                        false),
                 queryFieldBuilder,
                 list8
         );

@@ -32,13 +32,13 @@ import unnamed.CodeTable;
  * single-type fragments.
  */
 public abstract class EpisodeSelections {
-    public static final List episodeSelections;
+    public static final List<CompiledSelection> episodeSelections;
 
     static {
         // Runs once during class initialisation. An exception here makes the class unusable for
         // the rest of the process.
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
-        CompiledNotNullType nonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String firstFieldName = PrimaryStrings.getFieldName(13483);
         List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, nonNullScalar).build());
         // This and otherNullableScalar stay nullable. Only the field in the first fragment is
@@ -50,7 +50,7 @@ public abstract class EpisodeSelections {
         // It has the same name as the field in secondSelections but is a separate instance, so the
         // second and third fragments each select it for their own type.
         List thirdSelections = CollectionsKt.listOf(new CompiledField.Builder(optionalFieldName, otherNullableScalar).build());
-        CompiledNotNullType outerNonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerNonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String scalarFieldName = LabelStrings.getScalarFieldName(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, outerNonNullScalar).build();
         String firstTypeName = StringTableA.getTypeName(2493);
@@ -73,7 +73,6 @@ public abstract class EpisodeSelections {
         String argumentName = LabelTableB.getArgumentName(4164);
         // Mask 4 tells Kotlin's default constructor to use the declared default for
         // CompiledArgument's third parameter, so the false passed is not the value used.
-        episodeSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false,
-                4, (DefaultConstructorMarker) null), unionFieldBuilder, selections);
+        episodeSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), unionFieldBuilder, selections);
     }
 }

@@ -42,11 +42,11 @@ public abstract class EpisodeSelections2 {
      * Built once when the class is first initialised and never reassigned, so every reader sees
      * the same compiled selection list for this one field.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
-        CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType leadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String leadingFieldName = StringStore.decode(13239);
         CompiledField leadingField = new CompiledField.Builder(leadingFieldName, leadingType).build();
         CustomScalarType valueType = scalarProvider.getCustomScalarType();
@@ -62,7 +62,7 @@ public abstract class EpisodeSelections2 {
         // different object field.
         List firstMemberSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(fieldAndVariableName,
                 firstObjectType), scalarSelections);
-        CompiledNotNullType secondNestedLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondNestedLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField secondNestedLeadingField = new CompiledField.Builder(leadingFieldName, secondNestedLeadingType).build();
         String nestedFragmentName = StringTableA.resolve(671);
         List secondNestedTypes = CollectionsKt.listOf(nestedFragmentName);
@@ -74,7 +74,7 @@ public abstract class EpisodeSelections2 {
         List nestedFragmentSelections = LocalizedStringSelections.fields;
         List secondNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{secondNestedLeadingField,
                 nestedFragmentBuilder.selections(nestedFragmentSelections).build()});
-        CompiledNotNullType secondLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField secondLeadingField = new CompiledField.Builder(leadingFieldName, secondLeadingType).build();
         ObjectTypeSchema13Companion objectTypeCompanion = ObjectTypeSchema13.companion;
         ObjectType secondObjectType = objectTypeCompanion.getType();
@@ -84,29 +84,29 @@ public abstract class EpisodeSelections2 {
         // kept in step by hand.
         List secondMemberSelections = CollectionsKt.listOf(new CompiledField[]{secondLeadingField,
                 new CompiledField.Builder(objectFieldName, secondObjectType).selections(secondNestedSelections).build()});
-        CompiledNotNullType thirdNestedLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType thirdNestedLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField thirdNestedLeadingField = new CompiledField.Builder(leadingFieldName, thirdNestedLeadingType).build();
         List thirdNestedTypes = CollectionsKt.listOf(nestedFragmentName);
         List thirdNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{thirdNestedLeadingField,
                 new CompiledFragment.Builder(nestedFragmentName, thirdNestedTypes).selections(nestedFragmentSelections).build()});
-        CompiledNotNullType thirdLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType thirdLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField thirdLeadingField = new CompiledField.Builder(leadingFieldName, thirdLeadingType).build();
         // The companion is held in a local, so all three members take their object type from the
         // same source.
         ObjectType thirdObjectType = objectTypeCompanion.getType();
         List thirdMemberSelections = CollectionsKt.listOf(new CompiledField[]{thirdLeadingField,
                 new CompiledField.Builder(objectFieldName, thirdObjectType).selections(thirdNestedSelections).build()});
-        CompiledNotNullType fourthNestedLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType fourthNestedLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField fourthNestedLeadingField = new CompiledField.Builder(leadingFieldName, fourthNestedLeadingType).build();
         List fourthNestedTypes = CollectionsKt.listOf(nestedFragmentName);
         List fourthNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{fourthNestedLeadingField,
                 new CompiledFragment.Builder(nestedFragmentName, fourthNestedTypes).selections(nestedFragmentSelections).build()});
-        CompiledNotNullType fourthLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType fourthLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField fourthLeadingField = new CompiledField.Builder(leadingFieldName, fourthLeadingType).build();
         ObjectType fourthObjectType = objectTypeCompanion.getType();
         List fourthMemberSelections = CollectionsKt.listOf(new CompiledField[]{fourthLeadingField,
                 new CompiledField.Builder(objectFieldName, fourthObjectType).selections(fourthNestedSelections).build()});
-        CompiledNotNullType unionLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType unionLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField unionLeadingField = new CompiledField.Builder(leadingFieldName, unionLeadingType).build();
         String firstMemberName = AltStringLookupTable.lookup(2721);
         List firstMemberTypes = CollectionsKt.listOf(firstMemberName);
@@ -136,7 +136,6 @@ public abstract class EpisodeSelections2 {
         String argumentName = StringLookupSecond.read(292);
         // The argument's value comes from the variable, not a literal, so the operation must
         // supply that variable when it runs.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false,
-                4, null), unionFieldBuilder, unionSelections);
+        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false), unionFieldBuilder, unionSelections);
     }
 }

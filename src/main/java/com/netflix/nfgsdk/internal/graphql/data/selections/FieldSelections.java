@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -11,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageStrings;
 
 public abstract class FieldSelections {
-    public static final List fieldSelections;
+    public static final List<CompiledSelection> fieldSelections;
 
     static {
         // A single non-null scalar field with no arguments, so the list always has exactly one
         // selection.
-        CompiledField field = new CompiledField.Builder(MessageStrings.getFieldName(14004), CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType())).build();
+        CompiledField field = new CompiledField.Builder(MessageStrings.getFieldName(14004), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType())).build();
 
         fieldSelections = CollectionsKt.listOf(field);
     }

@@ -25,12 +25,12 @@ import unnamed.StringTableA;
 
 public abstract class FragmentQuerySelections {
     // Compiled selection set: one object field with a variable argument and a constant true argument.
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // This scalar sub-field is required and sits beside the fragment in the field's
         // selections.
-        CompiledNotNullType scalarType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType());
         String scalarFieldName = StringTableA.getStringA2(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
         // The type condition is the fragment's only possible type, so the fragment applies only to
@@ -49,13 +49,13 @@ public abstract class FragmentQuerySelections {
         String variableName = MessageStrings.lookupMessage1(13255);
         CompiledVariable variable = new CompiledVariable(variableName);
         String argumentName = StringLookupTable.resolveString1(13255);
-        CompiledArgument argument = new CompiledArgument(argumentName, variable, false, 4, null);
+        CompiledArgument argument = new CompiledArgument(argumentName, variable, false);
         // This argument is a constant, not a variable. Every request sends true, and callers
         // cannot change it without editing this list.
         Boolean trueValue = Boolean.TRUE;
         String flagArgumentName = SecondaryStrings.lookupSecondary1(13905);
         // The variable argument comes first and the constant one second, in the order listed.
         selections = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(new CompiledArgument[]{argument,
-                new CompiledArgument(flagArgumentName, trueValue, false, 4, null)})).selections(fieldSelections).build());
+                new CompiledArgument(flagArgumentName, trueValue, false)})).selections(fieldSelections).build());
     }
 }

@@ -71,7 +71,7 @@ public abstract class GameTrialSelections {
         List nestedSelections = CollectionsKt.listOf(new CompiledField.Builder(nestedScalarName, nestedScalarType).build());
         // This is the only non-null field in the holder set. A null value here fails parsing,
         // while its two siblings may be null.
-        CompiledNotNullType requiredType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType());
+        CompiledNotNullType requiredType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType());
         String requiredFieldName = LocalizedStrings.fetchText(764);
         CompiledField requiredField = new CompiledField.Builder(requiredFieldName, requiredType).build();
         // This comes from the same provider as nestedScalarType, but the type is fetched again
@@ -92,7 +92,7 @@ public abstract class GameTrialSelections {
         // The nested object field carries exactly one argument and selects the single scalar in
         // nestedSelections. The list order here is the field order of the holder set.
         List holderSelections = CollectionsKt.listOf(new CompiledField[]{requiredField, optionalField,
-                nestedBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName, argumentValue, false, 4, null)))
+                nestedBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName, argumentValue, false)))
                 .selections(nestedSelections).build()});
         EnumType ratingType = ContentRatingEnum.type.getType();
         String ratingFieldName = StringLookupFirst.getFirst(16090);

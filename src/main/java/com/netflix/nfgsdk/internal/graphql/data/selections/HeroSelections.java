@@ -40,13 +40,11 @@ public abstract class HeroSelections {
     static {
         // Wrapping a type in _notNull declares the field non-nullable in the compiled tree.
         // Dropping the wrapper declares it nullable, which changes the declared type.
-        CompiledNotNullType type = CompiledGraphQL._notNull(
-                CustomScalarTypeHolder02.companion.getCustomScalarType());
+        CompiledNotNullType type = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String name = MessageStrings.lookup(13610);
         CompiledField bool1Field = new CompiledField.Builder(name, type).build();
 
-        CompiledNotNullType complex11Type = CompiledGraphQL._notNull(
-                CustomScalarTypeHolder01.companion.getCustomScalarType());
+        CompiledNotNullType complex11Type = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         String complex11Name = StringLookupTable.lookup(15946);
         CompiledField complex11Field = new CompiledField.Builder(complex11Name, complex11Type).build();
         // This list becomes the children of complex11Field2 below. Variable names here do not
@@ -77,8 +75,7 @@ public abstract class HeroSelections {
         java.util.List<CompiledSelection> complex12Selections = CollectionsKt.listOf(
                 strFromComplex22Field, strFromComplex23Field, str43Field);
 
-        CompiledNotNullType objectF1Type = CompiledGraphQL._notNull(
-                CustomScalarTypeHolder02.companion.getCustomScalarType());
+        CompiledNotNullType objectF1Type = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String objectF1Name = SecondaryStrings.resolve(13255);
         CompiledField objectF1Field = new CompiledField.Builder(objectF1Name, objectF1Type).build();
 
@@ -113,7 +110,7 @@ public abstract class HeroSelections {
 
         CompiledField localizedIdField = new CompiledField.Builder(
                 StringLookupSecond.lookup(12783),
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
 
         CompiledField stringsField = new CompiledField.Builder(
                 IndexedNames.resolve(1927), InterfaceTypeRef.companion.getType())
@@ -129,8 +126,7 @@ public abstract class HeroSelections {
 
         // The list itself stays nullable while each element is declared non-null. A null list fits
         // this type; a null element does not.
-        CompiledListType listType = CompiledGraphQL._list_2(
-                CompiledGraphQL._notNull(ObjectTypeWithOneSupertypeE.companion.getType()));
+        CompiledListType listType = new CompiledListType(new CompiledNotNullType(ObjectTypeWithOneSupertypeE.companion.getType()));
 
         CompiledField complex22Field = new CompiledField.Builder(
                 StringLookupTable.resolve(16957), listType)

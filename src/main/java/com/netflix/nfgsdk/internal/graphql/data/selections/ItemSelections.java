@@ -31,7 +31,7 @@ import unnamed.StringTableB;
  * once at class load. A failure here surfaces as ExceptionInInitializerError.
  */
 public abstract class ItemSelections {
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    // Field, type and argument names are decoded from the string tables when the class loads.
    static {
@@ -47,7 +47,7 @@ public abstract class ItemSelections {
       List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, secondScalarType).build());
       CustomScalarType thirdScalarType = scalarProvider.getCustomScalarType();
       List thirdFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, thirdScalarType).build());
-      CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType leadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       String leadingFieldName = LabelStrings.lookupLabelStrings4(13239);
       CompiledField leadingField = new CompiledField.Builder(leadingFieldName, leadingType).build();
       String firstTypeCondition = SecondaryCodeTable.lookupSecondaryCodeTable2(270);
@@ -64,7 +64,7 @@ public abstract class ItemSelections {
       // only when the runtime type equals that fragment's condition.
       List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{leadingField, firstFragment, secondFragment,
             new CompiledFragment.Builder(thirdTypeCondition, thirdPossibleTypes).selections(thirdFragmentSelections).build()});
-      CompiledNotNullType unionType = CompiledGraphQL._notNull(ThreeMemberUnionType.Companion.getType());
+      CompiledNotNullType unionType = new CompiledNotNullType(ThreeMemberUnionType.Companion.getType());
       String unionFieldName = AltStringLookupTable.lookupAltStringLookupTable2(13584);
       CompiledField.Builder builder = new CompiledField.Builder(unionFieldName, unionType);
       String variableName = SecondaryStrings.lookupSecondaryStrings1(218);
@@ -72,7 +72,6 @@ public abstract class ItemSelections {
       // execution time.
       CompiledVariable variable = new CompiledVariable(variableName);
       String argumentName = StringLookupSecond.lookupStringLookupSecond2(218);
-      selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false,
-            4, null), builder, unionSelections);
+      selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), builder, unionSelections);
    }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
@@ -29,24 +30,23 @@ import unnamed.StringTableA;
 
 public abstract class ItemsData {
    // Compiled GraphQL selection tree for this field
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       // All six fragments share one type condition, so all six selection sets apply to the same
       // objects, in this order. Each takes its list from another class, which must finish its own
       // static initialization first.
-      List itemFragments = CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(StringTableA.getFieldName(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(FirstItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(SecondItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(ThirdItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(FourthItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(FifthItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(SixthItemFragmentSelections.selections).build()});
+      List itemFragments = CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(StringTableA.getFieldName(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(FirstItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(SecondItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(ThirdItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(FourthItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(FifthItemFragmentSelections.selections).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(SixthItemFragmentSelections.selections).build()});
       // Per-element selections: the non-null scalar looked up with 13239, a non-null field looked
       // up with 12993, and the six fragments, again under the same type condition.
-      List itemFields = CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(StringTableA.getFieldName(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(LocalizedStrings.getTitleName(12993), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(itemFragments).build()});
+      List itemFields = CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(StringTableA.getFieldName(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(LocalizedStrings.getTitleName(12993), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(LabelTableTwo.getTypeName(1825), CollectionsKt.listOf(LabelTableTwo.getTypeName(1825)))).selections(itemFragments).build()});
       // The outer field returns a list of this object type rather than a single object.
-      CompiledListType listType = CompiledGraphQL._list_2(FourInterfaceObjectTypeHolder.Companion.getType());
+      CompiledListType listType = new CompiledListType(FourInterfaceObjectTypeHolder.Companion.getType());
       List fieldSelections;
        // Unlike the other selections, this argument's value is a one-element list wrapping the
        // variable instead of the bare variable. The alias equals the field name, so the response
-       // key matches the field name. The trailing false, 4, null use the same default-argument
-       // mask as in AchievementDefinition.
-       fieldSelections = ArgumentFieldSelectionBuilder.withArgumentAndSelections(new CompiledArgument(StringLookupTable.resolveArgumentName(17572), CollectionsKt.listOf(new CompiledVariable(ActionJsonKeysP.getVariableName(764))), false, 4, null), (new com.apollographql.apollo3.api.CompiledField.Builder(LabelTableB.getListFieldName(16718), listType)).alias(LabelTableB.getListFieldName(16718)), itemFields);
+       // key matches the field name.
+       fieldSelections = ArgumentFieldSelectionBuilder.withArgumentAndSelections(new CompiledArgument(StringLookupTable.resolveArgumentName(17572), CollectionsKt.listOf(new CompiledVariable(ActionJsonKeysP.getVariableName(764))), false), (new com.apollographql.apollo3.api.CompiledField.Builder(LabelTableB.getListFieldName(16718), listType)).alias(LabelTableB.getListFieldName(16718)), itemFields);
        selections = fieldSelections;
    }
 }

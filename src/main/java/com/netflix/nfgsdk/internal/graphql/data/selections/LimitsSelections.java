@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -38,14 +39,14 @@ import unnamed.StringTableB;
  * builder needs its child selections before build() is called.
  */
 public abstract class LimitsSelections {
-    public static final List limitsSelections;
+    public static final List<CompiledSelection> limitsSelections;
 
     static {
         CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.Companion;
-        List renewedTokenSelections = CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getFieldName(2635), CompiledGraphQL._notNull(scalarCompanion.getType())).build());
+        List renewedTokenSelections = CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getFieldName(2635), new CompiledNotNullType(scalarCompanion.getType())).build());
         // Used both as a field name and as a variable name below
         String sharedName = SecondaryCodeTable.getCodeName(13507);
-        List sharedNameSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedName, CompiledGraphQL._notNull(scalarCompanion.getType())).build());
+        List sharedNameSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedName, new CompiledNotNullType(scalarCompanion.getType())).build());
         String valueName = PrimaryStrings.getPrimaryName(1464);
         List valueSelections = CollectionsKt.listOf(new CompiledField.Builder(valueName, scalarCompanion.getType()).build());
         CompiledField batchLabels = new CompiledField.Builder(LabelStrings.getLabelName(1930), ErrorReason2.Companion.getType()).build();
@@ -58,7 +59,7 @@ public abstract class LimitsSelections {
 
 
         String scalarFieldName = LocalizedStrings.getScalarField(13239);
-        CompiledField field = new CompiledField.Builder(scalarFieldName, CompiledGraphQL._notNull(scalarCompanion.getType())).build();
+        CompiledField field = new CompiledField.Builder(scalarFieldName, new CompiledNotNullType(scalarCompanion.getType())).build();
         String fragmentName = LocalizedStringsAlt.getFragmentName(1566);
         // Each fragment's possible-types list holds only its own type name, so its fields are read
         // only when the returned type is exactly that name.
@@ -71,18 +72,18 @@ public abstract class LimitsSelections {
         List list = CollectionsKt.listOf(new CompiledSelection[]{field, firstFragment, fragment});
         // This list is the selection set of fragment2, not only error fields: an untyped-table
         // scalar, renewedAccessToken with its own selections, and the non-null limits union.
-        List errors = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringTable.getString(16917), CustomScalarTypeHolder2.Companion.getType()).build(), new CompiledField.Builder("renewedAccessToken", ObjectTypeSchema23.Companion.getType()).selections(renewedTokenSelections).build(), new CompiledField.Builder("limits", CompiledGraphQL._notNull(UnionTypeOfTwoObjectsB.Companion.getType())).selections(list).build()});
+        List errors = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringTable.getString(16917), CustomScalarTypeHolder2.Companion.getType()).build(), new CompiledField.Builder("renewedAccessToken", ObjectTypeSchema23.Companion.getType()).selections(renewedTokenSelections).build(), new CompiledField.Builder("limits", new CompiledNotNullType(UnionTypeOfTwoObjectsB.Companion.getType())).selections(list).build()});
 
         // Same content as valueSelections but a separate list, so the two object fields do not
         // share one instance.
         List secondValueSelections = CollectionsKt.listOf(new CompiledField.Builder(valueName, scalarCompanion.getType()).build());
 
 
-        CompiledField field2 = new CompiledField.Builder(LocalizedStrings.getEnumField(4937), CompiledGraphQL._notNull(EnumValuesTwo.Companion.getType())).build();
+        CompiledField field2 = new CompiledField.Builder(LocalizedStrings.getEnumField(4937), new CompiledNotNullType(EnumValuesTwo.Companion.getType())).build();
         List secondFragmentFields = CollectionsKt.listOf(new CompiledField[]{field2,
                 new CompiledField.Builder(objectFieldName, objectCompanion.getType()).selections(secondValueSelections).build()});
         // Same name and type as field, built again so this selection set holds its own instance.
-        CompiledField secondScalarField = new CompiledField.Builder(scalarFieldName, CompiledGraphQL._notNull(scalarCompanion.getType())).build();
+        CompiledField secondScalarField = new CompiledField.Builder(scalarFieldName, new CompiledNotNullType(scalarCompanion.getType())).build();
         String unionFragmentName = LabelStrings.getUnionFragmentName(29);
         CompiledFragment fragment2 = new CompiledFragment.Builder(unionFragmentName, CollectionsKt.listOf(unionFragmentName)).selections(errors).build();
         String secondFragmentName = StringTable.getFragmentName(256);
@@ -92,15 +93,15 @@ public abstract class LimitsSelections {
 
         CompiledField.Builder builder = new CompiledField.Builder(LabelStrings.getUnionFieldName(16846), UnionTypeOfTwoObjects.Companion.getType());
         CompiledVariable variable = new CompiledVariable(MessageStrings.getVariableName(767));
-        CompiledArgument argument = new CompiledArgument(LocalizedStringsAlt.getArgName(767), variable, false, 4, null);
+        CompiledArgument argument = new CompiledArgument(LocalizedStringsAlt.getArgName(767), variable, false);
         // The access token is passed through a variable rather than inlined, so the compiled tree
         // holds only the variable name.
-        CompiledArgument tokenArgument = new CompiledArgument("gamerAccessToken", new CompiledVariable(SecondaryStrings.getArgumentVariableName(13704)), false, 4, null);
+        CompiledArgument tokenArgument = new CompiledArgument("gamerAccessToken", new CompiledVariable(SecondaryStrings.getArgumentVariableName(13704)), false);
 
         // The third argument reads the variable named sharedName, the same string firstFragment
         // selects as a field, so changing one changes both. The result is a one-element list: the
         // root field with three arguments.
         limitsSelections = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(new CompiledArgument[]{argument, tokenArgument,
-                new CompiledArgument(SecondaryCodeTable.getArgName(17654), new CompiledVariable(sharedName), false, 4, null)})).selections(list2).build());
+                new CompiledArgument(SecondaryCodeTable.getArgName(17654), new CompiledVariable(sharedName), false)})).selections(list2).build());
     }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -26,23 +27,22 @@ import unnamed.StringTableA;
  */
 public abstract class ListQuerySelections {
     // Compiled selection set: a list field with one variable argument and two scalar sub-fields.
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // One scalar provider supplies the type of both sub-fields. Each sub-field gets its own
         // _notNull wrapper, so both are required.
         CustomScalarProviderTulip scalarProvider = CustomScalarTypeHolder01.Companion;
-        CompiledNotNullType firstType = CompiledGraphQL._notNull(scalarProvider.getType());
+        CompiledNotNullType firstType = new CompiledNotNullType(scalarProvider.getType());
         String firstFieldName = SecondaryCodeTable.resolveCode1(16061);
         CompiledField firstField = new CompiledField.Builder(firstFieldName, firstType).build();
-        CompiledNotNullType secondType = CompiledGraphQL._notNull(scalarProvider.getType());
+        CompiledNotNullType secondType = new CompiledNotNullType(scalarProvider.getType());
         String secondFieldName = AltStringLookupTable.resolveAltString3(15607);
         List itemSelections = CollectionsKt.listOf(new CompiledField[]{firstField,
                 new CompiledField.Builder(secondFieldName, secondType).build()});
         // The items are non-null but the list itself is not wrapped. A missing list is allowed; a
         // null entry inside it is not.
-        CompiledListType listType = CompiledGraphQL._list_2(
-                CompiledGraphQL._notNull(ObjectTypeSchemaPlainNinth.Companion.getType()));
+        CompiledListType listType = new CompiledListType(new CompiledNotNullType(ObjectTypeSchemaPlainNinth.Companion.getType()));
         String fieldName = StringTableA.getStringA1(16157);
         CompiledField.Builder builder = new CompiledField.Builder(fieldName, listType);
         String variableName = LabelTableB.getLabel4(13682);
@@ -50,7 +50,7 @@ public abstract class ListQuerySelections {
         String argumentName = IndexedNames.getLabel1(3898);
         // The single argument binds to a variable, so its value is supplied per request. The item
         // selections go to the helper together with the field builder.
-        selections = ArgumentFieldSelections.of(new CompiledArgument(argumentName, variable, false, 4, null), builder,
+        selections = ArgumentFieldSelections.of(new CompiledArgument(argumentName, variable, false), builder,
                 itemSelections);
     }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -40,7 +41,7 @@ public abstract class ListSelections {
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
-        CompiledNotNullType requiredType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType requiredType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // This name is reused for the outer required field, so the same field name appears at two
         // nesting levels.
         String requiredFieldName = PrimaryStrings.getPrimaryName(13239);
@@ -66,23 +67,23 @@ public abstract class ListSelections {
                 nestedFragment,
                 new CompiledFragment.Builder(fragmentCondition, localeConditions)
                 .selections(LocaleSelections.fields).build()});
-        CompiledNotNullType stringType = CompiledGraphQL._notNull(StringScalarType.Companion.getType());
+        CompiledNotNullType stringType = new CompiledNotNullType(StringScalarType.Companion.getType());
         String stringFieldName = SecondaryStrings.lookupSecondary(13512);
         CompiledField stringField = new CompiledField.Builder(stringFieldName, stringType).build();
-        CompiledNotNullType pageInfoType = CompiledGraphQL._notNull(PageInfoObjectType.Companion.getType());
+        CompiledNotNullType pageInfoType = new CompiledNotNullType(PageInfoObjectType.Companion.getType());
         String pageInfoFieldName = LabelTableB.getLabelKey(13513);
         List itemSelections = CollectionsKt.listOf(new CompiledField[]{stringField,
                 new CompiledField.Builder(pageInfoFieldName, pageInfoType).selections(pageInfoSelections).build()});
-        CompiledNotNullType altType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType());
+        CompiledNotNullType altType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
         String altFieldName = IndexedNames.getLabel(1202);
         CompiledField altField = new CompiledField.Builder(altFieldName, altType).build();
         // Both the outer type and the element type are wrapped non-null, so a null entry or a null
         // container fails parsing.
-        CompiledNotNullType itemListType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ListItemObjectType.companion.getType())));
+        CompiledNotNullType itemListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListItemObjectType.companion.getType())));
         String itemListFieldName = MessageStrings.getMessageText(13645);
         List fragmentSelections = CollectionsKt.listOf(new CompiledField[]{altField,
                 new CompiledField.Builder(itemListFieldName, itemListType).selections(itemSelections).build()});
-        CompiledNotNullType outerRequiredType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerRequiredType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // This repeats the inner required field one level up, with a freshly wrapped non-null
         // type.
         CompiledField outerRequiredField = new CompiledField.Builder(requiredFieldName, outerRequiredType).build();

@@ -27,13 +27,11 @@ public abstract class ListingSelections {
     public static final java.util.List<CompiledSelection> selections;
 
     static {
-        CompiledNotNullType type = CompiledGraphQL._notNull(
-                CustomScalarTypeHolder02.companion.getCustomScalarType());
+        CompiledNotNullType type = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String name = AltStringLookupTable.decode(13239);
         CompiledField strField = new CompiledField.Builder(name, type).build();
 
-        CompiledNotNullType type1 = CompiledGraphQL._notNull(
-                CustomScalarTypeHolder02.companion.getCustomScalarType());
+        CompiledNotNullType type1 = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String name1 = LabelStrings.resolve(1152);
         // fields1 and fields2 both start with a non-null field named by name and add one more
         // non-null scalar. They are separate instances, so either branch can change without
@@ -42,17 +40,14 @@ public abstract class ListingSelections {
                 strField,
                 new CompiledField.Builder(name1, type1).build());
 
-        CompiledField strField1 = new CompiledField.Builder(name, CompiledGraphQL._notNull(
-                CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
-        CompiledNotNullType type2 = CompiledGraphQL._notNull(
-                CustomScalarTypeHolder02.companion.getCustomScalarType());
+        CompiledField strField1 = new CompiledField.Builder(name, new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
+        CompiledNotNullType type2 = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String name2 = LabelTableB.resolve(1930);
         java.util.List<CompiledSelection> fields2 = CollectionsKt.listOf(
                 strField1,
                 new CompiledField.Builder(name2, type2).build());
 
-        CompiledNotNullType type3 = CompiledGraphQL._notNull(
-                CustomScalarTypeHolder02.companion.getCustomScalarType());
+        CompiledNotNullType type3 = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         CompiledField strField2 = new CompiledField.Builder(name, type3).build();
         String name3 = LabelTableTwo.decode(16897);
         java.util.List<String> fragmentTypesOfListing = CollectionsKt.listOf(name3);

@@ -38,7 +38,7 @@ import unnamed.StringTableA;
 import unnamed.StringTableB;
 
 public abstract class LocalizedTitleSelections {
-    public static final List __selections;
+    public static final List<CompiledSelection> __selections;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
@@ -46,7 +46,7 @@ public abstract class LocalizedTitleSelections {
         String innerScalarFieldName = StringTableB.getScalarFieldName(16424);
         List innerScalarSelections = CollectionsKt.listOf(new CompiledField.Builder(innerScalarFieldName,
                 innerScalarType).build());
-        CompiledNotNullType baseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType baseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String baseFieldName = StringTableB.getFieldName(13239);
         CompiledField baseField = new CompiledField.Builder(baseFieldName, baseFieldType).build();
         ObjectType innerObjectType = ObjectTypePlainEleventh.Companion.getObjectType();
@@ -54,7 +54,7 @@ public abstract class LocalizedTitleSelections {
         List innerObjectSelections = CollectionsKt.listOf(new CompiledField[]{baseField,
                 new CompiledField.Builder(innerObjectFieldName, innerObjectType).selections(innerScalarSelections).build()});
         CustomScalarProviderBirch requiredScalarProvider = CustomScalarTypeHolderAlt.provider;
-        CompiledNotNullType outerRequiredFieldType = CompiledGraphQL._notNull(requiredScalarProvider.getCustomScalarType());
+        CompiledNotNullType outerRequiredFieldType = new CompiledNotNullType(requiredScalarProvider.getCustomScalarType());
         String outerRequiredFieldName = IndexedNamesAlias.getFieldName(1202);
         CompiledField outerRequiredField = new CompiledField.Builder(outerRequiredFieldName, outerRequiredFieldType).build();
         ObjectType outerObjectType = PlainObjectTypeB.companion.getObjectType();
@@ -65,9 +65,9 @@ public abstract class LocalizedTitleSelections {
         String descriptionInnerFieldName = StringTableA.getScalarFieldName(1464);
         List firstDescriptionSelections = CollectionsKt.listOf(new CompiledField.Builder(descriptionInnerFieldName,
                 firstDescriptionScalarType).build());
-        CompiledNotNullType secondBaseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondBaseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField secondBaseField = new CompiledField.Builder(baseFieldName, secondBaseFieldType).build();
-        CompiledNotNullType secondRequiredFieldType = CompiledGraphQL._notNull(requiredScalarProvider.getCustomScalarType());
+        CompiledNotNullType secondRequiredFieldType = new CompiledNotNullType(requiredScalarProvider.getCustomScalarType());
         String requiredFieldName = LabelTableB.getFieldName(13742);
         CompiledField secondRequiredField = new CompiledField.Builder(requiredFieldName, secondRequiredFieldType).build();
         InterfaceTypeHolder6 interfaceProvider = InterfaceTypeRef.companion;
@@ -78,15 +78,15 @@ public abstract class LocalizedTitleSelections {
         CustomScalarType secondDescriptionScalarType = scalarProvider.getCustomScalarType();
         List secondDescriptionSelections = CollectionsKt.listOf(new CompiledField.Builder(descriptionInnerFieldName,
                 secondDescriptionScalarType).build());
-        CompiledNotNullType thirdBaseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType thirdBaseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField thirdBaseField = new CompiledField.Builder(baseFieldName, thirdBaseFieldType).build();
-        CompiledNotNullType thirdRequiredFieldType = CompiledGraphQL._notNull(requiredScalarProvider.getCustomScalarType());
+        CompiledNotNullType thirdRequiredFieldType = new CompiledNotNullType(requiredScalarProvider.getCustomScalarType());
         CompiledField thirdRequiredField = new CompiledField.Builder(requiredFieldName, thirdRequiredFieldType).build();
         InterfaceType secondDescriptionType = interfaceProvider.getInterfaceType();
         List thirdBranchSelections = CollectionsKt.listOf(new CompiledField[]{thirdBaseField, thirdRequiredField,
                 new CompiledField.Builder("localizedDescription", secondDescriptionType)
                 .selections(secondDescriptionSelections).build()});
-        CompiledNotNullType listBaseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType listBaseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField listBaseField = new CompiledField.Builder(baseFieldName, listBaseFieldType).build();
         String firstTypeCondition = StringLookupTable.getFragmentName(15989);
         List firstPossibleTypes = CollectionsKt.listOf(firstTypeCondition);
@@ -101,14 +101,13 @@ public abstract class LocalizedTitleSelections {
         List listItemSelections = CollectionsKt.listOf(new CompiledSelection[]{listBaseField, firstFragment,
                 secondFragment,
                 new CompiledFragment.Builder(thirdTypeCondition, thirdPossibleTypes).selections(thirdBranchSelections).build()});
-        CompiledListType listType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(
-                ThreeMemberUnionTypeAlt.Companion.getUnionType()));
+        CompiledListType listType = new CompiledListType(new CompiledNotNullType(ThreeMemberUnionTypeAlt.Companion.getUnionType()));
         String listFieldName = PrimaryStrings.getListField(16970);
         CompiledField.Builder listFieldBuilder = new CompiledField.Builder(listFieldName, listType);
         String variableName = StringLookupFirst.getVariableName(14091);
         CompiledVariable variable = new CompiledVariable(variableName);
         String argumentName = StringTableA.getArgumentName(14091);
         __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable,
-                false, 4, null), listFieldBuilder, listItemSelections);
+                false), listFieldBuilder, listItemSelections);
     }
 }

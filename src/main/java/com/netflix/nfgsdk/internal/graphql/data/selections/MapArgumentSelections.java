@@ -43,12 +43,12 @@ public abstract class MapArgumentSelections {
     CustomScalarType scalarType = CustomScalarTypeHolder.Companion.getCustomScalarType();
     String scalarFieldName = SecondaryStrings.get(13780);
     List scalarSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarType).build());
-    CompiledListType listType = CompiledGraphQL._list_2(PlainObjectTypeK.Companion.getType());
+    CompiledListType listType = new CompiledListType(PlainObjectTypeK.Companion.getType());
     String listFieldName = StringTableA.read(16710);
     // The list field takes the single scalar field as its sub-selection.
     List withSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(listFieldName,
         listType), scalarSelections);
-    CompiledNotNullType type = CompiledGraphQL._notNull(Video.Companion.getType());
+    CompiledNotNullType type = new CompiledNotNullType(Video.Companion.getType());
     String fieldName = LabelTableOne.lookup(13252);
     CompiledField.Builder fieldBuilder = new CompiledField.Builder(fieldName, type);
     String variableName = CodeTable.read(13451);

@@ -49,13 +49,13 @@ public abstract class MediaSelections {
     /**
      * Built once in the static initializer below; every reader gets the same list instance.
      */
-    public static final List mediaSelections;
+    public static final List<CompiledSelection> mediaSelections;
 
     static {
         CustomScalarProviderOak scalar = CustomScalarTypeHolder02.Companion;
         // Wrapping in _notNull makes this field non-null; the field built from nullableType
         // further down uses the same scalar but stays nullable.
-        CompiledNotNullType type = CompiledGraphQL._notNull(scalar.getType());
+        CompiledNotNullType type = new CompiledNotNullType(scalar.getType());
         String name = IndexedNames.decode(13239);
         CompiledField field = new CompiledField.Builder(name, type).build();
         String fragmentName = IndexedNamesAlias.decode(2294);
@@ -70,17 +70,17 @@ public abstract class MediaSelections {
         List objectSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectFieldName,
                 objectType), innerSelections);
         CustomScalarProviderBirch altScalar = CustomScalarTypeHolderAlt.Companion;
-        CompiledNotNullType altType = CompiledGraphQL._notNull(altScalar.getType());
+        CompiledNotNullType altType = new CompiledNotNullType(altScalar.getType());
         String argumentFieldName = StringLookupSecond.decode(13246);
         CompiledField argumentField = new CompiledField.Builder(argumentFieldName, altType).build();
-        CompiledNotNullType altType2 = CompiledGraphQL._notNull(altScalar.getType());
+        CompiledNotNullType altType2 = new CompiledNotNullType(altScalar.getType());
         String secondFieldName = StringTable.decode(13247);
         List altSelections = CollectionsKt.listOf(new CompiledField[]{argumentField,
                 new CompiledField.Builder(secondFieldName, altType2).build()});
         CustomScalarType nullableType = scalar.getType();
         String nullableFieldName = LabelTableTwo.lookup(8883);
         List nullableSelections = CollectionsKt.listOf(new CompiledField.Builder(nullableFieldName, nullableType).build());
-        CompiledNotNullType type2 = CompiledGraphQL._notNull(scalar.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(scalar.getType());
         // This reuses the field name selected inside the object, but it is a separate non-null
         // field on the union itself, so it applies to every member.
         CompiledField field2 = new CompiledField.Builder(name, type2).build();
@@ -112,7 +112,6 @@ public abstract class MediaSelections {
         Map argumentValue = MapsKt.mapOf(firstEntry, TuplesKt.to(ActionJsonKeysP.decode(17586), secondVariable));
         String argumentName = MessageStrings.decode(1800);
         // The argument is attached to the union field, not to any field inside it.
-        mediaSelections = FieldArgumentSelections.withArgument(new CompiledArgument(argumentName, argumentValue, false, 4,
-                null), builder, unionSelections);
+        mediaSelections = FieldArgumentSelections.withArgument(new CompiledArgument(argumentName, argumentValue, false), builder, unionSelections);
     }
 }

@@ -45,11 +45,11 @@ public abstract class MovieDetailSelections {
      * Built once when the class is first initialised and never reassigned, so every reader sees
      * the same compiled selection list for this one field.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
-        CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType leadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String leadingFieldName = LabelTableOne.decode(13239);
         CompiledField leadingField = new CompiledField.Builder(leadingFieldName, leadingType).build();
         // The interface fragment applies only when the runtime type is one of these nine names; a
@@ -74,7 +74,7 @@ public abstract class MovieDetailSelections {
         // the union level.
         List interfaceFieldSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(interfaceFieldName,
                 interfaceType), interfaceSelections);
-        CompiledNotNullType objectLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType objectLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField objectLeadingField = new CompiledField.Builder(leadingFieldName, objectLeadingType).build();
         String objectFragmentName = StringPool.decode(671);
         // The fragment's type condition is also its only possible type, so it matches exactly that
@@ -87,7 +87,7 @@ public abstract class MovieDetailSelections {
         String objectFieldName = StringLookupSecond.lookup(13859);
         List objectFieldSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectFieldName,
                 objectType), objectSelections);
-        CompiledNotNullType unionLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType unionLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField unionLeadingField = new CompiledField.Builder(leadingFieldName, unionLeadingType).build();
         String firstMemberName = IndexedNamesAlias.lookup(778);
         List firstMemberTypes = CollectionsKt.listOf(firstMemberName);
@@ -107,7 +107,6 @@ public abstract class MovieDetailSelections {
         String argumentName = IndexedNames.decode(292);
         // The argument's value comes from the named variable, not a literal, so the operation must
         // supply that variable when it runs.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false,
-                4, null), unionFieldBuilder, unionSelections);
+        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false), unionFieldBuilder, unionSelections);
     }
 }

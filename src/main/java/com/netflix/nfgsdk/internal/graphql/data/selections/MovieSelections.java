@@ -36,12 +36,12 @@ public abstract class MovieSelections {
      * Built once at class load and shared. The middle level here is an object field rather than a
      * union field.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // One provider serves both key fields, so the inner and outer keys share a scalar type.
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = StringTableA.resolve(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
         String innerTypeCondition = LabelTableB.resolve(949);
@@ -51,7 +51,7 @@ public abstract class MovieSelections {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{keyField,
                 new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes)
                 .selections(SimpleFieldSelections.selections).build()});
-        CompiledNotNullType nestedKeyType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
+        CompiledNotNullType nestedKeyType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String nestedKeyName = LabelTableTwo.get(1927);
         CompiledField nestedKeyField = new CompiledField.Builder(nestedKeyName, nestedKeyType).build();
         // This field is nullable: its type comes from CustomScalarTypeHolder01 and is not passed
@@ -65,7 +65,7 @@ public abstract class MovieSelections {
         // innerSelections. innerSelections must already be built at this point.
         List objectFieldSelections = CollectionsKt.listOf(new CompiledField[]{nestedKeyField, scalarField,
                 new CompiledField.Builder(objectFieldName, objectType).selections(innerSelections).build()});
-        CompiledNotNullType outerKeyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerKeyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // keyName is reused, so both levels select the same key field name, each with its own
         // non-null wrapper.
         CompiledField outerKeyField = new CompiledField.Builder(keyName, outerKeyType).build();

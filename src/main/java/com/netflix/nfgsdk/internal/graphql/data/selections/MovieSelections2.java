@@ -37,13 +37,13 @@ import unnamed.CodeTable;
  * instead of a union.
  */
 public abstract class MovieSelections2 {
-    public static final List movieSelections;
+    public static final List<CompiledSelection> movieSelections;
 
     static {
         // Runs once at class initialisation. A failing lookup raises ExceptionInInitializerError,
         // and every later access to movieSelections fails.
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
-        CompiledNotNullType nonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String scalarFieldName = StringLookupFirst.getFieldLabel(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, nonNullScalar).build();
         String innerTypeName = StringTableB.getTypeName(1955);
@@ -53,7 +53,7 @@ public abstract class MovieSelections2 {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
                 .selections(TypedFragmentSelections.selections).build()});
-        CompiledNotNullType nonNullAltType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.INSTANCE.getType());
+        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.INSTANCE.getType());
         String altFieldName = IndexedNames.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();
         // The nested field has an ObjectType, yet innerSelections still applies a type-condition
@@ -67,9 +67,9 @@ public abstract class MovieSelections2 {
         // 13398. The two lookups are independent.
         String objectArgumentName = IndexedNamesAlias.getParameterName(2374);
         List fragmentSelections = CollectionsKt.listOf(new CompiledField[]{altField,
-                objectFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(objectArgumentName, objectVariable, false, 4, (DefaultConstructorMarker) null)))
+                objectFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(objectArgumentName, objectVariable, false)))
                 .selections(innerSelections).build()});
-        CompiledNotNullType outerNonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerNonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // Reuses scalarFieldName from the inner set with a fresh non-null type and field instance.
         CompiledField outerScalarField = new CompiledField.Builder(scalarFieldName, outerNonNullScalar).build();
         String fragmentTypeName = LabelTableB.getName(1768);
@@ -84,7 +84,6 @@ public abstract class MovieSelections2 {
         String outerArgumentName = StringTableA.getArgumentName(3734);
         // Combines the variable-backed outer argument, the union builder and outerSelections into
         // the published list.
-        movieSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(outerArgumentName, outerVariable, false,
-                4, (DefaultConstructorMarker) null), outerFieldBuilder, outerSelections);
+        movieSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(outerArgumentName, outerVariable, false), outerFieldBuilder, outerSelections);
     }
 }

@@ -53,7 +53,7 @@ import unnamed.CodeTable;
 public abstract class NavigateToNetflixAppAction {
 
   // Compiled selection set for this operation field, built once at class load.
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     EnumType type = AppType.Companion.getType();
@@ -80,7 +80,7 @@ public abstract class NavigateToNetflixAppAction {
     CustomScalarProviderBirch birchProvider = CustomScalarTypeHolderAlt.Companion;
     // Wrapping the scalar in `_notNull` makes s5 a required value in the response, unlike the
     // nullable scalars in `list` and `list3`.
-    CompiledNotNullType type5 = CompiledGraphQL._notNull(birchProvider.getType());
+    CompiledNotNullType type5 = new CompiledNotNullType(birchProvider.getType());
     String s5 = CodeTable.getText(1202);
     CompiledField field3 = new CompiledField.Builder(s5, type5).build();
     ObjectType type6 = ObjectTypeHolder202.Companion.getType();
@@ -90,10 +90,10 @@ public abstract class NavigateToNetflixAppAction {
     CustomScalarType type7 = scalarProvider.getType();
     String s7 = AltStringLookupTable.lookup(1464);
     List list3 = CollectionsKt.listOf(new CompiledField.Builder(s7, type7).build());
-    CompiledNotNullType type8 = CompiledGraphQL._notNull(scalarProvider.getType());
+    CompiledNotNullType type8 = new CompiledNotNullType(scalarProvider.getType());
     String s8 = StringTableB.getEntry(13239);
     CompiledField field4 = new CompiledField.Builder(s8, type8).build();
-    CompiledNotNullType type9 = CompiledGraphQL._notNull(birchProvider.getType());
+    CompiledNotNullType type9 = new CompiledNotNullType(birchProvider.getType());
     String s9 = StringTableA.resolve(371);
     CompiledField field5 = new CompiledField.Builder(s9, type9).build();
     InterfaceTypeHolder6 interfaceProvider = InterfaceTypeRef.Companion;
@@ -103,14 +103,14 @@ public abstract class NavigateToNetflixAppAction {
         new CompiledField.Builder(s10, type10).selections(list3).build()});
     CustomScalarType type11 = scalarProvider.getType();
     List list5 = CollectionsKt.listOf(new CompiledField.Builder(s7, type11).build());
-    CompiledNotNullType type12 = CompiledGraphQL._notNull(scalarProvider.getType());
+    CompiledNotNullType type12 = new CompiledNotNullType(scalarProvider.getType());
     CompiledField field6 = new CompiledField.Builder(s8, type12).build();
-    CompiledNotNullType type13 = CompiledGraphQL._notNull(birchProvider.getType());
+    CompiledNotNullType type13 = new CompiledNotNullType(birchProvider.getType());
     CompiledField field7 = new CompiledField.Builder(s9, type13).build();
     InterfaceType type14 = interfaceProvider.getType();
     List list6 = CollectionsKt.listOf(new CompiledField[]{field6, field7,
         new CompiledField.Builder(s10, type14).selections(list5).build()});
-    CompiledNotNullType type15 = CompiledGraphQL._notNull(scalarProvider.getType());
+    CompiledNotNullType type15 = new CompiledNotNullType(scalarProvider.getType());
     // `field8` selects s8 as a non-null scalar at the top level, matching `field4` and `field6`
     // inside the fragments; GraphQL merges same-named fields only when their types agree, so
     // change these together.
@@ -129,7 +129,7 @@ public abstract class NavigateToNetflixAppAction {
         new CompiledFragment.Builder(s13, list9).selections(list6).build()});
     // The outer field is a list of non-null ThreeObjectUnionHolder values: the list itself may be
     // null, but none of its elements may be.
-    CompiledListType type16 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(ThreeObjectUnionHolder.Companion.getType()));
+    CompiledListType type16 = new CompiledListType(new CompiledNotNullType(ThreeObjectUnionHolder.Companion.getType()));
     String s14 = LocalizedStringsAlt.fetch(16903);
     CompiledField.Builder builder = new CompiledField.Builder(s14, type16);
     String s15 = SecondaryStrings.read(14091);
@@ -141,7 +141,6 @@ public abstract class NavigateToNetflixAppAction {
     // `FieldArgumentSelections.withArgumentAndSelections`, whose result is stored; an exception
     // anywhere in this block fails class initialization, and later uses of the class then throw
     // NoClassDefFoundError.
-    selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(s16, variable, false,
-        4, null), builder, list10);
+    selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(s16, variable, false), builder, list10);
   }
 }

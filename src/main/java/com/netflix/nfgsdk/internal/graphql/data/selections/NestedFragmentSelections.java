@@ -27,13 +27,13 @@ import unnamed.SecondaryStrings;
  */
 public abstract class NestedFragmentSelections {
     // Compiled selection set: one field whose selections hold a scalar field and two inline fragments.
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
         // The first fragment's field is wrapped in _notNull, so it is required whenever that
         // fragment applies.
-        CompiledNotNullType firstFragmentFieldType = CompiledGraphQL._notNull(scalarProvider.getType());
+        CompiledNotNullType firstFragmentFieldType = new CompiledNotNullType(scalarProvider.getType());
         String firstFragmentFieldName = SecondaryStrings.lookupSecondary2(12783);
         List firstFragmentSelections = CollectionsKt.listOf(
                 new CompiledField.Builder(firstFragmentFieldName, firstFragmentFieldType).build());
@@ -42,7 +42,7 @@ public abstract class NestedFragmentSelections {
         String secondFragmentFieldName = SecondaryCodeTable.resolveCode2(8883);
         List secondFragmentSelections = CollectionsKt.listOf(
                 new CompiledField.Builder(secondFragmentFieldName, secondFragmentFieldType).build());
-        CompiledNotNullType scalarType = CompiledGraphQL._notNull(scalarProvider.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(scalarProvider.getType());
         // This scalar sits outside both fragments, so it is selected whatever the concrete type
         // is.
         String scalarFieldName = LabelTableB.getLabel7(13239);
@@ -59,7 +59,7 @@ public abstract class NestedFragmentSelections {
                 new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes)
                 .selections(secondFragmentSelections).build()});
         // The union field itself is required, and it takes no arguments.
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(UnionTypeHolder01.Companion.getType());
+        CompiledNotNullType fieldType = new CompiledNotNullType(UnionTypeHolder01.Companion.getType());
         String fieldName = LabelStrings.lookupLabel4(14449);
         selections = NestedFieldSelections.of(new CompiledField.Builder(fieldName, fieldType), fieldSelections);
     }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
@@ -28,26 +29,26 @@ import unnamed.StringTable;
  */
 public abstract class NestedListSelections {
     // Compiled selection set: three nested object fields around a list of items with two fields each.
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Both item fields are wrapped in _notNull, so each entry must carry both of them.
-        CompiledNotNullType scalarType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
         String scalarFieldName = LocalizedStringsAlt.fetchText1(1202);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
-        CompiledNotNullType pageInfoType = CompiledGraphQL._notNull(PageInfoTypes.Companion.getType());
+        CompiledNotNullType pageInfoType = new CompiledNotNullType(PageInfoTypes.Companion.getType());
         String pageInfoFieldName = LocalizedStrings.fetchText2(1648);
         List edgeSelections = CollectionsKt.listOf(new CompiledField[]{scalarField,
                 new CompiledField.Builder(pageInfoFieldName, pageInfoType).build()});
         // Neither the list nor its entries are wrapped in _notNull, so the list may be null and
         // may contain null entries.
-        CompiledListType edgeListType = CompiledGraphQL._list_2(EdgeTypes.Companion.getType());
+        CompiledListType edgeListType = new CompiledListType(EdgeTypes.Companion.getType());
         String edgesFieldName = StringTable.getString2(966);
         List edgesSelections = NestedFieldSelections.of(new CompiledField.Builder(edgesFieldName,
                 edgeListType), edgeSelections);
         // The container field is required, while the root field built below has no wrapper and may
         // be null.
-        CompiledNotNullType containerType = CompiledGraphQL._notNull(PlainObjectTypeL.Companion.getType());
+        CompiledNotNullType containerType = new CompiledNotNullType(PlainObjectTypeL.Companion.getType());
         String containerFieldName = IndexedNamesAlias.getAlias1(1014);
         List containerSelections = NestedFieldSelections.of(new CompiledField.Builder(containerFieldName,
                 containerType), edgesSelections);

@@ -31,10 +31,10 @@ public abstract class NodeSelections {
      * Built once at class initialization. It holds one object field with a variable argument,
      * selecting a required field plus a fragment on a single type.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        final CompiledNotNullType notNullScalarType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        final CompiledNotNullType notNullScalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
         final String fieldName = MessageStrings.getMessageField(13239);
         final CompiledField field = new CompiledField.Builder(fieldName, notNullScalarType).build();
 
@@ -56,7 +56,6 @@ public abstract class NodeSelections {
         final String variableName = StringTable.getStringName(13465);
         final CompiledVariable variable = new CompiledVariable(variableName);
         final String argumentName = ActionJsonKeysP.getJsonName(1202);
-        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false,
-                4, null), objectFieldBuilder, fragmentFields);
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), objectFieldBuilder, fragmentFields);
     }
 }

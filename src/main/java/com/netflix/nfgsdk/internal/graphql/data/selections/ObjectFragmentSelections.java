@@ -32,7 +32,7 @@ public abstract class ObjectFragmentSelections {
 
   // Object field taking one variable argument, selecting a scalar field and a fragment
   static {
-    CompiledNotNullType scalarType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+    CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
     String scalarFieldName = StringLookupSecond.stringAt(13239);
     CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
     String typeCondition = SecondaryStrings.textAt(2370);

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -29,19 +30,19 @@ import unnamed.StringTableA;
  * Selection tree for one non-null union root field whose only argument is read from a variable.
  */
 public abstract class OperationSelections {
-    public static final List operationSelections;
+    public static final List<CompiledSelection> operationSelections;
 
     static {
         CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.Companion;
-        CompiledField operationField = new CompiledField.Builder(LocalizedStrings.getOperationField(15156), CompiledGraphQL._notNull(scalarCompanion.getType())).build();
+        CompiledField operationField = new CompiledField.Builder(LocalizedStrings.getOperationField(15156), new CompiledNotNullType(scalarCompanion.getType())).build();
         // Both fields of the first fragment are non-null scalars of the same custom type.
-        List firstFragmentFields = CollectionsKt.listOf(new CompiledField[]{operationField, new CompiledField.Builder(IndexedNames.getIndexedField(15157), CompiledGraphQL._notNull(scalarCompanion.getType())).build()});
+        List firstFragmentFields = CollectionsKt.listOf(new CompiledField[]{operationField, new CompiledField.Builder(IndexedNames.getIndexedField(15157), new CompiledNotNullType(scalarCompanion.getType())).build()});
         // A non-null enum field typed by ConsentEnumConstants.MediaKindParser, read only through
         // fragment2.
-        List enumFields = CollectionsKt.listOf(new CompiledField.Builder(StringLookupTable.getEnumFieldName(1930), CompiledGraphQL._notNull(ConsentEnumConstants.MediaKindParser.getType())).build());
+        List enumFields = CollectionsKt.listOf(new CompiledField.Builder(StringLookupTable.getEnumFieldName(1930), new CompiledNotNullType(ConsentEnumConstants.MediaKindParser.getType())).build());
 
 
-        CompiledField labelField = new CompiledField.Builder(LabelStrings.getLabelRef(13239), CompiledGraphQL._notNull(scalarCompanion.getType())).build();
+        CompiledField labelField = new CompiledField.Builder(LabelStrings.getLabelRef(13239), new CompiledNotNullType(scalarCompanion.getType())).build();
         String fragmentTypeName = LocalizedStringsAlt.getFragmentTypeName(2655);
         // The possible-types list contains only the type condition, so the fragment matches just
         // that one type name.
@@ -52,12 +53,12 @@ public abstract class OperationSelections {
         // The shared scalar comes first, then one fragment per concrete type of the union.
         List limitsOperationsFeatureProvider = CollectionsKt.listOf(new CompiledSelection[]{labelField, fragment, fragment2});
 
-        CompiledField.Builder builder = new CompiledField.Builder(LocalizedStringsAlt.getUnionField2(14854), CompiledGraphQL._notNull(UnionTypeTwoMembers2.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder(LocalizedStringsAlt.getUnionField2(14854), new CompiledNotNullType(UnionTypeTwoMembers2.Companion.getType()));
         CompiledVariable variable = new CompiledVariable(SecondaryCodeTable.getCodeVariable(15246));
 
 
         // The builder is passed unbuilt, so attaching the argument and these selections is left to
         // fieldWithArgument.
-        operationSelections = FieldArgumentSelections.fieldWithArgument(new CompiledArgument(StringLookupSecond.getArgName2(17681), variable, false, 4, null), builder, limitsOperationsFeatureProvider);
+        operationSelections = FieldArgumentSelections.fieldWithArgument(new CompiledArgument(StringLookupSecond.getArgName2(17681), variable, false), builder, limitsOperationsFeatureProvider);
     }
 }

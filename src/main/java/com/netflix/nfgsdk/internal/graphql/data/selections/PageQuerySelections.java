@@ -29,12 +29,12 @@ import unnamed.StringTable;
  */
 public abstract class PageQuerySelections {
     // Compiled selection set: one object field with three variable arguments.
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // The _notNull wrapper declares this scalar sub-field as required, so a response without a
         // value for it does not fit this shape.
-        CompiledNotNullType scalarType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType());
         String scalarFieldName = LabelStrings.lookupLabel1(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
         // The type condition is also the fragment's only possible type, so the fragment's
@@ -53,18 +53,18 @@ public abstract class PageQuerySelections {
         String firstVariableName = LabelTableB.getLabel1(13260);
         CompiledVariable firstVariable = new CompiledVariable(firstVariableName);
         String firstArgumentName = LabelTableB.getLabel2(13260);
-        CompiledArgument firstArgument = new CompiledArgument(firstArgumentName, firstVariable, false, 4, null);
+        CompiledArgument firstArgument = new CompiledArgument(firstArgumentName, firstVariable, false);
         String secondVariableName = AltStringLookupTable.resolveAltString1(13255);
         CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
         String secondArgumentName = StringTable.getString1(13255);
-        CompiledArgument secondArgument = new CompiledArgument(secondArgumentName, secondVariable, false, 4, null);
+        CompiledArgument secondArgument = new CompiledArgument(secondArgumentName, secondVariable, false);
         String thirdVariableName = AltStringLookupTable.resolveAltString2(13905);
         CompiledVariable thirdVariable = new CompiledVariable(thirdVariableName);
         String thirdArgumentName = LabelStrings.lookupLabel2(13905);
         // All three arguments bind to variables, so their values come from the operation's
         // variables at request time. The argument list keeps the order written here.
         selections = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(new CompiledArgument[]{firstArgument,
-                secondArgument, new CompiledArgument(thirdArgumentName, thirdVariable, false, 4, null)}))
+                secondArgument, new CompiledArgument(thirdArgumentName, thirdVariable, false)}))
                 .selections(fieldSelections).build());
     }
 }

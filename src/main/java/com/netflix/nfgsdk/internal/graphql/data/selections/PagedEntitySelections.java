@@ -46,13 +46,13 @@ public abstract class PagedEntitySelections {
     * Set exactly once, at the end of the static block, to the list that withArgumentAndSelections
     * returns.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       // One provider serves both the item-level and the union-level scalar fields; each gets its
       // own _notNull wrapper.
       CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
-      CompiledNotNullType scalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType scalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       String scalarFieldName = StringTableA.getStringAAltB(13239);
       CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
       // The condition is also the sole possible type, so the fragment applies only to objects with
@@ -64,7 +64,7 @@ public abstract class PagedEntitySelections {
       List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
             new CompiledFragment.Builder(itemTypeCondition, itemPossibleTypes)
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections.selections).build()});
-      CompiledNotNullType countType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.scalarProvider.getCustomScalarType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolderAlt.scalarProvider.getCustomScalarType());
       String countFieldName = IndexedNamesAlias.getAliasAlt2(1927);
       CompiledField countField = new CompiledField.Builder(countFieldName, countType).build();
       ObjectType connectionType = ObjectTypeHolderConnection.Companion.getType();
@@ -85,7 +85,7 @@ public abstract class PagedEntitySelections {
       List pageSelections = CollectionsKt.listOf(new CompiledField[]{countField,
             connectionBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{pageArgument,
             new CompiledArgument("first", firstVariable, false)})).selections(itemSelections).build()});
-      CompiledNotNullType outerScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType outerScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       // Reuses the item-level field name, so the union level asks for the same-named scalar again
       // outside the fragment.
       CompiledField outerScalarField = new CompiledField.Builder(scalarFieldName, outerScalarType).build();

@@ -45,7 +45,7 @@ public abstract class PagedItemSelections {
     * Assigned exactly once, as the last step of the static block, to the list returned by
     * withArgumentAndSelections.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       // The same provider supplies the scalar type for both the item-level field and the
@@ -53,7 +53,7 @@ public abstract class PagedItemSelections {
       CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
       // _notNull wraps the custom scalar as a non-null type; a second, separate wrapper is made
       // later for the outer field instead of reusing this one.
-      CompiledNotNullType scalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType scalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       String scalarFieldName = PrimaryStrings.lookupPrimaryAlt(13239);
       CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
       // The condition string is also the fragment's only possible type, so the fragment matches
@@ -65,7 +65,7 @@ public abstract class PagedItemSelections {
       List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
             new CompiledFragment.Builder(itemTypeCondition, itemPossibleTypes)
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections.selections).build()});
-      CompiledNotNullType countType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.scalarProvider.getCustomScalarType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolderAlt.scalarProvider.getCustomScalarType());
       String countFieldName = LocalizedStringsAlt.fetchTextAlt(1927);
       CompiledField countField = new CompiledField.Builder(countFieldName, countType).build();
       ObjectType connectionType = ObjectTypeHolderConnection.Companion.getType();
@@ -88,7 +88,7 @@ public abstract class PagedItemSelections {
       List pageSelections = CollectionsKt.listOf(new CompiledField[]{countField,
             connectionBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{pageArgument,
             new CompiledArgument("first", firstVariable, false)})).selections(itemSelections).build()});
-      CompiledNotNullType outerScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType outerScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       // Reuses the field name looked up for the item-level scalar, so both levels request a field
       // with the same name and scalar type.
       CompiledField outerScalarField = new CompiledField.Builder(scalarFieldName, outerScalarType).build();

@@ -38,13 +38,13 @@ public abstract class PagedListSelections {
      * Built once at class initialization. It holds a union field with a variable argument, and
      * that field selects a required field plus a fragment on a single type.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         final CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
         // fieldName and scalarProvider are used twice, here inside the inner fragment and again
         // for outerField, so the same required field is read at both levels.
-        final CompiledNotNullType notNullScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        final CompiledNotNullType notNullScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         final String fieldName = MessageStrings.getMessageKey(13239);
         final CompiledField field = new CompiledField.Builder(fieldName, notNullScalarType).build();
 
@@ -58,7 +58,7 @@ public abstract class PagedListSelections {
                 new CompiledFragment.Builder(typeCondition, possibleTypes)
                 .selections(CollectionSelections.selections).build()});
 
-        final CompiledNotNullType notNullAltType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType());
+        final CompiledNotNullType notNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
         final String nameFieldName = StringTableB.getBValue(1927);
         final CompiledField nameField = new CompiledField.Builder(nameFieldName, notNullAltType).build();
 
@@ -70,18 +70,18 @@ public abstract class PagedListSelections {
         final String variableName = StringTableA.getStringArg(2921);
         final CompiledVariable variable = new CompiledVariable(variableName);
         final String argumentName = AltStringLookupTable.getAltArg(2921);
-        final CompiledArgument argument = new CompiledArgument(argumentName, variable, false, 4, null);
+        final CompiledArgument argument = new CompiledArgument(argumentName, variable, false);
         final String lastVariableName = LabelStrings.getAltSlot(14879);
         final CompiledVariable lastVariable = new CompiledVariable(lastVariableName);
         // The object field takes two variable-bound arguments in this order: the looked-up one,
         // then the literally named "last".
         final List objectFields = CollectionsKt.listOf(new CompiledField[]{nameField,
                 objectFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{argument,
-                new CompiledArgument("last", lastVariable, false, 4, null)})).selections(collectionFragmentFields).build()});
+                new CompiledArgument("last", lastVariable, false)})).selections(collectionFragmentFields).build()});
 
         // This is a separate not-null wrapper of the same scalar type, paired with the same field
         // name as the inner field.
-        final CompiledNotNullType outerNotNullScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        final CompiledNotNullType outerNotNullScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         final CompiledField outerField = new CompiledField.Builder(fieldName, outerNotNullScalarType).build();
         final String outerTypeCondition = StringTableA.getStringType(1768);
         final List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
@@ -98,7 +98,6 @@ public abstract class PagedListSelections {
         final String unionArgumentName = LabelStrings.getLabelArg(3734);
         // The union builder is handed to the shared helper together with its argument and
         // outerSelections, and is not used anywhere else in this class.
-        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(unionArgumentName, unionVariable, false,
-                4, null), unionFieldBuilder, outerSelections);
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(unionArgumentName, unionVariable, false), unionFieldBuilder, outerSelections);
     }
 }

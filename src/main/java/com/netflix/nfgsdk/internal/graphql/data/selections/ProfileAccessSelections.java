@@ -55,32 +55,32 @@ public abstract class ProfileAccessSelections {
     * Assigned once, as the last statement of the static block, to a list holding exactly one built
     * union field.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       // This provider backs the schema field's inner scalar, the nullable field in the interface
       // selections and the union-level scalar field.
       CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
-      CompiledNotNullType innerScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType innerScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       String innerScalarFieldName = LocalizedStringsAlt.fetchTextAlt3(2635);
       List schemaSelections = CollectionsKt.listOf(new CompiledField.Builder(innerScalarFieldName, innerScalarType).build());
       // A second provider, whose scalar backs the same-named value field inside both the beta and
       // the alpha object fields.
       CustomScalarProviderBirch valueScalarProvider = CustomScalarTypeHolderAlt.scalarProvider;
-      CompiledNotNullType valueType = CompiledGraphQL._notNull(valueScalarProvider.getCustomScalarType());
+      CompiledNotNullType valueType = new CompiledNotNullType(valueScalarProvider.getCustomScalarType());
       String valueFieldName = StringLookupTable.resolveStringAlt(1202);
       List betaSelections = CollectionsKt.listOf(new CompiledField.Builder(valueFieldName, valueType).build());
       // A fresh non-null wrapper and a separate one-element list are built for alpha even though
       // they match betaSelections in name and type, so the two object fields never share a
       // selections list instance.
-      CompiledNotNullType alphaValueType = CompiledGraphQL._notNull(valueScalarProvider.getCustomScalarType());
+      CompiledNotNullType alphaValueType = new CompiledNotNullType(valueScalarProvider.getCustomScalarType());
       List alphaSelections = CollectionsKt.listOf(new CompiledField.Builder(valueFieldName, alphaValueType).build());
       // The schema and beta object fields are wrapped in _notNull, while the alpha field uses its
       // ObjectType bare, so of the three only alpha may be null.
-      CompiledNotNullType schemaType = CompiledGraphQL._notNull(ObjectTypeSchema23.companion.getType());
+      CompiledNotNullType schemaType = new CompiledNotNullType(ObjectTypeSchema23.companion.getType());
       String schemaFieldName = StringLookupSecond.lookupSecondAlt(14289);
       CompiledField schemaField = new CompiledField.Builder(schemaFieldName, schemaType).selections(schemaSelections).build();
-      CompiledNotNullType betaType = CompiledGraphQL._notNull(ObjectTypeBeta.companion.getType());
+      CompiledNotNullType betaType = new CompiledNotNullType(ObjectTypeBeta.companion.getType());
       String betaFieldName = StringTableA.getStringAAlt(14291);
       CompiledField betaField = new CompiledField.Builder(betaFieldName, betaType).selections(betaSelections).build();
       ObjectType alphaType = ObjectTypeAlpha.companion.getType();
@@ -95,14 +95,14 @@ public abstract class ProfileAccessSelections {
       List interfaceSelections = CollectionsKt.listOf(new CompiledField.Builder(optionalFieldName, optionalScalarType).build());
       // The enum type is non-null, while the interface field next to it is nullable and carries
       // its own one-field selection list.
-      CompiledNotNullType planTierType = CompiledGraphQL._notNull(PlanTierEnumConstants.companion.getType());
+      CompiledNotNullType planTierType = new CompiledNotNullType(PlanTierEnumConstants.companion.getType());
       String planTierFieldName = SecondaryStrings.lookupSecondaryAlt(1930);
       CompiledField planTierField = new CompiledField.Builder(planTierFieldName, planTierType).build();
       InterfaceType interfaceType = InterfaceTypeRef.companion.getType();
       String interfaceFieldName = ActionJsonKeysP.getActionKey3(15736);
       List secondMemberSelections = CollectionsKt.listOf(new CompiledField[]{planTierField,
             new CompiledField.Builder(interfaceFieldName, interfaceType).selections(interfaceSelections).build()});
-      CompiledNotNullType scalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType scalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       // Sits outside both fragments, so it is requested whichever member type the response object
       // turns out to be.
       String scalarFieldName = StringLookupTable.resolveStringAlt2(13239);

@@ -31,10 +31,10 @@ public abstract class ProfileHeaderSelections {
     /**
      * Built once at class load and shared by every reader. The root field here is non-null.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        CompiledNotNullType firstType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
+        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String firstName = AltStringLookupTable.get(2492);
         // Each fragment gets its own one-field list. This field is non-null, but secondSelections
         // below is nullable because its type is not passed through _notNull.
@@ -45,7 +45,7 @@ public abstract class ProfileHeaderSelections {
         List secondSelections = CollectionsKt.listOf(new CompiledField.Builder(secondName, secondType).build());
         // Same provider as secondType, but wrapped non-null. This key is selected outside the
         // fragments, so every result carries it.
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = SecondaryStrings.resolve(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
         String firstTypeCondition = LabelTableOne.lookup(16973);
@@ -59,7 +59,7 @@ public abstract class ProfileHeaderSelections {
                 new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondSelections).build()});
         // The union root is wrapped non-null, so a missing root value does not fit the declared
         // type.
-        CompiledNotNullType rootType = CompiledGraphQL._notNull(MediaOrPersonUnion.Companion.getUnionType());
+        CompiledNotNullType rootType = new CompiledNotNullType(MediaOrPersonUnion.Companion.getUnionType());
         String rootName = LocalizedStringsAlt.get(13263);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         String variableName = PrimaryStrings.get(218);

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -22,26 +24,25 @@ import unnamed.StringLookupTable;
  * Compiled GraphQL selection set; field names are decoded when the class loads.
  */
 public abstract class ProfileSelections {
-    public static final List profileSelections;
+    public static final List<CompiledSelection> profileSelections;
 
     static {
         CustomScalarProviderBirch scalar = CustomScalarTypeHolderAlt.Companion;
-        CompiledNotNullType type = CompiledGraphQL._notNull(scalar.getType());
+        CompiledNotNullType type = new CompiledNotNullType(scalar.getType());
         String name = IndexedNamesAlias.lookup(1202);
         List innerSelections = CollectionsKt.listOf(new CompiledField.Builder(name, type).build());
-        CompiledNotNullType type1 = CompiledGraphQL._notNull(scalar.getType());
+        CompiledNotNullType type1 = new CompiledNotNullType(scalar.getType());
         String fieldName = LocalizedStrings.decode(13246);
         CompiledField field = new CompiledField.Builder(fieldName, type1).build();
         // Non-null here, while MediaSelections selects the same object type as nullable.
-        CompiledNotNullType objectType = CompiledGraphQL._notNull(ObjectTypeSchemaPlainEighth.Companion.getType());
+        CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeSchemaPlainEighth.Companion.getType());
         String objectFieldName = LabelStrings.lookup(13736);
         // Every list item selects the scalar field, then the object with its single inner field.
         List itemSelections = CollectionsKt.listOf(new CompiledField[]{field,
                 new CompiledField.Builder(objectFieldName, objectType).selections(innerSelections).build()});
         // This is a non-null list of non-null items, so neither the list nor any element may be
         // null in a response that matches this type.
-        CompiledNotNullType listType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(
-                ItemObjectTypeHolder.Companion.getType())));
+        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ItemObjectTypeHolder.Companion.getType())));
         String listFieldName = StringLookupTable.lookup(13669);
         profileSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(listFieldName, listType),
                 itemSelections);

@@ -34,13 +34,13 @@ public abstract class ProfileSelections2 {
      * Built once when the class is first loaded and shared by every reader. It holds the single
      * root field that ArgumentFieldSelections.withArgument returns.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // The provider is fetched once and used for both the inner and outer key fields, so the
         // two levels share one scalar type.
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = StringLookupSecond.get(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
         String innerTypeCondition = SecondaryStrings.get(2265);
@@ -50,7 +50,7 @@ public abstract class ProfileSelections2 {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{keyField,
                 new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes)
                 .selections(PlaybackSelections2.selections).build()});
-        CompiledNotNullType nestedKeyType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
+        CompiledNotNullType nestedKeyType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String nestedKeyName = IndexedNames.get(1927);
         CompiledField nestedKeyField = new CompiledField.Builder(nestedKeyName, nestedKeyType).build();
         UnionType unionType = UnionTypeTwoMembers.Companion.getUnionType();
@@ -59,7 +59,7 @@ public abstract class ProfileSelections2 {
         // that embeds it, and this list before the outer fragment.
         List unionFieldSelections = CollectionsKt.listOf(new CompiledField[]{nestedKeyField,
                 new CompiledField.Builder(unionFieldName, unionType).selections(innerSelections).build()});
-        CompiledNotNullType outerKeyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerKeyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // Reuses keyName from the inner level, so both levels select the same field name, each
         // with its own non-null wrapper.
         CompiledField outerKeyField = new CompiledField.Builder(keyName, outerKeyType).build();

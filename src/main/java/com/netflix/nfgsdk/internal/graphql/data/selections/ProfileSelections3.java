@@ -39,7 +39,7 @@ public abstract class ProfileSelections3 {
 
     static {
         CustomScalarProviderOak companion = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType notNullType = CompiledGraphQL._notNull(companion.getType());
+        CompiledNotNullType notNullType = new CompiledNotNullType(companion.getType());
         // This field name is selected as non-null at both nesting levels.
         String lookup = LabelTableB.lookup(13239);
         String typeCondition = IndexedNames.lookup(1955);
@@ -48,9 +48,9 @@ public abstract class ProfileSelections3 {
         List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(lookup, notNullType).build(), new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition)).selections(NestedFragmentSelections.__selections).build()});
         // The second field is nullable and takes one argument bound to a variable. Its children
         // are the inner list built just above.
-        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(LocalizedStringsAlt.lookup(1927), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(LabelStrings.decode(16199), ObjectTypeHolderQ4.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringLookupSecond.decode(2374), new CompiledVariable(PrimaryStrings.decode(13398)), false, 4, null))).selections(listOf).build()});
+        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(LocalizedStringsAlt.lookup(1927), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(LabelStrings.decode(16199), ObjectTypeHolderQ4.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringLookupSecond.decode(2374), new CompiledVariable(PrimaryStrings.decode(13398)), false))).selections(listOf).build()});
         // This is a separate non-null wrapper over the same scalar type, used at the outer level.
-        CompiledNotNullType notNullType2 = CompiledGraphQL._notNull(companion.getType());
+        CompiledNotNullType notNullType2 = new CompiledNotNullType(companion.getType());
         String fragmentType = SecondaryCodeTable.lookup(1768);
         List listOf3 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(lookup, notNullType2).build(), new CompiledFragment.Builder(fragmentType, CollectionsKt.listOf(fragmentType)).selections(listOf2).build()});
         // This union-typed field is nullable, so a null response value is accepted here.
@@ -58,6 +58,6 @@ public abstract class ProfileSelections3 {
         CompiledVariable compiledVariable = new CompiledVariable(SecondaryStrings.lookup(3734));
         // The argument name and the variable name come from separate lookups, so changing one does
         // not change the other.
-        __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringTableB.decode(3734), compiledVariable, false, 4, null), builder, listOf3);
+        __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringTableB.decode(3734), compiledVariable, false), builder, listOf3);
     }
 }

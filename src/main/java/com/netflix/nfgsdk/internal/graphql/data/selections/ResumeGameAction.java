@@ -47,13 +47,13 @@ import unnamed.CodeTable;
 public abstract class ResumeGameAction {
 
   // Compiled selection set for this operation field, built once at class load.
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     // First layer: `list5` combines a non-null scalar s with five fragments, all on type condition
     // s1, each with the singleton possible-types list [s1].
     CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-    CompiledNotNullType type = CompiledGraphQL._notNull(scalarProvider.getType());
+    CompiledNotNullType type = new CompiledNotNullType(scalarProvider.getType());
     String s = IndexedNamesAlias.getWord(13239);
     CompiledField field = new CompiledField.Builder(s, type).build();
     String s1 = MessageStrings.get(154);
@@ -78,10 +78,10 @@ public abstract class ResumeGameAction {
     CustomScalarType type1 = scalarProvider.getType();
     String s2 = LocalizedStringsAlt.find(1464);
     List list6 = CollectionsKt.listOf(new CompiledField.Builder(s2, type1).build());
-    CompiledNotNullType type2 = CompiledGraphQL._notNull(scalarProvider.getType());
+    CompiledNotNullType type2 = new CompiledNotNullType(scalarProvider.getType());
     CompiledField field1 = new CompiledField.Builder(s, type2).build();
     CustomScalarProviderBirch birchProvider = CustomScalarTypeHolderAlt.Companion;
-    CompiledNotNullType type3 = CompiledGraphQL._notNull(birchProvider.getType());
+    CompiledNotNullType type3 = new CompiledNotNullType(birchProvider.getType());
     // `playerId` is a literal name, selected as a non-null scalar in both `list7` and `list9`.
     CompiledField field2 = new CompiledField.Builder("playerId", type3).build();
     InterfaceTypeHolder6 interfaceProvider = InterfaceTypeRef.Companion;
@@ -91,14 +91,14 @@ public abstract class ResumeGameAction {
         new CompiledField.Builder(s3, type4).selections(list6).build()});
     CustomScalarType type5 = scalarProvider.getType();
     List list8 = CollectionsKt.listOf(new CompiledField.Builder(s2, type5).build());
-    CompiledNotNullType type6 = CompiledGraphQL._notNull(scalarProvider.getType());
+    CompiledNotNullType type6 = new CompiledNotNullType(scalarProvider.getType());
     CompiledField field3 = new CompiledField.Builder(s, type6).build();
-    CompiledNotNullType type7 = CompiledGraphQL._notNull(birchProvider.getType());
+    CompiledNotNullType type7 = new CompiledNotNullType(birchProvider.getType());
     CompiledField field4 = new CompiledField.Builder("playerId", type7).build();
     InterfaceType type8 = interfaceProvider.getType();
     List list9 = CollectionsKt.listOf(new CompiledField[]{field3, field4,
         new CompiledField.Builder(s3, type8).selections(list8).build()});
-    CompiledNotNullType type9 = CompiledGraphQL._notNull(scalarProvider.getType());
+    CompiledNotNullType type9 = new CompiledNotNullType(scalarProvider.getType());
     // `field5` repeats s as a non-null scalar at the top level, the same name and type used inside
     // `list5`, `list7` and `list9`; GraphQL merges same-named fields only when their types agree.
     CompiledField field5 = new CompiledField.Builder(s, type9).build();
@@ -115,7 +115,7 @@ public abstract class ResumeGameAction {
         new CompiledFragment.Builder(s5, list12).selections(list9).build()});
     // The outer field is a list of non-null union elements: the list may be null, but no element
     // may.
-    CompiledListType type10 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(ThreeObjectUnionHolder.Companion.getType()));
+    CompiledListType type10 = new CompiledListType(new CompiledNotNullType(ThreeObjectUnionHolder.Companion.getType()));
     String s6 = IndexedNames.valueAt(16903);
     CompiledField.Builder builder = new CompiledField.Builder(s6, type10);
     String s7 = PrimaryStrings.fetch(14091);
@@ -126,7 +126,6 @@ public abstract class ResumeGameAction {
     // The builder, argument and `list13` go to
     // `FieldArgumentSelections.withArgumentAndSelections`, whose result is stored; an exception in
     // this block makes later uses of the class throw NoClassDefFoundError.
-    selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(s8, variable, false,
-        4, null), builder, list13);
+    selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(s8, variable, false), builder, list13);
   }
 }

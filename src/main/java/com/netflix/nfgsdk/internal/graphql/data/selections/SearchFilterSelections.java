@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -29,17 +30,17 @@ import unnamed.StringLookupFirst;
 import unnamed.StringLookupTable;
 
 public abstract class SearchFilterSelections {
-    public static final List __selections;
+    public static final List<CompiledSelection> __selections;
 
     static {
         CustomScalarType scalarType = CustomScalarTypeHolder.Companion.getCustomScalarType();
         String scalarFieldName = LabelTableTwo.getScalarFieldName(13780);
         List scalarSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarType).build());
-        CompiledListType listType = CompiledGraphQL._list_2(PlainObjectTypeK.companion.getObjectType());
+        CompiledListType listType = new CompiledListType(PlainObjectTypeK.companion.getObjectType());
         String listFieldName = LabelTableB.getListFieldName(16710);
         List listFieldSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(listFieldName,
                 listType), scalarSelections);
-        CompiledNotNullType objectFieldType = CompiledGraphQL._notNull(ObjectTypeNoInterfacesI.companion.getObjectType());
+        CompiledNotNullType objectFieldType = new CompiledNotNullType(ObjectTypeNoInterfacesI.companion.getObjectType());
         String objectFieldName = LabelTableB.getObjectFieldName(14271);
         CompiledField.Builder objectFieldBuilder = new CompiledField.Builder(objectFieldName, objectFieldType);
         String firstVariableName = LabelTableTwo.getVariableNameC(13451);
@@ -56,6 +57,6 @@ public abstract class SearchFilterSelections {
                 nestedArgument));
         String argumentName = LabelTableOne.getRootArgumentName(17663);
         __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName,
-                argumentValue, false, 4, null), objectFieldBuilder, listFieldSelections);
+                argumentValue, false), objectFieldBuilder, listFieldSelections);
     }
 }

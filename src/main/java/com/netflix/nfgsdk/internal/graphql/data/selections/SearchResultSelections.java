@@ -32,11 +32,11 @@ public abstract class SearchResultSelections {
      * Built once at class load and shared. Unlike its siblings, the root here takes three
      * arguments.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = PrimaryStrings.lookup(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
         String innerTypeCondition = LocalizedStrings.get(1629);
@@ -46,13 +46,13 @@ public abstract class SearchResultSelections {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{keyField,
                 new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes)
                 .selections(ListSelections.selections).build()});
-        CompiledNotNullType nodeType = CompiledGraphQL._notNull(NodeTypes.Companion.getNodeType());
+        CompiledNotNullType nodeType = new CompiledNotNullType(NodeTypes.Companion.getNodeType());
         String nodeFieldName = SecondaryStrings.fetch(12325);
         // The non-null node field is built through FragmentFieldSelectionsWrapper, and the list it
         // returns becomes the outer fragment's selections.
         List nodeFieldSelections = FragmentFieldSelectionsWrapper.withSelections(new CompiledField.Builder(nodeFieldName,
                 nodeType), innerSelections);
-        CompiledNotNullType outerKeyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerKeyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // Reuses keyName, so the outer and inner levels select the same key field name.
         CompiledField outerKeyField = new CompiledField.Builder(keyName, outerKeyType).build();
         String outerTypeCondition = LabelTableB.get(2618);
@@ -60,7 +60,7 @@ public abstract class SearchResultSelections {
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerKeyField,
                 new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(nodeFieldSelections).build()});
         // The root is a non-null object type, not a union.
-        CompiledNotNullType rootType = CompiledGraphQL._notNull(ObjectTypeNoInterfacesL.Companion.getObjectType());
+        CompiledNotNullType rootType = new CompiledNotNullType(ObjectTypeNoInterfacesL.Companion.getObjectType());
         String rootName = CodeTable.get(13773);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         String firstVariableName = LabelTableB.lookup(14120);

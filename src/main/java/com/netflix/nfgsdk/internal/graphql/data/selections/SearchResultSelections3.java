@@ -53,13 +53,13 @@ public abstract class SearchResultSelections3 {
      * followed by the aliased list field, and each carries its own arguments and nested
      * selections.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         final CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
         // The not-null wrapper makes this field required in every object it is selected on, unlike
         // the nullable field built further down from the same provider.
-        final CompiledNotNullType notNullScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        final CompiledNotNullType notNullScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         final String fieldName = IndexedNames.getFieldName(13239);
         final CompiledField field = new CompiledField.Builder(fieldName, notNullScalarType).build();
 
@@ -93,7 +93,7 @@ public abstract class SearchResultSelections3 {
         final String localizedAltName = LocalizedStringsAlt.getLocalizedAlt(991);
         final List carouselFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(localizedAltName, scalarType).build());
 
-        final CompiledNotNullType notNullAltType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType());
+        final CompiledNotNullType notNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
         final String primaryName = PrimaryStrings.getPrimaryName(12993);
         final CompiledField primaryNameField = new CompiledField.Builder(primaryName, notNullAltType).build();
 
@@ -119,7 +119,7 @@ public abstract class SearchResultSelections3 {
         final Map argumentValue = MapsKt.mapOf(lookupPair, aliasPair, TuplesKt.to(LabelTableOne.getTextRef(228), sizeMap));
         final String argumentName = LabelStrings.getAltSlot(777);
         final List objectFields = CollectionsKt.listOf(new CompiledField[]{primaryNameField,
-                objectFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName, argumentValue, false, 4, null)))
+                objectFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName, argumentValue, false)))
                 .selections(carouselFragmentFields).build()});
 
         final UnionType unionType = UnionTypeHolder.Companion.getType();
@@ -131,11 +131,10 @@ public abstract class SearchResultSelections3 {
         final String variableName = StringLookupFirst.getValueKey(6110);
         final CompiledVariable variable = new CompiledVariable(variableName);
         final String variableArgumentName = ActionJsonKeysP.getJsonKey(6110);
-        final CompiledField unionField = unionFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(variableArgumentName, variable, false, 4,
-                null))).selections(fragmentSelections).build();
+        final CompiledField unionField = unionFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(variableArgumentName, variable, false))).selections(fragmentSelections).build();
 
         // There is no _notNull around this list type, so the field itself may be null.
-        final CompiledListType listType = CompiledGraphQL._list_2(InterfaceTypeSchema01.Companion.getType());
+        final CompiledListType listType = new CompiledListType(InterfaceTypeSchema01.Companion.getType());
         final String listFieldName = PrimaryStrings.getPrimaryRef(14834);
         // The alias changes the key this field has in the response JSON. The field name and
         // arguments still identify it in the cache.
@@ -146,7 +145,7 @@ public abstract class SearchResultSelections3 {
         final List idList = CollectionsKt.listOf(Integer.valueOf(80148069));
         final String listArgumentName = LocalizedStrings.getLocalizedText(14763);
         selections = CollectionsKt.listOf(new CompiledField[]{unionField,
-                listFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(listArgumentName, idList, false, 4, null)))
+                listFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(listArgumentName, idList, false)))
                 .selections(objectFields).build()});
     }
 }

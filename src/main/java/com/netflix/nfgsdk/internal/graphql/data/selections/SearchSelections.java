@@ -43,8 +43,7 @@ public abstract class SearchSelections {
     public static final java.util.List<CompiledSelection> selections;
 
     static {
-        CompiledNotNullType type = CompiledGraphQL._notNull(
-                CustomScalarTypeHolder02.companion.getCustomScalarType());
+        CompiledNotNullType type = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String name = LabelTableTwo.lookup(13239);
         CompiledField strField = new CompiledField.Builder(name, type).build();
 
@@ -60,7 +59,7 @@ public abstract class SearchSelections {
                 new CompiledFragment.Builder(nodeTypeCondition, fragmentTypesOfNode)
                         .selections(ListSelections.selections).build());
         java.util.List<CompiledSelection> fields = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(
-                StringTable.lookup(12325), CompiledGraphQL._notNull(NodeTypes.companion.getType())),
+                StringTable.lookup(12325), new CompiledNotNullType(NodeTypes.companion.getType())),
                 nodeSelections);
 
         CompiledField typeNameField = new CompiledField.Builder(
@@ -69,7 +68,7 @@ public abstract class SearchSelections {
         java.util.List<CompiledSelection> typeNameSelections = CollectionsKt.listOf(typeNameField);
 
         CompiledField.Builder nonNullFieldBuilder = new CompiledField.Builder(LocalizedStrings.lookup(3255),
-                CompiledGraphQL._notNull(NotNullTypes.companion.getType()));
+                new CompiledNotNullType(NotNullTypes.companion.getType()));
         // The argument value is a literal TRUE fixed in the tree rather than a variable, so it
         // cannot vary per request. The false third argument means it is not declared a key
         // argument.
@@ -83,10 +82,10 @@ public abstract class SearchSelections {
                 nonNullField,
                 interfaceField,
                 new CompiledField.Builder(name,
-                        CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build());
+                        new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build());
 
         CompiledField listingStrField = new CompiledField.Builder(name,
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
         String listingTypeCondition = ActionJsonKeysP.lookup(2370);
         java.util.List<String> fragmentTypesOfListing = CollectionsKt.listOf(listingTypeCondition);
         java.util.List<CompiledSelection> listingSelections = CollectionsKt.listOf(
@@ -99,7 +98,7 @@ public abstract class SearchSelections {
                 listingSelections);
 
         CompiledField primaryStringField = new CompiledField.Builder(name,
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
 
         String primaryTypeCondition = MessageStrings.resolve(2346);
         java.util.List<String> searchResultTypesOfPrimaryArgument = CollectionsKt.listOf(primaryTypeCondition);

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -52,12 +53,12 @@ public abstract class SearchSelections2 {
         Map map = MapsKt.mapOf(TuplesKt.to(StringTableB.read(1663), integer));
         // The argument value is a literal three-entry map. Kotlin's mapOf keeps insertion order
         // when iterated.
-        List listOf2 = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringTable.decode(777), MapsKt.mapOf(new Pair[]{pair, pair2, TuplesKt.to(StringLookupFirst.lookup(228), map)}), false, 4, null), builder, listOf);
+        List listOf2 = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringTable.decode(777), MapsKt.mapOf(new Pair[]{pair, pair2, TuplesKt.to(StringLookupFirst.lookup(228), map)}), false), builder, listOf);
         // The alias makes the response key differ from the field name. The field is a nullable
         // list of nullable interface values.
-        CompiledField.Builder builder2 = new CompiledField.Builder(StringLookupTable.decode(14834), CompiledGraphQL._list_2(InterfaceTypeSchema01.Companion.getType())).alias(SecondaryCodeTable.decode(16563));
+        CompiledField.Builder builder2 = new CompiledField.Builder(StringLookupTable.decode(14834), new CompiledListType(InterfaceTypeSchema01.Companion.getType())).alias(SecondaryCodeTable.decode(16563));
         // The argument is a one-element list literal. The list returned above becomes this field's
         // children.
-        __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(SecondaryCodeTable.lookup(14763), CollectionsKt.listOf(Integer.valueOf(80148069)), false, 4, null), builder2, listOf2);
+        __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(SecondaryCodeTable.lookup(14763), CollectionsKt.listOf(Integer.valueOf(80148069)), false), builder2, listOf2);
     }
 }

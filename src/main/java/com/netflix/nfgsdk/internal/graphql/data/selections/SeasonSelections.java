@@ -35,13 +35,13 @@ import unnamed.CodeTable;
  * second argument-taking union field. Only the outer field name differs.
  */
 public abstract class SeasonSelections {
-    public static final List seasonSelections;
+    public static final List<CompiledSelection> seasonSelections;
 
     static {
         // Runs once at class initialisation. A throwing lookup causes ExceptionInInitializerError,
         // and later uses of the class then fail with NoClassDefFoundError.
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
-        CompiledNotNullType nonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String scalarFieldName = LabelTableB.getFieldName(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, nonNullScalar).build();
         String innerTypeName = PrimaryStrings.getTypeName(1955);
@@ -51,7 +51,7 @@ public abstract class SeasonSelections {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
                 .selections(TypedFragmentSelections.selections).build()});
-        CompiledNotNullType nonNullAltType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.INSTANCE.getType());
+        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.INSTANCE.getType());
         String altFieldName = LabelStrings.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();
         UnionType unionType = UnionTypeSchema.INSTANCE.getType();
@@ -65,9 +65,9 @@ public abstract class SeasonSelections {
         // Mask 4 marks CompiledArgument's third parameter as defaulted, so the literal false is
         // replaced by the declared default.
         List fragmentSelections = CollectionsKt.listOf(new CompiledField[]{altField,
-                unionFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(unionArgumentName, unionVariable, false, 4, (DefaultConstructorMarker) null)))
+                unionFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(unionArgumentName, unionVariable, false)))
                 .selections(innerSelections).build()});
-        CompiledNotNullType outerNonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerNonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // scalarFieldName is reused, but the outer set gets a fresh CompiledField.
         CompiledField outerScalarField = new CompiledField.Builder(scalarFieldName, outerNonNullScalar).build();
         String fragmentTypeName = StringLookupSecond.getTypeName(1768);
@@ -83,7 +83,6 @@ public abstract class SeasonSelections {
         String outerArgumentName = StringLookupSecond.getArgumentName(3734);
         // Wraps outerSelections in the outer union field together with its one variable-backed
         // argument.
-        seasonSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(outerArgumentName, outerVariable, false,
-                4, (DefaultConstructorMarker) null), outerFieldBuilder, outerSelections);
+        seasonSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(outerArgumentName, outerVariable, false), outerFieldBuilder, outerSelections);
     }
 }

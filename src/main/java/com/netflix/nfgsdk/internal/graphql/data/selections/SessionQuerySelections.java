@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -29,7 +31,7 @@ import unnamed.StringTable;
  * the single root field, so the inner lists have to be built first.
  */
 public abstract class SessionQuerySelections {
-    public static final List sessionSelections;
+    public static final List<CompiledSelection> sessionSelections;
 
     static {
         // The fragment's possible-type list holds only its own type condition. Its selections
@@ -37,7 +39,7 @@ public abstract class SessionQuerySelections {
         List list2 = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         SecondaryStrings.lookupSecondary06(13239),
-                        (CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType()))
+                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType()))
                 ).build(),
                 new CompiledFragment.Builder(
                         LocalizedStringsAlt.lookupFragmentKey(1629),
@@ -51,7 +53,7 @@ public abstract class SessionQuerySelections {
         List list3 = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         SecondaryStrings.lookupSecondary06(13239),
-                        (CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType()))
+                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType()))
                 ).build(),
                 new CompiledFragment.Builder(
                         LabelTableTwo.lookupText01(2370),
@@ -76,17 +78,11 @@ public abstract class SessionQuerySelections {
                                 new CompiledArgument(
                                         LocalizedStrings.fetchTextKey(13260),
                                         new CompiledVariable(AltStringLookupTable.resolveVariableName(13260)),
-                                        false,
-                                        4,
-                                        null
-                                ),
+                                        false),
                                 new CompiledArgument(
                                         LabelTableB.getLabelName(13255),
                                         new CompiledVariable(StringTable.getString02(13255)),
-                                        false,
-                                        4,
-                                        null
-                                )
+                                        false)
                         )
                 ).selections(list3).build()
         );

@@ -34,7 +34,7 @@ import unnamed.StringTable;
  * as ExceptionInInitializerError.
  */
 public abstract class ShowSelections {
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    // Field, type and argument names are decoded from the string tables when the class loads.
    static {
@@ -58,7 +58,7 @@ public abstract class ShowSelections {
       CustomScalarType sixthScalarType = scalarProvider.getCustomScalarType();
       List sixthFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, sixthScalarType).build());
       // Wrapped in _notNull, the leading field must be present on every member of the union.
-      CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType leadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       String leadingFieldName = StringLookupFirst.lookupStringLookupFirst3(13239);
       CompiledField leadingField = new CompiledField.Builder(leadingFieldName, leadingType).build();
       String firstTypeCondition = CodeTable.lookupCodeTable2(1289);
@@ -85,7 +85,7 @@ public abstract class ShowSelections {
       List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{leadingField, firstFragment, secondFragment, thirdFragment, fourthFragment,
             fifthFragment, new CompiledFragment.Builder(sixthTypeCondition, sixthPossibleTypes).selections(sixthFragmentSelections).build()});
       // The union field itself is non-null.
-      CompiledNotNullType unionType = CompiledGraphQL._notNull(UnionTypeSchema05.companion.getType());
+      CompiledNotNullType unionType = new CompiledNotNullType(UnionTypeSchema05.companion.getType());
       String unionFieldName = LabelTableOne.lookupLabelTableOne4(14678);
       CompiledField.Builder builder = new CompiledField.Builder(unionFieldName, unionType);
       String variableName = LocalizedStringsAlt.lookupLocalizedStringsAlt3(218);
@@ -93,7 +93,6 @@ public abstract class ShowSelections {
       // at execution time.
       CompiledVariable variable = new CompiledVariable(variableName);
       String argumentName = StringLookupSecond.lookupStringLookupSecond4(218);
-      selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false,
-            4, null), builder, unionSelections);
+      selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), builder, unionSelections);
    }
 }

@@ -34,12 +34,12 @@ public abstract class ShowSelections2 {
      * Built once at class load and shared. It has the same shape as ProfileSelections2 but is
      * rooted at a different field name.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // One provider serves both key fields, so the inner and outer keys share a scalar type.
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = AltStringLookupTable.lookup(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
         String innerTypeCondition = LabelTableOne.resolve(2265);
@@ -49,7 +49,7 @@ public abstract class ShowSelections2 {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{keyField,
                 new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes)
                 .selections(PlaybackSelections2.selections).build()});
-        CompiledNotNullType nestedKeyType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
+        CompiledNotNullType nestedKeyType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String nestedKeyName = LocalizedStringsAlt.lookup(1927);
         CompiledField nestedKeyField = new CompiledField.Builder(nestedKeyName, nestedKeyType).build();
         UnionType unionType = UnionTypeTwoMembers.Companion.getUnionType();
@@ -58,7 +58,7 @@ public abstract class ShowSelections2 {
         // key is non-null and uses a different scalar type from keyField.
         List unionFieldSelections = CollectionsKt.listOf(new CompiledField[]{nestedKeyField,
                 new CompiledField.Builder(unionFieldName, unionType).selections(innerSelections).build()});
-        CompiledNotNullType outerKeyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerKeyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // keyName is reused, so inner and outer keys have one name. The outer key gets its own
         // non-null wrapper.
         CompiledField outerKeyField = new CompiledField.Builder(keyName, outerKeyType).build();

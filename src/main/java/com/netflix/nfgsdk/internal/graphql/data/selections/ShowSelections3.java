@@ -25,11 +25,11 @@ import unnamed.CodeTable;
  * Holder for one static selection list. It is abstract and is only read through showSelections.
  */
 public abstract class ShowSelections3 {
-    public static final List showSelections;
+    public static final List<CompiledSelection> showSelections;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
-        CompiledNotNullType nonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String firstFieldName = LabelTableTwo.getFieldName(13483);
         List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, nonNullScalar).build());
         // This type stays nullable, so this field may come back null. The two _notNull-wrapped
@@ -37,7 +37,7 @@ public abstract class ShowSelections3 {
         CustomScalarType nullableScalar = scalarProvider.getCustomScalarType();
         String secondFieldName = LocalizedStringsAlt.getFieldName(8883);
         List secondSelections = CollectionsKt.listOf(new CompiledField.Builder(secondFieldName, nullableScalar).build());
-        CompiledNotNullType outerNonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerNonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String scalarFieldName = CodeTable.getFieldName(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, outerNonNullScalar).build();
         String firstTypeName = AltStringLookupTable.getTypeName(1961);

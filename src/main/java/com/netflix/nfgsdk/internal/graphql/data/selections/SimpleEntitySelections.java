@@ -28,10 +28,10 @@ public abstract class SimpleEntitySelections {
    /**
     * Assigned once, at the end of the static block, to the list that withSelections returns.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
-      CompiledNotNullType scalarType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType());
+      CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
       String scalarFieldName = StringLookupSecond.lookupSecondAlt3(13239);
       CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
       // The condition is also the fragment's only possible type, so it matches only objects with

@@ -44,11 +44,11 @@ import unnamed.StringTable;
 import unnamed.StringTableB;
 
 public abstract class TitleDetailSelections {
-    public static final List __selections;
+    public static final List<CompiledSelection> __selections;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
-        CompiledNotNullType baseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType baseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String baseFieldName = SecondaryStrings.getFieldName(13239);
         CompiledField baseField = new CompiledField.Builder(baseFieldName, baseFieldType).build();
         String nestedTypeCondition = StringLookupTable.getStringValue(2294);
@@ -61,26 +61,26 @@ public abstract class TitleDetailSelections {
         String objectFieldName = LabelStrings.getObjectFieldName(13736);
         List firstBranchSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectFieldName,
                 objectType), firstNestedSelections);
-        CompiledNotNullType secondBaseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondBaseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField secondBaseField = new CompiledField.Builder(baseFieldName, secondBaseFieldType).build();
         List secondNestedPossibleTypes = CollectionsKt.listOf(nestedTypeCondition);
         List secondNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{secondBaseField,
                 new CompiledFragment.Builder(nestedTypeCondition, secondNestedPossibleTypes)
                 .selections(PlainStringSelections.__selections).build()});
-        CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.provider.getCustomScalarType());
+        CompiledNotNullType sharedFieldType = new CompiledNotNullType(CustomScalarTypeHolderAlt.provider.getCustomScalarType());
         String sharedFieldName = AltStringLookupTable.getFieldName(13246);
         CompiledField sharedField = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
-        CompiledNotNullType requiredObjectType = CompiledGraphQL._notNull(objectTypeProvider.getObjectType());
+        CompiledNotNullType requiredObjectType = new CompiledNotNullType(objectTypeProvider.getObjectType());
         List containerSelections = CollectionsKt.listOf(new CompiledField[]{sharedField,
                 new CompiledField.Builder(objectFieldName, requiredObjectType).selections(secondNestedSelections).build()});
-        CompiledNotNullType containerType = CompiledGraphQL._notNull(NestedObjectTypeHolder.Companion.getObjectType());
+        CompiledNotNullType containerType = new CompiledNotNullType(NestedObjectTypeHolder.Companion.getObjectType());
         String containerFieldName = SecondaryCodeTable.getObjectFieldName(15126);
         List secondBranchSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(containerFieldName,
                 containerType), containerSelections);
         CustomScalarType scalarType = scalarProvider.getCustomScalarType();
         String scalarFieldName = LabelStrings.getScalarFieldName(8883);
         List thirdBranchSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarType).build());
-        CompiledNotNullType unionBaseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType unionBaseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField unionBaseField = new CompiledField.Builder(baseFieldName, unionBaseFieldType).build();
         String firstTypeCondition = SecondaryCodeTable.getTypeCondition(1781);
         List firstPossibleTypes = CollectionsKt.listOf(firstTypeCondition);
@@ -112,6 +112,6 @@ public abstract class TitleDetailSelections {
                 TuplesKt.to(StringLookupFirst.getArgumentName(1800), nestedArgument));
         String argumentName = IndexedNamesAlias.getArgumentName(1800);
         __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName,
-                argumentValue, false, 4, null), unionFieldBuilder, unionSelections);
+                argumentValue, false), unionFieldBuilder, unionSelections);
     }
 }

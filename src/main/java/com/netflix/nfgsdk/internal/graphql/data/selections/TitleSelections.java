@@ -27,7 +27,7 @@ import unnamed.StringTableA;
  * variable-bound argument, built at class load.
  */
 public abstract class TitleSelections {
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    // Field, type and argument names are decoded from the string tables when the class loads.
    static {
@@ -35,7 +35,7 @@ public abstract class TitleSelections {
       String valueFieldName = StringTableA.lookupStringTableA3(14770);
       // The value field is nullable and is selected only through the fragment below.
       List fragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(valueFieldName, valueType).build());
-      CompiledNotNullType leadingType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType());
+      CompiledNotNullType leadingType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
       String leadingFieldName = CodeTable.lookupCodeTable1(13239);
       CompiledField leadingField = new CompiledField.Builder(leadingFieldName, leadingType).build();
       String typeCondition = StringTableA.lookupStringTableA4(2343);
@@ -44,7 +44,7 @@ public abstract class TitleSelections {
       // the exact runtime type named in its condition.
       List objectSelections = CollectionsKt.listOf(new CompiledSelection[]{leadingField,
             new CompiledFragment.Builder(typeCondition, possibleTypes).selections(fragmentSelections).build()});
-      CompiledNotNullType objectType = CompiledGraphQL._notNull(ObjectTypeSchemaPlainTenth.Companion.getType());
+      CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeSchemaPlainTenth.Companion.getType());
       String objectFieldName = StringTableA.lookupStringTableA5(17508);
       // With an alias, the response carries this field under the alias key instead of the field
       // name, so readers of the response must use the alias.
@@ -54,7 +54,6 @@ public abstract class TitleSelections {
       // the query runs.
       CompiledVariable variable = new CompiledVariable(variableName);
       String argumentName = StringTable.lookupStringTable5(2532);
-      selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false,
-            4, null), builder, objectSelections);
+      selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), builder, objectSelections);
    }
 }

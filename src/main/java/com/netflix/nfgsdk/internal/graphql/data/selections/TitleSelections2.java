@@ -34,12 +34,12 @@ import unnamed.StringLookupTable;
  * Compiled GraphQL selection set; field and type names are decoded when the class loads.
  */
 public abstract class TitleSelections2 {
-    public static final List titleSelections;
+    public static final List<CompiledSelection> titleSelections;
 
     static {
         // This scalar backs two non-null fields and one nullable field below.
         CustomScalarProviderOak scalar = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType type = CompiledGraphQL._notNull(scalar.getType());
+        CompiledNotNullType type = new CompiledNotNullType(scalar.getType());
         String name = LabelTableTwo.resolve(13239);
         CompiledField field = new CompiledField.Builder(name, type).build();
         String fragmentName = StringTable.lookup(2294);
@@ -49,10 +49,10 @@ public abstract class TitleSelections2 {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{field,
                 new CompiledFragment.Builder(fragmentName, possibleTypes)
                 .selections(FragmentSelections.root).build()});
-        CompiledNotNullType altType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType());
+        CompiledNotNullType altType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
         String altFieldName = LabelTableOne.lookup(13246);
         CompiledField altField = new CompiledField.Builder(altFieldName, altType).build();
-        CompiledNotNullType objectType = CompiledGraphQL._notNull(ObjectTypeSchemaPlainEighth.Companion.getType());
+        CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeSchemaPlainEighth.Companion.getType());
         String objectFieldName = StringLookupTable.resolve(13736);
         // Unlike MediaSelections, the object field here is non-null, and its selections are set
         // directly on the builder.
@@ -61,7 +61,7 @@ public abstract class TitleSelections2 {
         CustomScalarType nullableType = scalar.getType();
         String nullableFieldName = StringTable.resolve(8883);
         List nullableSelections = CollectionsKt.listOf(new CompiledField.Builder(nullableFieldName, nullableType).build());
-        CompiledNotNullType type2 = CompiledGraphQL._notNull(scalar.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(scalar.getType());
         // Selected again at union level under the same name, so it applies to every union member,
         // not only inside the object.
         CompiledField field2 = new CompiledField.Builder(name, type2).build();
@@ -83,7 +83,6 @@ public abstract class TitleSelections2 {
         String argumentName = StringLookupFirst.decode(13246);
         // The argument value is a single variable, not an object of variables, and it is resolved
         // from the operation's variables when the query runs.
-        titleSelections = FieldArgumentSelections.withArgument(new CompiledArgument(argumentName, variable, false,
-                4, null), builder, unionSelections);
+        titleSelections = FieldArgumentSelections.withArgument(new CompiledArgument(argumentName, variable, false), builder, unionSelections);
     }
 }

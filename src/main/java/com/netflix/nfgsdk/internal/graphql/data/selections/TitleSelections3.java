@@ -34,13 +34,13 @@ import unnamed.SecondaryCodeTable;
  * so it is only read through titleSelections.
  */
 public abstract class TitleSelections3 {
-    public static final List titleSelections;
+    public static final List<CompiledSelection> titleSelections;
 
     static {
         // All of this runs once, during class initialisation. If any lookup below throws, the
         // class fails with ExceptionInInitializerError, and later accesses fail as well.
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
-        CompiledNotNullType nonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String scalarFieldName = StringLookupFirst.getFieldName(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, nonNullScalar).build();
         String innerTypeName = LabelStrings.getTypeName(1955);
@@ -52,7 +52,7 @@ public abstract class TitleSelections3 {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
                 .selections(TypedFragmentSelections.selections).build()});
-        CompiledNotNullType nonNullAltType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.INSTANCE.getType());
+        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.INSTANCE.getType());
         String altFieldName = SecondaryCodeTable.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();
         UnionType unionType = UnionTypeSchema.INSTANCE.getType();
@@ -66,11 +66,11 @@ public abstract class TitleSelections3 {
         // Mask 4 sets bit 2, so Kotlin's default constructor uses CompiledArgument's declared
         // default for the third parameter and ignores the false passed here.
         List fragmentSelections = CollectionsKt.listOf(new CompiledField[]{altField,
-                unionFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(unionArgumentName, unionVariable, false, 4, (DefaultConstructorMarker) null)))
+                unionFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(unionArgumentName, unionVariable, false)))
                 .selections(innerSelections).build()});
         // The outer selection set reuses scalarFieldName but gets its own non-null type and
         // CompiledField instance rather than sharing scalarField.
-        CompiledNotNullType outerNonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerNonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField outerScalarField = new CompiledField.Builder(scalarFieldName, outerNonNullScalar).build();
         String fragmentTypeName = StringTable.getTypeName(1768);
         List fragmentPossibleTypes = CollectionsKt.listOf(fragmentTypeName);
@@ -84,7 +84,6 @@ public abstract class TitleSelections3 {
         String outerArgumentName = LabelTableTwo.getArgumentName(3734);
         // The outer argument is built the same way as the inner one. FieldArgumentSelections joins
         // it, the builder and outerSelections into the published list.
-        titleSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(outerArgumentName, outerVariable, false,
-                4, (DefaultConstructorMarker) null), outerFieldBuilder, outerSelections);
+        titleSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(outerArgumentName, outerVariable, false), outerFieldBuilder, outerSelections);
     }
 }

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -34,14 +36,14 @@ public abstract class TitleSelections4 {
     static {
         // The fragment lists three possible types, so it applies to any of them. Its fields come
         // from FragmentSelections2.__selections.
-        List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(StringTableB.lookup(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType())).build(), new CompiledFragment.Builder(LabelTable.lookup(2761), CollectionsKt.listOf(new String[]{StringLookupFirst.lookup(80), StringLookupTable.lookup(283), StringLookupSecond.lookup(1975)})).selections(FragmentSelections2.__selections).build()});
+        List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(StringTableB.lookup(13239), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType())).build(), new CompiledFragment.Builder(LabelTable.lookup(2761), CollectionsKt.listOf(new String[]{StringLookupFirst.lookup(80), StringLookupTable.lookup(283), StringLookupSecond.lookup(1975)})).selections(FragmentSelections2.__selections).build()});
         // This is a non-null list of non-null union elements. A null list or a null entry breaks
         // the declared type.
-        CompiledField.Builder builder = new CompiledField.Builder(StringTable.lookup(13677), CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(UnionTypeHolder4.Companion.getType()))));
+        CompiledField.Builder builder = new CompiledField.Builder(StringTable.lookup(13677), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeHolder4.Companion.getType()))));
         CompiledVariable compiledVariable = new CompiledVariable(PrimaryStrings.lookup(13922));
         String lookup = LabelStrings.lookup(1800);
         // The argument value is a variable, resolved from the operation's variables. Mask 4 makes
         // Kotlin use the third parameter's default, so the false passed there has no effect.
-        __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(lookup, compiledVariable, false, 4, null), builder, listOf);
+        __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(lookup, compiledVariable, false), builder, listOf);
     }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -40,26 +41,26 @@ public abstract class TitleSelections5 {
      * Built once when the class is first initialised and never reassigned, so every reader sees
      * the same compiled selection list for this one field.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Two providers are in use: this one types each member's leading field, and the other
         // types the member value fields and the element-level leading field.
         CustomScalarProviderBirch leadingScalarProvider = CustomScalarTypeHolderAlt.companion;
-        CompiledNotNullType firstLeadingType = CompiledGraphQL._notNull(leadingScalarProvider.getCustomScalarType());
+        CompiledNotNullType firstLeadingType = new CompiledNotNullType(leadingScalarProvider.getCustomScalarType());
         String leadingFieldName = SecondaryStrings.decode(34);
         CompiledField firstLeadingField = new CompiledField.Builder(leadingFieldName, firstLeadingType).build();
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
-        CompiledNotNullType firstValueType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType firstValueType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String firstValueName = StringBank.decode(35);
         CompiledField firstValueField = new CompiledField.Builder(firstValueName, firstValueType).build();
-        CompiledNotNullType firstExtraType = CompiledGraphQL._notNull(StringScalarType.companion.getType());
+        CompiledNotNullType firstExtraType = new CompiledNotNullType(StringScalarType.companion.getType());
         String firstExtraName = LabelTableOne.decode(14885);
         // Only the first member requires a value plus a non-null string field; the other two
         // members carry an optional value under a different name.
         List firstMemberSelections = CollectionsKt.listOf(new CompiledField[]{firstLeadingField, firstValueField,
                 new CompiledField.Builder(firstExtraName, firstExtraType).build()});
-        CompiledNotNullType secondLeadingType = CompiledGraphQL._notNull(leadingScalarProvider.getCustomScalarType());
+        CompiledNotNullType secondLeadingType = new CompiledNotNullType(leadingScalarProvider.getCustomScalarType());
         CompiledField secondLeadingField = new CompiledField.Builder(leadingFieldName, secondLeadingType).build();
         // Not wrapped in _notNull, so this value may be null for the second and third members,
         // unlike the first member's value.
@@ -67,14 +68,14 @@ public abstract class TitleSelections5 {
         String optionalValueName = StringTableA.lookup(1152);
         List secondMemberSelections = CollectionsKt.listOf(new CompiledField[]{secondLeadingField,
                 new CompiledField.Builder(optionalValueName, secondValueType).build()});
-        CompiledNotNullType thirdLeadingType = CompiledGraphQL._notNull(leadingScalarProvider.getCustomScalarType());
+        CompiledNotNullType thirdLeadingType = new CompiledNotNullType(leadingScalarProvider.getCustomScalarType());
         CompiledField thirdLeadingField = new CompiledField.Builder(leadingFieldName, thirdLeadingType).build();
         CustomScalarType thirdValueType = scalarProvider.getCustomScalarType();
         // Same shape as the second member's list but built from separate field instances; a change
         // to one must be repeated in the other.
         List thirdMemberSelections = CollectionsKt.listOf(new CompiledField[]{thirdLeadingField,
                 new CompiledField.Builder(optionalValueName, thirdValueType).build()});
-        CompiledNotNullType listLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType listLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String listLeadingName = StringCatalog.decode(13239);
         CompiledField listLeadingField = new CompiledField.Builder(listLeadingName, listLeadingType).build();
         String firstMemberName = StringLookupTable.decode(2458);
@@ -94,8 +95,7 @@ public abstract class TitleSelections5 {
                 new CompiledFragment.Builder(thirdMemberName, thirdMemberTypes).selections(thirdMemberSelections).build()});
         // Both the list and its elements are non-null, so the schema accepts neither a null list
         // nor a null element here.
-        CompiledNotNullType listType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(
-                CompiledGraphQL._notNull(UnionTypeSchemaWithThreeMembers.companion.getType())));
+        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeSchemaWithThreeMembers.companion.getType())));
         String listFieldName = StringPool.lookup(14608);
         CompiledField.Builder listFieldBuilder = new CompiledField.Builder(listFieldName, listType);
         String variableName = StringLookupSecond.fetch(218);
@@ -103,7 +103,6 @@ public abstract class TitleSelections5 {
         String argumentName = StringResolver.lookup(218);
         // The argument's value comes from the named variable, not a literal, so the operation must
         // supply that variable when it runs.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false,
-                4, null), listFieldBuilder, listSelections);
+        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false), listFieldBuilder, listSelections);
     }
 }

@@ -31,7 +31,7 @@ import unnamed.StringVault;
  * fragments add a field for each concrete type.
  */
 public abstract class UnionArgumentSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CustomScalarType customScalar = CustomScalarTypeHolderAlt.companion.getType();
@@ -48,7 +48,7 @@ public abstract class UnionArgumentSelections {
         // providerField. Each fragment receives its own one-element list.
         CompiledField providerFieldCopy = (new CompiledField.Builder(providerFieldName, customScalarTypeTwo)).build();
         List unionTempDup = CollectionsKt.listOf(providerFieldCopy);
-        CompiledNotNullType nullType = CompiledGraphQL._notNull(provider.getCustomScalarType());
+        CompiledNotNullType nullType = new CompiledNotNullType(provider.getCustomScalarType());
         CompiledField fieldOne = (new CompiledField.Builder(StringPool.decode(13239), nullType)).build();
         String iN = AltStringLookupTable.decode(2472);
         // Each fragment lists only its own type condition as a possible type, so it applies only
@@ -64,11 +64,11 @@ public abstract class UnionArgumentSelections {
         // fieldOne is selected whatever the concrete type is; the fragments add the type-specific
         // fields.
         List finalList = CollectionsKt.listOf(new CompiledSelection[]{fieldOne, fragment, fragmentString, fragmentArg});
-        CompiledNotNullType nullArgType = CompiledGraphQL._notNull(UnionTypeThreeMembers2.companion.getType());
+        CompiledNotNullType nullArgType = new CompiledNotNullType(UnionTypeThreeMembers2.companion.getType());
         CompiledField.Builder builder = new CompiledField.Builder(StringTableA.decode(15398), nullArgType);
         // the field's argument is bound to an operation variable
         CompiledVariable variable = new CompiledVariable(StringPool.lookup(218));
-        CompiledArgument argument = new CompiledArgument(StringTableB.getString(218), variable, false, 4, null);
+        CompiledArgument argument = new CompiledArgument(StringTableB.getString(218), variable, false);
         // The argument and the child selections are both attached to the same builder before the
         // field is built.
         selections = FieldArgumentSelections.withArgumentAndSelections(argument, builder, finalList);

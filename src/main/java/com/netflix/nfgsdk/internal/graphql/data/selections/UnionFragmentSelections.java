@@ -37,7 +37,7 @@ public abstract class UnionFragmentSelections {
   static {
     // One provider supplies the scalar type for both not-null fields below.
     CustomScalarProviderOak customScalarProviderOak = CustomScalarTypeHolder02.Companion;
-    CompiledNotNullType scalarType = CompiledGraphQL._notNull(customScalarProviderOak.getCustomScalarType());
+    CompiledNotNullType scalarType = new CompiledNotNullType(customScalarProviderOak.getCustomScalarType());
     // This string names both the field inside the first fragment and the variable at 105, so
     // changing it renames both.
     String variableName = LabelTableB.nameAt(14198);
@@ -48,7 +48,7 @@ public abstract class UnionFragmentSelections {
     List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(enumFieldName, enumType).build());
     // This is a second not-null wrapper of the same scalar, separate from the one used in the
     // first fragment.
-    CompiledNotNullType typenameType = CompiledGraphQL._notNull(customScalarProviderOak.getCustomScalarType());
+    CompiledNotNullType typenameType = new CompiledNotNullType(customScalarProviderOak.getCustomScalarType());
     String typenameFieldName = LabelTableB.labelAt(13239);
     CompiledField typenameField = new CompiledField.Builder(typenameFieldName, typenameType).build();
     String firstTypeCondition = MessageStrings.entryAt(1036);

@@ -46,7 +46,7 @@ public abstract class UnionListFragmentSelections {
   // Union field taking one variable argument; each member fragment nests further selections
   static {
     CustomScalarProviderOak customScalarProviderOak = CustomScalarTypeHolder02.Companion;
-    CompiledNotNullType scalarType = CompiledGraphQL._notNull(customScalarProviderOak.getCustomScalarType());
+    CompiledNotNullType scalarType = new CompiledNotNullType(customScalarProviderOak.getCustomScalarType());
     // This name is used again at 241. The field on the union and the one inside the nested
     // selection share a name and type but are separate instances.
     String scalarFieldName = SecondaryStrings.pick(13239);
@@ -60,7 +60,7 @@ public abstract class UnionListFragmentSelections {
             .selections(ListSelections.selections).build()});
     // This field is not null. Its sub-selection is the scalar field followed by the nested
     // fragment.
-    CompiledNotNullType nodeType = CompiledGraphQL._notNull(NodeTypes.Companion.getType());
+    CompiledNotNullType nodeType = new CompiledNotNullType(NodeTypes.Companion.getType());
     String nodeFieldName = StringLookupTable.obtain(12325);
     List withSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(nodeFieldName,
         nodeType), nestedSelections);
@@ -77,7 +77,7 @@ public abstract class UnionListFragmentSelections {
     // second fragment.
     List interfaceSelections = CollectionsKt.listOf(argumentFieldBuilder.arguments(CollectionsKt.listOf(
         new CompiledArgument(innerArgumentName, innerVariable, false))).build());
-    CompiledNotNullType notNullFieldType = CompiledGraphQL._notNull(LoginFailureCause.Companion.getType());
+    CompiledNotNullType notNullFieldType = new CompiledNotNullType(LoginFailureCause.Companion.getType());
     String notNullFieldName = StringTable.get(3255);
     CompiledField notNullField = new CompiledField.Builder(notNullFieldName, notNullFieldType).build();
     InterfaceType interfaceType = InterfaceTypeRef.Companion.getType();
@@ -86,7 +86,7 @@ public abstract class UnionListFragmentSelections {
     // argument-bearing sub-selection.
     List secondFragmentSelections = CollectionsKt.listOf(new CompiledField[]{notNullField,
         new CompiledField.Builder(interfaceFieldName, interfaceType).selections(interfaceSelections).build()});
-    CompiledNotNullType typenameType = CompiledGraphQL._notNull(customScalarProviderOak.getCustomScalarType());
+    CompiledNotNullType typenameType = new CompiledNotNullType(customScalarProviderOak.getCustomScalarType());
     CompiledField typenameField = new CompiledField.Builder(scalarFieldName, typenameType).build();
     String firstTypeCondition = PrimaryStrings.fetchEntry(1785);
     List firstPossibleTypes = CollectionsKt.listOf(firstTypeCondition);

@@ -27,12 +27,12 @@ import unnamed.StringTableB;
 
 public abstract class UnionSelections {
     // Compiled selection set: a union field with one variable argument and a fragment over three member types.
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // This scalar is selected outside the fragment, so it is read for every member type of the
         // union.
-        CompiledNotNullType scalarType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType());
         String scalarFieldName = CodeTable.resolveCode1(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
         // The three possible types differ from the fragment's type condition. The fragment's
@@ -54,7 +54,7 @@ public abstract class UnionSelections {
         String argumentName = LabelTableB.getLabel03(2617);
         // The single argument binds to a variable, so the value comes from the operation's
         // variables at request time.
-        selections = ArgumentFieldSelections.of(new CompiledArgument(argumentName, variable, false, 4, null), builder,
+        selections = ArgumentFieldSelections.of(new CompiledArgument(argumentName, variable, false), builder,
                 fieldSelections);
     }
 }

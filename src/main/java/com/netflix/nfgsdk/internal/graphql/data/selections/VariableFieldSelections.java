@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -17,11 +18,11 @@ import unnamed.StringLookupFirst;
 
 public abstract class VariableFieldSelections {
     // Compiled selection set: a single scalar field with one variable argument.
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // The field is a required scalar, so it has arguments but no sub-selections.
-        CompiledNotNullType scalarType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType());
         String fieldName = LabelTableTwo.lookupText1(900);
         CompiledField.Builder builder = new CompiledField.Builder(fieldName, scalarType);
         String variableName = LabelTableB.getLabel1(4828);
@@ -30,6 +31,6 @@ public abstract class VariableFieldSelections {
         // The only argument binds to a variable, so its value is supplied by the operation's
         // variables on each request.
         selections = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName,
-                variable, false, 4, null))).build());
+                variable, false))).build());
     }
 }

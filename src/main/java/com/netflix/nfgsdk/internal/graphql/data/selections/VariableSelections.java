@@ -51,7 +51,7 @@ public abstract class VariableSelections {
         List fourthSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, fourthType).build());
         // This field is non-null and sits outside every fragment, so it is read on every member
         // type. A null value fails parsing whatever the type.
-        CompiledNotNullType requiredType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType requiredType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String requiredFieldName = IndexedNamesAlias.getAliasName(13239);
         CompiledField requiredField = new CompiledField.Builder(requiredFieldName, requiredType).build();
         String altCondition = LabelTableB.getLabelKey(1850);
@@ -77,7 +77,7 @@ public abstract class VariableSelections {
                 new CompiledFragment.Builder(fourthCondition, fourthConditions).selections(fourthSelections).build()});
         // The field itself is non-null, so a null result fails parsing rather than yielding an
         // empty value.
-        CompiledNotNullType unionType = CompiledGraphQL._notNull(SearchUnionHolder.Companion.getType());
+        CompiledNotNullType unionType = new CompiledNotNullType(SearchUnionHolder.Companion.getType());
         String unionFieldName = AltStringLookupTable.getAltStringB(14980);
         CompiledField.Builder unionBuilder = new CompiledField.Builder(unionFieldName, unionType);
         String variableName = LabelTableB.getLabelB(218);
@@ -88,6 +88,6 @@ public abstract class VariableSelections {
         // 218, so they need not be equal.
         String argumentName = LabelTableB.getLabelArg(218);
         selections = ArgumentSelectionsWrapper.withArgumentAndSelections(new CompiledArgument(argumentName, variable,
-                false, 4, null), unionBuilder, unionSelections);
+                false), unionBuilder, unionSelections);
     }
 }

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -25,13 +27,13 @@ import unnamed.PrimaryStrings;
  * one variable-bound argument.
  */
 public abstract class ViewerQuerySelections {
-    public static final List viewerSelections;
+    public static final List<CompiledSelection> viewerSelections;
 
     static {
         List list = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTableA.getStringASelection(13239),
-                        (CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType()))
+                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType()))
                 ).build(),
                 new CompiledFragment.Builder(
                         LabelTableOne.lookupText01(2370),
@@ -50,10 +52,7 @@ public abstract class ViewerQuerySelections {
                 new CompiledArgument(
                 PrimaryStrings.lookupPrimary07(13255),
                 new CompiledVariable(ActionJsonKeysP.getActionKey(13255)),
-                false,
-                4,
-                null
-        ),
+                false),
         fieldBuilder,
         list
         );

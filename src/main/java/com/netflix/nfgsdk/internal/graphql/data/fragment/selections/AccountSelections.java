@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -44,7 +45,7 @@ import unnamed.SecondaryCodeTable;
  * operation sends.
  */
 public abstract class AccountSelections {
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       List objectFieldSelections = CollectionsKt.listOf(new CompiledField.Builder(StringLookupFirst.decodeString(991), CustomScalarTypeHolder02.Companion.getType()).build());
@@ -54,7 +55,7 @@ public abstract class AccountSelections {
       // the field's cache key includes that resolved value. The trailing 4 and null follow
       // Kotlin's default-argument calling form: bit value 4 marks the third parameter as
       // defaulted, so the false passed there is ignored.
-      List argumentFieldSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(LocalizedStringsAlt.decodeString(1239), variable, false, 4, null), argumentFieldBuilder, objectFieldSelections);
+      List argumentFieldSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(LocalizedStringsAlt.decodeString(1239), variable, false), argumentFieldBuilder, objectFieldSelections);
       List identityFieldSelections = CollectionsKt.listOf(new CompiledField.Builder(StringLookupSecond.decodeString(16424), CustomScalarTypeHolder02.Companion.getType()).build());
       List publicIdentitySelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(PrimaryStrings.decodeString(292), ObjectTypePlainEleventh.Companion.getType()), identityFieldSelections);
       CompiledField firstConfigField = (new CompiledField.Builder(IndexedNamesAlias.getAlias3(17109), CustomScalarTypeHolder01.Companion.getType())).build();
@@ -62,13 +63,13 @@ public abstract class AccountSelections {
       CompiledField thirdConfigField = (new CompiledField.Builder(CodeTable.decodeString(17111), CustomScalarTypeHolder02.Companion.getType())).build();
       // Only the last of the four configuration fields is declared non-null; the other three are
       // nullable.
-      CompiledField requiredConfigField = (new CompiledField.Builder(LabelTableB.decodeString(17114), CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType()))).build();
+      CompiledField requiredConfigField = (new CompiledField.Builder(LabelTableB.decodeString(17114), new CompiledNotNullType(CustomScalarTypeHolder.Companion.getType()))).build();
       List upiHandleSelections = CollectionsKt.listOf(new CompiledField[]{firstConfigField, secondConfigField, thirdConfigField, requiredConfigField});
       // the two field names below are shared by the nested and the outer union selections
       String fallbackFieldName = ActionJsonKeysP.decodeString(1930);
       List fallbackSelections = CollectionsKt.listOf(new CompiledField.Builder(fallbackFieldName, CustomScalarTypeHolder02.Companion.getType()).build());
       String requiredFieldName = SecondaryCodeTable.decodeString(13239);
-      CompiledField nestedRequiredField = (new CompiledField.Builder(requiredFieldName, CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType()))).build();
+      CompiledField nestedRequiredField = (new CompiledField.Builder(requiredFieldName, new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType()))).build();
       // The type condition and its single possible type are the same name, so these four fields
       // are read only when the object's typename matches it exactly.
       CompiledFragment upiHandleFragment = (new CompiledFragment.Builder("UPIHandleConfiguration", CollectionsKt.listOf("UPIHandleConfiguration"))).selections(upiHandleSelections).build();
@@ -80,18 +81,18 @@ public abstract class AccountSelections {
       // Built again with the same name and type as the nested fallback field; changing one without
       // the other makes the two levels disagree.
       List outerFallbackSelections = CollectionsKt.listOf(new CompiledField.Builder(fallbackFieldName, CustomScalarTypeHolder02.Companion.getType()).build());
-      CompiledField outerRequiredField = (new CompiledField.Builder(requiredFieldName, CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType()))).build();
+      CompiledField outerRequiredField = (new CompiledField.Builder(requiredFieldName, new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType()))).build();
       String outerFragmentType = IndexedNamesAlias.decodeString(2717);
       CompiledFragment outerFragment = (new CompiledFragment.Builder(outerFragmentType, CollectionsKt.listOf(outerFragmentType))).selections(unionFieldSelections).build();
       String fallbackFragmentType = LabelStrings.decodeString(1638);
       // Same shape as the nested level: a required field read for every type, then one fragment
       // per member type, the first of which holds the nested union field.
       List configurationSelections = CollectionsKt.listOf(new CompiledSelection[]{outerRequiredField, outerFragment, (new CompiledFragment.Builder(fallbackFragmentType, CollectionsKt.listOf(fallbackFragmentType))).selections(outerFallbackSelections).build()});
-      CompiledField firstPlayerField = (new CompiledField.Builder(StringLookupSecond.lookupString(13483), CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType()))).build();
+      CompiledField firstPlayerField = (new CompiledField.Builder(StringLookupSecond.lookupString(13483), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType()))).build();
       // Both player fields are non-null, while the ngpPlayer object itself is declared nullable.
-      List ngpPlayerSelections = CollectionsKt.listOf(new CompiledField[]{firstPlayerField, (new CompiledField.Builder(StringLookupFirst.readString(17191), CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType()))).build()});
-      CompiledField firstRequiredField = (new CompiledField.Builder(LocalizedStrings.decodeString(17017), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType()))).build();
-      CompiledField secondRequiredField = (new CompiledField.Builder(CodeTable.lookupString(13742), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType()))).build();
+      List ngpPlayerSelections = CollectionsKt.listOf(new CompiledField[]{firstPlayerField, (new CompiledField.Builder(StringLookupFirst.readString(17191), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType()))).build()});
+      CompiledField firstRequiredField = (new CompiledField.Builder(LocalizedStrings.decodeString(17017), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType()))).build();
+      CompiledField secondRequiredField = (new CompiledField.Builder(CodeTable.lookupString(13742), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType()))).build();
       CompiledField optionalTextField = (new CompiledField.Builder(MessageStrings.lookupString(1927), CustomScalarTypeHolder02.Companion.getType())).build();
       CompiledField isAccountOwnerField = (new CompiledField.Builder("isAccountOwner", CustomScalarTypeHolder.Companion.getType())).build();
       CompiledField flagField = (new CompiledField.Builder(MessageStrings.resolveString(15222), CustomScalarTypeHolder.Companion.getType())).build();

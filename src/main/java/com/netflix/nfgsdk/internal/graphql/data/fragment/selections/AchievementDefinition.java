@@ -8,6 +8,8 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -49,7 +51,7 @@ import unnamed.StringTableL;
 
 public abstract class AchievementDefinition {
     /** Compiled GraphQL selections of this fragment. */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static  {
         // Sub-selection for contextField: two nullable fields read from its Rating-typed object.
@@ -62,7 +64,7 @@ public abstract class AchievementDefinition {
         List<CompiledField> schemaSelections = CollectionsKt.listOf(schemaField);
         // Five fields read from the holderObjectField object; the first is a nullable list whose
         // entries are non-null, the other four are nullable single values.
-        CompiledField holderFirstField = new CompiledField.Builder(StringTable.lookup(17292), CompiledGraphQL._list_2(CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build();
+        CompiledField holderFirstField = new CompiledField.Builder(StringTable.lookup(17292), new CompiledListType(new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build();
         CompiledField holderSecondField = new CompiledField.Builder(StringTable.fetch(17293), CustomScalarTypeHolder01.companion.getCustomScalarType()).build();
         CompiledField holderThirdField = new CompiledField.Builder(StringTableD.resolve(17294), CustomScalarTypeHolder01.companion.getCustomScalarType()).build();
         CompiledField holderFourthField = new CompiledField.Builder(SecondaryStrings.resolve(17295), CustomScalarTypeHolder02.companion.getCustomScalarType()).build();
@@ -79,7 +81,7 @@ public abstract class AchievementDefinition {
         // Non-null __typename asked for on every element of the last field; it tells the client
         // which concrete type each element has, which decides whether the Game fragments below
         // apply.
-        CompiledField typenameField = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
+        CompiledField typenameField = new CompiledField.Builder("__typename", new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
         // Inline fragment with type condition Game and possible types [Game], so its selections
         // apply only to elements whose __typename is Game. Reading ListSelections2.selections runs
         // that class's static initialiser first if it has not run yet.
@@ -90,17 +92,17 @@ public abstract class AchievementDefinition {
         // Argument named context whose value is a one-entry map, key from the lookup call and
         // value the literal ODP; the field is nullable and its object is read through
         // contextSelections.
-        CompiledField contextField = new CompiledField.Builder(StringLookupSecond.resolve(17247), Rating.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument("context", MapsKt.mapOf(TuplesKt.to(StringLookupFirst.resolve(17478), "ODP")), false, 4, null))).selections(contextSelections).build();
+        CompiledField contextField = new CompiledField.Builder(StringLookupSecond.resolve(17247), Rating.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument("context", MapsKt.mapOf(TuplesKt.to(StringLookupFirst.resolve(17478), "ODP")), false))).selections(contextSelections).build();
         CompiledField enumField = new CompiledField.Builder(PrimaryStrings.resolve(234), Orientation.type.getType()).build();
         CompiledField firstScalarField = new CompiledField.Builder(StringTableJ.decode(17248), CustomScalarTypeHolder02.companion.getCustomScalarType()).build();
         // Nullable list of non-null entries: the list itself may be absent, but no entry in it may
         // be null.
-        CompiledField scalarListField = new CompiledField.Builder(StringLookupFirst.lookup(17249), CompiledGraphQL._list_2(CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build();
+        CompiledField scalarListField = new CompiledField.Builder(StringLookupFirst.lookup(17249), new CompiledListType(new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build();
         CompiledField secondScalarField = new CompiledField.Builder(StringTableD.lookup(8807), CustomScalarTypeHolder02.companion.getCustomScalarType()).build();
         CompiledField thirdScalarField = new CompiledField.Builder(StringTableI.decode(17252), CustomScalarTypeHolder01.companion.getCustomScalarType()).build();
         // Same argument shape as contextField, named taglineRequest, with one map entry whose
         // value is ODP.
-        CompiledField taglineRequestField = new CompiledField.Builder(StringLookupTable.decode(17253), ObjectTypeSchemaWithOneInterfaceSixth.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument("taglineRequest", MapsKt.mapOf(TuplesKt.to(SecondaryStrings.lookup(17493), "ODP")), false, 4, null))).selections(taglineSelections).build();
+        CompiledField taglineRequestField = new CompiledField.Builder(StringLookupTable.decode(17253), ObjectTypeSchemaWithOneInterfaceSixth.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument("taglineRequest", MapsKt.mapOf(TuplesKt.to(SecondaryStrings.lookup(17493), "ODP")), false))).selections(taglineSelections).build();
         CompiledField schemaObjectField = new CompiledField.Builder(AltStringLookupTable.fetch(17254), ObjectTypeSchemaPlainFourth.Companion.getType()).selections(schemaSelections).build();
         CompiledField holderObjectField = new CompiledField.Builder(StringTableH.resolve(229), ObjectTypeHolder23.companion.getType()).selections(holderSelections).build();
         // Requests artworks under an alias because GraphQL does not allow two fields with the same
@@ -108,12 +110,12 @@ public abstract class AchievementDefinition {
         // 450 request sit beside the width 608 one below. The params map has three entries: a
         // looked-up key with a looked-up value, a nested map with width 450, and a list of WEBP
         // then JPG.
-        CompiledField smallArtworksField = new CompiledField.Builder("artworks", CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypes.artworkType.getType()))).alias(StringLookupSecond.lookup(17255)).arguments(CollectionsKt.listOf(new CompiledArgument("params", MapsKt.mapOf(TuplesKt.to(PrimaryStrings.lookup(225), StringTableF.decode(1093)), TuplesKt.to(StringTableG.resolve(228), MapsKt.mapOf(TuplesKt.to("width", 450))), TuplesKt.to(StringTableB.resolve(227), CollectionsKt.listOf(new String[]{"WEBP", "JPG"}))), false, 4, null))).selections(smallArtworkSelections).build();
+        CompiledField smallArtworksField = new CompiledField.Builder("artworks", new CompiledListType(new CompiledNotNullType(ObjectTypes.artworkType.getType()))).alias(StringLookupSecond.lookup(17255)).arguments(CollectionsKt.listOf(new CompiledArgument("params", MapsKt.mapOf(TuplesKt.to(PrimaryStrings.lookup(225), StringTableF.decode(1093)), TuplesKt.to(StringTableG.resolve(228), MapsKt.mapOf(TuplesKt.to("width", 450))), TuplesKt.to(StringTableB.resolve(227), CollectionsKt.listOf(new String[]{"WEBP", "JPG"}))), false))).selections(smallArtworkSelections).build();
         // Differs from smallArtworksField only in its alias, the value under the first params key
         // and width 608; without both aliases the two artworks fields would clash.
-        CompiledField largeArtworksField = new CompiledField.Builder("artworks", CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypes.artworkType.getType()))).alias(StringTableC.lookup(17259)).arguments(CollectionsKt.listOf(new CompiledArgument("params", MapsKt.mapOf(TuplesKt.to(PrimaryStrings.lookup(225), StringLookupFirst.fetch(1094)), TuplesKt.to(StringTableG.resolve(228), MapsKt.mapOf(TuplesKt.to("width", 608))), TuplesKt.to(StringTableB.resolve(227), CollectionsKt.listOf(new String[]{"WEBP", "JPG"}))), false, 4, null))).selections(largeArtworkSelections).build();
+        CompiledField largeArtworksField = new CompiledField.Builder("artworks", new CompiledListType(new CompiledNotNullType(ObjectTypes.artworkType.getType()))).alias(StringTableC.lookup(17259)).arguments(CollectionsKt.listOf(new CompiledArgument("params", MapsKt.mapOf(TuplesKt.to(PrimaryStrings.lookup(225), StringLookupFirst.fetch(1094)), TuplesKt.to(StringTableG.resolve(228), MapsKt.mapOf(TuplesKt.to("width", 608))), TuplesKt.to(StringTableB.resolve(227), CollectionsKt.listOf(new String[]{"WEBP", "JPG"}))), false))).selections(largeArtworkSelections).build();
         // The last field, a nullable list of FourInterfaceObjectTypeHolder's type, takes
         // __typename plus the two Game fragments as its sub-selection.
-        selections = CollectionsKt.listOf(new CompiledSelection[]{contextField, enumField, firstScalarField, scalarListField, secondScalarField, thirdScalarField, taglineRequestField, schemaObjectField, holderObjectField, smallArtworksField, largeArtworksField, new CompiledField.Builder(StringTableD.fetch(17260), CompiledGraphQL._list_2(FourInterfaceObjectTypeHolder.Companion.getType())).selections(CollectionsKt.listOf(new CompiledSelection[]{typenameField, firstGameFragment, secondGameFragment})).build()});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{contextField, enumField, firstScalarField, scalarListField, secondScalarField, thirdScalarField, taglineRequestField, schemaObjectField, holderObjectField, smallArtworksField, largeArtworksField, new CompiledField.Builder(StringTableD.fetch(17260), new CompiledListType(FourInterfaceObjectTypeHolder.Companion.getType())).selections(CollectionsKt.listOf(new CompiledSelection[]{typenameField, firstGameFragment, secondGameFragment})).build()});
     }
 }

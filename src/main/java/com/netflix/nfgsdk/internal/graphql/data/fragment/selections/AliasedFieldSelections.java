@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -24,7 +25,7 @@ public abstract class AliasedFieldSelections {
     * A single field with one variable-bound argument and two nullable scalar sub-selections, built
     * once at class load.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       CompiledField firstField = (new CompiledField.Builder(StringLookupSecond.readString(2063), CustomScalarTypeHolder02.Companion.getType())).build();
@@ -35,6 +36,6 @@ public abstract class AliasedFieldSelections {
       CompiledVariable variable = new CompiledVariable(IndexedNames.decodeString(14917));
       // Same default-argument form as in the account selections: mask 4 defaults the third
       // constructor parameter, so the false passed is ignored.
-      selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(IndexedNamesAlias.resolveString(777), variable, false, 4, null), fieldBuilder, fieldSelections);
+      selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(IndexedNamesAlias.resolveString(777), variable, false), fieldBuilder, fieldSelections);
    }
 }

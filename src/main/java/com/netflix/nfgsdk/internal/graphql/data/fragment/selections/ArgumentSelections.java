@@ -61,9 +61,9 @@ public abstract class ArgumentSelections {
         // These are the sub-selections of the field that takes the variable argument.
         List<CompiledSelection> innerSelections = CollectionsKt.listOf(innerFirstField, innerSecondField);
 
-        CompiledNotNullType firstType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
         CompiledField firstField = new CompiledField.Builder(IndexedNamesAlias.lookup(13239), firstType).build();
-        CompiledNotNullType secondType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
         CompiledField secondField = new CompiledField.Builder(StringLookupTable.decode(13822), secondType).build();
 
         // The fragment applies when the object's concrete type is one of these three names. The
@@ -100,7 +100,7 @@ public abstract class ArgumentSelections {
         // returned list becomes the object field's selections.
         List<CompiledSelection> objectSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(AltStringLookupTable.resolve(8241), interfaceType), interfaceSelections);
 
-        CompiledNotNullType rootType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType rootType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
         CompiledField rootField = new CompiledField.Builder(SecondaryStrings.resolve(764), rootType).build();
 
         // Aliased field whose argument is a constant object value

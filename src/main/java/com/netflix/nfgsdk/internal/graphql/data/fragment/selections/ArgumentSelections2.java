@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -24,10 +25,10 @@ import unnamed.CodeTable;
 
 public abstract class ArgumentSelections2 {
 
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        CompiledNotNullType typeDiscriminator = CompiledGraphQL._notNull(CustomScalarTypeHolder.INSTANCE.getCustomScalarType());
+        CompiledNotNullType typeDiscriminator = new CompiledNotNullType(CustomScalarTypeHolder.INSTANCE.getCustomScalarType());
         String key = SecondaryStrings.getKey(13239);
         CompiledField scalarField = new CompiledField.Builder(key, typeDiscriminator).build();
         String generatedField_onCompiledName = CodeTable.getCodeValue(1896);
@@ -35,7 +36,7 @@ public abstract class ArgumentSelections2 {
         List selections1 = CollectionsKt.listOf(scalarField, new CompiledFragment.Builder(generatedField_onCompiledName, inlineFragment_types).selections(NestedSelections.selections).build());
         ObjectType typeDiscriminator2 = ObjectTypeHolder.Companion.getType();
         String key2 = PrimaryStrings.getFieldName(17169);
-        CompiledField.Builder arguments = new CompiledField.Builder(key2, typeDiscriminator2).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(CodeTable.getArgName(2922), new CompiledVariable(StringLookupSecond.getAlias(16864)), false, 4, null), new CompiledArgument(StringTableB.getLabel(2374), new CompiledVariable(LocalizedStrings.getVariableName(16862)), false, 4, null), new CompiledArgument(StringTable.getRef(16866), new CompiledVariable(StringLookupSecond.getVariableValue(16866)), false, 4, null)}));
+        CompiledField.Builder arguments = new CompiledField.Builder(key2, typeDiscriminator2).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(CodeTable.getArgName(2922), new CompiledVariable(StringLookupSecond.getAlias(16864)), false), new CompiledArgument(StringTableB.getLabel(2374), new CompiledVariable(LocalizedStrings.getVariableName(16862)), false), new CompiledArgument(StringTable.getRef(16866), new CompiledVariable(StringLookupSecond.getVariableValue(16866)), false)}));
         List fields = CollectionsKt.listOf(arguments.selections(selections1).build());
         selections = fields;
     }

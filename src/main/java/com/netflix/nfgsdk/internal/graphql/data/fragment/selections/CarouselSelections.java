@@ -5,6 +5,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -31,7 +32,7 @@ public abstract class CarouselSelections {
    /**
     * Raw List of three CompiledField entries in build order.
     */
-   public static final List fields;
+   public static final List<CompiledSelection> fields;
    
    static {
       // Despite its name, these are five possible-type names for the fragment below, not field
@@ -39,6 +40,6 @@ public abstract class CarouselSelections {
       List arguments = CollectionsKt.listOf(new String[]{StringLookupTable.getLookupKey(1888), CodeTable.getCodeLabel(1240), IndexedNamesAlias.getAliasName(2698), SecondaryCodeTable.getCodeValue(2002), StringLookupFirst.getTag(570)});
       // The union field selects a non-null scalar alongside the fragment, and the fragment's type
       // condition comes from a separate lookup.
-      fields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(StringTable.getDescription(1202), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.provider.getCustomScalarType()))).build(), (new CompiledField.Builder(SecondaryStrings.getSecondaryName(1558), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledField.Builder(IndexedNames.getIndexedName(2187), TenMemberUnionType.companion.getUnionType())).selections(CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(SecondaryCodeTable.getCodeKey(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledFragment.Builder(StringTable.getName(89), arguments)).selections(SectionSelections.selections).build()})).build()});
+      fields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(StringTable.getDescription(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.provider.getCustomScalarType()))).build(), (new CompiledField.Builder(SecondaryStrings.getSecondaryName(1558), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledField.Builder(IndexedNames.getIndexedName(2187), TenMemberUnionType.companion.getUnionType())).selections(CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(SecondaryCodeTable.getCodeKey(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledFragment.Builder(StringTable.getName(89), arguments)).selections(SectionSelections.selections).build()})).build()});
    }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -32,7 +33,7 @@ public abstract class CommonFieldSelections {
    * Built once when the class initializes; listOf returns a read-only list, so callers must not
    * try to modify it.
    */
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
       // One provider serves several fields below, so all of those fields share the same scalar
@@ -45,8 +46,8 @@ public abstract class CommonFieldSelections {
       // below takes it.
       List fragmentFields = CollectionsKt.listOf(new CompiledField[]{firstBuilder.build(), new CompiledField.Builder(IndexedNamesAlias.lookup1(17256), birchProvider.getCustomScalarType()).build()});
       CustomScalarProviderOak oakProvider = CustomScalarTypeHolder02.Companion;
-      CompiledField notNullOakField = new CompiledField.Builder(IndexedNamesAlias.lookup2(13239), CompiledGraphQL._notNull(oakProvider.getCustomScalarType())).build();
-      CompiledField notNullBirchField = new CompiledField.Builder(AltStringLookupTable.lookup1(3571), CompiledGraphQL._notNull(birchProvider.getCustomScalarType())).build();
+      CompiledField notNullOakField = new CompiledField.Builder(IndexedNamesAlias.lookup2(13239), new CompiledNotNullType(oakProvider.getCustomScalarType())).build();
+      CompiledField notNullBirchField = new CompiledField.Builder(AltStringLookupTable.lookup1(3571), new CompiledNotNullType(birchProvider.getCustomScalarType())).build();
       // The same name is both the type condition and the only possible type, so the fragment
       // applies to exactly one runtime type.
       String fragmentName = LabelTableOne.lookup1(17296);
@@ -56,7 +57,7 @@ public abstract class CommonFieldSelections {
       // The first field has an alias, so its response key is the alias rather than the field name.
       selections = CollectionsKt.listOf(new CompiledField[]{
           new CompiledField.Builder(LabelTableB.lookup1(4152), StringScalarType.Companion.getCustomScalarType()).alias(SecondaryCodeTable.lookup1(17257)).build(),
-          new CompiledField.Builder(StringTableA.lookup1(1202), CompiledGraphQL._notNull(birchProvider.getCustomScalarType())).build(),
+          new CompiledField.Builder(StringTableA.lookup1(1202), new CompiledNotNullType(birchProvider.getCustomScalarType())).build(),
           new CompiledField.Builder(StringTableA.lookup2(8807), oakProvider.getCustomScalarType()).build(),
           new CompiledField.Builder(MessageStrings.lookup1(14109), birchProvider.getCustomScalarType()).build(),
           new CompiledField.Builder(StringTableA.lookup3(17070), oakProvider.getCustomScalarType()).build(),

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -34,17 +35,17 @@ import unnamed.CodeTable;
 
 public abstract class CompositeFragmentSelections {
 
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CustomScalarProvider scalarProvider = CustomScalarTypeHolder.INSTANCE;
-        CompiledNotNullType typeDiscriminator = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType typeDiscriminator = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String key = StringPool.getKey(13239);
         CompiledField scalarField = new CompiledField.Builder(key, typeDiscriminator).build();
         List inlineFragment_types = CollectionsKt.listOf(new String[]{IndexedNames.getName(9281), LocalizedStringsAlt.getText(17156), CodeTable.getCode(1825), CodeTable.lookupCode(17528), LabelTableTwo.lookupText(17529), LabelTableOne.getText(17530), StringLookupTable.lookup(17158), StringTable.getString(17531), StringTable.getValue(17161), LocalizedStrings.fetch(17162), StringTable.getPlain(1250)});
         String generatedField_onCompiledName = AltStringLookupTable.resolve(17539);
         List selections1 = CollectionsKt.listOf(scalarField, new CompiledFragment.Builder(generatedField_onCompiledName, inlineFragment_types).selections(ItemSelections2.selections).build());
-        CompiledNotNullType typeDiscriminator2 = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType typeDiscriminator2 = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField scalarField2 = new CompiledField.Builder(key, typeDiscriminator2).build();
         String generatedField_onCompiledName2 = IndexedNamesAlias.getAlias3(1640);
         List inlineFragment_types2 = CollectionsKt.listOf(generatedField_onCompiledName2);
@@ -55,7 +56,7 @@ public abstract class CompositeFragmentSelections {
         String key3 = LabelStrings.getVariable(13466);
         CompiledVariable variable = new CompiledVariable(key3);
         String key4 = StringTableA.getArgName(777);
-        List argumentSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(key4, variable, false, 4, null), alias, selections3);
+        List argumentSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(key4, variable, false), alias, selections3);
         List fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(LocalizedStringsAlt.getText(17015), LeafInterfaceType.Companion.getType()).selections(selections1).build(), new CompiledField.Builder(LabelTableB.getName(17016), ObjectTypeSingleInterface.Companion.getType()).selections(argumentSelections).build()});
         selections = fields;
     }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -21,10 +22,10 @@ import unnamed.StringTable;
  * typename equals its type condition.
  */
 public abstract class ContentFragmentSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        CompiledField field = new CompiledField.Builder(IndexedNames.getIndexedAlt(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())).build();
+        CompiledField field = new CompiledField.Builder(IndexedNames.getIndexedAlt(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build();
         // Each fragment applies to a single type, used both as type condition and possible type
         String detailType = AltStringLookupTable.getAltKey(1686);
         CompiledFragment detailFragment = new CompiledFragment.Builder(detailType, CollectionsKt.listOf(detailType)).selections(DetailSelections2.selections).build();

@@ -40,13 +40,13 @@ public abstract class ContentSelections {
      * Top-level selections in a fixed order: the non-null scalar field, then the object field,
      * then the union field. The list is assigned once in the static block and never reassigned.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
         // _notNull marks the field as non-null. The same provider is asked again below, so each of
         // the two fields that share fieldName gets its own wrapped type.
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String fieldName = StringTableB.getString(13239);
         // This field and secondField are built separately from the same name, so each
         // sub-selection list holds its own instance.
@@ -57,7 +57,7 @@ public abstract class ContentSelections {
         List possibleTypes = CollectionsKt.listOf(fragmentType);
         List objectSelections = CollectionsKt.listOf(new CompiledSelection[]{field,
                 new CompiledFragment.Builder(fragmentType, possibleTypes).selections(ScalarFieldSelections.selections).build()});
-        CompiledNotNullType secondFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField secondField = new CompiledField.Builder(fieldName, secondFieldType).build();
         // Unlike the object branch, this fragment lists two possible concrete types, so its
         // selections apply when the union value is either one.
@@ -66,7 +66,7 @@ public abstract class ContentSelections {
         String secondFragmentType = IndexedNamesAlias.getAlias1(2654);
         List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{secondField,
                 new CompiledFragment.Builder(secondFragmentType, secondPossibleTypes).selections(LocalizedTextSelections.fields).build()});
-        CompiledNotNullType firstType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType());
+        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
         String firstName = IndexedNames.getLabel2(1927);
         CompiledField firstField = new CompiledField.Builder(firstName, firstType).build();
         ObjectType objectType = ObjectTypeHolder.Companion.getType();
@@ -74,7 +74,7 @@ public abstract class ContentSelections {
         // There is no _notNull wrapper here, so the object field may be null while the first and
         // union fields may not.
         CompiledField objectField = new CompiledField.Builder(objectName, objectType).selections(objectSelections).build();
-        CompiledNotNullType unionType = CompiledGraphQL._notNull(UnionTypeHolder2.Companion.getType());
+        CompiledNotNullType unionType = new CompiledNotNullType(UnionTypeHolder2.Companion.getType());
         String unionName = StringTable.getString(3098);
         // The third field is built inline because nothing else refers to it.
         fields = CollectionsKt.listOf(new CompiledField[]{firstField, objectField,

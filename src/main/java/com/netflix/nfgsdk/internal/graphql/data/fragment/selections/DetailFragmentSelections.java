@@ -40,12 +40,12 @@ public abstract class DetailFragmentSelections {
   /**
    * Built once when the class initializes and read-only afterwards.
    */
-  public static final List selections;
+  public static final List<CompiledSelection> selections;
 
   static {
       // This non-null field is selected directly on the union, next to the fragment rather than
       // inside it.
-      CompiledNotNullType notNullType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+      CompiledNotNullType notNullType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
       CompiledField.Builder var0Builder = new CompiledField.Builder(StringTableA.getStringA3(13239), notNullType);
       CompiledField notNullField = var0Builder.build();
       // Lists the 76 runtime type names the fragment can match. This list is separate from the

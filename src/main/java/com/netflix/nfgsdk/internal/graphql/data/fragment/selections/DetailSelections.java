@@ -47,7 +47,7 @@ public abstract class DetailSelections {
      * Assigned once in the static block below and then only read; it holds altField, plainField
      * and the union field, in that order.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
@@ -61,13 +61,13 @@ public abstract class DetailSelections {
         List plainSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectFieldName, objectType), objectSelections);
         // _notNull marks the date-time value as required; the other scalars are required only
         // where they are wrapped the same way.
-        CompiledNotNullType dateTimeType = CompiledGraphQL._notNull(DateTimeScalarType.Companion.getType());
+        CompiledNotNullType dateTimeType = new CompiledNotNullType(DateTimeScalarType.Companion.getType());
         String dateTimeFieldName = StringLookupTable.getDateTimeFieldName(991);
         List firstFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(dateTimeFieldName, dateTimeType).build());
-        CompiledNotNullType customType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType customType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String customFieldName = LabelStrings.getCustomFieldName(1152);
         List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(customFieldName, customType).build());
-        CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType leadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String leadingFieldName = ActionJsonKeysP.getFieldName(13239);
         CompiledField leadingField = new CompiledField.Builder(leadingFieldName, leadingType).build();
         String firstTypeCondition = SecondaryCodeTable.getFragmentName(723);
@@ -83,7 +83,7 @@ public abstract class DetailSelections {
         // dateTimeFieldName.
         List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{leadingField, firstFragment,
                 new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondFragmentSelections).build()});
-        CompiledNotNullType altType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
+        CompiledNotNullType altType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = LabelTableTwo.getAltFieldName(1202);
         CompiledField altField = new CompiledField.Builder(altFieldName, altType).build();
         ObjectType plainObjectType = PlainObjectTypeB.companion.getType();
@@ -101,7 +101,7 @@ public abstract class DetailSelections {
         // marks the third parameter as taking its declared default. The union field gets its
         // argument before its selections, and both are set on the same builder before build().
         fields = CollectionsKt.listOf(new CompiledField[]{altField, plainField,
-                unionBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName, argumentValue, false, 4, null)))
+                unionBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName, argumentValue, false)))
                 .selections(unionSelections).build()});
     }
 }

@@ -4,6 +4,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -23,18 +24,18 @@ import unnamed.StringTableA;
 
 public abstract class Friendship {
     /** Compiled GraphQL selections of this fragment. */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static  {
         // Built before the parent object field in the line that fills selections, because that
         // field takes this list as its sub-selection.
-        CompiledField nestedField = new CompiledField.Builder(PrimaryStrings.decode(15502), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
+        CompiledField nestedField = new CompiledField.Builder(PrimaryStrings.decode(15502), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
         List<CompiledField> nestedFields = CollectionsKt.listOf(nestedField);
-        CompiledField firstField = new CompiledField.Builder(AltStringLookupTable.lookup(1202), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.companion.getType())).build();
-        CompiledField secondField = new CompiledField.Builder(StringTable.decode(17105), CompiledGraphQL._notNull(StringScalarType.Companion.getType())).build();
+        CompiledField firstField = new CompiledField.Builder(AltStringLookupTable.lookup(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.companion.getType())).build();
+        CompiledField secondField = new CompiledField.Builder(StringTable.decode(17105), new CompiledNotNullType(StringScalarType.Companion.getType())).build();
         // Every field here, the nested one included, is wrapped in _notNull, so the fragment
         // declares that none of them may come back null; the third field is built inline and read
         // through nestedFields.
-        selections = CollectionsKt.listOf(new CompiledSelection[]{firstField, secondField, new CompiledField.Builder(StringTableA.lookup(17433), CompiledGraphQL._notNull(ObjectTypeSchema10.companion.getType())).selections(nestedFields).build()});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{firstField, secondField, new CompiledField.Builder(StringTableA.lookup(17433), new CompiledNotNullType(ObjectTypeSchema10.companion.getType())).selections(nestedFields).build()});
     }
 }

@@ -43,7 +43,7 @@ public abstract class ItemSelections {
         CompiledField fourthField = new CompiledField.Builder(StringTable.decode(17289), fourthType).build();
         // The non-null wrapper makes this the only required field in the nested set; the other
         // five use the bare type and accept null.
-        CompiledNotNullType type = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType type = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
         CompiledField requiredField = new CompiledField.Builder(IndexedNamesAlias.decode(5793), type).build();
         CustomScalarType sixthType = CustomScalarTypeHolder02.Companion.getCustomScalarType();
         CompiledField sixthField = new CompiledField.Builder(StringLookupFirst.decrypt(17290), sixthType).build();
@@ -53,7 +53,7 @@ public abstract class ItemSelections {
                 firstField, secondField, thirdField, fourthField, requiredField, sixthField);
 
         // The root scalar is non-null, so a response with null for it does not satisfy the schema.
-        CompiledNotNullType rootType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType rootType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
         CompiledField rootField = new CompiledField.Builder(AltStringLookupTable.decode(764), rootType).build();
 
         ObjectType objectType = ObjectTypeHolderK.Companion.getObjectType();

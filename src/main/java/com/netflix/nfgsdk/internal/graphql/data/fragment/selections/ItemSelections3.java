@@ -6,6 +6,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -52,10 +53,10 @@ public abstract class ItemSelections3 {
         // The fragment's type condition comes from StringTableA.getThird(641), and its 24
         // possible-type strings decide which concrete types it applies to. Its fields come from
         // ListingSelections2.fields, so reading them here initializes that class first.
-        List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(name, CompiledGraphQL._notNull(customScalarProviderOak.getCustomScalarType())).build(), new CompiledFragment.Builder(StringTableA.getThird(641), CollectionsKt.listOf(new String[]{StringTable.getFirst(751), LabelTableOne.getFirst(2792), StringLookupSecond.getOne(1234), StringTable.getSecond(2308), LocalizedStringsAlt.getFirst(2703), SecondaryStrings.getSecond(1597), SecondaryCodeTable.getSecond(17291), AltStringLookupTable.getOne(185), LabelStrings.getValue(1801), LabelTableB.getFirst(747), StringLookupFirst.getOne(1006), PrimaryStrings.getFirst(456), LabelTableTwo.getFirst(51), LocalizedStrings.getValue(56), CodeTable.getFirst(54), LocalizedStringsAlt.getSecond(1980), StringLookupTable.getOne(49), AltStringLookupTable.getTwo(1493), AltStringLookupTable.getThree(2709), SecondaryCodeTable.getThird(665), StringLookupFirst.getTwo(1806), IndexedNamesAlias.getFirst(104), LabelTableOne.getSecond(1595), CodeTable.getSecond(1370)})).selections(ListingSelections2.fields).build()});
+        List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(name, new CompiledNotNullType(customScalarProviderOak.getCustomScalarType())).build(), new CompiledFragment.Builder(StringTableA.getThird(641), CollectionsKt.listOf(new String[]{StringTable.getFirst(751), LabelTableOne.getFirst(2792), StringLookupSecond.getOne(1234), StringTable.getSecond(2308), LocalizedStringsAlt.getFirst(2703), SecondaryStrings.getSecond(1597), SecondaryCodeTable.getSecond(17291), AltStringLookupTable.getOne(185), LabelStrings.getValue(1801), LabelTableB.getFirst(747), StringLookupFirst.getOne(1006), PrimaryStrings.getFirst(456), LabelTableTwo.getFirst(51), LocalizedStrings.getValue(56), CodeTable.getFirst(54), LocalizedStringsAlt.getSecond(1980), StringLookupTable.getOne(49), AltStringLookupTable.getTwo(1493), AltStringLookupTable.getThree(2709), SecondaryCodeTable.getThird(665), StringLookupFirst.getTwo(1806), IndexedNamesAlias.getFirst(104), LabelTableOne.getSecond(1595), CodeTable.getSecond(1370)})).selections(ListingSelections2.fields).build()});
         // The second field uses the same custom scalar type without _notNull, so it may be null.
         // The first and third fields are non-null, and the third takes the inner selections built
         // above.
-        topFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(name, CompiledGraphQL._notNull(customScalarProviderOak.getCustomScalarType())).build(), new CompiledField.Builder(SecondaryCodeTable.getFifth(17070), customScalarProviderOak.getCustomScalarType()).build(), new CompiledField.Builder(AltStringLookupTable.getFour(17011), CompiledGraphQL._notNull(UnionTypeSchema02.Companion.getType())).selections(selections).build()});
+        topFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(name, new CompiledNotNullType(customScalarProviderOak.getCustomScalarType())).build(), new CompiledField.Builder(SecondaryCodeTable.getFifth(17070), customScalarProviderOak.getCustomScalarType()).build(), new CompiledField.Builder(AltStringLookupTable.getFour(17011), new CompiledNotNullType(UnionTypeSchema02.Companion.getType())).selections(selections).build()});
     }
 }

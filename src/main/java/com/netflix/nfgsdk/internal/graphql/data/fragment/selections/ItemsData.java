@@ -4,6 +4,9 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.EvidenceKind;
@@ -18,13 +21,13 @@ import unnamed.StringTableL;
 
 public abstract class ItemsData {
     /** Compiled GraphQL selections of this fragment. */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static  {
-        CompiledField nestedField = new CompiledField.Builder(StringTableL.resolve(1212), CompiledGraphQL._notNull(EvidenceKind.type.getType())).build();
+        CompiledField nestedField = new CompiledField.Builder(StringTableL.resolve(1212), new CompiledNotNullType(EvidenceKind.type.getType())).build();
         List<CompiledField> nestedFields = CollectionsKt.listOf(nestedField);
         // The parent type is a non-null list of non-null entries, so neither the list nor any
         // entry may be null, and each entry's one nested field is non-null too.
-        selections = SheetButton.withSelections(new CompiledField.Builder(StringLookupTable.resolve(16615), CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ListedObjectTypeHolder.Companion.getType())))), nestedFields);
+        selections = SheetButton.withSelections(new CompiledField.Builder(StringLookupTable.resolve(16615), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListedObjectTypeHolder.Companion.getType())))), nestedFields);
     }
 }

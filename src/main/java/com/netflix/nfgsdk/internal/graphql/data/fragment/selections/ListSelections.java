@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -23,10 +25,10 @@ import unnamed.LabelTableTwo;
  * Two scalar fields, then one list field whose elements carry their own nested selections.
  */
 public abstract class ListSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        CompiledField field = new CompiledField.Builder(LabelTableB.getLabelB(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())).build();
+        CompiledField field = new CompiledField.Builder(LabelTableB.getLabelB(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build();
         // This string is both the type condition and the sole possible type, so AccountSelections
         // applies only to list elements of that type.
         String typeCondition = AltStringLookupTable.getAltName(772);
@@ -34,6 +36,6 @@ public abstract class ListSelections {
         List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{field, new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition)).selections(AccountSelections.selections).build()});
         // The third field is a non-null list of non-null elements. Neither the list nor any
         // element may be null, though an empty list still fits. Only the second field is nullable.
-        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(ActionJsonKeysP.getKeyName(17012), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(LabelTableTwo.getLabelTwoC(17116), CustomScalarTypeHolder.Companion.getType()).build(), new CompiledField.Builder(CodeTable.getCodeB(1325), CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectImplementingOneInterfaceD.Companion.getType())))).selections(itemSelections).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(ActionJsonKeysP.getKeyName(17012), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(LabelTableTwo.getLabelTwoC(17116), CustomScalarTypeHolder.Companion.getType()).build(), new CompiledField.Builder(CodeTable.getCodeB(1325), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectImplementingOneInterfaceD.Companion.getType())))).selections(itemSelections).build()});
     }
 }

@@ -40,17 +40,17 @@ public abstract class ListSelections2 {
         // This selection is applied to every element of the list field below.
         List<CompiledSelection> nestedSelections = CollectionsKt.listOf(nestedField);
 
-        CompiledNotNullType firstType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
         CompiledField firstField = new CompiledField.Builder(StringTableB.decrypt(13239), firstType).build();
-        CompiledNotNullType secondType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
         CompiledField secondField = new CompiledField.Builder(StringLookupFirst.lookup(764), secondType).build();
-        CompiledNotNullType thirdType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
+        CompiledNotNullType thirdType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         CompiledField thirdField = new CompiledField.Builder(LabelStrings.decrypt(12993), thirdType).build();
         CustomScalarType fourthType = CustomScalarTypeHolder02.Companion.getCustomScalarType();
         CompiledField fourthField = new CompiledField.Builder(LabelTableB.decode(1889), fourthType).build();
         // The list holds object elements, so each element is read through nestedSelections. No
         // non-null wrapper is applied here.
-        CompiledListType listType = CompiledGraphQL._list_2(ObjectTypeSchema22.Companion.getObjectType());
+        CompiledListType listType = new CompiledListType(ObjectTypeSchema22.Companion.getObjectType());
         CompiledField listField = new CompiledField.Builder(StringTableA.lookup(4561), listType)
                 .selections(nestedSelections)
                 .build();

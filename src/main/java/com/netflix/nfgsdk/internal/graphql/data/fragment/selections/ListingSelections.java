@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -29,11 +30,11 @@ import unnamed.SecondaryCodeTable;
  * the static field.
  */
 public abstract class ListingSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CustomScalarProviderOak type = CustomScalarTypeHolder02.Companion;
-        CompiledField typedField = (new CompiledField.Builder(MessageStrings._۬ۼې(13239), CompiledGraphQL._notNull(type.getCustomScalarType()))).build();
+        CompiledField typedField = (new CompiledField.Builder(MessageStrings._۬ۼې(13239), new CompiledNotNullType(type.getCustomScalarType()))).build();
         // Type names the inline fragment below may match; its selections apply only when the
         // object's runtime type is one of these nine.
         List possibleTypes = CollectionsKt.listOf(new String[]{AltStringLookupTable.ی۹_ۖ۲(17445), MessageStrings.ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶(17449), LocalizedStringsAlt._۠ۊۢ_۬ۆ_ۡۏ_(17453), LocalizedStringsAlt._۸ۺۥےۣ۫ۏۼ۠ۿۨ(17454), CodeTable._ۦەۛۋ(17456), MessageStrings._۬ۼې(2267), SecondaryCodeTable._۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬(17457), IndexedNamesAlias._۸ۺۥےۣ۫ۏۼ۠ۿۨ(17459), LocalizedStringsAlt._ۭ۱_ۚ۬_ۍ(17460)});
@@ -42,14 +43,14 @@ public abstract class ListingSelections {
         CompiledFragment fragment = (new CompiledFragment.Builder(PrimaryStrings._ۣۘ۰ۤۜۑۀ۰(1552), possibleTypes)).selections(ScalarFieldSelections2.selections).build();
         // The first top-level field shares the non-null CustomScalarTypeHolder02 scalar with the
         // nested typed field above.
-        CompiledField firstField = (new CompiledField.Builder(LabelTableOne._۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_(2083), CompiledGraphQL._notNull(type.getCustomScalarType()))).build();
+        CompiledField firstField = (new CompiledField.Builder(LabelTableOne._۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_(2083), new CompiledNotNullType(type.getCustomScalarType()))).build();
         CustomScalarHolderC1 holder = CustomScalarTypeHolder.Companion;
-        CompiledField secondField = (new CompiledField.Builder(PrimaryStrings.ۅۯۂۜۍۻیۃۆ_ے(13620), CompiledGraphQL._notNull(holder.getType()))).build();
+        CompiledField secondField = (new CompiledField.Builder(PrimaryStrings.ۅۯۂۜۍۻیۃۆ_ے(13620), new CompiledNotNullType(holder.getType()))).build();
         List nestedSelections = CollectionsKt.listOf(new CompiledSelection[]{typedField, fragment});
         // Not wrapped in _notNull, so this field may be null; the typed field and fragment are
         // read only when it is present.
         CompiledField interfaceField = (new CompiledField.Builder(MessageStrings._ۭ۱_ۚ۬_ۍ(1279), InterfaceTypeRef.Companion.getType())).selections(nestedSelections).build();
-        CompiledField lastField = (new CompiledField.Builder(LabelTableTwo.ۈیۃۨۨ_۬ۙۮۊۦۼۏ(17115), CompiledGraphQL._notNull(holder.getType()))).build();
+        CompiledField lastField = (new CompiledField.Builder(LabelTableTwo.ۈیۃۨۨ_۬ۙۮۊۦۼۏ(17115), new CompiledNotNullType(holder.getType()))).build();
         // Top-level fields in declaration order, with the interface field third, between the two
         // holder-typed fields.
         selections = CollectionsKt.listOf(new CompiledField[]{firstField, secondField, interfaceField, lastField});

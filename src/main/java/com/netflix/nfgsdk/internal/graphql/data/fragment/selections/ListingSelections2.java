@@ -33,7 +33,7 @@ public abstract class ListingSelections2 {
      * Assigned once in the static block; it holds the leading field first and then the six
      * fragments in declaration order.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         // Every fragment's shared field draws its type from this provider, while the leading field
@@ -41,16 +41,16 @@ public abstract class ListingSelections2 {
         CustomScalarProviderBirch scalarProvider = CustomScalarTypeHolderAlt.Companion;
         // Each fragment wraps its own _notNull result rather than sharing one instance, although
         // all six wrap the same provider's scalar.
-        CompiledNotNullType firstType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType firstType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // This single name is reused by all six fragments, so whichever fragment matches, the same
         // field is read and must be non-null.
         String fieldName = CodeTable.getFieldName(1202);
         List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(fieldName, firstType).build());
-        CompiledNotNullType secondType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         List secondSelections = CollectionsKt.listOf(new CompiledField.Builder(fieldName, secondType).build());
-        CompiledNotNullType thirdType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType thirdType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         List thirdSelections = CollectionsKt.listOf(new CompiledField.Builder(fieldName, thirdType).build());
-        CompiledNotNullType fourthType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType fourthType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField fourthField = new CompiledField.Builder(fieldName, fourthType).build();
         // Used twice: once unwrapped for the nullable field in the fourth fragment, and once under
         // _notNull for the leading field.
@@ -60,11 +60,11 @@ public abstract class ListingSelections2 {
         // Only the fourth fragment selects two fields: the shared required field first, then a
         // nullable scalar that may come back null.
         List fourthSelections = CollectionsKt.listOf(new CompiledField[]{fourthField, new CompiledField.Builder(optionalFieldName, optionalType).build()});
-        CompiledNotNullType fifthType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType fifthType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         List fifthSelections = CollectionsKt.listOf(new CompiledField.Builder(fieldName, fifthType).build());
-        CompiledNotNullType sixthType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType sixthType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         List sixthSelections = CollectionsKt.listOf(new CompiledField.Builder(fieldName, sixthType).build());
-        CompiledNotNullType leadingType = CompiledGraphQL._notNull(optionalScalarProvider.getCustomScalarType());
+        CompiledNotNullType leadingType = new CompiledNotNullType(optionalScalarProvider.getCustomScalarType());
         String leadingFieldName = IndexedNames.getIndexedFieldName(13239);
         // The leading field sits outside any fragment, so it is selected for every object
         // regardless of type.

@@ -6,6 +6,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -30,10 +31,10 @@ public abstract class LocaleSelections {
      * Holds the list that withSelections returns for the single object field. It is assigned only
      * in the static block.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
-        CompiledNotNullType modeType = CompiledGraphQL._notNull(RelationMode.Companion.getType());
+        CompiledNotNullType modeType = new CompiledNotNullType(RelationMode.Companion.getType());
         String modeName = LocalizedStrings.fetchText2(3098);
         CompiledField modeField = new CompiledField.Builder(modeName, modeType).build();
         CustomScalarType scalarType = StringScalarType.Companion.getCustomScalarType();
@@ -42,7 +43,7 @@ public abstract class LocaleSelections {
         // which has no _notNull wrapper.
         List selections = CollectionsKt.listOf(new CompiledField[]{modeField,
                 new CompiledField.Builder(scalarName, scalarType).build()});
-        CompiledNotNullType objectType = CompiledGraphQL._notNull(ObjectTypeHolder8.Companion.getType());
+        CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeHolder8.Companion.getType());
         String objectName = PrimaryStrings.lookupPrimary1(207);
         fields = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectName, objectType), selections);
     }

@@ -47,11 +47,11 @@ public abstract class LocalizedStringSelections {
      * The top-level order is fixed: first interface field, second interface field, scalar field,
      * outer field, then the nested outer field.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String fieldName = StringTableA.getStringA(13239);
         CompiledField field = new CompiledField.Builder(fieldName, fieldType).build();
         // The first four possible types come from lookups and the last five are literal names. The
@@ -81,14 +81,14 @@ public abstract class LocalizedStringSelections {
         // Only this copy goes through fragmentBuilder. The other three use new builders and new
         // possible-type lists holding the same nine names.
         List firstSelections = CollectionsKt.listOf(new CompiledSelection[]{field, fragmentBuilder.selections(pairSelections).build()});
-        CompiledNotNullType secondFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField secondField = new CompiledField.Builder(fieldName, secondFieldType).build();
         List secondPossibleTypes = CollectionsKt.listOf(new String[]{firstPossibleType, secondPossibleType, thirdPossibleType,
                 fourthPossibleType, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
         List secondSelections = CollectionsKt.listOf(new CompiledSelection[]{secondField,
                 new CompiledFragment.Builder(fragmentType, secondPossibleTypes).selections(pairSelections).build()});
-        CompiledNotNullType thirdFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType thirdFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField thirdField = new CompiledField.Builder(fieldName, thirdFieldType).build();
         List thirdPossibleTypes = CollectionsKt.listOf(new String[]{firstPossibleType, secondPossibleType, thirdPossibleType,
                 fourthPossibleType, "LocalizedLocaleString", "NGPLocalizedString",
@@ -104,7 +104,7 @@ public abstract class LocalizedStringSelections {
         // FieldSelectionsWrapper.withSelections. The list it returns becomes the outer field's
         // selections.
         List elementSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(elementName, elementType), thirdSelections);
-        CompiledNotNullType fourthFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType fourthFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField fourthField = new CompiledField.Builder(fieldName, fourthFieldType).build();
         List fourthPossibleTypes = CollectionsKt.listOf(new String[]{firstPossibleType, secondPossibleType, thirdPossibleType,
                 fourthPossibleType, "LocalizedLocaleString", "NGPLocalizedString",

@@ -38,11 +38,11 @@ public abstract class LocalizedTextSelections {
      * The order is fixed at class load: the scalar field, then the first fragment, then the second
      * fragment.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         StringScalarTypeCompanion stringScalar = StringScalarType.Companion;
-        CompiledNotNullType requiredType = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredType = new CompiledNotNullType(stringScalar.getCustomScalarType());
         String requiredName = AltStringLookupTable.lookup(14497);
         CompiledField requiredField = new CompiledField.Builder(requiredName, requiredType).build();
         // The same scalar type without _notNull, so this field may come back null while
@@ -51,11 +51,11 @@ public abstract class LocalizedTextSelections {
         String optionalName = StringTableB.getValue(17246);
         List firstFragmentSelections = CollectionsKt.listOf(new CompiledField[]{requiredField,
                 new CompiledField.Builder(optionalName, optionalType).build()});
-        CompiledNotNullType secondType = CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType());
+        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder.Companion.getType());
         String secondName = StringLookupTable.lookupString(17240);
         // This is a single-element list: the second fragment selects only this one field.
         List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(secondName, secondType).build());
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType fieldType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
         String fieldName = MessageStrings.lookupMessage(13239);
         CompiledField field = new CompiledField.Builder(fieldName, fieldType).build();
         String firstFragmentType = StringLookupSecond.getString(836);

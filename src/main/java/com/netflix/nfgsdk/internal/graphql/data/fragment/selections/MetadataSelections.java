@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarHolderC1;
@@ -18,14 +20,14 @@ import unnamed.StringLookupSecond;
  * Fragment body that CollectionSelections applies under a single type condition.
  */
 public abstract class MetadataSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CustomScalarHolderC1 type = CustomScalarTypeHolder.Companion;
         // The first two fields are non-null and share the CustomScalarTypeHolder type; the last
         // two use CustomScalarTypeHolder02 and stay nullable.
-        CompiledField firstField = (new CompiledField.Builder(StringLookupFirst._۱ۑۯۣ(17177), CompiledGraphQL._notNull(type.getType()))).build();
-        CompiledField secondField = (new CompiledField.Builder(IndexedNames._ۨۆۖۑ_۱_ۙۀۍۺۙێ۪(17178), CompiledGraphQL._notNull(type.getType()))).build();
+        CompiledField firstField = (new CompiledField.Builder(StringLookupFirst._۱ۑۯۣ(17177), new CompiledNotNullType(type.getType()))).build();
+        CompiledField secondField = (new CompiledField.Builder(IndexedNames._ۨۆۖۑ_۱_ۙۀۍۺۙێ۪(17178), new CompiledNotNullType(type.getType()))).build();
         CompiledField thirdField = (new CompiledField.Builder(StringLookupSecond._۬ۼې(17179), CustomScalarTypeHolder02.Companion.getCustomScalarType())).build();
         CompiledField fourthField = (new CompiledField.Builder(IndexedNames.ۿ۳_۬۲ۺ(17180), CustomScalarTypeHolder02.Companion.getCustomScalarType())).build();
         // The non-null pair comes first and the nullable pair after.

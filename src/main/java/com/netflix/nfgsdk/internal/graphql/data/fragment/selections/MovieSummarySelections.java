@@ -56,12 +56,12 @@ public abstract class MovieSummarySelections {
     * Holds the top-level fields in the order head, list, object. It is assigned exactly once, in
     * the static block, so every reader sees the fully built tree.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       // _notNull marks this scalar field as required. The other required leaves use the same
       // wrapping, while optionalField skips it and may be null in a response.
-      CompiledNotNullType firstType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.INSTANCE.getCustomScalarType());
+      CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.INSTANCE.getCustomScalarType());
       String firstName = StringLookupSecond.getStringA(13239);
       CompiledField firstField = new CompiledField.Builder(firstName, firstType).build();
       // Lists the concrete type names the inline fragment applies to. A response object whose
@@ -74,7 +74,7 @@ public abstract class MovieSummarySelections {
       // ContentFragmentSelections.selections here makes that class initialize before this list is
       // built.
       List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{firstField, new CompiledFragment.Builder(typeCondition, possibleTypes).selections(ContentFragmentSelections.selections).build()});
-      CompiledNotNullType itemIdType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.INSTANCE.getCustomScalarType());
+      CompiledNotNullType itemIdType = new CompiledNotNullType(CustomScalarTypeHolder02.INSTANCE.getCustomScalarType());
       String itemIdName = LocalizedStringsAlt.fetchTextC(1558);
       CompiledField itemIdField = new CompiledField.Builder(itemIdName, itemIdType).build();
       // The union field's type is not wrapped in _notNull, so an item may lack the union value
@@ -89,25 +89,25 @@ public abstract class MovieSummarySelections {
       CompiledField optionalField = new CompiledField.Builder(optionalName, optionalType).build();
       // secondField and thirdField share the required CustomScalarTypeHolder type. Together with
       // the nullable optionalField, they form the selections of the top-level object field.
-      CompiledNotNullType secondType = CompiledGraphQL._notNull(CustomScalarTypeHolder.INSTANCE.getType());
+      CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder.INSTANCE.getType());
       String secondName = PrimaryStrings.lookupPrimaryD(17177);
       CompiledField secondField = new CompiledField.Builder(secondName, secondType).build();
-      CompiledNotNullType thirdType = CompiledGraphQL._notNull(CustomScalarTypeHolder.INSTANCE.getType());
+      CompiledNotNullType thirdType = new CompiledNotNullType(CustomScalarTypeHolder.INSTANCE.getType());
       String thirdName = SecondaryStrings.lookupSecondaryB(17178);
       // Fixes the object field's sub-selections in the order optionalField, secondField,
       // thirdField.
       List objectSelections = CollectionsKt.listOf(new CompiledField[]{optionalField, secondField, new CompiledField.Builder(thirdName, thirdType).build()});
-      CompiledNotNullType headType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.INSTANCE.getType());
+      CompiledNotNullType headType = new CompiledNotNullType(CustomScalarTypeHolder01.INSTANCE.getType());
       String headName = LocalizedStrings.fetchTextF(17242);
       CompiledField headField = new CompiledField.Builder(headName, headType).build();
       // _list_2 wraps a non-null element type but is not wrapped itself. No element may be null,
       // but the list field as a whole may be null.
-      CompiledListType listType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypeSchemaPlainAlt.Companion.getType()));
+      CompiledListType listType = new CompiledListType(new CompiledNotNullType(ObjectTypeSchemaPlainAlt.Companion.getType()));
       String listName = ActionJsonKeysP.getActionKeyC(17243);
       // Attaching itemSelections means each list element is read with its id field and its union
       // field.
       CompiledField listField = new CompiledField.Builder(listName, listType).selections(itemSelections).build();
-      CompiledNotNullType objectType = CompiledGraphQL._notNull(IdentifiedObjectType.Companion.getType());
+      CompiledNotNullType objectType = new CompiledNotNullType(IdentifiedObjectType.Companion.getType());
       String objectName = ActionJsonKeysP.getActionKeyD(17184);
       // This assignment is the last step of the static block. The object field receives
       // objectSelections here, completing the tree.

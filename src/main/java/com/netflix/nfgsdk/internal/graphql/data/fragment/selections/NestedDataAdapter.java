@@ -57,13 +57,13 @@ public abstract class NestedDataAdapter {
      * Assigned exactly once, when the class is initialised, and never reassigned. Any class whose
      * static initialiser reads this field while this class is still initialising would see null.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // One scalar provider is shared by every string field below. Wrapping it in _notNull makes
         // a field required, and using it bare leaves the field nullable.
         CustomScalarProviderOak stringScalar = CustomScalarTypeHolder02.companion;
-        CompiledNotNullType requiredString = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString = new CompiledNotNullType(stringScalar.getCustomScalarType());
         // The same field name is reused as the first, non-null field of every nested selection
         // block and of the top-level list.
         String fieldName = MessageStrings.getMessage(13239);
@@ -97,13 +97,13 @@ public abstract class NestedDataAdapter {
         // Each block is the shared name field followed by a type-conditioned fragment. Every later
         // text block repeats this shape with its own fresh instances.
         List textSelections1 = CollectionsKt.listOf(new CompiledSelection[]{nameField, stringFragment.selections(stringSelections).build()});
-        CompiledNotNullType requiredString2 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString2 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField2 = new CompiledField.Builder(fieldName, requiredString2).build();
         List stringTypes2 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
         List textSelections2 = CollectionsKt.listOf(new CompiledSelection[]{nameField2,
                 new CompiledFragment.Builder(stringFragmentType, stringTypes2).selections(stringSelections).build()});
-        CompiledNotNullType requiredString3 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString3 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField3 = new CompiledField.Builder(fieldName, requiredString3).build();
         // The type condition and the possible-types entry come from separate lookups with the same
         // index. The fragment matches only when the runtime type is that single listed name.
@@ -112,13 +112,13 @@ public abstract class NestedDataAdapter {
         CompiledFragment.Builder interfaceFragment = new CompiledFragment.Builder(interfaceFragmentType1, interfaceTypes1);
         List sharedInterfaceSelections = InterfaceSelections.selections;
         List objectSelections1 = CollectionsKt.listOf(new CompiledSelection[]{nameField3, interfaceFragment.selections(sharedInterfaceSelections).build()});
-        CompiledNotNullType requiredString4 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString4 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField4 = new CompiledField.Builder(fieldName, requiredString4).build();
         List interfaceTypes2 = CollectionsKt.listOf(IndexedNamesAlias.getAliasB(117));
         String interfaceFragmentType2 = LocalizedStringsAlt.getText(117);
         List objectSelections2 = CollectionsKt.listOf(new CompiledSelection[]{nameField4,
                 new CompiledFragment.Builder(interfaceFragmentType2, interfaceTypes2).selections(sharedInterfaceSelections).build()});
-        CompiledNotNullType requiredString5 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString5 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField5 = new CompiledField.Builder(fieldName, requiredString5).build();
         // Here one string serves as both the type condition and the only possible type, so the
         // listing fragment can match just that one type name.
@@ -127,7 +127,7 @@ public abstract class NestedDataAdapter {
         CompiledFragment.Builder listingFragment = new CompiledFragment.Builder(listingType, listingTypes1);
         List listingSelections = ListingSelections.selections;
         List listingItemSelections1 = CollectionsKt.listOf(new CompiledSelection[]{nameField5, listingFragment.selections(listingSelections).build()});
-        CompiledNotNullType requiredString6 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString6 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField6 = new CompiledField.Builder(fieldName, requiredString6).build();
         List stringTypes3 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
@@ -141,7 +141,7 @@ public abstract class NestedDataAdapter {
         // This single-field list is the body of objectField3 further down. It must exist before
         // that field is built, because each builder takes already-built child lists.
         List nestedTextSelections = CollectionsKt.listOf(new CompiledField.Builder(textFieldName1, interfaceType1).selections(textSelections3).build());
-        CompiledNotNullType requiredString7 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString7 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField7 = new CompiledField.Builder(fieldName, requiredString7).build();
         List stringTypes4 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
@@ -165,7 +165,7 @@ public abstract class NestedDataAdapter {
         PlainObjectTypeProvider plainProvider = PlainObjectTypeC.companion;
         // The list itself is nullable but its elements are not. A null list is accepted, while a
         // null entry inside a returned list is not.
-        CompiledListType listingListType1 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(plainProvider.getObjectType()));
+        CompiledListType listingListType1 = new CompiledListType(new CompiledNotNullType(plainProvider.getObjectType()));
         String listingFieldName1 = SecondaryStrings.getSecondaryA(1720);
         CompiledField listingField1 = new CompiledField.Builder(listingFieldName1, listingListType1).selections(listingItemSelections1).build();
         ObjectTypeOneProvider objectOneProvider = ObjectTypeProviderOne.companion;
@@ -176,13 +176,13 @@ public abstract class NestedDataAdapter {
         // This field has no _notNull wrapper, so a missing or null value is allowed, unlike the
         // name fields.
         CompiledField privacyField = new CompiledField.Builder("privacyStatementURL", optionalString1).build();
-        CompiledListType textListType1 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(interfaceProvider.getInterfaceType()));
+        CompiledListType textListType1 = new CompiledListType(new CompiledNotNullType(interfaceProvider.getInterfaceType()));
         String textListFieldName1 = LabelTableTwo.lookupText41(17283);
         // This order sets the order of the first fragment's fields. The last field, a list of
         // non-null text items, is built inline because nothing else refers to it.
         List firstFragmentSelections = CollectionsKt.listOf(new CompiledField[]{textField1, textField2, objectField1, objectField2, listingField1, objectField3,
                 privacyField, new CompiledField.Builder(textListFieldName1, textListType1).selections(textSelections4).build()});
-        CompiledNotNullType requiredString8 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString8 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField8 = new CompiledField.Builder(fieldName, requiredString8).build();
         List stringTypes5 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
@@ -195,7 +195,7 @@ public abstract class NestedDataAdapter {
         List secondFragmentSelections = SelectionLists.ofField(new CompiledField.Builder(textFieldName4, interfaceType4), textSelections5);
         // Two different scalar holders are used here. The first field is required and the second
         // is optional.
-        CompiledNotNullType requiredScalar = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.companion.getCustomScalarType());
+        CompiledNotNullType requiredScalar = new CompiledNotNullType(CustomScalarTypeHolderAlt.companion.getCustomScalarType());
         String scalarFieldName1 = MessageStrings.getMessageB(17012);
         CompiledField scalarField1 = new CompiledField.Builder(scalarFieldName1, requiredScalar).build();
         CustomScalarType optionalScalar = CustomScalarTypeHolder.companion.getCustomScalarType();
@@ -203,16 +203,16 @@ public abstract class NestedDataAdapter {
         List nodeSelections = CollectionsKt.listOf(new CompiledField[]{scalarField1, new CompiledField.Builder(scalarFieldName2, optionalScalar).build()});
         // The node field is required, and its two scalar fields are its only selections. The third
         // fragment consists of just this field.
-        CompiledNotNullType requiredNode = CompiledGraphQL._notNull(NodeTypes.companion.getType());
+        CompiledNotNullType requiredNode = new CompiledNotNullType(NodeTypes.companion.getType());
         String nodeFieldName = SecondaryCodeTable.getCode(12325);
         List thirdFragmentSelections = SelectionLists.ofField(new CompiledField.Builder(nodeFieldName, requiredNode), nodeSelections);
-        CompiledNotNullType requiredString9 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString9 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField9 = new CompiledField.Builder(fieldName, requiredString9).build();
         List stringTypes6 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
         List textSelections6 = CollectionsKt.listOf(new CompiledSelection[]{nameField9,
                 new CompiledFragment.Builder(stringFragmentType, stringTypes6).selections(stringSelections).build()});
-        CompiledNotNullType requiredString10 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString10 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField10 = new CompiledField.Builder(fieldName, requiredString10).build();
         // This possible-types list mixes one literal name with two looked-up names. The fragment
         // applies only to those three runtime types.
@@ -223,7 +223,7 @@ public abstract class NestedDataAdapter {
         CompiledFragment.Builder formattedFragment = new CompiledFragment.Builder(formattedFragmentType, formattedTypes1);
         List formattedSelections = FormattedStringSelections.selections;
         List descriptionSelections = CollectionsKt.listOf(new CompiledSelection[]{nameField10, formattedFragment.selections(formattedSelections).build()});
-        CompiledNotNullType requiredString11 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString11 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField11 = new CompiledField.Builder(fieldName, requiredString11).build();
         List stringTypes7 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
@@ -245,13 +245,13 @@ public abstract class NestedDataAdapter {
         // object that holds one more text field.
         List fourthFragmentSelections = CollectionsKt.listOf(new CompiledField[]{textField3, descriptionField,
                 new CompiledField.Builder("continue", objectOneType2).selections(continueSelections).build()});
-        CompiledNotNullType requiredString12 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString12 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField12 = new CompiledField.Builder(fieldName, requiredString12).build();
         List stringTypes8 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
         List textSelections8 = CollectionsKt.listOf(new CompiledSelection[]{nameField12,
                 new CompiledFragment.Builder(stringFragmentType, stringTypes8).selections(stringSelections).build()});
-        CompiledNotNullType requiredString13 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString13 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField13 = new CompiledField.Builder(fieldName, requiredString13).build();
         List formattedTypes2 = CollectionsKt.listOf(new String[]{StringTable.getTextB(17714),
                 StringLookupFirst.getFirstText(17711),
@@ -260,31 +260,31 @@ public abstract class NestedDataAdapter {
         // shares the selections from FormattedStringSelections with the description block.
         List formattedTextSelections = CollectionsKt.listOf(new CompiledSelection[]{nameField13,
                 new CompiledFragment.Builder("LocalizedFormattedString", formattedTypes2).selections(formattedSelections).build()});
-        CompiledNotNullType requiredString14 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString14 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField14 = new CompiledField.Builder(fieldName, requiredString14).build();
         List stringTypes9 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
         List textSelections9 = CollectionsKt.listOf(new CompiledSelection[]{nameField14,
                 new CompiledFragment.Builder(stringFragmentType, stringTypes9).selections(stringSelections).build()});
-        CompiledNotNullType requiredString15 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString15 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField15 = new CompiledField.Builder(fieldName, requiredString15).build();
         // Each listing field gets its own single-entry possible-types list and its own selection
         // block, even though all of them use listingType and listingSelections.
         List listingTypes2 = CollectionsKt.listOf(listingType);
         List listingItemSelections2 = CollectionsKt.listOf(new CompiledSelection[]{nameField15,
                 new CompiledFragment.Builder(listingType, listingTypes2).selections(listingSelections).build()});
-        CompiledNotNullType requiredString16 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString16 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField16 = new CompiledField.Builder(fieldName, requiredString16).build();
         List listingTypes3 = CollectionsKt.listOf(listingType);
         List listingItemSelections3 = CollectionsKt.listOf(new CompiledSelection[]{nameField16,
                 new CompiledFragment.Builder(listingType, listingTypes3).selections(listingSelections).build()});
-        CompiledNotNullType requiredString17 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString17 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField17 = new CompiledField.Builder(fieldName, requiredString17).build();
         List stringTypes10 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
         List textSelections10 = CollectionsKt.listOf(new CompiledSelection[]{nameField17,
                 new CompiledFragment.Builder(stringFragmentType, stringTypes10).selections(stringSelections).build()});
-        CompiledNotNullType requiredString18 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString18 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField18 = new CompiledField.Builder(fieldName, requiredString18).build();
         List stringTypes11 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
@@ -307,7 +307,7 @@ public abstract class NestedDataAdapter {
         // Unlike listingField1 and listingField3, this field is a single nullable object, not a
         // list, but it selects the same listing shape.
         CompiledField listingField2 = new CompiledField.Builder(listingFieldName2, plainType).selections(listingItemSelections2).build();
-        CompiledListType listingListType2 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(plainProvider.getObjectType()));
+        CompiledListType listingListType2 = new CompiledListType(new CompiledNotNullType(plainProvider.getObjectType()));
         String listingFieldName3 = SecondaryStrings.getSecondaryB(1720);
         CompiledField listingField3 = new CompiledField.Builder(listingFieldName3, listingListType2).selections(listingItemSelections3).build();
         CustomScalarType optionalString2 = stringScalar.getCustomScalarType();
@@ -317,7 +317,7 @@ public abstract class NestedDataAdapter {
         CustomScalarType optionalString3 = stringScalar.getCustomScalarType();
         String optionalFieldName2 = LabelTableB.getLabelD(17282);
         CompiledField optionalField2 = new CompiledField.Builder(optionalFieldName2, optionalString3).build();
-        CompiledListType textListType2 = CompiledGraphQL._list_2(CompiledGraphQL._notNull(interfaceProvider.getInterfaceType()));
+        CompiledListType textListType2 = new CompiledListType(new CompiledNotNullType(interfaceProvider.getInterfaceType()));
         String textListFieldName2 = LabelTableTwo.getLabel(17283);
         CompiledField textListField = new CompiledField.Builder(textListFieldName2, textListType2).selections(textSelections10).build();
         ObjectType objectOneType3 = objectOneProvider.getObjectType();
@@ -326,7 +326,7 @@ public abstract class NestedDataAdapter {
         // nestedObjectSelections, which must be complete before this list is created.
         List fifthFragmentSelections = CollectionsKt.listOf(new CompiledField[]{textField4, formattedField, textField5, listingField2, listingField3, optionalField1,
                 optionalField2, textListField, new CompiledField.Builder(objectFieldName4, objectOneType3).selections(nestedObjectSelections).build()});
-        CompiledNotNullType requiredString19 = CompiledGraphQL._notNull(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredString19 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField19 = new CompiledField.Builder(fieldName, requiredString19).build();
         // Each top-level fragment pairs a type condition with a one-entry possible-types list. The
         // two come from different lookups that share an index, for example 362 for the first

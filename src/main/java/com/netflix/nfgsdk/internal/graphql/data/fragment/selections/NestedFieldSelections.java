@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.EnumTypeD4;
@@ -16,12 +18,12 @@ import unnamed.PrimaryStrings;
  * Single-field selection set whose one child is a non-null enum-typed field.
  */
 public abstract class NestedFieldSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        List fieldSelections = CollectionsKt.listOf((new CompiledField.Builder(PrimaryStrings.ې_ۀۈۏۛۢۀۂۡ(3098), CompiledGraphQL._notNull(EnumTypeD4.Companion.getType()))).build());
+        List fieldSelections = CollectionsKt.listOf((new CompiledField.Builder(PrimaryStrings.ې_ۀۈۏۛۢۀۂۡ(3098), new CompiledNotNullType(EnumTypeD4.Companion.getType()))).build());
         // The field builder goes in unbuilt with its child list, and the helper's result is the
         // whole selection set.
-        selections = SelectionListHelper.buildFieldSelections(new CompiledField.Builder(CodeTable._ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰(17138), CompiledGraphQL._notNull(ObjectTypeHolder15.Companion.getType())), fieldSelections);
+        selections = SelectionListHelper.buildFieldSelections(new CompiledField.Builder(CodeTable._ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰(17138), new CompiledNotNullType(ObjectTypeHolder15.Companion.getType())), fieldSelections);
     }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -40,7 +41,7 @@ public abstract class NestedFieldsAdapter {
      * Read this only after class initialization; it is assigned exactly once, at the end of the
      * static block.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         // Declared first but assigned only after every pair it uses exists, and it must be
@@ -51,7 +52,7 @@ public abstract class NestedFieldsAdapter {
         String lookupName = LocalizedStrings.getText(13239);
         CompiledField field0 = new CompiledField.Builder(
                 lookupName,
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
         ).build();
         String alias = LabelTableTwo.getLabelTwo(2747);
         // Reading LocalizedStringSelections2.fields here runs that class's static initializer
@@ -74,7 +75,7 @@ public abstract class NestedFieldsAdapter {
         // others unchanged.
         CompiledField field2 = new CompiledField.Builder(
                 lookupName,
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
         ).build();
         String alias3 = LabelTableB.getLabelKey(1552);
         // Nine possible types are listed here. The same nine appear in fragment5, fragment7 and
@@ -99,7 +100,7 @@ public abstract class NestedFieldsAdapter {
         // This pair is for the second nested field only.
         CompiledField field4 = new CompiledField.Builder(
                 lookupName,
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
         ).build();
         CompiledFragment fragment5 = new CompiledFragment.Builder(
                 alias3,
@@ -120,7 +121,7 @@ public abstract class NestedFieldsAdapter {
         // This pair is used only inside wrappedSelections.
         CompiledField field6 = new CompiledField.Builder(
                 lookupName,
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
         ).build();
         CompiledFragment fragment7 = new CompiledFragment.Builder(
                 alias3,
@@ -202,7 +203,7 @@ public abstract class NestedFieldsAdapter {
                                                         new CompiledSelection[]{
                                                                 new CompiledField.Builder(
                                                                         lookupName,
-                                                                        CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())
+                                                                        new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
                                                                 ).build(),
                                                                 new CompiledFragment.Builder(
                                                                         alias3,
@@ -234,11 +235,11 @@ public abstract class NestedFieldsAdapter {
                 new CompiledField[]{
                         new CompiledField.Builder(
                                 LabelStrings.lookupLabel3(13255),
-                                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())
+                                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
                         ).build(),
                         new CompiledField.Builder(
                                 PrimaryStrings.getPrimaryFields(3138),
-                                CompiledGraphQL._notNull(SearchResult.Companion.getType())
+                                new CompiledNotNullType(SearchResult.Companion.getType())
                         ).selections(
                                 CollectionsKt.listOf(
                                         new CompiledSelection[]{
@@ -255,7 +256,7 @@ public abstract class NestedFieldsAdapter {
                                         new CompiledField[]{
                                                 new CompiledField.Builder(
                                                         PrimaryStrings.getPrimaryLabel(1930),
-                                                        CompiledGraphQL._notNull(ErrorReason.errorType.getType())
+                                                        new CompiledNotNullType(ErrorReason.errorType.getType())
                                                 ).build(),
                                                 new CompiledField.Builder(
                                                         IndexedNamesAlias.getIndexedAlias(13859),

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledField;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderOg;
@@ -13,7 +14,7 @@ import unnamed.LocalizedStrings;
 import unnamed.LocalizedStringsAlt;
 
 public abstract class NestedPairSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // The outer ObjectTypeHolderOg field and both CustomScalarTypeHolder02 children lack

@@ -7,6 +7,8 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -48,7 +50,7 @@ public abstract class NestedSelections {
     static {
         // Both leaves are non-null. This list becomes the selections of the fourth field, whose
         // type is wrapped by CompiledGraphQL._list_2.
-        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(LocalizedStringsAlt.getThird(234), CompiledGraphQL._notNull(OrientationValue.Companion.getType())).build(), new CompiledField.Builder(StringLookupSecond.getTwo(17212), CompiledGraphQL._notNull(CustomScalarTypeHolder.Companion.getType())).build()});
+        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(LocalizedStringsAlt.getThird(234), new CompiledNotNullType(OrientationValue.Companion.getType())).build(), new CompiledField.Builder(StringLookupSecond.getTwo(17212), new CompiledNotNullType(CustomScalarTypeHolder.Companion.getType())).build()});
         // A single nullable custom-scalar field, handed to the helper below together with the
         // builder.
         List listOf = CollectionsKt.listOf(new CompiledField.Builder(ActionJsonKeysP.getFirst(991), CustomScalarTypeHolder02.Companion.getCustomScalarType()).build());
@@ -61,9 +63,9 @@ public abstract class NestedSelections {
         // the selection tree. Its three entries hold a string, a two-entry map of strings, and a
         // one-entry map whose value is the integer 96. The returned list becomes the fifth field's
         // selections.
-        List argumentSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringTableB.getFirst(777), map, false, 4, null), builder, listOf);
+        List argumentSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringTableB.getFirst(777), map, false), builder, listOf);
         // Only the first field is wrapped with _notNull; the two custom-scalar fields after it use
         // the same nullable type as the field passed to the helper.
-        nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(MessageStrings.getFirst(1202), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(LabelStrings.getLabel(17215), CustomScalarTypeHolder02.Companion.getCustomScalarType()).build(), new CompiledField.Builder(MessageStrings.getSecond(17216), CustomScalarTypeHolder02.Companion.getCustomScalarType()).build(), new CompiledField.Builder(LabelTableTwo.getThird(17217), CompiledGraphQL._list_2(PlainObjectTypeJ.Companion.getType())).selections(listOf2).build(), new CompiledField.Builder(LabelTableOne.getThird(17218), ObjectTypeSingleInterface.Companion.getType()).selections(argumentSelections).build()});
+        nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(MessageStrings.getFirst(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(LabelStrings.getLabel(17215), CustomScalarTypeHolder02.Companion.getCustomScalarType()).build(), new CompiledField.Builder(MessageStrings.getSecond(17216), CustomScalarTypeHolder02.Companion.getCustomScalarType()).build(), new CompiledField.Builder(LabelTableTwo.getThird(17217), new CompiledListType(PlainObjectTypeJ.Companion.getType())).selections(listOf2).build(), new CompiledField.Builder(LabelTableOne.getThird(17218), ObjectTypeSingleInterface.Companion.getType()).selections(argumentSelections).build()});
     }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -36,12 +37,12 @@ import unnamed.StringTableA;
  * class that reads selections triggers this block first.
  */
 public abstract class PlaybackSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // The same field name is decoded once and shared by both nested selection sets
         String fieldName = LocalizedStrings.getText(13239);
-        CompiledField build = new CompiledField.Builder(fieldName, CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())).build();
+        CompiledField build = new CompiledField.Builder(fieldName, new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build();
         // These are the possible types for the fragment built below. The ItemSelections2 fields
         // apply only to response objects whose typename is one of these eleven.
         List listOf = CollectionsKt.listOf(new String[]{ActionJsonKeysP.getKey(9281), StringLookupTable.lookupString(17156), StringLookupFirst.getString(1825), LabelTableB.getLabel03(17528), LocalizedStrings.getTextAlt(17529), CodeTable.getCode(17530), CodeTable.getCodeAlt(17158), StringTableA.getStringA(17531), AltStringLookupTable.resolveAlt(17161), LabelTableB.getLabelAlt(17162), IndexedNames.getIndexed(1250)});
@@ -49,7 +50,7 @@ public abstract class PlaybackSelections {
         List interfaceSelections = CollectionsKt.listOf(new CompiledSelection[]{build, new CompiledFragment.Builder(labelTwo, listOf).selections(ItemSelections2.selections).build()});
         // This is a second field instance with the same name and type, so each nested selection
         // list holds its own field object.
-        CompiledField objectField = new CompiledField.Builder(fieldName, CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())).build();
+        CompiledField objectField = new CompiledField.Builder(fieldName, new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build();
         String typeCondition = LabelStrings.getLabelText(1640);
         // Unlike the eleven-type fragment, this one lists only its own type condition as a
         // possible type.
@@ -61,7 +62,7 @@ public abstract class PlaybackSelections {
         // name when the query runs.
         CompiledVariable variable = new CompiledVariable(LocalizedStrings.getTextB(13466));
         // The returned list becomes the child selections of the second top-level field.
-        List argumentSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(SecondaryCodeTable.getCodeValue(777), variable, false, 4, null), aliasedBuilder, objectSelections);
+        List argumentSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(SecondaryCodeTable.getCodeValue(777), variable, false), aliasedBuilder, objectSelections);
         CompiledField interfaceField = new CompiledField.Builder(LocalizedStringsAlt.getAltText(17015), LeafInterfaceType.Companion.getType()).selections(interfaceSelections).build();
         // The field typed by LeafInterfaceType comes first. The ObjectTypeSingleInterface field
         // follows, with its children from argumentSelections.

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -37,7 +39,7 @@ public abstract class ProfileSelections {
      * The list has four fields in a fixed order and is assigned once, at the end of the static
      * block.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         List aliasedSelections;
@@ -47,11 +49,11 @@ public abstract class ProfileSelections {
         String profileName = LabelTableTwo.lookupText03(13239);
         CompiledField profileNameField = new CompiledField.Builder(
                 profileName,
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
         ).build();
         CompiledField profileIdField = new CompiledField.Builder(
                 LocalizedStringsAlt.getAltLabel(13822),
-                CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())
         ).build();
         // Both child fields are not-null, so a response object under this InterfaceTypeSchema01
         // field must carry both.
@@ -86,7 +88,7 @@ public abstract class ProfileSelections {
         );
         CompiledField profileRatingField = new CompiledField.Builder(
                 LabelTableB.getLabelName(764),
-                CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())
         ).build();
         // The single argument is a literal one-entry map rather than a variable, so its value is
         // fixed at build time. The false flag means this argument is not marked as a key argument.
@@ -104,10 +106,7 @@ public abstract class ProfileSelections {
                                                         LabelTableB.getLabelValue(1095)
                                                 )
                                         ),
-                                        false,
-                                        4,
-                                        null
-                                )
+                                        false)
                         )
                 )
                 .selections(actionFields)
@@ -125,10 +124,7 @@ public abstract class ProfileSelections {
                                 new CompiledArgument(
                                         LabelTableTwo.getSlot(777),
                                         new CompiledVariable(StringTableB.getVariableName(14918)),
-                                        false,
-                                        4,
-                                        null
-                                )
+                                        false)
                         )
                 )
                 .selections(aliasedSelections)
@@ -145,10 +141,7 @@ public abstract class ProfileSelections {
                 new CompiledArgument(
                         IndexedNames.getIndexedArg(777),
                         new CompiledVariable(IndexedNames.getIndexedVariable(14919)),
-                        false,
-                        4,
-                        null
-                )
+                        false)
         );
         // Same names and types as aliasedSelections, built as new instances. These two lists must
         // be kept in sync by hand.

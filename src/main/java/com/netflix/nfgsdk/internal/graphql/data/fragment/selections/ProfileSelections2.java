@@ -45,13 +45,13 @@ import unnamed.StringTableB;
  * and every later use fails with NoClassDefFoundError.
  */
 public abstract class ProfileSelections2 {
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    // Field, type and argument names are decoded from the string tables when the class loads.
    static {
       CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
       // The wrapper makes the leading field non-null for each list item.
-      CompiledNotNullType leadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType leadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       String leadingFieldName = StringLookupFirst.getString03(13239);
       CompiledField leadingField = new CompiledField.Builder(leadingFieldName, leadingType).build();
       String itemTypeCondition = StringTableB.lookupStringTableB1(758);
@@ -71,26 +71,26 @@ public abstract class ProfileSelections2 {
       String secondScalarName = StringTableB.lookupStringTableB2(17180);
       CompiledField secondScalarField = new CompiledField.Builder(secondScalarName, secondScalarType).build();
       CustomScalarHolderC1 otherScalarProvider = CustomScalarTypeHolder.companion;
-      CompiledNotNullType thirdScalarType = CompiledGraphQL._notNull(otherScalarProvider.getType());
+      CompiledNotNullType thirdScalarType = new CompiledNotNullType(otherScalarProvider.getType());
       String thirdScalarName = LabelTableOne.lookupLabelTableOne1(17177);
       CompiledField thirdScalarField = new CompiledField.Builder(thirdScalarName, thirdScalarType).build();
-      CompiledNotNullType fourthScalarType = CompiledGraphQL._notNull(otherScalarProvider.getType());
+      CompiledNotNullType fourthScalarType = new CompiledNotNullType(otherScalarProvider.getType());
       String fourthScalarName = LabelStrings.lookupLabelStrings1(17178);
       List objectSelections = CollectionsKt.listOf(new CompiledField[]{firstScalarField, secondScalarField, thirdScalarField,
             new CompiledField.Builder(fourthScalarName, fourthScalarType).build()});
-      CompiledNotNullType countType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType());
       String countFieldName = MessageStrings.lookupMessageStrings1(17242);
       CompiledField countField = new CompiledField.Builder(countFieldName, countType).build();
       // The items are non-null, but the list itself is not wrapped in _notNull, so the field can
       // be null while its elements cannot.
-      CompiledListType listType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypeSchema20.companion.getType()));
+      CompiledListType listType = new CompiledListType(new CompiledNotNullType(ObjectTypeSchema20.companion.getType()));
       String listFieldName = SecondaryCodeTable.lookupSecondaryCodeTable1(17243);
       CompiledField listField = new CompiledField.Builder(listFieldName, listType).selections(listItemSelections).build();
-      CompiledNotNullType objectType = CompiledGraphQL._notNull(IdentifiedObjectType.Companion.getType());
+      CompiledNotNullType objectType = new CompiledNotNullType(IdentifiedObjectType.Companion.getType());
       String objectFieldName = IndexedNames.lookupIndexedNames1(17184);
       List connectionSelections = CollectionsKt.listOf(new CompiledField[]{countField, listField,
             new CompiledField.Builder(objectFieldName, objectType).selections(objectSelections).build()});
-      CompiledNotNullType rootLeadingType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType rootLeadingType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       // The root level reuses the name decoded above, with a fresh non-null type from the same
       // provider, so the same field is selected both on the root and on each list item.
       CompiledField rootLeadingField = new CompiledField.Builder(leadingFieldName, rootLeadingType).build();
@@ -119,11 +119,11 @@ public abstract class ProfileSelections2 {
       String leadingArgumentName = AltStringLookupTable.lookupAltStringLookupTable1(2922);
       // The argument value is a variable reference, read from the operation's variables when the
       // query runs rather than fixed here.
-      CompiledArgument leadingArgument = new CompiledArgument(leadingArgumentName, leadingVariable, false, 4, null);
+      CompiledArgument leadingArgument = new CompiledArgument(leadingArgumentName, leadingVariable, false);
       String firstVariableName = StringLookupTable.lookupStringLookupTable2(16861);
       CompiledVariable firstVariable = new CompiledVariable(firstVariableName);
       // Only this argument name is a literal. The other names come from the lookup tables.
-      CompiledArgument firstArgument = new CompiledArgument("first", firstVariable, false, 4, null);
+      CompiledArgument firstArgument = new CompiledArgument("first", firstVariable, false);
       String trailingVariableName = IndexedNames.lookupIndexedNames2(16865);
       CompiledVariable trailingVariable = new CompiledVariable(trailingVariableName);
       String trailingArgumentName = IndexedNames.lookupIndexedNames3(16865);
@@ -131,6 +131,6 @@ public abstract class ProfileSelections2 {
       // connection takes three variable-bound arguments in this order.
       selections = CollectionsKt.listOf(new CompiledSelection[]{rootLeadingField, fragment,
             connectionBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{leadingArgument, firstArgument,
-            new CompiledArgument(trailingArgumentName, trailingVariable, false, 4, null)})).selections(connectionSelections).build()});
+            new CompiledArgument(trailingArgumentName, trailingVariable, false)})).selections(connectionSelections).build()});
    }
 }

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypePlainEleventh;
@@ -21,14 +23,14 @@ import unnamed.SecondaryCodeTable;
  * selections nest one more object level.
  */
 public abstract class PublicIdentitySelections {
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       List identityFieldSelections = CollectionsKt.listOf(new CompiledField.Builder(SecondaryCodeTable.lookupString(16424), CustomScalarTypeHolder02.Companion.getType()).build());
       // Declared non-null, unlike the object field beside it and the scalar inside that object.
-      CompiledField requiredField = (new CompiledField.Builder(SecondaryCodeTable.resolveString(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getType()))).build();
+      CompiledField requiredField = (new CompiledField.Builder(SecondaryCodeTable.resolveString(13239), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType()))).build();
       List publicIdentitySelections = CollectionsKt.listOf(new CompiledField[]{requiredField, (new CompiledField.Builder(CodeTable.resolveCode41(292), ObjectTypePlainEleventh.Companion.getType())).selections(identityFieldSelections).build()});
-      CompiledField firstRequiredField = (new CompiledField.Builder(IndexedNamesAlias.lookupString(1202), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType()))).build();
+      CompiledField firstRequiredField = (new CompiledField.Builder(IndexedNamesAlias.lookupString(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType()))).build();
       selections = CollectionsKt.listOf(new CompiledField[]{firstRequiredField, (new CompiledField.Builder(StringLookupSecond.resolveString(16114), PlainObjectTypeB.Companion.getType())).selections(publicIdentitySelections).build()});
    }
 }

@@ -35,13 +35,13 @@ public abstract class RatingSelections {
      * The order is fixed at class load: the top-level scalar field, pairFragment, secondFragment,
      * then the third fragment.
      */
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
-        CompiledNotNullType firstType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType());
+        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
         String firstName = LocalizedStrings.fetchText1(2617);
         CompiledField firstField = new CompiledField.Builder(firstName, firstType).build();
-        CompiledNotNullType secondType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.Companion.getType());
+        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getType());
         String secondName = IndexedNamesAlias.getAlias2(17448);
         // Both fields are non-null but use different custom scalar types. This list becomes the
         // body of pairFragment only.
@@ -50,13 +50,13 @@ public abstract class RatingSelections {
         // The provider is kept in a local and asked three times. That gives three separate
         // non-null wrappers and three CompiledField instances that all use fieldName.
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType fieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType fieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String fieldName = StringTableA.getStringA1(13239);
         // This list ends up inside secondFragment, and the next one goes into the third fragment.
         List firstFieldSelections = CollectionsKt.listOf(new CompiledField.Builder(fieldName, fieldType).build());
-        CompiledNotNullType secondFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         List secondFieldSelections = CollectionsKt.listOf(new CompiledField.Builder(fieldName, secondFieldType).build());
-        CompiledNotNullType thirdFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType thirdFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // This third copy is the top-level field, listed first in fields.
         CompiledField field = new CompiledField.Builder(fieldName, thirdFieldType).build();
         String pairFragmentType = StringTableA.getStringA2(2499);

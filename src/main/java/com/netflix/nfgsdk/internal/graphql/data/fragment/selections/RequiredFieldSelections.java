@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -14,9 +16,9 @@ import unnamed.LabelTableB;
  * The one field is wrapped in _notNull, so a null value for it breaks the declared type.
  */
 public abstract class RequiredFieldSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        selections = CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getLabelName(1202), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType())).build());
+        selections = CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getLabelName(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build());
     }
 }

@@ -8,6 +8,8 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder01;
@@ -37,7 +39,7 @@ import unnamed.StringTableK;
  */
 public abstract class ResponseMarkerElement {
     /** Compiled GraphQL selections of this fragment. */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static  {
         CompiledField nestedFirstField = new CompiledField.Builder(StringTableC.decode(17087), CustomScalarTypeHolder01.companion.getCustomScalarType()).build();
@@ -55,7 +57,7 @@ public abstract class ResponseMarkerElement {
         // UnsupportedInputAdapter's type, and each element is read through the two nested fields.
         // Nothing in this fragment is wrapped in _notNull, so every field, nested ones included,
         // is declared nullable.
-        CompiledField seventhField = new CompiledField.Builder(StringTableH.decode(9956), CompiledGraphQL._list_2(UnsupportedInputAdapter.companion.getType())).selections(nestedFields).build();
+        CompiledField seventhField = new CompiledField.Builder(StringTableH.decode(9956), new CompiledListType(UnsupportedInputAdapter.companion.getType())).selections(nestedFields).build();
         CompiledField eighthField = new CompiledField.Builder(StringTableE.decode(17032), CustomScalarTypeHolder02.companion.getCustomScalarType()).build();
         CompiledField ninthField = new CompiledField.Builder(StringTableG.decode(17041), CustomScalarTypeHolder02.companion.getCustomScalarType()).build();
         // The order of this list is the order of the top-level selections handed to

@@ -6,6 +6,8 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -35,7 +37,7 @@ public abstract class RowSelections {
    /**
     * Raw List of three CompiledField entries in build order, so elements need a cast.
     */
-   public static final List fields;
+   public static final List<CompiledSelection> fields;
    
    static {
       CustomScalarType type = CustomScalarTypeHolder02.companion.getCustomScalarType();
@@ -44,9 +46,9 @@ public abstract class RowSelections {
       List fragmentScalarFields = CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getLabelText(17310), type).build());
       // Despite its name, this is not arguments but a sub-selection: a non-null scalar, then a
       // fragment whose nine possible-type names are listed separately from its type condition.
-      List arguments = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(CodeTable.getCode(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build(), new CompiledFragment.Builder(AltStringLookupTable.getAltKey(1885), CollectionsKt.listOf(new String[]{LabelStrings.getLabelValue(487), CodeTable.getCodeValue(1222), StringTableB.getStringValue(515), StringLookupFirst.getKey(17616), StringLookupFirst.getSlug(196), LabelTableTwo.getLabelName(1029), StringTable.getTitle(2134), StringLookupFirst.getRef(653), CodeTable.getCodeName(17640)})).selections(IdSelections.selections).build()});
+      List arguments = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(CodeTable.getCode(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build(), new CompiledFragment.Builder(AltStringLookupTable.getAltKey(1885), CollectionsKt.listOf(new String[]{LabelStrings.getLabelValue(487), CodeTable.getCodeValue(1222), StringTableB.getStringValue(515), StringLookupFirst.getKey(17616), StringLookupFirst.getSlug(196), LabelTableTwo.getLabelName(1029), StringTable.getTitle(2134), StringLookupFirst.getRef(653), CodeTable.getCodeName(17640)})).selections(IdSelections.selections).build()});
       // Only the first field is a plain scalar; the other two carry the sub-selections built
       // above.
-      fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(AltStringLookupTable.getAltName(17070), CustomScalarTypeHolder02.companion.getCustomScalarType()).build(), new CompiledField.Builder(LocalizedStrings.getTitleText(17069), ObjectTypeHolder4.companion.getObjectType()).selections(fragmentScalarFields).build(), new CompiledField.Builder(MessageStrings.getMessage(37), CompiledGraphQL._list_2(ListItemTypeHolder.companion.getObjectType())).selections(arguments).build()});
+      fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(AltStringLookupTable.getAltName(17070), CustomScalarTypeHolder02.companion.getCustomScalarType()).build(), new CompiledField.Builder(LocalizedStrings.getTitleText(17069), ObjectTypeHolder4.companion.getObjectType()).selections(fragmentScalarFields).build(), new CompiledField.Builder(MessageStrings.getMessage(37), new CompiledListType(ListItemTypeHolder.companion.getObjectType())).selections(arguments).build()});
    }
 }

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -22,12 +24,12 @@ import unnamed.StringTableB;
  * Seven scalar fields with no nested selections.
  */
 public abstract class ScalarFieldSelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Only the first, second and fourth fields are wrapped in _notNull. The two
         // DateTimeScalarType fields, the StringScalarType field and the CustomScalarTypeHolder01
         // field may be null.
-        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringLookupSecond.getRefAlt(1889), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())).build(), new CompiledField.Builder(StringTableB.getStringB(17131), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())).build(), new CompiledField.Builder(IndexedNames.getIndexedB(16226), DateTimeScalarType.Companion.getType()).build(), new CompiledField.Builder(PrimaryStrings.getPrimary(17132), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())).build(), new CompiledField.Builder(StringTableB.getStringBAlt(16225), DateTimeScalarType.Companion.getType()).build(), new CompiledField.Builder(LabelTableOne.getLabelOne(13512), StringScalarType.Companion.getType()).build(), new CompiledField.Builder(StringLookupTable.getStringLookupB(17147), CustomScalarTypeHolder01.companion.getType()).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringLookupSecond.getRefAlt(1889), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build(), new CompiledField.Builder(StringTableB.getStringB(17131), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build(), new CompiledField.Builder(IndexedNames.getIndexedB(16226), DateTimeScalarType.Companion.getType()).build(), new CompiledField.Builder(PrimaryStrings.getPrimary(17132), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build(), new CompiledField.Builder(StringTableB.getStringBAlt(16225), DateTimeScalarType.Companion.getType()).build(), new CompiledField.Builder(LabelTableOne.getLabelOne(13512), StringScalarType.Companion.getType()).build(), new CompiledField.Builder(StringLookupTable.getStringLookupB(17147), CustomScalarTypeHolder01.companion.getType()).build()});
     }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledField;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 
@@ -13,7 +14,7 @@ import unnamed.StringLookupFirst;
  * One nullable scalar field; ListingSelections uses this list as the body of its inline fragment.
  */
 public abstract class ScalarFieldSelections2 {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         CompiledField scalarField = (new CompiledField.Builder(StringLookupFirst._۫_ە_۪ۂۣۗ۹_ۺ(1464), CustomScalarTypeHolder02.Companion.getCustomScalarType())).build();

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -15,9 +17,9 @@ import unnamed.SecondaryCodeTable;
  * comes from a different lookup call.
  */
 public abstract class ScalarOnlySelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        selections = CollectionsKt.listOf(new CompiledField.Builder(SecondaryCodeTable.getCodeName(1202), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType())).build());
+        selections = CollectionsKt.listOf(new CompiledField.Builder(SecondaryCodeTable.getCodeName(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build());
     }
 }

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.StringScalarType;
@@ -18,5 +20,5 @@ public abstract class SimpleFieldSelections {
    /**
     * Two fields of the same string scalar type; only the second is declared non-null.
     */
-   public static final List selections = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(MessageStrings.fetchString(17211), StringScalarType.Companion.getType())).build(), (new CompiledField.Builder(LocalizedStringsAlt.lookupString(17192), CompiledGraphQL._notNull(StringScalarType.Companion.getType()))).build()});
+   public static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder(MessageStrings.fetchString(17211), StringScalarType.Companion.getType())).build(), (new CompiledField.Builder(LocalizedStringsAlt.lookupString(17192), new CompiledNotNullType(StringScalarType.Companion.getType()))).build()});
 }

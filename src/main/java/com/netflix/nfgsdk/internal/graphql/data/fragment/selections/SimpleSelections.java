@@ -4,6 +4,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
@@ -17,7 +18,7 @@ import unnamed.LabelStrings;
 import unnamed.LabelTableOne;
 
 public abstract class SimpleSelections {
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;

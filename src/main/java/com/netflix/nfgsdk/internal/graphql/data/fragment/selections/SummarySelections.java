@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -15,11 +17,11 @@ import unnamed.StringLookupSecond;
 import unnamed.StringLookupTable;
 
 public abstract class SummarySelections {
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // The first three fields are wrapped in _notNull. The last shares CustomScalarTypeHolder02
         // with the first but may be null.
-        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringLookupTable.getStringLookup(13239), CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType())).build(), new CompiledField.Builder(ActionJsonKeysP.getKeyAlt(13822), CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getType())).build(), new CompiledField.Builder(StringLookupTable.getStringLookupAlt(12993), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(StringLookupSecond.getRefName(1889), CustomScalarTypeHolder02.companion.getType()).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringLookupTable.getStringLookup(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build(), new CompiledField.Builder(ActionJsonKeysP.getKeyAlt(13822), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build(), new CompiledField.Builder(StringLookupTable.getStringLookupAlt(12993), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(StringLookupSecond.getRefName(1889), CustomScalarTypeHolder02.companion.getType()).build()});
     }
 }

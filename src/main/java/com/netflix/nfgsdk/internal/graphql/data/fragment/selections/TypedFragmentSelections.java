@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -15,10 +16,10 @@ import unnamed.StringTableA;
 
 public abstract class TypedFragmentSelections {
 
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        CompiledNotNullType typeDiscriminator = CompiledGraphQL._notNull(CustomScalarTypeHolder.INSTANCE.getCustomScalarType());
+        CompiledNotNullType typeDiscriminator = new CompiledNotNullType(CustomScalarTypeHolder.INSTANCE.getCustomScalarType());
         String key = StringTable.getKey(13239);
         CompiledField scalarField = new CompiledField.Builder(key, typeDiscriminator).build();
         String generatedField_onCompiledName = StringTableA.getTypeName(2134);

@@ -35,10 +35,10 @@ public abstract class ViewerQuerySelections {
    /**
     * Always holds exactly one field, assigned once in the static block.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
-      CompiledNotNullType firstType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.INSTANCE.getCustomScalarType());
+      CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.INSTANCE.getCustomScalarType());
       String firstName = IndexedNamesAlias.getAliasD(13239);
       CompiledField firstField = new CompiledField.Builder(firstName, firstType).build();
       String typeCondition = LocalizedStringsAlt.fetchTextD(1896);

@@ -7,6 +7,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -33,12 +34,12 @@ import unnamed.LocalizedStringsAlt;
 import unnamed.MessageStrings;
 
 public abstract class ViewerSelections {
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         // This is the only _notNull in the tree, so it is the only value declared required; every
         // other leaf is nullable.
-        CompiledNotNullType requiredType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getCustomScalarType());
+        CompiledNotNullType requiredType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         String requiredFieldName = LabelTableTwo.getFieldName(764);
         CompiledField requiredField = new CompiledField.Builder(requiredFieldName, requiredType).build();
         CustomScalarType scalarType = CustomScalarTypeHolder02.companion.getCustomScalarType();

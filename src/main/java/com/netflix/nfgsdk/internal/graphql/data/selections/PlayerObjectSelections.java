@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -37,7 +38,7 @@ public abstract class PlayerObjectSelections {
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
-        CompiledNotNullType sharedType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType sharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String sharedFieldName = LabelTableTwo.lookupLabel(13239);
         CompiledField sharedField = new CompiledField.Builder(sharedFieldName, sharedType).build();
         String detailTypeName = SecondaryCodeTable.resolveCode03(154);
@@ -47,26 +48,25 @@ public abstract class PlayerObjectSelections {
         List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{sharedField,
                 new CompiledFragment.Builder(detailTypeName, detailTypes)
                         .selections(DetailSelections.fields).build()});
-        CompiledNotNullType stringFieldType = CompiledGraphQL._notNull(StringScalarType.INSTANCE.getScalarType());
+        CompiledNotNullType stringFieldType = new CompiledNotNullType(StringScalarType.INSTANCE.getScalarType());
         String stringFieldName = LabelStrings.lookupLabel3(13512);
         CompiledField stringField = new CompiledField.Builder(stringFieldName, stringFieldType).build();
         // This non-null object field takes nodeSelections as its sub-selection.
-        CompiledNotNullType objectFieldType = CompiledGraphQL._notNull(PageInfoObjectType.INSTANCE.getObjectType());
+        CompiledNotNullType objectFieldType = new CompiledNotNullType(PageInfoObjectType.INSTANCE.getObjectType());
         String objectFieldName = LabelTableTwo.lookupName(13513);
         // Each list element selects a non-null string and the object field above.
         List itemSelections = CollectionsKt.listOf(new CompiledField[]{stringField,
                 new CompiledField.Builder(objectFieldName, objectFieldType).selections(nodeSelections).build()});
-        CompiledNotNullType altScalarType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.INSTANCE.getCustomScalarType());
+        CompiledNotNullType altScalarType = new CompiledNotNullType(CustomScalarTypeHolderAlt.INSTANCE.getCustomScalarType());
         String altFieldName = StringTable.getText(1202);
         CompiledField altField = new CompiledField.Builder(altFieldName, altScalarType).build();
         // The inner _notNull makes every element non-null, and the outer one makes the list itself
         // non-null.
-        CompiledNotNullType listType = CompiledGraphQL._notNull(
-                CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypePlainEighth.INSTANCE.getObjectType())));
+        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypePlainEighth.INSTANCE.getObjectType())));
         String listFieldName = StringTable.getLabel(14900);
         List objectSelections = CollectionsKt.listOf(new CompiledField[]{altField,
                 new CompiledField.Builder(listFieldName, listType).selections(itemSelections).build()});
-        CompiledNotNullType rootSharedType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType rootSharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField rootSharedField = new CompiledField.Builder(sharedFieldName, rootSharedType).build();
         String objectTypeName = LabelStrings.lookupText(17579);
         List objectTypes = CollectionsKt.listOf(objectTypeName);

@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-class Description (
+class Description2 (
   public val typename: String,
   public val locValue: LocValueData
 ) {
   override fun equals (other: Any?): Boolean {
     if (this === other) return true
-    if (other !is Description) return false
+    if (other !is Description2) return false
     if (typename != other.typename) return false
     if (locValue != other.locValue) return false
     return true

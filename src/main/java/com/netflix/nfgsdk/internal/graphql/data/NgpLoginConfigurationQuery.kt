@@ -12,10 +12,10 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
 import unnamed.MessageStrings
 import unnamed.StringLookupFirst
 
-class OperationQuery : Query<Query.Data> {
+class NgpLoginConfigurationQuery : Query<NgpLoginConfigurationQuery.Data> {
   @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Query.Data> {
-    return NgpLoginConfigurationAdapter.obj() as Adapter<Query.Data>
+  override fun adapter(): Adapter<Data> {
+    return NgpLoginConfigurationAdapter.obj() as Adapter<Data>
   }
 
   /**
@@ -49,4 +49,13 @@ class OperationQuery : Query<Query.Data> {
   ) {
   }
 
+  /**
+   * Both fields may be null when the server returns no configuration or no countries.
+   */
+  data class Data(
+      val ngpLoginConfiguration: NgpLoginConfiguration?,
+      val countries: List<Country>?,
+  ) : Query.Data {
+      override fun toString(): String = "Data(ngpLoginConfiguration=$ngpLoginConfiguration, countries=$countries)"
+  }
 }

@@ -53,7 +53,7 @@ public abstract class ViewerSelections {
         CustomScalarType fourthScalarType = scalarProvider.getCustomScalarType();
         List fourthSelections = CollectionsKt.listOf(new CompiledField.Builder(valueFieldName, fourthScalarType).build());
         // The non-null shared field sits at the root, beside the four type-conditioned fragments.
-        CompiledNotNullType sharedType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType sharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String sharedFieldName = CodeTable.resolveCode03(13239);
         CompiledField sharedField = new CompiledField.Builder(sharedFieldName, sharedType).build();
         String firstTypeName = StringLookupTable.resolveName(2269);
@@ -78,7 +78,7 @@ public abstract class ViewerSelections {
 
         // Because the union type is non-null, a null value for this root field breaks the declared
         // schema type.
-        CompiledNotNullType rootType = CompiledGraphQL._notNull(UnionTypeSchemaWithFourMembers.INSTANCE.getUnionType());
+        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeSchemaWithFourMembers.INSTANCE.getUnionType());
         String rootFieldName = MessageStrings.lookupMessage3(13864);
         CompiledField.Builder rootFieldBuilder = new CompiledField.Builder(rootFieldName, rootType);
         // The variable and argument names come from different tables under the same index. They

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-data class OnNGPLeaderboard3(
+data class OnNgpLeaderboardPlayerCentered(
     val name: String,
     val playerCentricEntries: PlayerCentricEntries2?
 ) {

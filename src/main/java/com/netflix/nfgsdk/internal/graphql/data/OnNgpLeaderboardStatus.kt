@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * name is always present. totalPlayerEntries and recurringState may each be null.
  */
-data class OnNgpLeaderboard(
+data class OnNgpLeaderboardStatus(
   val name: String,
 
   val totalPlayerEntries: Int?,

@@ -53,7 +53,7 @@ public abstract class PlayerQuerySelections {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
         // The shared field is non-null wherever it appears: at the root, in each player branch and
         // in the fragment group.
-        CompiledNotNullType sharedType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType sharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String sharedFieldName = StringTable.getString03(13239);
         CompiledField sharedField = new CompiledField.Builder(sharedFieldName, sharedType).build();
         String fragmentTypeName = LocalizedStringsAlt.fetchText03(154);
@@ -83,10 +83,10 @@ public abstract class PlayerQuerySelections {
         CustomScalarType firstInnerType = scalarProvider.getCustomScalarType();
         String innerFieldName = StringLookupTable.resolveString03(1464);
         List firstInnerSelections = CollectionsKt.listOf(new CompiledField.Builder(innerFieldName, firstInnerType).build());
-        CompiledNotNullType firstPlayerSharedType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType firstPlayerSharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField firstPlayerSharedField = new CompiledField.Builder(sharedFieldName, firstPlayerSharedType).build();
         CustomScalarProviderBirch altScalarProvider = CustomScalarTypeHolderAlt.INSTANCE;
-        CompiledNotNullType firstPlayerIdType = CompiledGraphQL._notNull(altScalarProvider.getCustomScalarType());
+        CompiledNotNullType firstPlayerIdType = new CompiledNotNullType(altScalarProvider.getCustomScalarType());
         // This non-null field is typed by the alternate scalar provider, not the one used for the
         // shared field.
         CompiledField firstPlayerIdField = new CompiledField.Builder("playerId", firstPlayerIdType).build();
@@ -102,15 +102,15 @@ public abstract class PlayerQuerySelections {
         // other untouched.
         CustomScalarType secondInnerType = scalarProvider.getCustomScalarType();
         List secondInnerSelections = CollectionsKt.listOf(new CompiledField.Builder(innerFieldName, secondInnerType).build());
-        CompiledNotNullType secondPlayerSharedType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondPlayerSharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField secondPlayerSharedField = new CompiledField.Builder(sharedFieldName, secondPlayerSharedType).build();
-        CompiledNotNullType secondPlayerIdType = CompiledGraphQL._notNull(altScalarProvider.getCustomScalarType());
+        CompiledNotNullType secondPlayerIdType = new CompiledNotNullType(altScalarProvider.getCustomScalarType());
         CompiledField secondPlayerIdField = new CompiledField.Builder("playerId", secondPlayerIdType).build();
         InterfaceType secondInterfaceType = interfaceProvider.getInterfaceType();
         List secondPlayerSelections = CollectionsKt.listOf(new CompiledField[]{secondPlayerSharedField, secondPlayerIdField,
                 new CompiledField.Builder(interfaceFieldName, secondInterfaceType).selections(secondInnerSelections).build()});
 
-        CompiledNotNullType rootSharedType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType rootSharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField rootSharedField = new CompiledField.Builder(sharedFieldName, rootSharedType).build();
         List fragmentGroupTypes = CollectionsKt.listOf(fragmentTypeName);
         // Wraps the five same-type fragments built above in one more fragment with that same type

@@ -18,9 +18,9 @@ import unnamed.LabelTableTwo
 /**
  * As a data class, two mutations are equal and hash alike only when their options are equal.
  */
-data class RegistrationConfigurationMutation(
+data class NgpRegistrationConfigurationMutation(
   val options: RegistrationConfigurationOptions,
-) : Mutation<Mutation.Data> {
+) : Mutation<NgpRegistrationConfigurationMutation.Data> {
   override fun id(): String = "6d0642d9-0bc2-48a0-9e73-812a9ff5a00b"
 
   override fun name(): String = LabelStrings.decode(14808)
@@ -30,7 +30,7 @@ data class RegistrationConfigurationMutation(
    */
   override fun document(): String = error("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Mutation.Data> = RegistrationConfigurationDataAdapter.obj()
+  override fun adapter(): Adapter<Data> = RegistrationConfigurationDataAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(IndexedNames.lookup(1800), Viewable.type).selections(RegistrationConfigurationSelections.selections).build()
 
@@ -44,7 +44,17 @@ data class RegistrationConfigurationMutation(
   }
 
   /**
-   * Prints the label NgpRegistrationConfigurationMutation rather than the class name.
+   * Prints the operation's name with its options.
    */
   override fun toString(): String = "NgpRegistrationConfigurationMutation(options=" + options + ")"
+
+  /**
+   * This is the response data for the registration mutation. ngpSignupInit is null when nothing is
+   * returned.
+   */
+  data class Data(
+      val ngpSignupInit: NgpSignupInit?,
+  ) : Mutation.Data {
+      override fun toString(): String = "Data(ngpSignupInit=$ngpSignupInit)"
+  }
 }

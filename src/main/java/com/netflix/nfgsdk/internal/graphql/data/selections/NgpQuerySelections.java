@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -37,15 +38,15 @@ import unnamed.StringLookupFirst;
  * Selection tree for one root field, built once when the class loads and then only read through
  * this static list.
  */
-public abstract class ViewerQuerySelections {
-    public static final List selections;
+public abstract class NgpQuerySelections {
+    public static final List<CompiledSelection> selections;
 
     static {
         // Built bottom-up: every field or fragment builder receives its child list already
         // complete, so inner lists have to be created before the fields that hold them.
         CustomScalarProviderOak provider = CustomScalarTypeHolder02.companion;
         // The _notNull wrapper means a null value for this field fails response parsing.
-        CompiledNotNullType type = CompiledGraphQL._notNull(provider.getCustomScalarType());
+        CompiledNotNullType type = new CompiledNotNullType(provider.getCustomScalarType());
         // The same field name is used again further down for the scalar field on the outer object,
         // with its own not-null wrapper.
         String fieldName = StringCatalog.getString(13239);
@@ -68,18 +69,18 @@ public abstract class ViewerQuerySelections {
         CompiledFragment compiledFragmentTail = (new CompiledFragment.Builder(typeName, unionTemp2)).selections(LocaleSelections.fields).build();
         // The scalar field comes first, followed by the five fragments in this exact order.
         List sectionsTemp = CollectionsKt.listOf(new CompiledSelection[]{field, fragmentTemp, fragmentEscape, compiledFragmentDouble, compiledFragmentEscape, compiledFragmentTail});
-        CompiledNotNullType notNullType = CompiledGraphQL._notNull(StringScalarType.companion.getType());
+        CompiledNotNullType notNullType = new CompiledNotNullType(StringScalarType.companion.getType());
         CompiledField fieldDouble = (new CompiledField.Builder(StringLookupSecond.getString(13512), notNullType)).build();
-        CompiledNotNullType notNullEscape = CompiledGraphQL._notNull(PageInfoObjectType.companion.getType());
+        CompiledNotNullType notNullEscape = new CompiledNotNullType(PageInfoObjectType.companion.getType());
         // The page-info field is not-null and carries the merged selections built above.
         List unionDetail = CollectionsKt.listOf(new CompiledField[]{fieldDouble, (new CompiledField.Builder(StringLookupFirst.getString(9496), notNullEscape)).selections(sectionsTemp).build()});
-        CompiledNotNullType nullTemp = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.companion.getType());
+        CompiledNotNullType nullTemp = new CompiledNotNullType(CustomScalarTypeHolderAlt.companion.getType());
         CompiledField unionTemp = (new CompiledField.Builder(StringVault.getString(1202), nullTemp)).build();
         // A not-null list of not-null items: a null list and a null element both fail parsing.
-        CompiledNotNullType nullListType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ObjectTypeHolder25.companion.getType())));
+        CompiledNotNullType nullListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypeHolder25.companion.getType())));
         CompiledField listField = (new CompiledField.Builder(StringStore.getString(14324), nullListType)).selections(unionDetail).build();
         List secondSection = CollectionsKt.listOf(new CompiledField[]{unionTemp, listField});
-        CompiledNotNullType nullEscapeTwo = CompiledGraphQL._notNull(provider.getCustomScalarType());
+        CompiledNotNullType nullEscapeTwo = new CompiledNotNullType(provider.getCustomScalarType());
         CompiledField fieldCopy = (new CompiledField.Builder(fieldName, nullEscapeTwo)).build();
         String typeCopy = StringBank.getString(17579);
         List typeListCopy = CollectionsKt.listOf(typeCopy);

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * Same shape as OnNGPPlayerLookupError, but the description uses a different type.
  */
-data class OnNGPPlayerNotFoundError(
+data class OnNGPPlayerNotFoundError4(
     val __typename: String,
     val playerId: String,
     /**

@@ -26,7 +26,7 @@ import unnamed.u6e5_u6c7
  * Reads and writes a section's shared fields, plus a field for each inline fragment whose type
  * condition matches __typename.
  */
-object SectionFragmentAdapter : Adapter<PinotSectionData> {
+object PinotSectionDataAdapter : Adapter<PinotSectionData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PinotSectionData {
     var __typename: String? = null

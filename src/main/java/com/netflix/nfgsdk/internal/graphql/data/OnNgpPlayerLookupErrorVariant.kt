@@ -3,14 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * typename is part of equality, so the same playerId under a different type name is not equal.
  */
-class OnNgpPlayerLookupError(
+class OnNgpPlayerLookupErrorVariant(
   val typename: String,
   val playerId: String,
   val localizedDescription: LocalizedDescriptionVariant?
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is OnNgpPlayerLookupError) return false
+    if (other !is OnNgpPlayerLookupErrorVariant) return false
     if (typename != other.typename) return false
     if (playerId != other.playerId) return false
     if (localizedDescription != other.localizedDescription) return false

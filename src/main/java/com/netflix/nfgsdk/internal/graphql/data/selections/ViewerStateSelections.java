@@ -46,7 +46,7 @@ public abstract class ViewerStateSelections {
         CustomScalarType secondScalarType = scalarProvider.getCustomScalarType();
         String secondFieldName = StringLookupSecond.getString03(8883);
         List secondSelections = CollectionsKt.listOf(new CompiledField.Builder(secondFieldName, secondScalarType).build());
-        CompiledNotNullType sharedType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType sharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String sharedFieldName = IndexedNamesAlias.getText(13239);
         CompiledField sharedField = new CompiledField.Builder(sharedFieldName, sharedType).build();
         String firstTypeName = StringTableA.getText(1458);
@@ -61,7 +61,7 @@ public abstract class ViewerStateSelections {
 
         // The union type is non-null, so a null value for this root field breaks the declared
         // schema type.
-        CompiledNotNullType rootType = CompiledGraphQL._notNull(UnionTypeHolder02.INSTANCE.getUnionType());
+        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeHolder02.INSTANCE.getUnionType());
         String rootFieldName = LabelTableTwo.lookupKey(15297);
         CompiledField.Builder rootFieldBuilder = new CompiledField.Builder(rootFieldName, rootType);
         // The variable and argument names are looked up in different tables under the same index.

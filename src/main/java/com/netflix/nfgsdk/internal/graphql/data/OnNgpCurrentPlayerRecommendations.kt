@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * The list itself is required, but any single recommendation in it may be null.
  */
-data class OnNGPCurrentPlayer(
+data class OnNgpCurrentPlayerRecommendations(
     val id: String,
     val friendshipRecommendations: List<FriendshipRecommendation?>,
 )

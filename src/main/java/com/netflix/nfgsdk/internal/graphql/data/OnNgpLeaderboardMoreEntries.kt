@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-data class OnNGPLeaderboard2(
+data class OnNgpLeaderboardMoreEntries(
     val name: String,
     val moreEntries: MoreEntries2?
 ) {
