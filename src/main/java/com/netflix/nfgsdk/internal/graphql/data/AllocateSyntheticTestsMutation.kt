@@ -20,8 +20,8 @@ import unnamed.StringTableB
  */
 public data class AllocateSyntheticTestsMutation(
   public val appData: SyntheticAllocationPayload,
-) : Mutation<NullableObjectList> {
-  override fun adapter(): Adapter<NullableObjectList> = NullableObjectListAdapter.obj()
+) : Mutation<AllocateSyntheticTestsData> {
+  override fun adapter(): Adapter<AllocateSyntheticTestsData> = NullableObjectListAdapter.obj()
 
   /**
    * This always throws, so the operation text is unavailable here and id() must identify the

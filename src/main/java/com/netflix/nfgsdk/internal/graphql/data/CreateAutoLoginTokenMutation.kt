@@ -16,7 +16,7 @@ import unnamed.StringLookupTable
 
 data class CreateAutoLoginTokenMutation(
   val tokenScope: GraphQLRequest
-) : Mutation<Mutation.Data> {
+) : Mutation<CreateAutoLoginTokenData> {
   override fun id(): String = "bdb20d8d-af69-4c0b-8917-709fe24f25a6"
 
   override fun name(): String = StringLookupTable.decode(900)
@@ -27,7 +27,7 @@ data class CreateAutoLoginTokenMutation(
    */
   override fun document(): String = throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Mutation.Data> = SingleStringWrapperAdapter.obj()
+  override fun adapter(): Adapter<CreateAutoLoginTokenData> = SingleStringWrapperAdapter.obj()
 
   override fun rootField(): CompiledField {
     val `type` = Viewable.type

@@ -16,8 +16,8 @@ import unnamed.StringLookupTable
  * The query takes no variables and does not override equals, so instances compare by identity
  * only.
  */
-class CurrentPlayerQuery : Query<ItemWrapper<NgpSignupConfig>> {
-  override fun adapter(): Adapter<ItemWrapper<NgpSignupConfig>> = ItemWrapperAdapter.obj()
+class CurrentPlayerQuery : Query<CurrentPlatformGameData> {
+  override fun adapter(): Adapter<CurrentPlatformGameData> = ItemWrapperAdapter.obj()
 
   /**
    * Always throws IllegalStateException because the operation text is not kept; only id()

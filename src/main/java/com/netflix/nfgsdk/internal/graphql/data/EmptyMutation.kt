@@ -16,7 +16,7 @@ import unnamed.LocalizedStringsAlt
  * Mutation with no variables. Results are read through ContainerAdapter, and the root field
  * selects ShowSelections3.
  */
-class EmptyMutation : Mutation<Mutation.Data> {
+class EmptyMutation : Mutation<ResetPreferredLanguageData> {
     override fun name(): String {
         return LocalizedStringsAlt.getOperationName(15346)
     }
@@ -40,7 +40,7 @@ class EmptyMutation : Mutation<Mutation.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun adapter(): Adapter<Mutation.Data> {
+    override fun adapter(): Adapter<ResetPreferredLanguageData> {
         return ContainerAdapter.obj()
     }
 

@@ -16,7 +16,7 @@ import unnamed.StringLookupTable
  * Query with no variables. Results go through NullableItemAdapter3, and the root field selects
  * NestedListSelections.
  */
-class EmptyQuery : Query<Query.Data> {
+class EmptyQuery : Query<CurrentPlayerData3> {
     override fun name(): String {
         return IndexedNamesAlias.getOperationName(15436)
     }
@@ -40,7 +40,7 @@ class EmptyQuery : Query<Query.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun adapter(): Adapter<Query.Data> {
+    override fun adapter(): Adapter<CurrentPlayerData3> {
         return NullableItemAdapter3.obj()
     }
 

@@ -20,7 +20,7 @@ import unnamed.StringPool
  */
 public class GetAggregatedStatValueQuery(
   public val aggregatedStatName: String,
-) : Query<Query.Data> {
+) : Query<AggregatedStatValueQueryData> {
   override fun id(): String = OPERATION_ID
 
   /**
@@ -41,7 +41,7 @@ public class GetAggregatedStatValueQuery(
     StringAdapter.toJson(writer, customScalarAdapters, aggregatedStatName)
   }
 
-  override fun adapter(): Adapter<Query.Data> = NullableWrapperAdapter2.obj()
+  override fun adapter(): Adapter<AggregatedStatValueQueryData> = NullableWrapperAdapter2.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = StringCatalog.lookup(1800),

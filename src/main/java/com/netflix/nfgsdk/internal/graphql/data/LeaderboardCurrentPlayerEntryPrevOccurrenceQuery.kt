@@ -15,7 +15,7 @@ import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 
 class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(
     val leaderboardName: String,
-) : Query<LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.Data> {
+) : Query<LeaderboardPreviousOccurrenceData4> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = _u6e1u6c0u6d6u6f2u6e0.`ۂ_ۢۋ_۳ۣۀ`(14939)

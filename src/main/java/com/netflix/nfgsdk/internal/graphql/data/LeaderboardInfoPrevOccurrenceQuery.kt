@@ -18,15 +18,10 @@ import unnamed._u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef
  * Equality and hash use only leaderboardName, so queries for the same name compare equal and share
  * a hash.
  */
-class LeaderboardInfoPrevOccurrenceQuery(val leaderboardName : String) : Query<Query.Data> {
+class LeaderboardInfoPrevOccurrenceQuery(val leaderboardName : String) : Query<LeaderboardPreviousOccurrenceData> {
 	override fun id() : String = "fff15c08-15c0-49be-831c-882e42eb5eef"
 
-	/**
-	 * Unchecked cast: if the adapter's data type and Query.Data disagree, the error only shows at
-	 * use, as a ClassCastException.
-	 */
-	@Suppress("UNCHECKED_CAST")
-	override fun adapter() : Adapter<Query.Data> = NullableObjectWrapperAdapter.obj() as Adapter<Query.Data>
+	override fun adapter() : Adapter<LeaderboardPreviousOccurrenceData> = NullableObjectWrapperAdapter.obj()
 
 	override fun rootField() : CompiledField {
 		val type : ObjectType = ObjectTypeNoInterfacesB.type

@@ -17,7 +17,7 @@ import unnamed.LocalizedStrings
  */
 class LeaderboardInfoQuery(
   @JvmField val leaderboardName: String
-) : Query<Query.Data> {
+) : Query<LeaderboardData2> {
   override fun equals(other: Any?): Boolean {
     if(this === other) return true
     if(other !is LeaderboardInfoQuery) return false
@@ -46,12 +46,7 @@ class LeaderboardInfoQuery(
       "The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it"
   )
 
-  /**
-   * This cast is unchecked; the adapter must really produce Query.Data, or reading the response
-   * fails at run time.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Query.Data> = SingleObjectAdapter3.obj() as Adapter<Query.Data>
+  override fun adapter(): Adapter<LeaderboardData2> = SingleObjectAdapter3.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name=LocalizedStrings.lookup(1800),

@@ -26,7 +26,7 @@ data class LeaderboardMoreEntriesBackwardPrevOccurrenceQuery(
     val leaderboardName: String,
     val last: Int?,
     val before: String?,
-) : Query<Query.Data> {
+) : Query<LeaderboardPreviousOccurrenceData2> {
     override fun id(): String = OPERATION_ID
 
     /**
@@ -50,12 +50,7 @@ data class LeaderboardMoreEntriesBackwardPrevOccurrenceQuery(
         NullableStringAdapter.toJson(writer, customScalarAdapters, before)
     }
 
-    /**
-     * The unchecked cast cannot fail here; a wrong result type shows up only later, when the data
-     * is read.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun adapter(): Adapter<Query.Data> = ObjectWrapperAdapter4.obj() as Adapter<Query.Data>
+    override fun adapter(): Adapter<LeaderboardPreviousOccurrenceData2> = ObjectWrapperAdapter4.obj()
 
     /**
      * The selections decide which response fields are parsed under this root field.

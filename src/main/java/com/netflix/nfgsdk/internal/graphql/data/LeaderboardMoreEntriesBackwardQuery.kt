@@ -23,7 +23,7 @@ data class LeaderboardMoreEntriesBackwardQuery(
     val leaderboardName: String,
     val last: Int?,
     val before: String?
-) : Query<Query.Data> {
+) : Query<LeaderboardData3> {
 
     override fun id() = "1d43effa-94c4-4a37-8119-d299739b3f21"
 
@@ -36,7 +36,7 @@ data class LeaderboardMoreEntriesBackwardQuery(
     "The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it"
     )
 
-    override fun adapter(): Adapter<Query.Data> = SingleOptionalAdapter.obj()
+    override fun adapter(): Adapter<LeaderboardData3> = SingleOptionalAdapter.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder(

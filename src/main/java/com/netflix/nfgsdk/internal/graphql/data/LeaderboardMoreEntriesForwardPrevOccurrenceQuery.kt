@@ -26,7 +26,7 @@ class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
   val leaderboardName: String,
   val first: Int?,
   val after: String?,
-) : Query<Query.Data> {
+) : Query<PreviousLeaderboardOccurrenceQueryData> {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is LeaderboardMoreEntriesForwardPrevOccurrenceQuery) return false
@@ -64,7 +64,7 @@ class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
     .selections(PagedItemSelections.selections)
     .build()
 
-  override fun adapter(): Adapter<Query.Data> = SingleNodeAdapter.obj()
+  override fun adapter(): Adapter<PreviousLeaderboardOccurrenceQueryData> = SingleNodeAdapter.obj()
 
   /**
    * Writes three variables in order. first and after use nullable adapters, so a null value is

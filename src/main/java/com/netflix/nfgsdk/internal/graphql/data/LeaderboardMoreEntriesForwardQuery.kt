@@ -24,7 +24,7 @@ class LeaderboardMoreEntriesForwardQuery(
   @JvmField val leaderboardName: String,
   @JvmField val first: Int?,
   @JvmField val after: String?
-) : Query<Query.Data> {
+) : Query<LeaderboardData4> {
   override fun id(): String = "d3dd4924-d3f9-4937-963f-b9c36444671c"
 
   override fun name(): String = StringDirectory.decode(14155)
@@ -37,11 +37,7 @@ class LeaderboardMoreEntriesForwardQuery(
     type =ObjectTypeNoInterfacesB.type
   ).selections(PagedEntitySelections.selections).build()
 
-  /**
-   * The cast is unchecked; a wrong adapter surfaces only when Data is read.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Query.Data> = OptionalItemsAdapter.obj() as Adapter<Query.Data>
+  override fun adapter(): Adapter<LeaderboardData4> = OptionalItemsAdapter.obj()
 
   /**
    * Writes three name/value pairs in this order; each value must follow its name() call.

@@ -18,8 +18,8 @@ import unnamed.MessageStrings
 
 class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
   val leaderboardName: String, val maxEntries: Int
-) : Query<NullableItemWrapper<LeaderboardPreviousOccurrenceData4>> {
-  override fun adapter(): Adapter<NullableItemWrapper<LeaderboardPreviousOccurrenceData4>> =
+) : Query<LeaderboardPreviousOccurrenceData3> {
+  override fun adapter(): Adapter<LeaderboardPreviousOccurrenceData3> =
     NullableItemAdapter.obj()
 
   /**

@@ -24,10 +24,10 @@ import java.io.IOException
 class LeaderboardPlayerCenteredEntriesQuery(
     val leaderboardName: String,
     val maxEntries: Int,
-) : Query<LeaderboardPlayerCenteredEntries2> {
+) : Query<LeaderboardQueryData> {
     companion object
 
-    override fun adapter(): Adapter<LeaderboardPlayerCenteredEntries2> {
+    override fun adapter(): Adapter<LeaderboardQueryData> {
         return OptionalItemAdapter.obj()
     }
 

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.ListSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRootType
 import unnamed.StringTable
 
-class LeaderboardQuery() : Query<LeaderboardData> {
+class LeaderboardQuery() : Query<CurrentPlayerData> {
   /**
    * This query takes no variables, so nothing is written.
    */
@@ -31,7 +31,7 @@ class LeaderboardQuery() : Query<LeaderboardData> {
   override fun document(): String =
       throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<LeaderboardData> =
+  override fun adapter(): Adapter<CurrentPlayerData> =
       NullableWrapperAdapter.obj()
 
   override fun rootField(): CompiledField {

@@ -24,7 +24,7 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 data class LeaderboardTopEntriesQuery(
   val leaderboardName: String,
   val maxEntries: Int,
-) : Query<Query.Data> {
+) : Query<LeaderboardData> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -44,9 +44,8 @@ data class LeaderboardTopEntriesQuery(
   }
 
   // The response data type is declared elsewhere; its adapter reads without buffering.
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Query.Data> =
-      NullableObjectHolderAdapter.obj() as Adapter<Query.Data>
+  override fun adapter(): Adapter<LeaderboardData> =
+      NullableObjectHolderAdapter.obj()
 
   /**
    * Each name() must be followed by exactly one value. maxEntries is written unchecked, so zero or

@@ -15,7 +15,7 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 /**
  * This query takes no arguments, so every instance sends the same request.
  */
-class NgpDataQuery() : Query<NgpDataQueryData> {
+class NgpDataQuery() : Query<AchievementsQueryData> {
 
   companion object
 
@@ -41,7 +41,7 @@ class NgpDataQuery() : Query<NgpDataQueryData> {
           .selections(selections = AccountQuerySelections.accountSelections)
           .build()
 
-  override fun adapter(): Adapter<NgpDataQueryData> = ListWrapperAdapter3.obj()
+  override fun adapter(): Adapter<AchievementsQueryData> = ListWrapperAdapter3.obj()
 
   /**
    * This writes nothing because the query has no variables.

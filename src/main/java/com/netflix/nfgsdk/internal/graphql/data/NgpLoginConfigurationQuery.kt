@@ -13,9 +13,8 @@ import unnamed.MessageStrings
 import unnamed.StringLookupFirst
 
 class NgpLoginConfigurationQuery : Query<NgpLoginConfigurationQuery.Data> {
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Data> {
-    return NgpLoginConfigurationAdapter.obj() as Adapter<Data>
+  override fun adapter(): Adapter<NgpLoginConfigurationQuery.Data> {
+    return NgpLoginConfigurationAdapter.obj()
   }
 
   /**

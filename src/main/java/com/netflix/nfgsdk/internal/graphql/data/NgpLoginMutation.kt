@@ -28,7 +28,7 @@ class NgpLoginMutation(
   @JvmField val credentials: OptionalNameInput,
   @JvmField val recaptchaResult: AcquisitionRecaptchaResult?,
   @JvmField val profileIconSize: ProfileIconSize,
-) : Mutation<NgpLoginMutationData> {
+) : Mutation<LoginData> {
   /**
    * This mutation can only be sent by this id, because document() always throws.
    */
@@ -53,7 +53,7 @@ class NgpLoginMutation(
     writer.value(profileIconSize.rawValue)
   }
 
-  override fun adapter(): Adapter<NgpLoginMutationData> = NodeWrapperAdapter.obj()
+  override fun adapter(): Adapter<LoginData> = NodeWrapperAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = PrimaryStrings.getResponseName(1800),

@@ -17,7 +17,7 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 
 public data class NgpPlayersPresenceQuery(
   public val userIds: List<String>,
-) : Query<NgpPlayersPresenceQuery.Data> {
+) : Query<PlayersData> {
   override fun id(): String = OPERATION_ID
 
   /**
@@ -31,7 +31,7 @@ public data class NgpPlayersPresenceQuery(
   /**
    * Response parsing is delegated entirely to this adapter's object form.
    */
-  override fun adapter(): Adapter<Data> = BooleanListAdapter.obj()
+  override fun adapter(): Adapter<PlayersData> = BooleanListAdapter.obj()
 
   public override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters) {
@@ -45,13 +45,6 @@ public data class NgpPlayersPresenceQuery(
     name = _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(1800),
     type = ObjectTypeNoInterfacesB.type
   ).selections(PlayerDataSelections.__root).build()
-
-  /**
-   * Each entry is itself a list of Booleans, as parsed by adapter().
-   */
-  public data class Data(
-    public val ngpPlayersPresence: List<List<Boolean>>,
-  ) : Query.Data
 
   public companion object {
     /**

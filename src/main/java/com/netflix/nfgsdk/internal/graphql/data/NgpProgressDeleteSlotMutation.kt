@@ -22,7 +22,7 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 class NgpProgressDeleteSlotMutation(
   val slotName: String,
   val snapShotId: String?
-) : Mutation<Mutation.Data> {
+) : Mutation<DeleteSlotData> {
   /**
    * Fixed operation id; document() below always throws, so any caller asking for the query text
    * gets IllegalStateException.
@@ -33,8 +33,8 @@ class NgpProgressDeleteSlotMutation(
 
   override fun document(): String = throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Mutation.Data> =
-      NodeListAdapter.obj() as Adapter<Mutation.Data>
+  override fun adapter(): Adapter<DeleteSlotData> =
+      NodeListAdapter.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

@@ -21,7 +21,7 @@ import unnamed.StringTable
  */
 class NgpPublicUsersQuery(
   @JvmField val userIds: List<String>
-) : Query<Query.Data> {
+) : Query<PublicUsersData> {
   override fun equals(other: Any?): Boolean {
     if(this === other) return true
     if(other !is NgpPublicUsersQuery) return false
@@ -52,12 +52,7 @@ class NgpPublicUsersQuery(
       "The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it"
   )
 
-  /**
-   * This cast is unchecked; the adapter must really produce Query.Data, or reading the response
-   * fails at run time.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Query.Data> = ItemListAdapter4.obj() as Adapter<Query.Data>
+  override fun adapter(): Adapter<PublicUsersData> = ItemListAdapter4.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name=StringTable.decode(1800),

@@ -16,15 +16,11 @@ import unnamed.LabelTableOne
  * An operation that takes no variables. Callers must rely on id(), because document() always
  * throws.
  */
-class NgpQuery() : Query<Query.Data> {
+class NgpQuery() : Query<CurrentPlayerData2> {
     override fun id() = "b3948384-d0f9-4655-b576-f26c5d869f84"
     override fun name() = LabelTableOne.lookupText03(14536)
 
-    /**
-     * The cast is unchecked, so the adapter must yield Query.Data or later use fails.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun adapter(): Adapter<Query.Data> = NullableItemWrapperAdapter.obj() as Adapter<Query.Data>
+    override fun adapter(): Adapter<CurrentPlayerData2> = NullableItemWrapperAdapter.obj()
 
     /**
      * Left empty because this query declares no variables to write.

@@ -18,7 +18,7 @@ import unnamed.StringTableB
  * As a data class, equality and hashCode depend on ssoToken, and the generated toString prints the
  * token.
  */
-data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<Mutation.Data> {
+data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<RenewSsoTokenData> {
 
     override fun id() = "a8ff41ab-bf45-4f9c-b57a-0469dadbfd30"
 
@@ -31,7 +31,7 @@ data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<Mutation.Da
     "The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it"
     )
 
-    override fun adapter(): Adapter<Mutation.Data> = ContainerAdapter2.obj()
+    override fun adapter(): Adapter<RenewSsoTokenData> = ContainerAdapter2.obj()
 
     /**
      * Shares the root type Viewable with EmptyMutation and the name key 1800 with the other

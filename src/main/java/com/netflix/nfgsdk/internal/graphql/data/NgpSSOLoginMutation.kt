@@ -22,7 +22,7 @@ import unnamed.StringRepository
 class NgpSSOLoginMutation(
   @JvmField val ssoToken: String,
   @JvmField val locale: String?
-) : Mutation<Mutation.Data> {
+) : Mutation<SsoLoginData> {
   override fun id(): String = "8744ceea-2492-48f2-b369-3557ec6def3d"
 
   override fun name(): String = StringIndex.decode(14201)
@@ -35,11 +35,7 @@ class NgpSSOLoginMutation(
     type =Viewable.type
   ).selections(NgpSSOLoginSelections.selections).build()
 
-  /**
-   * The cast is unchecked; a wrong adapter surfaces only when Data is read.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Mutation.Data> = ObjectFieldAdapter.obj() as Adapter<Mutation.Data>
+  override fun adapter(): Adapter<SsoLoginData> = ObjectFieldAdapter.obj()
 
   /**
    * Writes three name/value pairs; the middle value is a constant, not a constructor argument.

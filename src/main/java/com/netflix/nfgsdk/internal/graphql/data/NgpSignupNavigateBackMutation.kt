@@ -19,15 +19,10 @@ import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
  * Equality and hash use only flowKey, so two instances with the same key are interchangeable as
  * map or cache keys.
  */
-class NgpSignupNavigateBackMutation(val flowKey : String) : Mutation<Mutation.Data> {
+class NgpSignupNavigateBackMutation(val flowKey : String) : Mutation<SignupNavigateBackData> {
 	override fun id() : String = "2a10574b-1c08-4d86-974e-731fccea0166"
 
-	/**
-	 * Unchecked cast: if the adapter's data type and Mutation.Data disagree, the error only
-	 * appears at use, as a ClassCastException.
-	 */
-	@Suppress("UNCHECKED_CAST")
-	override fun adapter() : Adapter<Mutation.Data> = OptionalHolderAdapter.obj() as Adapter<Mutation.Data>
+	override fun adapter() : Adapter<SignupNavigateBackData> = OptionalHolderAdapter.obj()
 
 	override fun rootField() : CompiledField {
 		val type : ObjectType = Viewable.type

@@ -16,7 +16,7 @@ import unnamed._u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6
 
 public data class NgpSignupReturningAccountContinueMutation(
   public val flowKey: String,
-) : Mutation<NgpSignupReturningAccountContinueMutation.Data> {
+) : Mutation<NgpSignupReturningAccountContinueData> {
   override fun id(): String = OPERATION_ID
 
   /**
@@ -30,7 +30,7 @@ public data class NgpSignupReturningAccountContinueMutation(
   /**
    * The nullable-object adapter lets a missing viewable decode as null.
    */
-  override fun adapter(): Adapter<Data> =
+  override fun adapter(): Adapter<NgpSignupReturningAccountContinueData> =
       SingleNullableObjectAdapter.obj()
 
   public override fun serializeVariables(writer: JsonWriter,
@@ -44,21 +44,6 @@ public data class NgpSignupReturningAccountContinueMutation(
     name = _u6e1u6c0u6d6u6f2u6e0.`ۊۈ_ۻ۴ےۖ۷`(1800),
     type = Viewable.type
   ).selections(FragmentQuerySelections.__root).build()
-
-  /**
-   * viewable may be null; callers must check it before reaching any fragment data.
-   */
-  public data class Data(
-    public val viewable: Viewable?,
-  ) : Mutation.Data {
-    // onCipActionContainer is optional, but launchCompositeAction is always present when viewable
-    // exists.
-    public data class Viewable(
-      public val __typename: String,
-      public val onCipActionContainer: FragmentQuery.OnCipActionContainer?,
-      public val launchCompositeAction: LaunchCompositeActionFragment,
-    )
-  }
 
   public companion object {
     public const val OPERATION_ID: String =

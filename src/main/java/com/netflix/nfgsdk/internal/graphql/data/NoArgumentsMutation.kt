@@ -15,7 +15,7 @@ import unnamed.SecondaryStrings
 /**
  * Has no constructor parameters, so every instance describes the same request.
  */
-class NoArgumentsMutation : Mutation<Mutation.Data> {
+class NoArgumentsMutation : Mutation<CreateSSOTokenData> {
   override fun id(): String = "7de1e393-9089-4977-a3b7-137bcee75568"
 
   override fun name(): String = SecondaryStrings.decode(14061)
@@ -25,7 +25,7 @@ class NoArgumentsMutation : Mutation<Mutation.Data> {
    */
   override fun document(): String = throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Mutation.Data> = StringFieldAdapter2.obj()
+  override fun adapter(): Adapter<CreateSSOTokenData> = StringFieldAdapter2.obj()
 
   override fun rootField(): CompiledField {
     val `type` = Viewable.type

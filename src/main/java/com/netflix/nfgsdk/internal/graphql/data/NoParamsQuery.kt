@@ -15,9 +15,9 @@ import unnamed.PrimaryStrings
 /**
  * Query with no variables. Its result data is read through OptionalObjectHolderAdapter.
  */
-class NoParamsQuery : Query<Query.Data> {
+class NoParamsQuery : Query<CurrentPlayerData4> {
 
-    override fun adapter(): Adapter<Query.Data> = OptionalObjectHolderAdapter.obj()
+    override fun adapter(): Adapter<CurrentPlayerData4> = OptionalObjectHolderAdapter.obj()
 
     /**
      * The query text is not kept, so this always throws. The operation is identified only by id().

@@ -15,7 +15,7 @@ import unnamed.u6c4u6edu6fb
  * This query has no variables and keeps no document text, so it is identified only by
  * OPERATION_ID.
  */
-public class NoVariablesQuery : Query<NoVariablesQueryData> {
+public class NoVariablesQuery : Query<CurrentPlayerQueryData> {
   public override fun id(): String = OPERATION_ID
 
   /**
@@ -35,7 +35,7 @@ public class NoVariablesQuery : Query<NoVariablesQueryData> {
       customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  public override fun adapter(): Adapter<NoVariablesQueryData> =
+  public override fun adapter(): Adapter<CurrentPlayerQueryData> =
       WrapperAdapter2.obj()
 
   public companion object {

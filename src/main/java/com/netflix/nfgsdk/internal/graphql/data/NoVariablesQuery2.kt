@@ -13,17 +13,12 @@ import unnamed._u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5
 import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 
 /**
- * Query that takes no variables. Data.player is nullable, so callers must handle a response
- * without a player.
+ * Query that takes no variables. Its data is ProgressSlotsData.
  */
-class NoVariablesQuery2 : Query<NoVariablesQuery2.Data> {
-    data class Data(
-        val player: Player?,
-    ) : Query.Data
-
+class NoVariablesQuery2 : Query<ProgressSlotsData> {
     companion object
 
-    override fun adapter(): Adapter<Data> {
+    override fun adapter(): Adapter<ProgressSlotsData> {
         return ItemListAdapter2.obj()
     }
 

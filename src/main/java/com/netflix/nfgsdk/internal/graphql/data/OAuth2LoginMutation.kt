@@ -20,7 +20,7 @@ class OAuth2LoginMutation(
   @JvmField val authorizationCode: String?,
   @JvmField val state: String?,
   @JvmField val profileIconSize: ProfileIconSize
-) : Mutation<Mutation.Data> {
+) : Mutation<ObjectWrapper> {
   /**
    * Fixed operation id; changing it changes which operation the server is asked to run.
    */
@@ -39,12 +39,7 @@ class OAuth2LoginMutation(
     type =Viewable.type
   ).selections(SearchResultSelections.selections).build()
 
-  /**
-   * The cast is unchecked; with erased generics a wrong adapter only fails later, where Data is
-   * used.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Mutation.Data> = SingleObjectAdapter2.obj() as Adapter<Mutation.Data>
+  override fun adapter(): Adapter<ObjectWrapper> = SingleObjectAdapter2.obj()
 
   /**
    * Writes three name/value pairs in order; each value must follow its own name() call.

@@ -19,9 +19,8 @@ class PinotSectionEdgeByIdQuery(
   val sectionEdgeId: String,
   val imageParamsForBoxart: ArtworkParams,
   val imageParamsForAppIcon: ArtworkParams
-) : Query<Query.Data> {
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Query.Data> = SingleObjectDataAdapter.obj() as Adapter<Query.Data>
+) : Query<PinotSectionEdgeByIdData> {
+  override fun adapter(): Adapter<PinotSectionEdgeByIdData> = SingleObjectDataAdapter.obj()
 
   override fun document(): String =
     throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")

@@ -20,8 +20,8 @@ import unnamed.StringTableB
  */
 public data class PlayerByHandleQuery(
   public val handle: NGPPlayerInput,
-) : Query<NullableItemWrapper> {
-  override fun adapter(): Adapter<NullableItemWrapper> = NullableItemAdapter2.obj()
+) : Query<PlayerQueryData> {
+  override fun adapter(): Adapter<PlayerQueryData> = NullableItemAdapter2.obj()
 
   /**
    * This always throws, so callers cannot get the operation text from here and must rely on id().

@@ -17,7 +17,7 @@ import unnamed.PrimaryStrings
 /**
  * The profile icon size variable is always [ProfileIconSize.SQUARE_320].
  */
-class RefreshAccountQuery : Query<Query.Data> {
+class RefreshAccountQuery : Query<AccountQueryData> {
   /**
    * This fixed id is the only identifier sent for the operation, because document() never returns
    * text.
@@ -31,7 +31,7 @@ class RefreshAccountQuery : Query<Query.Data> {
    */
   override fun document(): String = error("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Query.Data> = WrapperObjectAdapter.obj()
+  override fun adapter(): Adapter<AccountQueryData> = WrapperObjectAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(IndexedNames.decode(1800), ObjectTypeNoInterfacesB.type).selections(SimpleEntitySelections.selections).build()
 

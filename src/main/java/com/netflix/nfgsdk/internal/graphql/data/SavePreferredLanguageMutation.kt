@@ -15,7 +15,7 @@ import unnamed.StringPool
 
 class SavePreferredLanguageMutation(
   val preferredLanguage: String,
-) : Mutation<Mutation.Data> {
+) : Mutation<SavePreferredLanguageMutationData> {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is SavePreferredLanguageMutation) return false
@@ -53,7 +53,7 @@ class SavePreferredLanguageMutation(
     .selections(EpisodeSelections.episodeSelections)
     .build()
 
-  override fun adapter(): Adapter<Mutation.Data> = ItemWrapperAdapter2.obj()
+  override fun adapter(): Adapter<SavePreferredLanguageMutationData> = ItemWrapperAdapter2.obj()
 
   /**
    * preferredLanguage is non-null and goes through StringAdapter, so this variable is always

@@ -17,18 +17,14 @@ import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
 import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 
 /**
- * Mutation that sends every entry of statsArray in one request. Data.player is non-null.
+ * Mutation that sends every entry of statsArray in one request.
  */
 data class SubmitStatsBatchMutation(
     val statsArray: ArrayList<StatInput>,
-) : Mutation<SubmitStatsBatchMutation.Data> {
-    data class Data(
-        val player: Player,
-    ) : Mutation.Data
-
+) : Mutation<SubmitStatValuesData> {
     companion object
 
-    override fun adapter(): Adapter<Data> {
+    override fun adapter(): Adapter<SubmitStatValuesData> {
         return ObjectListAdapter.obj()
     }
 

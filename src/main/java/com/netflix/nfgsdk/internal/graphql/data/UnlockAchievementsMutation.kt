@@ -21,9 +21,8 @@ import unnamed.LocalizedStrings
  */
 data class UnlockAchievementsMutation(
   val input: ArrayList<Any?>,
-) : Mutation<Mutation.Data> {
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Mutation.Data> = ListWrapperAdapter2.obj() as Adapter<Mutation.Data>
+) : Mutation<AchievementUnlockData> {
+  override fun adapter(): Adapter<AchievementUnlockData> = ListWrapperAdapter2.obj()
 
   /**
    * This always throws, so the operation can only be sent by id().

@@ -60,7 +60,7 @@ public object ArtworkNodeAdapter : Adapter<NgpProgressSaveSlot> {
     }
 
     return NgpProgressSaveSlot(
-      __typename = __typename,
+      typename = __typename,
       slotConflictError = slotConflictError,
       saveSlotSuccess = saveSlotSuccess,
       validationError = validationError
@@ -73,7 +73,7 @@ public object ArtworkNodeAdapter : Adapter<NgpProgressSaveSlot> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpProgressSaveSlot) {
     writer.name(PrimaryStrings.outputFieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     if (value.slotConflictError != null) {
       OptionalNodeAdapter.toJson(writer, customScalarAdapters, value.slotConflictError)

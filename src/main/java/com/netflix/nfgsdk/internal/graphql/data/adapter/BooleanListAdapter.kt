@@ -34,7 +34,7 @@ internal object BooleanListAdapter : Adapter<PlayersData> {
         }
 
         return PlayersData(
-            players = players,
+            ngpPlayers = players,
         )
     }
 

@@ -32,7 +32,7 @@ object ChildWrapperAdapter : Adapter<ChildWrapper> {
         // If the field was absent, !! throws NullPointerException instead of building a wrapper
         // without details.
         return ChildWrapper(
-            accountDetails = accountDetails!!
+            child = accountDetails!!
         )
     }
 
@@ -42,7 +42,7 @@ object ChildWrapperAdapter : Adapter<ChildWrapper> {
         value: ChildWrapper,
     ) {
         writer.name(_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(12325))
-        FragmentSpreadAdapter.obj(true).toJson(writer, customScalarAdapters, value.accountDetails)
+        FragmentSpreadAdapter.obj(true).toJson(writer, customScalarAdapters, value.child)
     }
 
     private val FIELD_NAMES =

@@ -39,9 +39,9 @@ object ComplexObjectAdapter : Adapter<NgpLoginConfiguration> {
           0 -> flowKey = StringAdapter.fromJson(reader, customScalarAdapters)
           // obj() reads the nested JSON object with the sub-adapter, and nullable() turns a JSON
           // null into null instead of passing it to the sub-adapter.
-          1 -> recaptchaConfiguration = RecaptchaConfigurationImpl_ResponseAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-          2 -> userLoginId = UserLoginIdImpl_ResponseAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-          3 -> password = PasswordImpl_ResponseAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> recaptchaConfiguration = StringIntAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> userLoginId = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> password = PairedValuesAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           4 -> supportsSignup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -66,11 +66,11 @@ object ComplexObjectAdapter : Adapter<NgpLoginConfiguration> {
       writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_۰۠ۛۢ۳_ۙ_ۆ۰۫ۍ`(13255))
       StringAdapter.toJson(writer, customScalarAdapters, value.flowKey)
       writer.name(u6c2_u6dfu6f1u6d5.`_۰ۤۜۑۀ۰`(16999))
-      RecaptchaConfigurationImpl_ResponseAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.recaptchaConfiguration)
+      StringIntAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.recaptchaConfiguration)
       writer.name(_u6e1u6c0u6d6u6f2u6e0.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(1641))
-      UserLoginIdImpl_ResponseAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.userLoginId)
+      PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.userLoginId)
       writer.name(_u6ecu6f9u6c8u6dc_u6cc.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(1642))
-      PasswordImpl_ResponseAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.password)
+      PairedValuesAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.password)
       writer.name(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`_۰ۤۜۑۀ۰`(17000))
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.supportsSignup)
     }

@@ -77,12 +77,12 @@ object CompositeFragmentAdapter: Adapter<PlayerData> {
         // All fields share one flat object. The typename comes first, then each fragment's fields
         // in the same order they are read.
         writer.name(ActionJsonKeysP.decode(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         StringObjectPairAdapter.writeFragment(writer, customScalarAdapters, value.playerFields)
-        WrapperAdapter.write(writer, customScalarAdapters, value.presenceFields)
-        SectionsWrapperAdapter.writeValue(writer, customScalarAdapters, value.friendshipFields)
-        ListHolderAdapter.write(writer, customScalarAdapters, value.socialEvidenceFields)
-        FragmentEAdapter.write(writer, customScalarAdapters, value.blockFields)
+        WrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
+        SectionsWrapperAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)
+        ListHolderAdapter.toJson(writer, customScalarAdapters, value.socialEvidenceFields)
+        FragmentEAdapter.toJson(writer, customScalarAdapters, value.blockFields)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerData) {

@@ -46,8 +46,8 @@ public object ConditionalAdapter : Adapter<NgpLeaderboardPreviousOccurrence5> {
       onNgpLeaderboard = NamedNullableRefAdapter.fromJson(reader, customScalarAdapters)
     }
     return NgpLeaderboardPreviousOccurrence5(
-      typename = typename,
-      onNgpLeaderboard = onNgpLeaderboard
+      __typename = typename,
+      onNGPLeaderboard = onNgpLeaderboard
     )
   }
 
@@ -57,7 +57,7 @@ public object ConditionalAdapter : Adapter<NgpLeaderboardPreviousOccurrence5> {
     `value`: NgpLeaderboardPreviousOccurrence5,
   ) {
     writer.name(MessageStrings.fieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // A null fragment writes nothing, so a non-matching object is written with only its typename.
     if (value.onNgpLeaderboard != null) {
       NamedNullableRefAdapter.toJson(writer, customScalarAdapters, value.onNgpLeaderboard)

@@ -52,7 +52,7 @@ object ConditionalFragmentHolderAdapter : Adapter<NgpLeaderboardPreviousOccurren
       onNGPLeaderboard = NamedOptionalObjectAdapter.fromJson(reader, customScalarAdapters)
     }
     return NgpLeaderboardPreviousOccurrence3(
-      typename = typename,
+      __typename = typename,
       onNGPLeaderboard = onNGPLeaderboard
     )
   }
@@ -63,7 +63,7 @@ object ConditionalFragmentHolderAdapter : Adapter<NgpLeaderboardPreviousOccurren
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NgpLeaderboardPreviousOccurrence3) {
     writer.name(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_ۢۘۨ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onNGPLeaderboard != null) {
       NamedOptionalObjectAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
     }

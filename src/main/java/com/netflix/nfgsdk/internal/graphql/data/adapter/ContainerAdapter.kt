@@ -35,7 +35,7 @@ internal object ContainerAdapter : Adapter<ResetPreferredLanguageData> {
                 else -> break
             }
         }
-        return ResetPreferredLanguageData(resetPreferredLanguage = resetPreferredLanguage)
+        return ResetPreferredLanguageData(ngpPlayer_resetPreferredLanguage = resetPreferredLanguage)
     }
 
     override fun toJson(

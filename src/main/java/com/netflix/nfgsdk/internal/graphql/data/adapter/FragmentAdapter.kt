@@ -38,7 +38,7 @@ public object FragmentAdapter : Adapter<StatSubmitResult> {
     val achievementUnlockState = AchievementUnlockStateAdapter.fromJson(reader, customScalarAdapters)
     // The fragment result is passed in as statOutcome.
     return StatSubmitResult(
-      typename = typename,
+      __typename = typename,
       statOutcome = achievementUnlockState
     )
   }
@@ -49,7 +49,7 @@ public object FragmentAdapter : Adapter<StatSubmitResult> {
     `value`: StatSubmitResult,
   ) {
     writer.name(ActionJsonKeysP.fieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields are written into the same object, directly after the typename.
     AchievementUnlockStateAdapter.toJson(writer, customScalarAdapters, value.statOutcome)
   }

@@ -58,7 +58,7 @@ public object FragmentListAdapter : Adapter<OnNgpPlayer> {
     val blockFields = FragmentEAdapter.fromJson(reader, customScalarAdapters)
 
     return OnNgpPlayer(
-      __typename = typename,
+      typename = typename,
       playerFields = playerFields,
       presenceFields = presenceFields,
       friendshipFields = friendshipFields,
@@ -73,7 +73,7 @@ public object FragmentListAdapter : Adapter<OnNgpPlayer> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: OnNgpPlayer) {
     writer.name(StringTableB.lookupName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     StringObjectPairAdapter.toJson(writer, customScalarAdapters, value.playerFields)
     WrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)

@@ -38,7 +38,7 @@ public object FragmentWrapperAdapter: Adapter<CurrentSnapshot> {
     val snapshot = com.netflix.nfgsdk.internal.graphql.data.fragment.EntryAdapter.fromJson(reader,
         customScalarAdapters)
     return CurrentSnapshot(
-      typename = typename,
+      __typename = typename,
       snapshot = snapshot
     )
   }
@@ -49,7 +49,7 @@ public object FragmentWrapperAdapter: Adapter<CurrentSnapshot> {
     `value`: CurrentSnapshot,
   ) {
     writer.name(LocalizedStringsAlt.loadText(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the same open object right after the typename, with no extra
     // nesting.
     com.netflix.nfgsdk.internal.graphql.data.fragment.EntryAdapter.toJson(writer, customScalarAdapters, value.snapshot)

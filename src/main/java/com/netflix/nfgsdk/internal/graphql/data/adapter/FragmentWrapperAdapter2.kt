@@ -49,6 +49,6 @@ public object FragmentWrapperAdapter2 : Adapter<RecurringState2> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RecurringState2) {
     writer.name(SecondaryStrings.lookup(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    AnyPairAdapter.writeValue(writer, customScalarAdapters, value.recurringStateEntries)
+    AnyPairAdapter.toJson(writer, customScalarAdapters, value.recurringStateEntries)
   }
 }

@@ -34,7 +34,7 @@ public object ItemListAdapter2 : Adapter<ProgressSlotsData> {
         // A missing slots field throws NullPointerException; an empty array is accepted and gives
         // an empty list.
         return ProgressSlotsData(
-            slots = slots!!
+            ngpProgress_slots = slots!!
         )
     }
 

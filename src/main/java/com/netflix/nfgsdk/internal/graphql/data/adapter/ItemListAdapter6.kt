@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,7 +23,7 @@ internal object ItemListAdapter6 : Adapter<RegisterPushConsentData> {
       // The outer nullable allows a null list and the inner one null elements: [true, null] gives
       // two entries, and JSON null gives infos = null.
       infos =
-          NullableBooleanAdapter.obj().nullable().list().nullable().fromJson(reader,
+          NullableBooleanAdapter.list().nullable().fromJson(reader,
           customScalarAdapters)
     }
     return RegisterPushConsentData(
@@ -37,7 +38,7 @@ internal object ItemListAdapter6 : Adapter<RegisterPushConsentData> {
   ) {
     // Writes the key and value only; the enclosing object must already be open.
     writer.name(IndexedNamesAlias.getAliasName(16710))
-    NullableBooleanAdapter.obj().nullable().list().nullable().toJson(writer,
+    NullableBooleanAdapter.list().nullable().toJson(writer,
         customScalarAdapters, value.infos)
   }
 

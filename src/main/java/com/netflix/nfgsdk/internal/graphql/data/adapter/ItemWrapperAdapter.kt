@@ -34,7 +34,7 @@ object ItemWrapperAdapter : Adapter<CurrentPlatformGameData> {
       }
     }
     return CurrentPlatformGameData(
-      currentPlatformGame = currentPlatformGame
+      ngpCurrentPlatformGame = currentPlatformGame
     )
   }
 

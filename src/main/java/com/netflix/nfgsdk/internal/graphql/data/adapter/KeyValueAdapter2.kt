@@ -51,7 +51,7 @@ object KeyValueAdapter2 : Adapter<OnNgpPlayerNotFoundError> {
         // If typename or playerId is missing, this throws NullPointerException.
         // localizedDescription may stay null.
         return OnNgpPlayerNotFoundError(
-            typename = typename!!,
+            __typename = typename!!,
             playerId = playerId!!,
             localizedDescription = localizedDescription,
         )
@@ -63,7 +63,7 @@ object KeyValueAdapter2 : Adapter<OnNgpPlayerNotFoundError> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNgpPlayerNotFoundError) {
         writer.name(PrimaryStrings.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         writer.name(MessageStrings.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(371))
         StringAdapter.toJson(writer, customScalarAdapters, value.playerId)

@@ -29,7 +29,7 @@ object ListWrapperAdapter2 : Adapter<AchievementUnlockData> {
     }
     // If the key is absent the variable stays null and this throws NullPointerException.
     return AchievementUnlockData(
-      ngpAchievementUnlock = ngpAchievementUnlock!!
+      ngpAchievement_unlock = ngpAchievementUnlock!!
     )
   }
 

@@ -54,11 +54,11 @@ object MediaItemAdapter : Adapter<OnGame> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnGame) {
     writer.name(LocalizedStrings.getText(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    NodeFragmentAdapter.write(writer, customScalarAdapters, value.gameDetails)
-    ProfileDetailsAdapter.writeValue(writer, customScalarAdapters, value.gameSummary)
-    ArtworkFragmentAdapter2.writeValue(writer, customScalarAdapters, value.gameBillboard)
-    CountedItemAdapter.writeValue(writer, customScalarAdapters, value.gameTrailer)
-    IntObjectAdapter.write(writer, customScalarAdapters, value.gameInstallationInfo)
-    NestedHolderAdapter.write(writer, customScalarAdapters, value.gameArtwork)
+    NodeFragmentAdapter.toJson(writer, customScalarAdapters, value.gameDetails)
+    ProfileDetailsAdapter.toJson(writer, customScalarAdapters, value.gameSummary)
+    ArtworkFragmentAdapter2.toJson(writer, customScalarAdapters, value.gameBillboard)
+    CountedItemAdapter.toJson(writer, customScalarAdapters, value.gameTrailer)
+    IntObjectAdapter.toJson(writer, customScalarAdapters, value.gameInstallationInfo)
+    NestedHolderAdapter.toJson(writer, customScalarAdapters, value.gameArtwork)
   }
 }

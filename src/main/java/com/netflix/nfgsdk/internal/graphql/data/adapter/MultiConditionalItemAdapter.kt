@@ -70,9 +70,9 @@ object MultiConditionalItemAdapter : Adapter<NgpAchievementUnlock> {
         }
         return NgpAchievementUnlock(
             __typename = typename,
-            onUnlockSuccess = onUnlockSuccess,
-            onUnknownAchievementError = onUnknownAchievementError,
-            onArchivedAchievementError = onArchivedAchievementError
+            onNGPAchievement_UnlockSuccess = onUnlockSuccess,
+            onNGPAchievement_UnknownAchievementError = onUnknownAchievementError,
+            onNGPAchievement_ArchivedAchievementError = onArchivedAchievementError
         )
     }
 

@@ -75,9 +75,9 @@ public object MultiFragmentAdapter2 : Adapter<Sender> {
     writer.name(LabelTableOne.fetchString(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     StringObjectPairAdapter.writeFragment(writer, customScalarAdapters, value.playerFields)
-    WrapperAdapter.write(writer, customScalarAdapters, value.presenceFields)
-    SectionsWrapperAdapter.writeValue(writer, customScalarAdapters, value.friendshipFields)
-    ListHolderAdapter.write(writer, customScalarAdapters, value.socialEvidenceFields)
+    WrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
+    SectionsWrapperAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)
+    ListHolderAdapter.toJson(writer, customScalarAdapters, value.socialEvidenceFields)
     FragmentEAdapter.writeTo(writer, customScalarAdapters, value.blockFields)
   }
 

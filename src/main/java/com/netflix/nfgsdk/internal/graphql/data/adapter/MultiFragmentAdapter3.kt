@@ -60,16 +60,16 @@ object MultiFragmentAdapter3 : Adapter<NgpFriendshipRejectInvitation> {
     }
 
     return NgpFriendshipRejectInvitation(
-      typename = typename,
-      onNGPFriendshipRejectInvitationSuccess = onNGPFriendshipRejectInvitationSuccess,
-      onNGPFriendshipInvitationNotFoundError = onNGPFriendshipInvitationNotFoundError,
-      onNGPFriendshipRejectInvitationError = onNGPFriendshipRejectInvitationError
+      __typename = typename,
+      onNGPFriendship_RejectInvitationSuccess = onNGPFriendshipRejectInvitationSuccess,
+      onNGPFriendship_InvitationNotFoundError = onNGPFriendshipInvitationNotFoundError,
+      onNGPFriendship_RejectInvitationError = onNGPFriendshipRejectInvitationError
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpFriendshipRejectInvitation) {
     writer.name(StringLookupSecond.fieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Each non-null fragment writes its fields into the same object after the typename, in the
     // same order the fragments are read.
     if (value.onNGPFriendshipRejectInvitationSuccess != null) {

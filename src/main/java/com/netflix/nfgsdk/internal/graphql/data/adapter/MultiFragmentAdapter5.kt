@@ -48,7 +48,7 @@ object MultiFragmentAdapter5 : Adapter<NgpPlayer2> {
     // previous one stopped, at the end of the object.
     val blockFields = FragmentEAdapter.fromJson(reader, customScalarAdapters)
     return NgpPlayer2(
-      typename = typename!!,
+      __typename = typename!!,
       playerFields = playerFields,
       presenceFields = presenceFields,
       friendshipFields = friendshipFields,
@@ -63,11 +63,11 @@ object MultiFragmentAdapter5 : Adapter<NgpPlayer2> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpPlayer2) {
     writer.name(_u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_ۚے_ۢ۸ۗ۵ۍۘ_`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     StringObjectPairAdapter.writeFragment(writer, customScalarAdapters, value.playerFields)
-    WrapperAdapter.write(writer, customScalarAdapters, value.presenceFields)
-    SectionsWrapperAdapter.writeValue(writer, customScalarAdapters, value.friendshipFields)
-    ListHolderAdapter.write(writer, customScalarAdapters, value.socialEvidenceFields)
+    WrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
+    SectionsWrapperAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)
+    ListHolderAdapter.toJson(writer, customScalarAdapters, value.socialEvidenceFields)
     FragmentEAdapter.toJson(writer, customScalarAdapters, value.blockFields)
   }
 

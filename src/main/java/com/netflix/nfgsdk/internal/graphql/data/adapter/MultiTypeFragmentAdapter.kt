@@ -38,23 +38,23 @@ object MultiTypeFragmentAdapter : Adapter<NgpLogin> {
     // Conditions are checked independently: several can match and set several fields, and any
     // field whose condition fails stays null.
     if(possibleTypes(TypeStrings.resolve(2346)).evaluate(customScalarAdapters.variables(), __typename)) {
-      photoFragment = FragmentAdapter2.fromJson(reader, customScalarAdapters)
+      photoFragment = SingleRefAdapter2.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
     var onLoginFailure: OnLoginFailure? = null
     if(possibleTypes(ConditionStrings.entry(1842)).evaluate(customScalarAdapters.variables(), __typename)) {
-      onLoginFailure = TypedErrorAdapter.fromJson(reader, customScalarAdapters)
+      onLoginFailure = TypedValueAdapter.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
     var onSignupRequired: OnNGPSignupRequired? = null
     if(possibleTypes(SecondaryCodeTable.resolve(735)).evaluate(customScalarAdapters.variables(), __typename)) {
-      onSignupRequired = TypedValueAdapter.fromJson(reader, customScalarAdapters)
+      onSignupRequired = WrapperAdapter.fromJson(reader, customScalarAdapters)
     }
     return NgpLogin(
       __typename = __typename,
-      loginSuccess = photoFragment,
-      loginFailure = onLoginFailure,
-      signupRequired = onSignupRequired
+      onLoginSuccess = photoFragment,
+      onLoginFailure = onLoginFailure,
+      onNGPSignupRequired = onSignupRequired
     )
   }
 
@@ -68,14 +68,14 @@ object MultiTypeFragmentAdapter : Adapter<NgpLogin> {
 
     // Only set fragments are written, all into the same object as __typename; the caller opens and
     // closes it.
-    if(value.loginSuccess != null) {
-      FragmentAdapter2.toJson(writer, customScalarAdapters, value.loginSuccess)
+    if(value.onLoginSuccess != null) {
+      SingleRefAdapter2.toJson(writer, customScalarAdapters, value.onLoginSuccess)
     }
-    if(value.loginFailure != null) {
-      TypedErrorAdapter.toJson(writer, customScalarAdapters, value.loginFailure)
+    if(value.onLoginFailure != null) {
+      TypedValueAdapter.toJson(writer, customScalarAdapters, value.onLoginFailure)
     }
-    if(value.signupRequired != null) {
-      TypedValueAdapter.toJson(writer, customScalarAdapters, value.signupRequired)
+    if(value.onNGPSignupRequired != null) {
+      WrapperAdapter.toJson(writer, customScalarAdapters, value.onNGPSignupRequired)
     }
   }
 }

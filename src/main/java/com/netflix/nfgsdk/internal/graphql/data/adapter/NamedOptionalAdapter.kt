@@ -37,14 +37,14 @@ object NamedOptionalAdapter : Adapter<PublicIdentity> {
     }
     // Only typename is required; a missing handle field also yields null.
     return PublicIdentity(
-      typename = typename!!,
+      __typename = typename!!,
       handle = handle
     )
   }
 
   fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicIdentity) {
     writer.name(LabelTableTwo.lookupText41(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(IndexedNamesAlias.getAlias41(292))
     // A null handle is written as JSON null rather than left out.
     OptionalStringAdapter3.obj().nullable().toJson(writer, customScalarAdapters, value.handle)

@@ -36,7 +36,7 @@ object NamedOptionalRefAdapter : Adapter<OnUPIHandleModerationError> {
     }
     // typename must have appeared or !! throws; alert stays null when absent or null.
     return OnUPIHandleModerationError(
-      typename = typename!!,
+      __typename = typename!!,
       alert = alert
     )
   }
@@ -45,7 +45,7 @@ object NamedOptionalRefAdapter : Adapter<OnUPIHandleModerationError> {
     // Emits the two fields in the same order they are read, without opening the surrounding
     // object.
     writer.name(StringTableA.getStringA41(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(CodeTable.resolveCode41(13859))
     TypenameAlertFieldsAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)
   }

@@ -58,7 +58,7 @@ internal object NodeAdapter2 : Adapter<NgpProfileSwitch> {
           TypedValueWithOptionalAdapter.fromJson(reader, customScalarAdapters)
           else null)
     return NgpProfileSwitch(
-      __typename = __typename,
+      typename = __typename,
       onNGPProfileSwitchSuccess = onNGPProfileSwitchSuccess,
       onNGPProfileSwitchFailure = onNGPProfileSwitchFailure
     )
@@ -71,7 +71,7 @@ internal object NodeAdapter2 : Adapter<NgpProfileSwitch> {
   ) {
     PrimaryStrings.fetchPrimary41(13239).let {
       writer.name(it)
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     }
     // Fragment fields are written flat into the same object after __typename. A null fragment
     // writes nothing.

@@ -26,7 +26,7 @@ object NodeListAdapter : Adapter<DeleteSlotData> {
       }
     }
     return DeleteSlotData(
-      ngpProgressDeleteSlot = ngpProgressDeleteSlot
+      ngpProgress_deleteSlot = ngpProgressDeleteSlot
     )
   }
 

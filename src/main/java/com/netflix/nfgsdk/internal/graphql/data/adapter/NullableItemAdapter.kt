@@ -32,7 +32,7 @@ object NullableItemAdapter : Adapter<LeaderboardPreviousOccurrenceData3> {
       }
     }
     return LeaderboardPreviousOccurrenceData3(
-      leaderboardPreviousOccurrence = leaderboardPreviousOccurrence
+      ngpLeaderboard_previousOccurrence = leaderboardPreviousOccurrence
     )
   }
 

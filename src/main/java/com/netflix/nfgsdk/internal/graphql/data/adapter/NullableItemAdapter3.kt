@@ -33,7 +33,7 @@ public object NullableItemAdapter3 : Adapter<CurrentPlayerData3> {
     // currentPlayer ends up null both when the field is null and when it is absent. The two cases
     // cannot be told apart after this.
     return CurrentPlayerData3(
-      currentPlayer = currentPlayer
+      ngpCurrentPlayer = currentPlayer
     )
   }
 

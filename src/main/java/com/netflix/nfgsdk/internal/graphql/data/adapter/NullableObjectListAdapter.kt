@@ -32,7 +32,7 @@ public object NullableObjectListAdapter : Adapter<AllocateSyntheticTestsData> {
     // An absent key leaves syntheticTests null, so a missing list and an explicit null give the
     // same result.
     return AllocateSyntheticTestsData(
-      syntheticTests = syntheticTests
+      allocateSyntheticTests = syntheticTests
     )
   }
 

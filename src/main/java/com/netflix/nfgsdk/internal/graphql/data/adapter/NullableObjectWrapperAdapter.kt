@@ -35,7 +35,7 @@ public object NullableObjectWrapperAdapter : Adapter<LeaderboardPreviousOccurren
       }
     }
     return LeaderboardPreviousOccurrenceData(
-      ngpLeaderboardPreviousOccurrence = ngpLeaderboardPreviousOccurrence
+      ngpLeaderboard_previousOccurrence = ngpLeaderboardPreviousOccurrence
     )
   }
 

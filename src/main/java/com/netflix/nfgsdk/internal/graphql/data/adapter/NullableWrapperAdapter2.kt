@@ -31,7 +31,7 @@ object NullableWrapperAdapter2 : Adapter<AggregatedStatValueQueryData> {
     }
     // No field is required here: if the name never appears, aggregatedStatValue stays null.
     return AggregatedStatValueQueryData(
-      aggregatedStatValue = aggregatedStatValue
+      ngpStat_aggregatedStatValue = aggregatedStatValue
     )
   }
 

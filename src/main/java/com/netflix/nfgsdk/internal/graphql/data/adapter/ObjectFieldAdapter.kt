@@ -28,7 +28,7 @@ internal object ObjectFieldAdapter : Adapter<SsoLoginData> {
 
         // If the field is absent, ngpSsoLogin stays null.
         return SsoLoginData(
-            ngpSsoLogin = ngpSsoLogin
+            ngpSSOLogin = ngpSsoLogin
         )
     }
 

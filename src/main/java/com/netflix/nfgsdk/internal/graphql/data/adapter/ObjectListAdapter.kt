@@ -33,7 +33,7 @@ object ObjectListAdapter : Adapter<SubmitStatValuesData> {
       }
     }
     return SubmitStatValuesData(
-      statValues = statValues!!
+      ngpStat_submitStatValuesAsInts = statValues!!
     )
   }
 

@@ -37,14 +37,14 @@ object ObjectPayloadAdapter : Adapter<MoreEntries4> {
         reader.rewind()
         val leaderboardEntries = SectionListPageAdapter.instance.fromJson(reader, customScalarAdapters)
         return MoreEntries4(
-            typename = typename,
+            __typename = typename,
             leaderboardEntries = leaderboardEntries
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MoreEntries4) {
         writer.name(ActionJsonKeysP.key(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The fragment fields go into the same open object right after the typename, not nested
         // under their own key.

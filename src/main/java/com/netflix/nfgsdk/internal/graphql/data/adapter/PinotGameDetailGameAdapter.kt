@@ -43,7 +43,7 @@ internal object PinotGameDetailGameAdapter : Adapter<Game> {
         val onGame = MediaItemAdapter.fromJson(reader, customScalarAdapters)
         // unifiedEntityId!! throws NullPointerException if that field was missing.
         return Game(
-           typename = __typename,
+           __typename = __typename,
            unifiedEntityId = unifiedEntityId!!,
            onGame = onGame
         )
@@ -55,7 +55,7 @@ internal object PinotGameDetailGameAdapter : Adapter<Game> {
         value: Game,
     ) {
         writer.name(LabelTableOne.lookup(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name(LabelTableOne.resolve(12993))
         StringAdapter.toJson(writer, customScalarAdapters, value.unifiedEntityId)
         // Fragment fields are appended after the two fields above, inside the same object.

@@ -43,14 +43,14 @@ internal object PolymorphicAdapter2 : Adapter<NgpLeaderboard2> {
         }
 
         return NgpLeaderboard2(
-            __typename = __typename,
+            typename = __typename,
             leaderboard = onLeaderboard
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboard2) {
         writer.name(MessageStrings.getAltKey(0x33B7))
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // Fragment fields go into the same object after __typename. When leaderboard is null,
         // nothing more is written.
         value.leaderboard?.also {

@@ -56,9 +56,9 @@ internal object PolymorphicNodeAdapter : Adapter<NgpAchievementUnlockedMarkAsRea
     }
     return NgpAchievementUnlockedMarkAsRead(
       __typename = typename,
-      markAsReadSuccess = markAsReadSuccess,
-      unknownAchievementError = unknownAchievementError,
-      achievementLockedError = achievementLockedError
+      onNGPAchievement_MarkAsReadSuccess = markAsReadSuccess,
+      onNGPAchievement_UnknownAchievementError = unknownAchievementError,
+      onNGPAchievement_AchievementLockedError = achievementLockedError
     )
   }
 
@@ -72,13 +72,13 @@ internal object PolymorphicNodeAdapter : Adapter<NgpAchievementUnlockedMarkAsRea
     writer.name(MessageStrings.getTypenameKey(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.markAsReadSuccess != null) {
-      KeyValueAdapter.writeValue(writer, customScalarAdapters, value.markAsReadSuccess)
+      KeyValueAdapter.toJson(writer, customScalarAdapters, value.markAsReadSuccess)
     }
     if (value.unknownAchievementError != null) {
-      StringPairAdapter5.writeValue(writer, customScalarAdapters, value.unknownAchievementError)
+      StringPairAdapter5.toJson(writer, customScalarAdapters, value.unknownAchievementError)
     }
     if (value.achievementLockedError != null) {
-      TypenameValueAdapter.writeValue(writer, customScalarAdapters, value.achievementLockedError)
+      TypenameValueAdapter.toJson(writer, customScalarAdapters, value.achievementLockedError)
     }
   }
 

@@ -58,9 +58,9 @@ internal object PolymorphicNodeAdapter2 : Adapter<SSOLogin> {
     _loginFailure = tmp0_loginFailure
 
     return SSOLogin(
-      typename = _typename,
-      loginSuccess = tmp0_loginSuccess,
-      loginFailure = _loginFailure
+      __typename = _typename,
+      onNGPSSOLoginSuccess = tmp0_loginSuccess,
+      onNGPSSOLoginFailure = _loginFailure
     )
   }
 
@@ -70,7 +70,7 @@ internal object PolymorphicNodeAdapter2 : Adapter<SSOLogin> {
     `value`: SSOLogin
   ) {
     writer.name(LabelStrings.lookupLabel41(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields go into this same object after __typename, with no key written for them.
     if (value.loginSuccess != null) {
       ObjectWrapperAdapter3.toJson(writer, customScalarAdapters, value.loginSuccess)

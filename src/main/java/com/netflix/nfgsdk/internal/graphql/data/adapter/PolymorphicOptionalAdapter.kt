@@ -60,16 +60,16 @@ object PolymorphicOptionalAdapter : Adapter<NgpProgressSlot> {
         }
 
         return NgpProgressSlot(
-            typename = typename,
-            onProgressSlot = onProgressSlot,
-            onNgpProgressValidationError = onNgpProgressValidationError
+            __typename = typename,
+            onNGPProgress_Slot = onProgressSlot,
+            onNGPProgress_ValidationError = onNgpProgressValidationError
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpProgressSlot) {
         // The object itself is opened by the caller; only its fields are written here.
         writer.name(LocalizedStringsAlt.`ۂ_ۢۋ_۳ۣۀ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Present fragments add their fields to the same object after the typename, without a key
         // of their own.
         if (value.onProgressSlot != null) {

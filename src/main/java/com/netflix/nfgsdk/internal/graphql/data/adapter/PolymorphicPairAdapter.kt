@@ -60,15 +60,15 @@ object PolymorphicPairAdapter : Adapter<NgpLogout> {
         }
 
         return NgpLogout(
-            typename = typename,
-            onLogoutSuccess = onLogoutSuccess,
-            onLogoutFailure = onLogoutFailure
+            __typename = typename,
+            onNGPLogoutSuccess = onLogoutSuccess,
+            onNGPLogoutFailure = onLogoutFailure
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLogout) {
         writer.name(LabelTableB.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Each present fragment writes its fields into the current object after the typename; with
         // both present, both field sets are written.
         if (value.onLogoutSuccess != null) {

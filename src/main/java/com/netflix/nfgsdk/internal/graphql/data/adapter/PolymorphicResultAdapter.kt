@@ -74,14 +74,14 @@ public object PolymorphicResultAdapter : Adapter<PolymorphicResult> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       `value`: PolymorphicResult) {
     writer.name(StringTableB.lookup(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Null fragments are skipped, so only the fragments that matched add output after the
     // typename.
     if (value.multiFragment!= null)  {
-      MultiFragmentAdapter5.writeValue(writer, customScalarAdapters, value.multiFragment)
+      MultiFragmentAdapter5.toJson(writer, customScalarAdapters, value.multiFragment)
     }
     if (value.resultWithOptionalDetail!= null)  {
-      ResultWithOptionalDetailAdapter.writeValue(writer, customScalarAdapters, value.resultWithOptionalDetail)
+      ResultWithOptionalDetailAdapter.toJson(writer, customScalarAdapters, value.resultWithOptionalDetail)
     }
     if (value.pairWithOptional!= null)  {
       PairWithOptionalAdapter2.writeFields(writer, customScalarAdapters, value.pairWithOptional)

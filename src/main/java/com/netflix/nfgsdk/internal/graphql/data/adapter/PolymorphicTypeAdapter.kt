@@ -65,7 +65,7 @@ object PolymorphicTypeAdapter : Adapter<NgpPublicUser> {
     }
 
     return NgpPublicUser(
-        typename = typename,
+        __typename = typename,
       onNGPPublicUser = onNGPPublicUser,
       onNGPPublicUserNotFoundError = onNGPPublicUserNotFoundError,
       onNGPPublicUserLookupError = onNGPPublicUserLookupError
@@ -80,7 +80,7 @@ object PolymorphicTypeAdapter : Adapter<NgpPublicUser> {
     // Fragment fields are written straight into this object after __typename, with no key of their
     // own. Null fragments are simply left out.
     writer.name(StringTable.getName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onNGPPublicUser != null) {
       OptionalObjectAdapter2.toJson(writer, customScalarAdapters, value.onNGPPublicUser)
     }

@@ -47,8 +47,8 @@ internal object PossibleTypesAdapter2 : Adapter<ResetPreferredLanguageData2> {
     }
     return ResetPreferredLanguageData2(
       __typename = __typename,
-      success = success,
-      error = error
+      onNGPPlayer_ResetPreferredLanguageSuccess = success,
+      onNGPPlayer_ResetPreferredLanguageError = error
     )
   }
 

@@ -66,7 +66,7 @@ public object PossibleTypesAdapter4 : Adapter<NgpCreateGamingWebSocketAccessToke
             }
         NgpCreateGamingWebSocketAccessToken(
             __typename = __typename,
-            onSuccess = onSuccess, onFailure = onFailure
+            onNGPCreateGamingWebSocketAccessTokenSuccess = onSuccess, onNGPCreateGamingWebSocketAccessTokenFailure = onFailure
         )
     }
 
@@ -89,10 +89,10 @@ public object PossibleTypesAdapter4 : Adapter<NgpCreateGamingWebSocketAccessToke
         writer.name(StringLookupTable.resolveTypenameKey(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.onSuccess != null) {
-            StringPairAdapter6.writeValue(writer, customScalarAdapters, value.onSuccess)
+            StringPairAdapter6.toJson(writer, customScalarAdapters, value.onSuccess)
         }
         if (value.onFailure != null) {
-            EnumValueAdapter.write(writer, customScalarAdapters, value.onFailure)
+            EnumValueAdapter.toJson(writer, customScalarAdapters, value.onFailure)
         }
     }
 

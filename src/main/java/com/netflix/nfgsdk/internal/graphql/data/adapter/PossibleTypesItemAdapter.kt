@@ -70,9 +70,9 @@ internal object PossibleTypesItemAdapter : Adapter<UpiSetHandle> {
         return UpiSetHandle(
            typename = __typename,
            onUPISetHandleSuccess = onUPISetHandleSuccess,
-           onUPIHandleValidationError = onUPIHandleValidationError,
-           onUPIHandleModerationError = onUPIHandleModerationError,
-           onUPIHandleUnavailableError = onUPIHandleUnavailableError
+           validationError = onUPIHandleValidationError,
+           moderationError = onUPIHandleModerationError,
+           unavailableError = onUPIHandleUnavailableError
         )
     }
 

@@ -29,7 +29,7 @@ object ProgressSlotDataAdapter : Adapter<ProgressSlotData> {
         // An absent key and a null value both give ngpProgressSlot null. A repeated key keeps the
         // last one.
         return ProgressSlotData(
-            ngpProgressSlot = ngpProgressSlot
+            ngpProgress_slot = ngpProgressSlot
         )
     }
 

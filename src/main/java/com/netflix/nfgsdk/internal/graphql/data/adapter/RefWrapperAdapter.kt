@@ -28,7 +28,7 @@ internal object RefWrapperAdapter : Adapter<LeaderboardPreviousOccurrenceData4> 
           customScalarAdapters)
     }
     return LeaderboardPreviousOccurrenceData4(
-      ngpLeaderboardPreviousOccurrence = ngpLeaderboardPreviousOccurrence
+      ngpLeaderboard_previousOccurrence = ngpLeaderboardPreviousOccurrence
     )
   }
 

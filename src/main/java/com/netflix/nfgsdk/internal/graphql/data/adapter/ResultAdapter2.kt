@@ -53,7 +53,7 @@ public object ResultAdapter2 : Adapter<NgpLeaderboardPreviousOccurrence4> {
         // Only field names and values are written here; the caller opens and closes the object,
         // and the fragment's fields land in it.
         writer.name(LabelTableTwo.resolveText(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         if (value.onNGPLeaderboard != null) {
             NamedRefAdapter2.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)

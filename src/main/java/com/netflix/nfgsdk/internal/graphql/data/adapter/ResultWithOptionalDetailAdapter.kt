@@ -40,7 +40,7 @@ object ResultWithOptionalDetailAdapter : Adapter<OnNGPPlayerNotFoundError4> {
         // typename and playerId must both have been read, or !! throws a NullPointerException.
         // localizedDescription may be absent or null.
         return OnNGPPlayerNotFoundError4(
-            typename = typename!!,
+            __typename = typename!!,
             playerId = playerId!!,
             localizedDescription = localizedDescription,
         )
@@ -50,7 +50,7 @@ object ResultWithOptionalDetailAdapter : Adapter<OnNGPPlayerNotFoundError4> {
         // Each key here must equal the RESPONSE_NAMES entry with the same number (13239, 371,
         // 15628), so that fromJson reads this output back into the same fields.
         writer.name(_u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(371))
         StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
         writer.name(_u6ecu6f9u6c8u6dc_u6cc.`_۠ۊۢ_۬ۆ_ۡۏ_`(15628))

@@ -33,7 +33,7 @@ public object ScoreAdapter : Adapter<OnNGPAccess> {
                 0 -> ngpTokenExpirationEpoch = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                 // Plain obj() reads the nested object straight from the stream without buffering
                 // it first.
-                1 -> renewedAccessToken = UnsupportedInputAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> renewedAccessToken = TypenameOnlyAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 2 -> limits = TypedUnionAdapter2.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -48,7 +48,7 @@ public object ScoreAdapter : Adapter<OnNGPAccess> {
         writer.name(StringLookupSecond.decrypt(16917))
         NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.ngpTokenExpirationEpoch)
         writer.name(ActionJsonKeysP.unmask(16918))
-        UnsupportedInputAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.renewedAccessToken)
+        TypenameOnlyAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.renewedAccessToken)
         writer.name(StringTableA.get(13367))
         // limits is written without nullable(), which matches its non-null use in fromJson.
         TypedUnionAdapter2.obj(true).toJson(writer, customScalarAdapters, value.limits)

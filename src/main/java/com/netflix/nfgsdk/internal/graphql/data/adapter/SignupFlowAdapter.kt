@@ -51,7 +51,7 @@ public object SignupFlowAdapter : Adapter<NgpSignupAccountConfirm> {
         _signupFlowState = SignupFlowStateAdapter6.fromJson(reader, customScalarAdapters)
 
         return NgpSignupAccountConfirm(
-            __typename = __typename,
+            typename = __typename,
             account = account,
             signupFlowState = _signupFlowState
         )
@@ -63,7 +63,7 @@ public object SignupFlowAdapter : Adapter<NgpSignupAccountConfirm> {
         `value`: NgpSignupAccountConfirm,
     ) {
         writer.name(StringLookupSecond.getString41(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         writer.name(LocalizedStringsAlt.fetchText41(12325))
         TypenameFragmentAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters, value.account)
         // No name is written before this call: the fragment adds its own fields to the current

@@ -61,7 +61,7 @@ object SignupFlowStateAdapter : Adapter<NgpSignupNavigateBack> {
       writer.name(_u6e1u6c0u6d6u6f2u6e0.`_ۦەۛۋ`(13239))
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object, after the type name.
-      SignupFlowStateAdapter6.write(writer, customScalarAdapters, value.signupFlowState)
+      SignupFlowStateAdapter6.toJson(writer, customScalarAdapters, value.signupFlowState)
     }
 
   const val SIZE: Int = 8

@@ -38,7 +38,7 @@ object SignupFlowWrapperAdapter : Adapter<NgpSignupRegistrationSubmit> {
         reader.rewind()
         val signupFlowState = SignupFlowStateAdapter.fromJson(reader,customScalarAdapters)
         return NgpSignupRegistrationSubmit(
-            typename = typename,
+            __typename = typename,
             signupFlowState = signupFlowState
         )
     }
@@ -49,7 +49,7 @@ object SignupFlowWrapperAdapter : Adapter<NgpSignupRegistrationSubmit> {
         value: NgpSignupRegistrationSubmit
     ) {
         writer.name(LabelTableOne.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields go into the same object as the name, not into a nested object.
         SignupFlowStateAdapter.toJson(writer, customScalarAdapters,value.signupFlowState)
     }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.ObjectWrapper
-import com.netflix.nfgsdk.internal.graphql.data.StringFragment
+import com.netflix.nfgsdk.internal.graphql.data.OAuth2Login
 import unnamed.LabelTableB
 import unnamed.LabelTableOne
 
@@ -19,7 +19,7 @@ internal object SingleObjectAdapter2 : Adapter<ObjectWrapper> {
   private val FIELD_NAMES = listOf(LabelTableOne.lookupText(13773))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ObjectWrapper {
-    var stringFragment: StringFragment? = null
+    var stringFragment: OAuth2Login? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         0 -> stringFragment = ItemDataAdapter.obj(true).fromJson(reader, customScalarAdapters)
@@ -29,12 +29,12 @@ internal object SingleObjectAdapter2 : Adapter<ObjectWrapper> {
     // If the key never appears, the !! throws NullPointerException rather than building a wrapper
     // with no fragment.
     return ObjectWrapper(
-      stringFragment = stringFragment!!
+      oAuth2Login = stringFragment!!
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ObjectWrapper) {
     writer.name(LabelTableB.getLabel(13773))
-    ItemDataAdapter.obj(true).toJson(writer, customScalarAdapters, value.stringFragment)
+    ItemDataAdapter.obj(true).toJson(writer, customScalarAdapters, value.oAuth2Login)
   }
 }

@@ -35,7 +35,7 @@ public object SingleOptionalAdapter: Adapter<LeaderboardData3> {
     }
     // If the field is absent, leaderboard stays null.
     return LeaderboardData3(
-      leaderboard = leaderboard
+      ngpLeaderboard = leaderboard
     )
   }
 

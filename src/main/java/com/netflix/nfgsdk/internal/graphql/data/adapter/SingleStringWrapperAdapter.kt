@@ -29,7 +29,7 @@ object SingleStringWrapperAdapter : Adapter<CreateAutoLoginTokenData> {
         // A response without the token throws NullPointerException here instead of producing empty
         // data.
         return CreateAutoLoginTokenData(
-            autoLoginToken = autoLoginToken!!
+            createAutoLoginToken = autoLoginToken!!
         )
     }
 

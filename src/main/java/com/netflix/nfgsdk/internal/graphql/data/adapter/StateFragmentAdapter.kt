@@ -39,16 +39,16 @@ object StateFragmentAdapter : Adapter<NgpSignupInit> {
         signupFlowState = SignupFlowStateAdapter6.fromJson(reader, customScalarAdapters)
 
         return NgpSignupInit(
-            typename = typename!!,
+            __typename = typename!!,
             signupFlowState = signupFlowState
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpSignupInit) {
         writer.name(CodeTable.textAt(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the same JSON object right after __typename, with no key
         // of their own.
-        SignupFlowStateAdapter6.write(writer, customScalarAdapters, value.signupFlowState)
+        SignupFlowStateAdapter6.toJson(writer, customScalarAdapters, value.signupFlowState)
     }
 }

@@ -23,7 +23,7 @@ object StringFieldAdapter2 : Adapter<CreateSSOTokenData> {
     // A response without the token field leaves ssoToken null, and the !! throws
     // NullPointerException.
     return CreateSSOTokenData(
-      ssoToken = ssoToken!!
+      createSSOToken = ssoToken!!
     )
   }
 

@@ -34,7 +34,7 @@ object StringPairAdapter2 : Adapter<LogoutFailure> {
 
         // Both strings are required; an absent one throws NullPointerException.
         return LogoutFailure(
-            typename = typename!!,
+            __typename = typename!!,
             reason = reason!!,
         )
     }
@@ -46,7 +46,7 @@ object StringPairAdapter2 : Adapter<LogoutFailure> {
     ) {
         // Both fields go into the enclosing object, which the caller begins and ends.
         writer.name(LabelStrings.`ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name(IndexedNamesAlias.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(1930))
         StringAdapter.toJson(writer, customScalarAdapters, value.reason)
     }

@@ -32,7 +32,7 @@ object StringPairAdapter4 : Adapter<Handle2> {
                 1 -> fullHandle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else ->
                     return Handle2(
-                        typename = typename!!,
+                        __typename = typename!!,
                         fullHandle = fullHandle
                     )
             }
@@ -45,7 +45,7 @@ object StringPairAdapter4 : Adapter<Handle2> {
         value: Handle2,
     ) {
         writer.name(u6e5_u6c7.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(16424))
         // A null fullHandle is written as JSON null.
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullHandle)

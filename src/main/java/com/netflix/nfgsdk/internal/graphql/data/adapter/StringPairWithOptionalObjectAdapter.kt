@@ -52,7 +52,7 @@ object StringPairWithOptionalObjectAdapter : Adapter<NgpPlayerLookupError> {
         }
         // `!!` throws NullPointerException if typename or playerId was missing.
         // localizedDescription may stay null.
-        return NgpPlayerLookupError(typename = typename!!, playerId = playerId!!, localizedDescription = localizedDescription)
+        return NgpPlayerLookupError(__typename = typename!!, playerId = playerId!!, localizedDescription = localizedDescription)
     }
 
     override fun toJson(
@@ -62,7 +62,7 @@ object StringPairWithOptionalObjectAdapter : Adapter<NgpPlayerLookupError> {
     ) {
         // Fields are written in the same order as RESPONSE_NAMES.
         writer.name(u6e5_u6c7.`ۅۿ۱_ہۦ_۱ۀۇ۴`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name(u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(371))
         StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
         writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(15628))

@@ -63,7 +63,7 @@ object TwoFragmentTypedAdapter : Adapter<CheckAccessResult> {
         value: CheckAccessResult,
     ) {
         writer.name(u6c2_u6dfu6f1u6d5.`ۅۯۂۜۍۻیۃۆ_ے`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         value.access?.let {
             Access.toJson(writer, customScalarAdapters, it)
         }

@@ -38,7 +38,7 @@ object TwoStringAdapter : Adapter<LogoutSuccess> {
       }
     }
     return LogoutSuccess(
-      typename = typename!!,
+      __typename = typename!!,
       message = message!!
     )
   }
@@ -49,7 +49,7 @@ object TwoStringAdapter : Adapter<LogoutSuccess> {
     value: LogoutSuccess
   ) {
     writer.name(AltStringLookupTable.altString(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Output order is fixed, with typename first and then message.
     writer.name(CodeTable.codeText(1152))
     StringAdapter.toJson(writer, customScalarAdapters, value.message)

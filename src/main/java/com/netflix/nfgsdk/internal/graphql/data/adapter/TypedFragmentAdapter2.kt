@@ -55,10 +55,10 @@ object TypedFragmentAdapter2 : Adapter<CurrentSnapshot3> {
   fun writeJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CurrentSnapshot3) {
       
       writer.name(_u6e1u6c0u6d6u6f2u6e0.`ۿ۳_۬۲ۺ`(13239))
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       // The fragment's fields go into the same object right after the type name. The caller opens
       // and closes that object.
-      EntryAdapter.writeValue(writer, customScalarAdapters, value.snapshot)
+      EntryAdapter.toJson(writer, customScalarAdapters, value.snapshot)
     }
 
   const val SIZE: Int = 8

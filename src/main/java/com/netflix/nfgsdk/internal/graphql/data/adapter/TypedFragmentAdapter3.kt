@@ -61,7 +61,7 @@ object TypedFragmentAdapter3 : Adapter<UpdatePrivacySettingResult> {
     value: UpdatePrivacySettingResult,
   ) {
     writer.name(SecondaryStrings.secondaryString(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Fragment fields are written into the same object after __typename, with no key of their own.
     value.updatePrivacySettingSuccess?.let {

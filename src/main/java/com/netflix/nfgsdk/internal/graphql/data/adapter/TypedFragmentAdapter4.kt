@@ -43,7 +43,7 @@ object TypedFragmentAdapter4: Adapter<TopEntries> {
 
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TopEntries) {
         writer.name(LabelStrings.decode(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the same object right after the typename, not nested under
         // a name.
         SectionListPageAdapter.instance.write(writer, customScalarAdapters, value.leaderboardEntries)

@@ -44,14 +44,14 @@ object TypedFragmentAdapter5 : Adapter<NgpLeaderboard> {
     }
 
     return NgpLeaderboard(
-      typename = typename,
+      __typename = typename,
       onNGPLeaderboard = onNGPLeaderboard
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboard) {
     writer.name(CodeTable.fieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields are written into the same object right after the typename. A null
     // fragment writes nothing.
     if (value.onNGPLeaderboard != null) {

@@ -44,14 +44,14 @@ object TypedFragmentAdapter6 : Adapter<LeaderboardPreviousOccurrence> {
             onNGPLeaderboard = NamedRefAdapter5.fromJson(reader, customScalarAdapters)
         }
         return LeaderboardPreviousOccurrence(
-            typename = typename!!,
+            __typename = typename!!,
             onNGPLeaderboard = onNGPLeaderboard,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardPreviousOccurrence) {
         writer.name(LabelStrings.labelAt(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // A null fragment writes only __typename; otherwise its fields follow inline in the same
         // object.
         if (value.onNGPLeaderboard != null) {

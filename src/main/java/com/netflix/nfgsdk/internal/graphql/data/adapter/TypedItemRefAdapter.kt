@@ -39,17 +39,17 @@ object TypedItemRefAdapter: Adapter<OAuth2PKCEInit> {
         val outcome = TripleStringAdapter.fromJson(reader, customScalarAdapters)
 
         return OAuth2PKCEInit(
-            typename = typename,
-            outcome = outcome
+            __typename = typename,
+            onOAuth2PKCEInitOutcome = outcome
         )
     }
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OAuth2PKCEInit) {
         writer.name(LocalizedStrings.`_۴ۅۜ_ۯۥ۹۫۰`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Outcome fields are written into the same object after __typename, not under a nested
         // key.
-        TripleStringAdapter.writeValue(writer, customScalarAdapters, value.outcome)
+        TripleStringAdapter.toJson(writer, customScalarAdapters, value.outcome)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OAuth2PKCEInit) {

@@ -58,7 +58,7 @@ object TypedNodeAdapter : Adapter<PlayerCentricEntries2> {
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Fragment fields are written into the current object after __typename, not under a name of
     // their own.
-    value.leaderboardEntries?.let { SectionListPageAdapter.write(writer, customScalarAdapters, it) }
+    value.leaderboardEntries?.let { SectionListPageAdapter.toJson(writer, customScalarAdapters, it) }
   }
 
   const val VERSION: Int = 8

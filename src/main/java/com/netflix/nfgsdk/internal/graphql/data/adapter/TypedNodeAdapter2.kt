@@ -63,12 +63,12 @@ internal object TypedNodeAdapter2 : Adapter<NgpPlayerPrivacyRemovePlayerBlock> {
     `value`: NgpPlayerPrivacyRemovePlayerBlock
   ) {
     writer.name(StringTable.getFieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     if (value.onRemovePlayerBlockSuccess != null) {
-      NullableFieldAdapter.writeValue(writer, customScalarAdapters, value.onRemovePlayerBlockSuccess)
+      NullableFieldAdapter.toJson(writer, customScalarAdapters, value.onRemovePlayerBlockSuccess)
     }
     if (value.onPlayerBlockNotFoundError != null) {
-      OptionalStringDataAdapter.writeValue(writer, customScalarAdapters, value.onPlayerBlockNotFoundError)
+      OptionalStringDataAdapter.toJson(writer, customScalarAdapters, value.onPlayerBlockNotFoundError)
     }
   }
 

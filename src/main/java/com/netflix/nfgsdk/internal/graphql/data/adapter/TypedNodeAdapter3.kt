@@ -54,9 +54,9 @@ internal object TypedNodeAdapter3 : Adapter<NgpLeaderboard7> {
         `value`: NgpLeaderboard7,
     ) {
         writer.name(StringLookupSecond.fieldName(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields go into the same object right after the typename. A null fragment leaves
         // only the typename written.
-        if (value.onNGPLeaderboard != null) NameAndNullableObjectAdapter.writeValue(writer = writer, customScalarAdapters = customScalarAdapters, value = value.onNGPLeaderboard)
+        if (value.onNGPLeaderboard != null) NameAndNullableObjectAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.onNGPLeaderboard)
     }
 }

@@ -51,7 +51,7 @@ object TypedObjectAdapter : Adapter<NgpCurrentPlayer3> {
     writer.name(IndexedNames.decodeName(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields follow __typename in the same object and are written unconditionally.
-    NamedListAdapter.write(writer, customScalarAdapters, value.onNGPCurrentPlayer)
+    NamedListAdapter.toJson(writer, customScalarAdapters, value.onNGPCurrentPlayer)
   }
 
 }

@@ -40,14 +40,14 @@ object TypedOptionalItemAdapter: Adapter<OnUPIHandleUnavailableError> {
         // A missing __typename throws NullPointerException from typename!!, unlike the
         // checkNotNull used in the other typed adapters.
         return OnUPIHandleUnavailableError(
-            typename = typename!!,
+            __typename = typename!!,
             alert = alert
         )
     }
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnUPIHandleUnavailableError) {
         writer.name(LocalizedStringsAlt.`_ۤۧېۇ۴ۭۗە۶`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name(IndexedNames.`_۫_ە_۪ۂۣۗ۹_ۺ`(13859))
         // The alert key is always written, as a JSON null when alert is null.
         AlertFieldsAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)

@@ -65,10 +65,10 @@ internal object TypedQueryAdapter : Adapter<RenewSsoToken> {
         `value`: RenewSsoToken,
     ) {
         writer.name(StringTable.fieldName(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Each non-null fragment's fields are appended inline after the typename, inside the
         // caller's open object.
-        if (value.ssoTokenRenewed != null) StringHolderAdapter2.writeValue(writer = writer, customScalarAdapters = customScalarAdapters, value = value.ssoTokenRenewed)
+        if (value.ssoTokenRenewed != null) StringHolderAdapter2.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.ssoTokenRenewed)
         if (value.ssoTokenNotRenewed != null) {
             EgHolderAdapter.writeFields(writer = writer, customScalarAdapters = customScalarAdapters, value = value.ssoTokenNotRenewed)
         }

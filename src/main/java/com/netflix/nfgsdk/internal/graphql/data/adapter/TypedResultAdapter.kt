@@ -41,7 +41,7 @@ internal object TypedResultAdapter : Adapter<TypedResult> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypedResult) {
         writer.name(AltStringLookupTable.resolveName(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TypedResultFragmentAdapter.toJson(writer, customScalarAdapters, value.fragment)
     }
 }

@@ -33,7 +33,7 @@ internal object TypedStateAdapter : Adapter<FlowState> {
     reader.rewind()
     val signupFlowState = SignupFlowStateAdapter6.fromJson(reader, customScalarAdapters)
     return FlowState(
-      __typename = __typename,
+      typename = __typename,
       signupFlowState = signupFlowState
     )
   }
@@ -45,7 +45,7 @@ internal object TypedStateAdapter : Adapter<FlowState> {
   ) {
     // Fields go into an object the caller opens and closes.
     writer.name(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۅۿ۱_ہۦ_۱ۀۇ۴`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     SignupFlowStateAdapter6.toJson(writer, customScalarAdapters, value.signupFlowState)
   }
 

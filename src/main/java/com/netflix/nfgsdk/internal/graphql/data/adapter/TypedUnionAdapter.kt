@@ -59,7 +59,7 @@ object TypedUnionAdapter : Adapter<NgpLeaderboardPreviousOccurrence> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields go into the same object, after __typename, and only when present.
     if (value.onNGPLeaderboard != null) {
-      NamedValueAdapter.write(writer, customScalarAdapters, value.onNGPLeaderboard)
+      NamedValueAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
     }
   }
 

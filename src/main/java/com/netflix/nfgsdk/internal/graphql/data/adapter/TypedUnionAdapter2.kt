@@ -69,8 +69,8 @@ internal object TypedUnionAdapter2 : Adapter<Limits> {
         // The typename is written first, then each non-null fragment's fields are added to the
         // same object.
         writer.name(PrimaryStrings.propertyName(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        if (value.onNGPLimits != null) NonNullStringAdapter.writeValue(writer = writer, customScalarAdapters = customScalarAdapters, value = value.onNGPLimits)
-        if (value.onNGPLimitsExceededError != null) ArtworkSetAdapter.write(writer = writer, customScalarAdapters = customScalarAdapters, value = value.onNGPLimitsExceededError)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        if (value.onNGPLimits != null) NonNullStringAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.onNGPLimits)
+        if (value.onNGPLimitsExceededError != null) ArtworkSetAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.onNGPLimitsExceededError)
     }
 }

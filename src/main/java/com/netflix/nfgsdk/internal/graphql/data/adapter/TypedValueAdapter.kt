@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.ErrorMessage
-import com.netflix.nfgsdk.internal.graphql.data.ErrorResult
+import com.netflix.nfgsdk.internal.graphql.data.OnLoginFailure
 import com.netflix.nfgsdk.internal.graphql.data.type.ErrorCause
 import unnamed.MessageStrings
 import unnamed.SecondaryStrings
@@ -16,14 +16,14 @@ import unnamed.StringLookupFirst
 import unnamed.StringTable
 import unnamed.StringTableB
 
-public object TypedValueAdapter : Adapter<ErrorResult> {
+public object TypedValueAdapter : Adapter<OnLoginFailure> {
     private val RESPONSE_NAMES: List<String> = listOf(
         StringTableB.getStringB41(3255),
         StringTableB.lookupStringB(1152),
         MessageStrings.lookupMessage41(13239),
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorResult {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnLoginFailure {
         var cause: ErrorCause? = null
         var message: ErrorMessage? = null
         var __typename: String? = null
@@ -46,7 +46,7 @@ public object TypedValueAdapter : Adapter<ErrorResult> {
 
         // cause and __typename are required: if either field never appears, the !! throws
         // NullPointerException.
-        return ErrorResult(
+        return OnLoginFailure(
             cause = cause!!,
             message = message,
             __typename = __typename!!
@@ -56,7 +56,7 @@ public object TypedValueAdapter : Adapter<ErrorResult> {
     public override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        `value`: ErrorResult,
+        `value`: OnLoginFailure,
     ) {
         writer.name(SecondaryStrings.resolveSecondary(3255))
         // Writes the enum's raw string, the same form that safeValueOf turns back into an
@@ -65,6 +65,6 @@ public object TypedValueAdapter : Adapter<ErrorResult> {
         writer.name(StringLookupFirst.getString41(1152))
         OptionalTextAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.message)
         writer.name(StringTable.lookupString(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     }
 }

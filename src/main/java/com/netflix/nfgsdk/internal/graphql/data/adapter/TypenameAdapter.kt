@@ -35,16 +35,16 @@ object TypenameAdapter : Adapter<Account2> {
     reader.rewind()
     @Suppress("NAME_SHADOWING")
     return Account2(
-        typename = typename,
+        __typename = typename,
         accountFields = ItemAdapter2.fromJson(reader, customScalarAdapters)
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Account2) {
     writer.name(_u6cau6d6u6eeu6e8u6f4.`_۬ۨۀۑ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // writeValue adds the fragment's fields to the current object after __typename, without
     // opening a nested object.
-    ItemAdapter2.writeValue(writer, customScalarAdapters, value.accountFields)
+    ItemAdapter2.toJson(writer, customScalarAdapters, value.accountFields)
   }
 }

@@ -45,7 +45,7 @@ object TypenameCFragmentAdapter : Adapter<Account> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Account) {
         writer.name(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         ItemAdapter2.toJson(writer, customScalarAdapters, value.accountFields)
     }

@@ -38,7 +38,7 @@ object TypenameDispatchAdapter : Adapter<NgpCurrentPlayer> {
     // ListAdapter needs.
     val onNGPCurrentPlayer = ListAdapter.fromJson(reader, customScalarAdapters)
     return NgpCurrentPlayer(
-      typename = typename,
+      __typename = typename,
       onNGPCurrentPlayer = onNGPCurrentPlayer
     )
   }
@@ -49,7 +49,7 @@ object TypenameDispatchAdapter : Adapter<NgpCurrentPlayer> {
     value: NgpCurrentPlayer
   ) {
     writer.name(StringLookupSecond.lookupString(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields are written after the typename, in the same order they are read.
     ListAdapter.toJson(writer, customScalarAdapters, value.onNGPCurrentPlayer)
   }

@@ -30,14 +30,14 @@ internal object TypenameFieldsAdapter : Adapter<Alert> {
     // field again, including those the loop above passed over.
     reader.rewind()
     return Alert(
-      typename = typename,
+      __typename = typename,
       alertFields = AlertFieldsAdapter.fromJson(reader, customScalarAdapters)
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Alert) {
     writer.name(LabelTableOne.lookupText2(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     AlertFieldsAdapter.writeAlertFields(writer, customScalarAdapters, value.alertFields)
   }
 }

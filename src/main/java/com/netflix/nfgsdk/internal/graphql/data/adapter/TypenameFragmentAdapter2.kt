@@ -45,7 +45,7 @@ object TypenameFragmentAdapter2 : Adapter<AccountData> {
   ) {
     // The type name is written before the fragment's fields.
     writer.name(SecondaryCodeTable.decode(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     ItemAdapter2.toJson(writer, customScalarAdapters, value.accountFields)
   }
 }

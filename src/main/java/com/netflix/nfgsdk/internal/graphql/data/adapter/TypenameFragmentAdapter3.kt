@@ -50,14 +50,14 @@ object TypenameFragmentAdapter3 : Adapter<NgpLeaderboard4> {
         }
 
         return NgpLeaderboard4(
-            typename = typename,
-            leaderboard = leaderboard
+            __typename = typename,
+            onNGPLeaderboard = leaderboard
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboard4) {
         writer.name(LabelTableOne.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields are written into the same object, directly after the typename,
         // with no key of their own.
         if (value.leaderboard != null) {

@@ -58,7 +58,7 @@ object TypenameFragmentAdapter5 : Adapter<PlayerCentricEntries> {
     value: PlayerCentricEntries
   ) {
     writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_۬ۼې`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.leaderboardEntries != null) {
       // Fragment fields are written inline into the same object, after the typename.
       SectionListPageAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)

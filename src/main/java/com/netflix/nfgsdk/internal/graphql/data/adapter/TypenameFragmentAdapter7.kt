@@ -38,7 +38,7 @@ public object TypenameFragmentAdapter7 : Adapter<NgpAchievement> {
 
     override public fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpAchievement) {
       writer.name(unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۅۯۂۜۍۻیۃۆ_ے`(13239))
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Follows the same order as fromJson: __typename first, then the fragment's output.
       PinotSectionListPageDataAdapter.toJson(

@@ -46,7 +46,7 @@ public object TypenameFragmentAdapter9 : Adapter<TypenameFragmentData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypenameFragmentData) {
     writer.name(IndexedNames.resolveField(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Fragment fields are written flat into this same object, not under a key of their own.
     value.fragment?.let { MixedFieldsAdapter.toJson(writer, customScalarAdapters, it) }
   }

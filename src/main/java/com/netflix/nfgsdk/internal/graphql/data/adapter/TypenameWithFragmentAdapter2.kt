@@ -44,7 +44,7 @@ object TypenameWithFragmentAdapter2 : Adapter<RecurringState> {
         val recurringStateEntries = AnyPairAdapter.fromJson(reader, customScalarAdapters)
 
         return RecurringState(
-            typename = typename,
+            __typename = typename,
             recurringStateEntries = recurringStateEntries
         )
     }
@@ -54,7 +54,7 @@ object TypenameWithFragmentAdapter2 : Adapter<RecurringState> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecurringState) {
         writer.name(LabelTableOne.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         AnyPairAdapter.toJson(writer, customScalarAdapters, value.recurringStateEntries)
     }
 }

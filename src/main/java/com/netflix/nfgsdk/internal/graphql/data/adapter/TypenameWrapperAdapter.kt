@@ -40,7 +40,7 @@ public object TypenameWrapperAdapter : Adapter<NgpCurrentPlayer2> {
     val onNgpCurrentPlayer = TypenameWithListAdapter.fromJson(reader, customScalarAdapters)
     return NgpCurrentPlayer2(
       __typename = typename,
-      onNgpCurrentPlayer = onNgpCurrentPlayer
+      onNGPCurrentPlayer = onNgpCurrentPlayer
     )
   }
 

@@ -44,7 +44,7 @@ object TypenameWrapperAdapter2 : Adapter<PinotSectionEdgeById> {
         val pinotSectionEdge = PinotSectionEdgeAdapter.fromJson(reader, customScalarAdapters)
 
         return PinotSectionEdgeById(
-            typename = typename,
+            __typename = typename,
             pinotSectionEdge = pinotSectionEdge
         )
     }
@@ -54,7 +54,7 @@ object TypenameWrapperAdapter2 : Adapter<PinotSectionEdgeById> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotSectionEdgeById) {
         writer.name(LocalizedStrings.`_ۦەۛۋ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         PinotSectionEdgeAdapter.toJson(writer, customScalarAdapters, value.pinotSectionEdge)
     }
 }

@@ -44,20 +44,20 @@ public object UnionAdapter : Adapter<NgpPlayerSuggestHandle> {
     reader.rewind()
     val suggestionsPoolExhaustedError = if((possibleTypes(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ېۭ۵ۼ۲__ەۻۻ`(16845)).evaluate(customScalarAdapters.variables(), typename))) NameDataAdapter.fromJson(reader, customScalarAdapters) else null
     return NgpPlayerSuggestHandle(
-      typename = typename,
-      onNGPPlayerSuggestHandleThottledError = onNGPPlayerSuggestHandleThottledError,
-      onNGPPlayerSuggestedHandle = onNGPPlayerSuggestedHandle,
-      onNGPPlayerSuggestHandleSuggestionsPoolExhaustedError = suggestionsPoolExhaustedError
+      __typename = typename,
+      onNGPPlayer_SuggestHandleThottledError = onNGPPlayerSuggestHandleThottledError,
+      onNGPPlayer_SuggestedHandle = onNGPPlayerSuggestedHandle,
+      onNGPPlayer_HandleSuggestionsPoolExhaustedError = suggestionsPoolExhaustedError
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NgpPlayerSuggestHandle) {
     writer.name(_u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۿ۳_۬۲ۺ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragments write their members into the same object as the typename, not as nested values.
     // The caller opens and closes that object.
     if (value.onNGPPlayerSuggestHandleThottledError != null)
-    NameAndIntAdapter.writeValue(writer, customScalarAdapters, value.onNGPPlayerSuggestHandleThottledError)
+    NameAndIntAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayerSuggestHandleThottledError)
 
     if (value.onNGPPlayerSuggestedHandle != null)
     StringValueAdapter2.writeFields(writer, customScalarAdapters, value.onNGPPlayerSuggestedHandle)

@@ -65,14 +65,14 @@ object UnionResultAdapter: Adapter<UpiHandleAvailability> {
 
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpiHandleAvailability) {
         writer.name(LabelTableTwo.lookup(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // An absent fragment writes nothing, so the output holds only the typename and the matched
         // fragment's fields.
         if (value.onUPIHandleAvailable != null) {
             NullableObjectAdapter.writeNullableObject(writer, customScalarAdapters, value.onUPIHandleAvailable)
         }
         if (value.onUPIHandleUnavailableError != null) {
-            NodeHolderAdapter.write(writer, customScalarAdapters, value.onUPIHandleUnavailableError)
+            NodeHolderAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleUnavailableError)
         }
     }
 

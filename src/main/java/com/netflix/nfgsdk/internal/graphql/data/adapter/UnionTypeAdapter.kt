@@ -46,8 +46,8 @@ object UnionTypeAdapter : Adapter<NgpLeaderboard3> {
     }
 
     return NgpLeaderboard3(
-      typename = ngpLeaderboardTypename!!,
-      leaderboard = onNGPLeaderboard
+      __typename = ngpLeaderboardTypename!!,
+      onNGPLeaderboard = onNGPLeaderboard
     )
   }
 
@@ -57,10 +57,10 @@ object UnionTypeAdapter : Adapter<NgpLeaderboard3> {
     `value`: NgpLeaderboard3,
   ) {
     writer.name(MessageStrings.getFieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name is written before this call, so the fragment's fields go into this same object.
     if (value.leaderboard != null) {
-      NamedRefAdapter.writeValue(writer, customScalarAdapters, value.leaderboard)
+      NamedRefAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
     }
   }
 }

@@ -59,10 +59,10 @@ object AchievementStatusAdapter : Adapter<AchievementStatus2> {
         writer.name(StringLookupSecond.textAt(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         if (value.onNGPAchievementUnlocked != null) {
-         AnyPairAdapter2.write(writer, customScalarAdapters, value.onNGPAchievementUnlocked)
+         AnyPairAdapter2.toJson(writer, customScalarAdapters, value.onNGPAchievementUnlocked)
         }
         if (value.onNGPAchievementLocked != null) {
-         FlagAdapter.writeValue(writer, customScalarAdapters, value.onNGPAchievementLocked)
+         FlagAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievementLocked)
         }
     }
 

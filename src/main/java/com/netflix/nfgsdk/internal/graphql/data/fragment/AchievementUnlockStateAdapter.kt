@@ -47,7 +47,7 @@ object AchievementUnlockStateAdapter : Adapter<StatOutcome> {
         val onNGPStat_ArchivedStatDefinitionError = if(possibleTypes(StringLookupTable.getString(1975)).evaluate(customScalarAdapters.variables(), typename)) NameAdapter2.fromJson(reader, customScalarAdapters) else null
 
         return StatOutcome(
-              typename = typename,
+              __typename = typename,
               onNGPStat_SubmitStatValueAsIntSuccess = onNGPStat_SubmitStatValueAsIntSuccess,
               onNGPStat_UnknownStatDefinitionError = onNGPStat_UnknownStatDefinitionError,
               onNGPStat_ArchivedStatDefinitionError = onNGPStat_ArchivedStatDefinitionError
@@ -61,12 +61,12 @@ object AchievementUnlockStateAdapter : Adapter<StatOutcome> {
     ) {
         // The type name is written first. Parts that are null are skipped, not written as null.
         writer.name(LabelTableB.getLabel41(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.onNGPStat_SubmitStatValueAsIntSuccess != null) {
-         StatsAdapter.writeValue(writer, customScalarAdapters, value.onNGPStat_SubmitStatValueAsIntSuccess)
+         StatsAdapter.toJson(writer, customScalarAdapters, value.onNGPStat_SubmitStatValueAsIntSuccess)
         }
         if (value.onNGPStat_UnknownStatDefinitionError != null) {
-         StringValueAdapter3.write(writer, customScalarAdapters, value.onNGPStat_UnknownStatDefinitionError)
+         StringValueAdapter3.toJson(writer, customScalarAdapters, value.onNGPStat_UnknownStatDefinitionError)
         }
         if (value.onNGPStat_ArchivedStatDefinitionError != null) {
          NameAdapter2.write(writer, customScalarAdapters, value.onNGPStat_ArchivedStatDefinitionError)

@@ -61,7 +61,7 @@ object ActionFragmentAdapter : Adapter<MovieOrShowEntity> {
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Detail fields are written into the same object as the typename, with no nested key, which
     // matches how fromJson reads them.
-    value.videoSummaryData?.let { DetailAdapter.writeValue(writer, customScalarAdapters,
+    value.videoSummaryData?.let { DetailAdapter.toJson(writer, customScalarAdapters,
         it) }
   }
 }

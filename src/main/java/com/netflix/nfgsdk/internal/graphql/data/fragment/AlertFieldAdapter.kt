@@ -43,7 +43,7 @@ object AlertFieldAdapter : Adapter<AlertFields.Title> {
   ) {
     // Typename and fragment fields share the caller's open object; nothing here begins or ends it.
     writer.name(u6c2_u6dfu6f1u6d5.`_۰ۤۜۑۀ۰`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     StringPairFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
   }
 }

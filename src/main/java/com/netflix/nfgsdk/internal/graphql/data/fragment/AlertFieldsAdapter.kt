@@ -41,14 +41,14 @@ public object AlertFieldsAdapter : Adapter<AlertFields> {
       when (reader.selectName(FIELD_NAMES)) {
         // Title and message use a buffered object reader, which lets their adapters rewind. The
         // two actions are read unbuffered.
-        0 -> __title = AlertTitleAdapter.obj(true).nullable().fromJson(reader,
+        0 -> __title = AlertFieldAdapter.obj(true).nullable().fromJson(reader,
             customScalarAdapters)
-        1 -> __message = AlertMessageAdapter.obj(true).nullable().fromJson(reader,
+        1 -> __message = AlertNodeAdapter.obj(true).nullable().fromJson(reader,
             customScalarAdapters)
         2 -> __errorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        3 -> __dismissAction = AlertDismissActionAdapter.obj().nullable().fromJson(reader,
+        3 -> __dismissAction = DismissActionAdapter.obj().nullable().fromJson(reader,
             customScalarAdapters)
-        4 -> __secondaryAction = AlertSecondaryActionAdapter.obj().nullable().fromJson(reader,
+        4 -> __secondaryAction = AlertFieldsAdapter4.obj().nullable().fromJson(reader,
             customScalarAdapters)
         else -> break@loop
       }
@@ -69,18 +69,18 @@ public object AlertFieldsAdapter : Adapter<AlertFields> {
   ) {
     // All five names are always written. A null property is emitted as JSON null, not left out.
     writer.name(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۿ۳_۬۲ۺ`(1889))
-    AlertTitleAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
+    AlertFieldAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
         value.title)
     writer.name(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(1152))
-    AlertMessageAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
+    AlertNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
         value.message)
     writer.name(_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_ۢۘۨ`(4441))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
     writer.name(u6d0u6d9u6d1.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(8028))
-    AlertDismissActionAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+    DismissActionAdapter.obj().nullable().toJson(writer, customScalarAdapters,
         value.dismissAction)
     writer.name(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۅۿ۱_ہۦ_۱ۀۇ۴`(17001))
-    AlertSecondaryActionAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+    AlertFieldsAdapter4.obj().nullable().toJson(writer, customScalarAdapters,
         value.secondaryAction)
   }
 }

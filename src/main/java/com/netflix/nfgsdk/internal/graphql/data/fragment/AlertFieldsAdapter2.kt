@@ -45,7 +45,7 @@ object AlertFieldsAdapter2 : Adapter<AlertFields.ActionLabel> {
    */
   fun writeAlertFields(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.ActionLabel) {
     writer.name(NativeStrings.nativeText(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     StringPairFragmentAdapter.writeJson(writer, customScalarAdapters, value.localizedStringFields)
   }
 

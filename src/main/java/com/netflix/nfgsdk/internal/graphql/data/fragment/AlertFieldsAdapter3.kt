@@ -35,14 +35,14 @@ object AlertFieldsAdapter3 : Adapter<AlertFields.Label> {
         val localizedStringFields = StringPairFragmentAdapter.fromJson(reader, customScalarAdapters)
 
         return AlertFields.Label(
-                typename = typename,
+                __typename = typename,
                 localizedStringFields = localizedStringFields
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.Label) {
         writer.name(LocalizedStringsAlt.`_۫_ە_۪ۂۣۗ۹_ۺ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Writes into the same object after the type name, not as a nested field.
         StringPairFragmentAdapter.writeJson(writer, customScalarAdapters, value.localizedStringFields)

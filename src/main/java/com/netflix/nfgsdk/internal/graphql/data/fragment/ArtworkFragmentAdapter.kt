@@ -47,7 +47,7 @@ internal object ArtworkFragmentAdapter : Adapter<Status2> {
     // the caller already has open.
     writer.name(u6c2_u6dfu6f1u6d5.`ۅۿ۱_ہۦ_۱ۀۇ۴`(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    AchievementStatusAdapter.writeValue(writer, customScalarAdapters, value.achievementStatus)
+    AchievementStatusAdapter.toJson(writer, customScalarAdapters, value.achievementStatus)
   }
 
   private val typenameKeys: List<String> =

@@ -76,7 +76,7 @@ internal object ConditionalEntityAdapter : Adapter<Video> {
     // A null onViewable writes nothing, so its fields are left out entirely and not written as
     // nulls.
     if (value.onViewable != null) {
-      NullableIntValueAdapter.writeValue(writer, customScalarAdapters, value.onViewable)
+      NullableIntValueAdapter.toJson(writer, customScalarAdapters, value.onViewable)
     }
   }
 

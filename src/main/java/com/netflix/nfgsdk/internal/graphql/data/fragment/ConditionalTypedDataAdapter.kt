@@ -50,7 +50,7 @@ object ConditionalTypedDataAdapter : Adapter<PinotButton> {
     value: PinotButton
   ) {
     writer.name(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ې_ۀۈۏۛۢۀۂۡ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // A null fragment is skipped, so only the typename is written for non-matching types, which is
     // the shape fromJson reads back.

@@ -30,7 +30,7 @@ object ContentAdapter : Adapter<LocalizedDescription> {
         // The fragment reads the same object again from its start.
         reader.rewind()
         return LocalizedDescription(
-            typename = typename,
+            __typename = typename,
             locFormattedValue = NullableValueAdapter.fromJson(reader, customScalarAdapters)
         )
     }
@@ -44,10 +44,10 @@ object ContentAdapter : Adapter<LocalizedDescription> {
      */
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LocalizedDescription) {
         writer.name(AltStringLookupTable.lookup(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Kept after the typename so the output order matches the read order.
-        NullableValueAdapter.write(writer, customScalarAdapters, value.locFormattedValue)
+        NullableValueAdapter.toJson(writer, customScalarAdapters, value.locFormattedValue)
     }
 
     private val fieldNames: List<String> = listOf(StringTableA.getString(13239))

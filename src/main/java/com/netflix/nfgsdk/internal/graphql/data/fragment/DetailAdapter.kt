@@ -44,7 +44,7 @@ object DetailAdapter : Adapter<VideoSummaryData> {
         // The !! on typename, videoId and unifiedEntityId throws if those keys never appeared;
         // only title may be absent.
         return VideoSummaryData(
-                typename = typename!!,
+                __typename = typename!!,
                 videoId = videoId!!,
                 unifiedEntityId = unifiedEntityId!!,
                 title = title
@@ -57,7 +57,7 @@ object DetailAdapter : Adapter<VideoSummaryData> {
     override fun toJson(writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters, value: VideoSummaryData) {
         writer.name(StringStore.decode(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         writer.name(StringPool.lookup(13822))
         IntAdapter.toJson(writer, customScalarAdapters, value.videoId)

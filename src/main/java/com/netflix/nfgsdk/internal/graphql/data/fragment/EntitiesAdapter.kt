@@ -41,7 +41,7 @@ object EntitiesAdapter : Adapter<Entities> {
   ) {
     // Writes into the caller's already open object.
     writer.name(_u6ecu6f9u6c8u6dc_u6cc.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     ItemListAdapter.toJson(writer, customScalarAdapters, value.pinotEntityConnection)
   }
 }

@@ -30,7 +30,7 @@ object EntityAdapter2 : Adapter<Entity> {
         // The fragment reads the same object again from its start.
         reader.rewind()
         return Entity(
-            typename = typename,
+            __typename = typename,
             achievementDefinition = HawkinsButtonAdapter.fromJson(reader, customScalarAdapters)
         )
     }
@@ -41,10 +41,10 @@ object EntityAdapter2 : Adapter<Entity> {
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Entity) {
         writer.name(CodeTable.resolveCode(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Fragment fields go into the same object right after the typename.
-        HawkinsButtonAdapter.writeValue(writer, customScalarAdapters, value.achievementDefinition)
+        HawkinsButtonAdapter.toJson(writer, customScalarAdapters, value.achievementDefinition)
     }
 
     private val fieldNames: List<String> = listOf(StringLookupTable.lookup(13239))

@@ -43,10 +43,10 @@ object EntityAdapter3 : Adapter<AggregatedStatOutcome> {
         // A fragment is null when typename is not among its possible types; several fragments may
         // be non-null at once.
         val statValueSuccess = if (possibleTypes(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۳۲_ە۸ېۅۤۧ`(2499)).evaluate(customScalarAdapters.variables(),typename)) {
-          UnsupportedNullableAdapter.fromJson(reader,customScalarAdapters)} else null
+          NamedValueAdapter.fromJson(reader,customScalarAdapters)} else null
         reader.rewind()
         val unknownStatDefinitionError = if (possibleTypes(_u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(283)).evaluate(customScalarAdapters.variables(),typename)) {
-          ScalarValueAdapter.fromJson(reader,customScalarAdapters)} else null
+          StringWrapperAdapter3.fromJson(reader,customScalarAdapters)} else null
         reader.rewind()
         val statValueNotFoundError = if (possibleTypes(_u6ecu6f9u6c8u6dc_u6cc.`_۴ۅۜ_ۯۥ۹۫۰`(2126)).evaluate(customScalarAdapters.variables(),typename)) {
           TypenameAdapter.fromJson(reader,customScalarAdapters)} else null
@@ -66,11 +66,11 @@ object EntityAdapter3 : Adapter<AggregatedStatOutcome> {
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         val statValueSuccess = value.statValueSuccess
-        if (statValueSuccess != null) { UnsupportedNullableAdapter.writeValue(writer, customScalarAdapters, statValueSuccess)}
+        if (statValueSuccess != null) { NamedValueAdapter.writeValue(writer, customScalarAdapters, statValueSuccess)}
         val unknownStatDefinitionError = value.unknownStatDefinitionError
-        if (unknownStatDefinitionError != null) { ScalarValueAdapter.writeValue(writer, customScalarAdapters, unknownStatDefinitionError)}
+        if (unknownStatDefinitionError != null) { StringWrapperAdapter3.writeValue(writer, customScalarAdapters, unknownStatDefinitionError)}
         val statValueNotFoundError = value.statValueNotFoundError
-        if (statValueNotFoundError != null) { TypenameAdapter.writeValue(writer, customScalarAdapters, statValueNotFoundError)}
+        if (statValueNotFoundError != null) { TypenameAdapter.toJson(writer, customScalarAdapters, statValueNotFoundError)}
     }
 
 }

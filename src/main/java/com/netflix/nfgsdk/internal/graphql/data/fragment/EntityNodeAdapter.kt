@@ -43,7 +43,7 @@ object EntityNodeAdapter : Adapter<FirstObjectFragment> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FirstObjectFragment) {
     writer.name(IndexedNames.resolve(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     ActionFragmentAdapter.toJson(writer, customScalarAdapters, value.movieOrShowEntity)
   }
 

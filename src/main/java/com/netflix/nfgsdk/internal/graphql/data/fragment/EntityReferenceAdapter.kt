@@ -36,7 +36,7 @@ public object EntityReferenceAdapter : Adapter<PublicUser> {
 
     return PublicUser(
       __typename = __typename!!,
-      publicUser = publicUser
+      publicIdentity = publicUser
     )
   }
 
@@ -46,9 +46,9 @@ public object EntityReferenceAdapter : Adapter<PublicUser> {
     `value`: PublicUser,
   ) {
     writer.name(SecondaryCodeTable.lookupFieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // No name is written before this call, so the fragment's fields land in the same object right
     // after __typename.
-    NamedItemAdapter.write(writer, customScalarAdapters, value.publicUser)
+    NamedItemAdapter.toJson(writer, customScalarAdapters, value.publicUser)
   }
 }

@@ -54,7 +54,7 @@ object EntryAdapter : Adapter<Snapshot> {
     // Every field is required. If a key is absent, for example directDownload, the !! throws a
     // NullPointerException instead of building a partial Snapshot.
     return Snapshot(
-      snapshotId = snapshotId!!,
+      id = snapshotId!!,
       createTimestamp = createTimestamp!!,
       directDownload = directDownload!!,
     )

@@ -65,10 +65,10 @@ public object ItemAdapter : Adapter<ProfileIcon> {
     writer.name(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۴ۅۜ_ۯۥ۹۫۰`(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.onNGPPlayer_ProfileIcon != null) {
-      AnyValueAdapter.write(writer, customScalarAdapters, value.onNGPPlayer_ProfileIcon)
+      AnyValueAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_ProfileIcon)
     }
     if (value.onNGPPlayer_ProfileIconUnavailableError != null) {
-      StringFieldAdapter.write(writer, customScalarAdapters,
+      StringFieldAdapter.toJson(writer, customScalarAdapters,
           value.onNGPPlayer_ProfileIconUnavailableError)
     }
   }

@@ -60,7 +60,7 @@ object ItemAdapter2 : Adapter<AccountFields> {
     `value`: AccountFields
   ) {
     writer.name(_u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(17012))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(u6e5_u6c7.`ۅۯۂۜۍۻیۃۆ_ے`(17116))
     NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.activeForPlayTest)
     writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_ۚے_ۢ۸ۗ۵ۍۘ_`(1325))

@@ -45,7 +45,7 @@ object ItemAdapter3 : Adapter<Edge> {
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // Appends the fragment fields after the typename in the same object.
-        PinotSectionEdgeAdapter.write(writer, customScalarAdapters, value.pinotSectionEdge)
+        PinotSectionEdgeAdapter.toJson(writer, customScalarAdapters, value.pinotSectionEdge)
     }
 
     private val fieldNames: List<String> = listOf(CodeTable.lookupCode(13239))

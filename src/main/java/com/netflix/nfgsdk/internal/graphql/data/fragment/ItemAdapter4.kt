@@ -28,7 +28,7 @@ public object ItemAdapter4 : Adapter<com.netflix.nfgsdk.internal.graphql.data.fr
     // Throws NullPointerException when the node key was absent, null, or never reached by the
     // scan.
     return com.netflix.nfgsdk.internal.graphql.data.fragment.ItemValue(
-        leaderboardNode = leaderboardNode!!
+        node = leaderboardNode!!
     )
   }
 
@@ -40,6 +40,6 @@ public object ItemAdapter4 : Adapter<com.netflix.nfgsdk.internal.graphql.data.fr
     writer.name(PrimaryStrings.labelAt(2187))
     // obj wraps the node in its own object braces, matching the read side.
     NamedFragmentAdapter.obj(true).toJson(writer, customScalarAdapters,
-        value.leaderboardNode)
+        value.node)
   }
 }

@@ -21,7 +21,7 @@ internal object ItemElementAdapter : Adapter<Edge2> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Edge2 {
     var cursor: String? = null
-    var node: Node2? = null
+    var node: Node? = null
 
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {

@@ -8,5 +8,5 @@ import com.apollographql.apollo3.api.Fragment
  */
 data class LeaderboardEntries(
     val pageInfo: PageInfo2,
-    val edges: List<EdgeWithFields>
+    val edges: List<ItemValue>
 ) : Fragment.Data

@@ -22,7 +22,7 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 /**
  * Every field is nullable, so any missing field becomes null instead of making fromJson throw.
  */
-object LeaderboardEntryFragmentAdapter : Adapter<LeaderboardEntryFragment> {
+object LeaderboardEntryFragmentAdapter : Adapter<TextInputConfig> {
   /**
    * Order matters: position N is branch N in fromJson, and toJson writes the fields in this same
    * order.
@@ -38,8 +38,8 @@ object LeaderboardEntryFragmentAdapter : Adapter<LeaderboardEntryFragment> {
 
   const val VERSION: Int = 8
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardEntryFragment {
-    var label: CommonFieldData? = null
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TextInputConfig {
+    var label: EntityRef? = null
     var validationPattern: String? = null
     var masked: Boolean? = null
     var minLength: Int? = null
@@ -55,7 +55,7 @@ object LeaderboardEntryFragmentAdapter : Adapter<LeaderboardEntryFragment> {
         3 -> minLength = NullableIntAdapter.fromJson(reader, customScalarAdapters)
         4 -> maxLength = NullableIntAdapter.fromJson(reader, customScalarAdapters)
         5 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        else -> return LeaderboardEntryFragment(
+        else -> return TextInputConfig(
           label = label,
           validationPattern = validationPattern,
           masked = masked,
@@ -70,7 +70,7 @@ object LeaderboardEntryFragmentAdapter : Adapter<LeaderboardEntryFragment> {
   /**
    * Writes all six names even when values are null, so the output always holds every key.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardEntryFragment) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TextInputConfig) {
     writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(1279))
     StringValueAdapter4.obj().nullable().toJson(writer, customScalarAdapters, value.label)
     writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(15599))

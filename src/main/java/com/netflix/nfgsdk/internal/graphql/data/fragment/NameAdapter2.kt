@@ -25,7 +25,7 @@ object NameAdapter2 : Adapter<OnNGPStatArchivedStatDefinitionError> {
         // A missing typename throws NullPointerException from !! here, not the
         // IllegalStateException the other typename adapters raise.
         return OnNGPStatArchivedStatDefinitionError(
-            typename = typename!!
+            __typename = typename!!
         )
     }
 
@@ -38,7 +38,7 @@ object NameAdapter2 : Adapter<OnNGPStatArchivedStatDefinitionError> {
      */
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNGPStatArchivedStatDefinitionError) {
         writer.name(IndexedNamesAlias.lookup(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     }
 

@@ -35,7 +35,7 @@ object NamedValueAdapter : Adapter<EntityFragmentB> {
 
         // !! throws for a missing key. For example, input with only a name key fails at revision.
         return EntityFragmentB(
-                name = name!!,
+                statDefinitionName = name!!,
                 revision = revision!!
         )
     }

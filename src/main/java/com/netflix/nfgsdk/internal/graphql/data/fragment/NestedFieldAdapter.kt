@@ -32,7 +32,7 @@ object NestedFieldAdapter : Adapter<ConsentFields> {
         val consent=NestedFieldsAdapter.fromJson(reader, customScalarAdapters)
         return ConsentFields(
           typename=typename,
-          consentFields=consent
+          consentKey=consent
         )
     }
 
@@ -42,7 +42,7 @@ object NestedFieldAdapter : Adapter<ConsentFields> {
         value: ConsentFields
     ) {
         writer.name(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`ۅۯۂۜۍۻیۃۆ_ے`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields go into the same JSON object right after __typename, not into a
         // nested object, so fromJson can read them back after rewinding.
         NestedFieldsAdapter.toJson(writer, customScalarAdapters,value.consentFields)

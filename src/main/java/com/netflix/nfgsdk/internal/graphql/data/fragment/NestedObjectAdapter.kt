@@ -42,9 +42,9 @@ object NestedObjectAdapter : Adapter<NestedObject2> {
         value: NestedObject2
     ) {
         writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۊۙۇۚ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // These fields go into the same JSON object right after __typename, not into a nested
         // object, so fromJson can read them back after rewinding.
-        StringPairAdapter.write(writer, customScalarAdapters,value.basicImage)
+        StringPairAdapter.toJson(writer, customScalarAdapters,value.basicImage)
     }
 }

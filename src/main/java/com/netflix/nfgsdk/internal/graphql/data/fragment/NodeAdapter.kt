@@ -32,8 +32,8 @@ object NodeAdapter : Adapter<Email> {
     // Read the same object again from its start for the fragment's fields.
     reader.rewind()
 
-    // After the rewind, SectionAdapter sees the whole object again, including __typename.
-    val textInputConfig = SectionAdapter.fromJson(reader, customScalarAdapters)
+    // After the rewind, LeaderboardEntryFragmentAdapter sees the whole object again, including __typename.
+    val textInputConfig = LeaderboardEntryFragmentAdapter.fromJson(reader, customScalarAdapters)
 
     return Email(
       `__typename` = typename,
@@ -47,9 +47,9 @@ object NodeAdapter : Adapter<Email> {
     `value`: Email,
   ) {
     writer.name(StringTable.key(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    // No nested object is opened, so SectionAdapter's fields land in the same JSON object right
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    // No nested object is opened, so LeaderboardEntryFragmentAdapter's fields land in the same JSON object right
     // after __typename.
-    SectionAdapter.toJson(writer, customScalarAdapters, value.textInputConfig)
+    LeaderboardEntryFragmentAdapter.toJson(writer, customScalarAdapters, value.textInputConfig)
   }
 }

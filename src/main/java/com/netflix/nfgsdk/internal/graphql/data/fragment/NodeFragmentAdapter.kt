@@ -62,7 +62,7 @@ object NodeFragmentAdapter : Adapter<GameDetails> {
           7 -> developer = DeveloperAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> features = FeaturesAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           9 -> horizontalArtworks = HorizontalArtworkDataAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          10 -> verticalArtworks = VerticalArtworkDataAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          10 -> verticalArtworks = ResultEntityAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null; obj(true) is the only buffered object
           // reader in this adapter.
           11 -> similarGames = SimilarGameAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
@@ -114,7 +114,7 @@ object NodeFragmentAdapter : Adapter<GameDetails> {
       writer.name(LabelResolver.lookup(17255))
       HorizontalArtworkDataAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.horizontalArtworks)
       writer.name(NameTable.decode(17259))
-      VerticalArtworkDataAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.verticalArtworks)
+      ResultEntityAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.verticalArtworks)
       writer.name(StringPool.lookup(17260))
       SimilarGameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.similarGames)
     }

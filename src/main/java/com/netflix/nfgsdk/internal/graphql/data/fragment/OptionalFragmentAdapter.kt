@@ -64,7 +64,7 @@ object OptionalFragmentAdapter : Adapter<OptionalFragments> {
   ) {
     // Null fragments write nothing, so an unmatched type is written as typename alone.
     writer.name(u6c2_u6dfu6f1u6d5.`_۠ۊۢ_۬ۆ_ۡۏ_`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     val firstFragment = value.firstFragment
     if (firstFragment != null) {
       FirstOptionalFragmentAdapter.toJson(writer, customScalarAdapters, firstFragment)

@@ -43,7 +43,7 @@ object OptionalNestedAdapter : Adapter<PinotSectionListPage> {
         reader.rewind()
         val pinotSectionListPageSummary = InnerPayloadValueAdapter.fromJson(reader, customScalarAdapters)
         return PinotSectionListPage(
-            typename = typename,
+            __typename = typename,
             sections = sections,
             pinotSectionListPageSummary = pinotSectionListPageSummary
         )
@@ -51,10 +51,10 @@ object OptionalNestedAdapter : Adapter<PinotSectionListPage> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotSectionListPage) {
         writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_ۤۧېۇ۴ۭۗە۶`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name(_u6cau6d6u6eeu6e8u6f4.`ۊۙۇۚ`(16107))
         PagedListAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.sections)
         // Summary fields go into this object after sections, with no name of their own.
-        InnerPayloadValueAdapter.writeValue(writer, customScalarAdapters, value.pinotSectionListPageSummary)
+        InnerPayloadValueAdapter.toJson(writer, customScalarAdapters, value.pinotSectionListPageSummary)
     }
 }

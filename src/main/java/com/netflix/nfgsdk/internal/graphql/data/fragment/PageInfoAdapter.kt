@@ -34,7 +34,7 @@ object PageInfoAdapter : Adapter<FooterLine1> {
         reader.rewind()
         val __LeaderboardPageInfo = NullableTextFieldAdapter.fromJson(reader, customScalarAdapters)
         return FooterLine1(
-              typename = typename, 
+              __typename = typename, 
           locValue = __LeaderboardPageInfo
         )
     }
@@ -45,7 +45,7 @@ object PageInfoAdapter : Adapter<FooterLine1> {
         value: FooterLine1
     ) {
         writer.name(PrimaryStrings.fetchString(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // This is written right after the type name with no null check on locValue.
           NullableTextFieldAdapter.writeTextField(writer,customScalarAdapters,value.locValue)
     }

@@ -101,7 +101,7 @@ object PinotSectionDataAdapter : Adapter<PinotSectionData> {
     // id and sectionId are non-null in the result; if the response omitted either, !! throws
     // NullPointerException.
     return PinotSectionData(
-      __typename = __typename,
+      typename = __typename,
       id = id!!,
       sectionId = sectionId!!,
       version = version,
@@ -128,7 +128,7 @@ object PinotSectionDataAdapter : Adapter<PinotSectionData> {
     // The ids 13239 to 17071 used for these names match RESPONSE_NAMES one for one; the order must
     // stay aligned with fromJson.
     writer.name(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_۱ۑۯۣ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(1202))
     StringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -50,10 +50,10 @@ public object PlaybackInfoAdapter : Adapter<AndroidInstallation> {
     return AndroidInstallation(
       minMemoryGb = _minMemoryGb,
       minSdkVersion = _minSdkVersion,
-      packageSizeInMB = _packageSizeInMb,
+      packageSizeInMb = _packageSizeInMb,
       numProcessors = _numProcessors,
       packageName = _packageName!!,
-      appStoreURL = _appStoreUrl
+      appStoreUrl = _appStoreUrl
     )
   }
 

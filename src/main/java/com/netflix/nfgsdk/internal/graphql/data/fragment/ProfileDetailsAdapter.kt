@@ -79,12 +79,12 @@ object ProfileDetailsAdapter : Adapter<GameSummary> {
     // gameId and unifiedEntityId throw here if their keys were absent, while title and tags may
     // stay null.
     return GameSummary(
-      __typename = __typename,
+      typename = __typename,
       gameId = gameId!!,
       unifiedEntityId = unifiedEntityId!!,
       title = title,
       tags = tags,
-      contentAdvisory = contentAdvisory,
+      gameContentAdvisory = contentAdvisory,
       subGameInfo = subGameInfo,
     )
   }
@@ -95,7 +95,7 @@ object ProfileDetailsAdapter : Adapter<GameSummary> {
     `value`: GameSummary,
   ) {
     writer.name(LocalizedStringsAlt.localizedText(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     writer.name(LabelStrings.labelAt(764))
     IntAdapter.toJson(writer, customScalarAdapters, value.gameId)
@@ -112,8 +112,8 @@ object ProfileDetailsAdapter : Adapter<GameSummary> {
 
     // The fragment writers add their own name/value pairs directly into the object opened by the
     // caller, after tags and without any nesting.
-    OptionalDataAdapter.write(writer, customScalarAdapters, value.contentAdvisory)
+    OptionalDataAdapter.toJson(writer, customScalarAdapters, value.contentAdvisory)
 
-    SingleObjectAdapter.writeValue(writer, customScalarAdapters, value.subGameInfo)
+    SingleObjectAdapter.toJson(writer, customScalarAdapters, value.subGameInfo)
   }
 }

@@ -16,7 +16,7 @@ object SectionListPageAdapter : Adapter<LeaderboardEntries> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardEntries {
     var pageInfo: PageInfo2? = null
-    var edges: List<LeaderboardEdge>? = null
+    var edges: List<ItemValue>? = null
     while (true) {
       when (reader.selectName(responseNames)) {
         // obj(true) buffers the pageInfo object, so its adapter can rewind and read it more than

@@ -44,7 +44,7 @@ internal object SignupFlowStateAdapter : Adapter<SignupFlowState.Alert> {
 	  when (reader.selectName(RESPONSE_NAMES)) {
 		// title and message use obj(true), while the other nested objects use obj(). toJson uses
 		// the same flag for each field.
-		0 -> title = TypenameValueAdapter5.obj(true).nullable()
+		0 -> title = TypenameValueAdapter.obj(true).nullable()
 				.fromJson(reader, customScalarAdapters)
 		1 -> message = SignupFlowStateAdapter3.obj(true).nullable()
 				.fromJson(reader, customScalarAdapters)
@@ -71,7 +71,7 @@ internal object SignupFlowStateAdapter : Adapter<SignupFlowState.Alert> {
   ) {
 	// Fields are written in RESPONSE_NAMES order, each name just before its value, nulls included.
 	writer.name(MessageStrings.decode(1889))
-	TypenameValueAdapter5.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
+	TypenameValueAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.title)
 	writer.name(SecondaryStrings.resolve(1152))
 	SignupFlowStateAdapter3.obj(true).nullable().toJson(writer, customScalarAdapters, value.message)
 	writer.name(LocalizedStringsAlt.decode(4441))

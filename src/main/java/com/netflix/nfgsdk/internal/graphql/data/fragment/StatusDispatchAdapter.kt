@@ -28,7 +28,7 @@ object StatusDispatchAdapter : Adapter<UnifiedEntity2> {
     // The fragment fields are read again from the start of the object.
     reader.rewind()
     return UnifiedEntity2(
-      typename = __typename,
+      __typename = __typename,
       movieOrShowEntity = ActionFragmentAdapter.fromJson(reader, customScalarAdapters)
     )
   }

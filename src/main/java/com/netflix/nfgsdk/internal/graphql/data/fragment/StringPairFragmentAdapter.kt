@@ -35,7 +35,7 @@ public object StringPairFragmentAdapter : Adapter<LocalizedStringFields> {
     // If typename never appeared, the !! throws NullPointerException. A missing value simply stays
     // null.
     return LocalizedStringFields(
-      typename = typename!!,
+      __typename = typename!!,
       value = value
     )
   }

@@ -26,7 +26,7 @@ internal object StringWrapperAdapter : Adapter<Artwork> {
 	  when (reader.selectName(RESPONSE_NAMES)) {
 		0 -> uRL = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 		else -> return Artwork(
-		  uRL = uRL
+		  url = uRL
 		)
 	  }
 	}

@@ -21,7 +21,7 @@ object StringWrapperAdapter3 : Adapter<UnknownStatDefinitionErrorData> {
       }
     }
     // The !! throws NullPointerException if index 0 was never read, so the key is required.
-    return UnknownStatDefinitionErrorData(typename = typename!!)
+    return UnknownStatDefinitionErrorData(__typename = typename!!)
   }
 
   override fun toJson(

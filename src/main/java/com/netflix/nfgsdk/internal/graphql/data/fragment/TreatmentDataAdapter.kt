@@ -82,17 +82,17 @@ object TreatmentDataAdapter : Adapter<ProfileFields> {
       
             isNew = isNew,
       
-            isPromoted = isPromoted,
+            isPinLocked = isPromoted,
       
             badge = badge,
       
             icon = icon,
       
-            identity = identity,
+            publicIdentity = identity,
       
-            configuration = configuration,
+            publicIdentityConfiguration = configuration,
       
-            player = player,
+            ngpPlayer = player,
           )
   }
 

@@ -36,7 +36,7 @@ object TypedEntityAdapter : Adapter<Entity2> {
 
         val pinotUIEntity = ContextualSynopsisAdapter.fromJson(reader, customScalarAdapters)
         return Entity2(
-            typename = typename,
+            __typename = typename,
             pinotUIEntity = pinotUIEntity
         )
     }
@@ -46,7 +46,7 @@ object TypedEntityAdapter : Adapter<Entity2> {
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // Writes the remaining fields into the same object, after __typename.
-        ContextualSynopsisAdapter.write(
+        ContextualSynopsisAdapter.toJson(
             writer,
             customScalarAdapters,
             value.pinotUIEntity

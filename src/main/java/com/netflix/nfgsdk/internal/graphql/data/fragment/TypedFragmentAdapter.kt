@@ -48,8 +48,8 @@ object TypedFragmentAdapter : Adapter<PublicIdentityConfiguration> {
 
     return PublicIdentityConfiguration(
         __typename = __typename,
-        upiConfiguration = onUpiConfiguration,
-        featureUnavailable = onFeatureUnavailable
+        onUPIConfiguration = onUpiConfiguration,
+        onFeatureUnavailable = onFeatureUnavailable
     )
   }
 

@@ -35,7 +35,7 @@ public object TypedFragmentAdapter3 : Adapter<Label> {
     reader.rewind()
     val locValue_0: LocValueData = NullableTextFieldAdapter.fromJson(reader, customScalarAdapters)
     return Label(
-      __typename = typename,
+      typename = typename,
       locValue = locValue_0
     )
   }

@@ -44,6 +44,6 @@ object TypedNodeAdapter : Adapter<OnPressData> {
 
         // ComponentAdapter writes its fields into the object that already holds the type name,
         // with no nesting.
-        ComponentAdapter.writeValue(writer, customScalarAdapters, value.anyAction)
+        ComponentAdapter.toJson(writer, customScalarAdapters, value.anyAction)
     }
 }

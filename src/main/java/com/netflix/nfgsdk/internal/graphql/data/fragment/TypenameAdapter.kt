@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.MessageStrings
 import unnamed.SecondaryStrings
 
-public object TypenameAdapter : Adapter<Typename> {
+public object TypenameAdapter : Adapter<StatValueNotFoundError> {
   private val RESPONSE_NAMES: List<String> = listOf(SecondaryStrings.lookupFieldName(13239))
 
   public const val SIZE: Int = 8
 
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      Typename {
+      StatValueNotFoundError {
     var __typename: String? = null
     while (true) {
       // selectName returns the matched index in RESPONSE_NAMES and any other result ends the loop,
@@ -27,7 +27,7 @@ public object TypenameAdapter : Adapter<Typename> {
     }
     // If no field ever matched index 0, __typename is still null and !! throws
     // NullPointerException.
-    return Typename(
+    return StatValueNotFoundError(
       __typename = __typename!!
     )
   }
@@ -35,7 +35,7 @@ public object TypenameAdapter : Adapter<Typename> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Typename,
+    `value`: StatValueNotFoundError,
   ) {
     writer.name(MessageStrings.lookupMessageKey(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

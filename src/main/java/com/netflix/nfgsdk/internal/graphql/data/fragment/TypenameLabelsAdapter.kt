@@ -38,7 +38,7 @@ object TypenameLabelsAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.
         reader.rewind()
         val gameArtwork = NestedHolderAdapter.fromJson(reader, customScalarAdapters)
         return SimilarGame(
-            typename = typename,
+            __typename = typename,
             gameSummary = gameSummary,
             gameArtwork = gameArtwork
         )
@@ -51,8 +51,8 @@ object TypenameLabelsAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SimilarGame) {
         writer.name(_u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        ProfileDetailsAdapter.writeValue(writer, customScalarAdapters, value.gameSummary)
-        NestedHolderAdapter.write(writer, customScalarAdapters, value.gameArtwork)
+        ProfileDetailsAdapter.toJson(writer, customScalarAdapters, value.gameSummary)
+        NestedHolderAdapter.toJson(writer, customScalarAdapters, value.gameArtwork)
     }
 
 

@@ -6,12 +6,12 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TypenameValueAdapter : Adapter<SignupFlowState.TypeValue> {
+object TypenameValueAdapter : Adapter<SignupFlowState.Title> {
   val FIELD_NAMES: List<String> = listOf(
     unnamed.LabelTableB.get(13239)
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.TypeValue {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupFlowState.Title {
     var typename: String? = null
 
     while (true) {
@@ -32,18 +32,18 @@ object TypenameValueAdapter : Adapter<SignupFlowState.TypeValue> {
     // rewind works only on a buffered reader, so callers must pass one. This second pass starts
     // again at the object's first field.
     val textField = NullableTextFieldAdapter.fromJson(reader, customScalarAdapters)
-    return SignupFlowState.TypeValue(typename, textField)
+    return SignupFlowState.Title(typename, textField)
   }
 
-  fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.TypeValue) {
+  fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Title) {
     writer.name(unnamed.NameStrings.get(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The fragment's fields are written into the same object right after __typename, not under a
     // name of their own.
-    NullableTextFieldAdapter.writeTextField(writer, customScalarAdapters, value.textField)
+    NullableTextFieldAdapter.writeTextField(writer, customScalarAdapters, value.locValue)
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.TypeValue) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignupFlowState.Title) {
     writeValue(writer, customScalarAdapters, value)
   }
 }

@@ -9,16 +9,16 @@ import unnamed._u6ecu6f9u6c8u6dc_u6cc
 import unnamed.u6c2_u6dfu6f1u6d5
 
 /**
- * Same shape as TypenameFragmentAdapter, for TypenameValue. Typename and the fields read by
- * TypenameValueFieldsAdapter come from one object.
+ * Same shape as TypenameFragmentAdapter, for Node. Typename and the fields read by
+ * ContextualSynopsisAdapter come from one object.
  */
-internal object TypenameValueAdapter2 : Adapter<TypenameValue> {
+internal object TypenameValueAdapter2 : Adapter<Node> {
   private val selectNames: List<String> = listOf(u6c2_u6dfu6f1u6d5.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(13239))
 
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
-  ): TypenameValue {
+  ): Node {
     var typename: String? = null
     loop@while (true) {
       when (reader.selectName(selectNames)) {
@@ -32,8 +32,8 @@ internal object TypenameValueAdapter2 : Adapter<TypenameValue> {
     }
     // The fields adapter rereads the object from its first key.
     reader.rewind()
-    val fields = TypenameValueFieldsAdapter.fromJson(reader, customScalarAdapters)
-    return TypenameValue(
+    val fields = ContextualSynopsisAdapter.fromJson(reader, customScalarAdapters)
+    return Node(
       typename,
       fields,
     )
@@ -42,15 +42,15 @@ internal object TypenameValueAdapter2 : Adapter<TypenameValue> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: TypenameValue,
+    value: Node,
   ) {
     // Writes into the object the caller opened. There is no begin or end here.
     writer.name(_u6ecu6f9u6c8u6dc_u6cc.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    TypenameValueFieldsAdapter.toJson(
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    ContextualSynopsisAdapter.toJson(
       writer = writer,
       customScalarAdapters = customScalarAdapters,
-      value = value.fields,
+      value = value.pinotUIEntity,
     )
   }
 

@@ -48,7 +48,7 @@ object TypenameWrapperAdapter: Adapter<TypenameWrapper> {
 
         // No beginObject here, so the caller owns the enclosing object. ComponentAdapter writes
         // its fields into that same object.
-        ComponentAdapter.writeValue(
+        ComponentAdapter.toJson(
             writer,
             customScalarAdapters,
             value.anyAction

@@ -19,12 +19,12 @@ object TypenamedContentAdapter : Adapter<Password> {
       throw IllegalStateException("__typename was not found")
     }
 
-    // Rewind, so SectionAdapter reads the whole object from the start, not from where the typename
+    // Rewind, so LeaderboardEntryFragmentAdapter reads the whole object from the start, not from where the typename
     // scan stopped.
     reader.rewind()
     return Password(
-        textInputConfig = SectionAdapter.fromJson(reader, customScalarAdapters),
-        typename = typename
+        textInputConfig = LeaderboardEntryFragmentAdapter.fromJson(reader, customScalarAdapters),
+        __typename = typename
     )
   }
 
@@ -36,8 +36,8 @@ object TypenamedContentAdapter : Adapter<Password> {
     writer.name(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_ۚے_ۢ۸ۗ۵ۍۘ_`(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-    // No object is opened here. SectionAdapter output follows __typename in the caller's object.
-    SectionAdapter.writeValue(writer, customScalarAdapters, value.textInputConfig)
+    // No object is opened here. LeaderboardEntryFragmentAdapter output follows __typename in the caller's object.
+    LeaderboardEntryFragmentAdapter.toJson(writer, customScalarAdapters, value.textInputConfig)
   }
 
   private val RESPONSE_NAMES: List<String> = listOf(

@@ -39,7 +39,7 @@ internal object WrapperFragmentAdapter : Adapter<WrapperFragment> {
     writer.name(TextPool.lookup(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Writes the rest of the fields into the same object as __typename.
-    ConditionalTypedDataAdapter.writeValue(writer, customScalarAdapters, value.pinotButtonData)
+    ConditionalTypedDataAdapter.toJson(writer, customScalarAdapters, value.pinotButtonData)
   }
 
   private val RESPONSE_NAMES: List<String> = listOf(TextCatalog.decode(13239))
