@@ -46,7 +46,7 @@ public class GetAggregatedStatValueQuery(
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = StringCatalog.lookup(1800),
     type = ObjectTypeNoInterfacesB.objectType()
-  ).selections(UnionSelections.__root
+  ).selections(UnionSelections.selections
   ).build()
 
   /**

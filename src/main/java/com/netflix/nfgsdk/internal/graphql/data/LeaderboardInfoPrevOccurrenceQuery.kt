@@ -27,7 +27,7 @@ class LeaderboardInfoPrevOccurrenceQuery(val leaderboardName : String) : Query<L
 		val type : ObjectType = ObjectTypeNoInterfacesB.type
 		val fieldName = _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۏ۵ۧۋۤ__ۿ۲ۑۋۊ۠ۗ۠`(1800)
 		val builder = CompiledField.Builder(fieldName, type)
-		return builder.selections(MovieSelections.root).build()
+		return builder.selections(MovieSelections.selections).build()
 	}
 
 	override fun equals(other: Any?): Boolean {

@@ -59,7 +59,7 @@ data class LeaderboardMoreEntriesBackwardPrevOccurrenceQuery(
         name = LabelTableB.lookup(1800),
         type = ObjectTypeNoInterfacesB.type
     )
-        .selections(TitleConnectionSelections.root)
+        .selections(TitleConnectionSelections.selections)
         .build()
 
     companion object {

@@ -70,7 +70,7 @@ class LeaderboardPlayerCenteredEntriesQuery(
         return CompiledField.Builder(
             GraphQlStrings.decode(1800),
             ObjectTypeNoInterfacesB.objectType()
-        ).selections(SeasonSelections.root)
+        ).selections(SeasonSelections.seasonSelections)
             .build()
     }
 

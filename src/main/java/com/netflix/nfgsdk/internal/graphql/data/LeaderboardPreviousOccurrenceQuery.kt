@@ -27,7 +27,7 @@ class LeaderboardPreviousOccurrenceQuery : Query<LeaderboardPreviousOccurrenceDa
         // The root field's selections set which fields the response adapter reads. Keep the two in
         // step when either changes.
         return CompiledField.Builder(name = _u6e1u6c0u6d6u6f2u6e0.`_۬ۼې`(1800), type = ObjectTypeNoInterfaces.type)
-            .selections(SearchSelections.__selections)
+            .selections(SearchSelections.selections)
             .build()
     }
 

@@ -39,7 +39,7 @@ data class LeaderboardTopEntriesQuery(
   override fun rootField(): CompiledField {
     val type = ObjectTypeNoInterfacesB.type
     return CompiledField.Builder(_u6cau6d6u6eeu6e8u6f4.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(1800), type)
-        .selections(ProfileSelections3.root)
+        .selections(ProfileSelections3.__selections)
         .build()
   }
 

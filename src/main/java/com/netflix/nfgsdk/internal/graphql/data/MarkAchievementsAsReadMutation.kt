@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ItemListAdapter5
 import com.netflix.nfgsdk.internal.graphql.data.selections.TitleSelections5
-import com.netflix.nfgsdk.internal.graphql.data.type.PairInput
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementMarkAsReadInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PairInputAdapter
 import unnamed._u6cau6d6u6eeu6e8u6f4
@@ -17,8 +17,8 @@ import unnamed.u6c4u6edu6fb
 import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 
 internal data class MarkAchievementsAsReadMutation(
-    @JvmField val input: ArrayList<PairInput>
-) : Mutation<MarkAchievementsAsReadData> {
+    @JvmField val input: List<AchievementMarkAsReadInput>
+) : Mutation<ItemListData> {
     /**
      * This id stands in for the document text on the wire, so it must match what the server has
      * registered.
@@ -39,7 +39,7 @@ internal data class MarkAchievementsAsReadMutation(
         return _u6cau6d6u6eeu6e8u6f4.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(15056)
     }
 
-    override fun adapter(): Adapter<MarkAchievementsAsReadData> {
+    override fun adapter(): Adapter<ItemListData> {
         return ItemListAdapter5.obj()
     }
 

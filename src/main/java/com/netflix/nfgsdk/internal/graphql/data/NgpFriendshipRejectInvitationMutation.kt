@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.WrappedObjectAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpFriendshipRejectInvitationMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendshipRejectInvitationInput
+import com.netflix.nfgsdk.internal.graphql.data.selections.UnionArgumentSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship_RejectInvitationInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.StringFieldWriterQ
 import unnamed._u6cau6d6u6eeu6e8u6f4
@@ -19,8 +19,8 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
  * The only variable is input, and two mutations are equal exactly when their inputs are equal.
  */
 class NgpFriendshipRejectInvitationMutation(
-  val input: NGPFriendshipRejectInvitationInput
-) : Mutation<WrappedObject.Data> {
+  val input: NGPFriendship_RejectInvitationInput
+) : Mutation<WrappedObject> {
   companion object
 
   override fun equals(other: Any?): Boolean {
@@ -55,16 +55,16 @@ class NgpFriendshipRejectInvitationMutation(
               type =
                   Viewable.type,
           )
-          .selections(selections = NgpFriendshipRejectInvitationMutationSelections.root)
+          .selections(selections = UnionArgumentSelections.selections)
           .build()
 
-  override fun adapter(): Adapter<WrappedObject.Data> = WrappedObjectAdapter.obj()
+  override fun adapter(): Adapter<WrappedObject> = WrappedObjectAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The variable name must be written before its value, or the JSON object is malformed. The
     // whole input is then written as that one value.
     writer.name(_u6cau6d6u6eeu6e8u6f4.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(218))
-    StringFieldWriterQ.obj().toJson(writer,
+    StringFieldWriterQ.instance.obj().toJson(writer,
         customScalarAdapters, input)
   }
 }

@@ -59,7 +59,7 @@ class NgpLoginMutation(
     name = PrimaryStrings.getResponseName(1800),
     type = Viewable.type
   ).selections(
-    selections = SearchSelections.__root
+    selections = SearchSelections.selections
   ).build()
 
   override fun equals(other: Any?): Boolean {

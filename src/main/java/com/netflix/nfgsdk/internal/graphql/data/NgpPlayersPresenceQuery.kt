@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.BooleanListAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.PlayerDataSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.NavigateToNetflixAppAction
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
 import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
@@ -44,7 +44,7 @@ public data class NgpPlayersPresenceQuery(
   public override fun rootField(): CompiledField = CompiledField.Builder(
     name = _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(1800),
     type = ObjectTypeNoInterfacesB.type
-  ).selections(PlayerDataSelections.__root).build()
+  ).selections(NavigateToNetflixAppAction.selections).build()
 
   public companion object {
     /**

@@ -58,7 +58,7 @@ class NgpPublicUsersQuery(
       name=StringTable.decode(1800),
       type=ObjectTypeNoInterfacesB.rootType()
   )
-  .selections(LocalizedTitleSelections.selections).build()
+  .selections(LocalizedTitleSelections.__selections).build()
 
   /**
    * Writes one variable holding userIds as a JSON array of strings. An empty list is written as

@@ -50,6 +50,6 @@ data class NgpRegisterPushConsentMutation(
         SecondaryCodeTable.resolveCodeName(1800),
         Viewable.type,
     )
-        .selections(SearchFilterSelections.selections)
+        .selections(SearchFilterSelections.__selections)
         .build()
 }

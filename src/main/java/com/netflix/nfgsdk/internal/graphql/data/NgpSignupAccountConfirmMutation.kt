@@ -8,12 +8,12 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.SignupAccountConfirmDataAdapter
-import com.netflix.nfgsdk.internal.graphql.data.type.MutationRootType
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ListWrapperAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SignupAccountConfirmInputAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.ViewableSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.SessionQuerySelections
 import unnamed._u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5
 import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 import unnamed._u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6
@@ -26,19 +26,19 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 data class NgpSignupAccountConfirmMutation(
   val flowKey: String,
   val fields: NGPSignupAccountConfirmInputFields?
-) : Mutation<Mutation.Data> {
+) : Mutation<SignupAccountConfirmData> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`_ۚے_ۢ۸ۗ۵ۍۘ_`(13259)
 
   override fun document(): String = throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Mutation.Data> = SignupAccountConfirmDataAdapter.obj()
+  override fun adapter(): Adapter<SignupAccountConfirmData> = ListWrapperAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = _u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`ۿ۳_۬۲ۺ`(1800),
-      type = MutationRootType.type
-  ).selections(ViewableSelections.sessionSelections).build()
+      type = Viewable.type
+  ).selections(SessionQuerySelections.sessionSelections).build()
 
   /**
    * Variables are written in a fixed order: flowKey, then fields, then the icon size.

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.SubmitMutationDataAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SignupRegistrationSubmitDataAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.PageQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
@@ -25,7 +25,7 @@ import unnamed.StringLookupTable
 class NgpSignupRegistrationSubmitMutation(
   val flowKey: String,
   val fields: NGPSignupRegistrationInputFields
-) : Mutation<SubmitMutationData>{
+) : Mutation<SignupRegistrationSubmitData>{
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is NgpSignupRegistrationSubmitMutation) return false
@@ -77,8 +77,8 @@ class NgpSignupRegistrationSubmitMutation(
    */
   override fun document(): String =
     throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
-  override fun adapter(): Adapter<SubmitMutationData> =
-    SubmitMutationDataAdapter.obj()
+  override fun adapter(): Adapter<SignupRegistrationSubmitData> =
+    SignupRegistrationSubmitDataAdapter.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

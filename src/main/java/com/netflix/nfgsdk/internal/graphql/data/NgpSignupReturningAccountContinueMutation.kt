@@ -43,7 +43,7 @@ public data class NgpSignupReturningAccountContinueMutation(
   public override fun rootField(): CompiledField = CompiledField.Builder(
     name = _u6e1u6c0u6d6u6f2u6e0.`ۊۈ_ۻ۴ےۖ۷`(1800),
     type = Viewable.type
-  ).selections(FragmentQuerySelections.__root).build()
+  ).selections(FragmentQuerySelections.selections).build()
 
   public companion object {
     public const val OPERATION_ID: String =

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NoArgsQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.LogoutDataAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.selections.ListingSelections
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
@@ -15,7 +15,7 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 /**
  * Despite its name, this is a Mutation, and it takes no variables.
  */
-public class NoArgsQuery : Mutation<NoArgsQueryData> {
+public class NoArgsQuery : Mutation<LogoutData> {
   public override fun id(): String = OPERATION_ID
 
   /**
@@ -33,7 +33,7 @@ public class NoArgsQuery : Mutation<NoArgsQueryData> {
       customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  public override fun adapter(): Adapter<NoArgsQueryData> = NoArgsQueryResponseAdapter.obj()
+  public override fun adapter(): Adapter<LogoutData> = LogoutDataAdapter.obj()
 
   public override fun rootField(): CompiledField = RootField
 

@@ -46,13 +46,13 @@ data class PinotGamesSdkMenuPageNewQuery(
 
   /**
    * The root field pairs a looked-up name with a fixed object type, and its child selections come
-   * from SearchResultSelections3.root.
+   * from SearchResultSelections3.selections.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۰ۤۜۑۀ۰`(1800),
       type = ObjectTypeNoInterfacesB.type
     )
-    .selections(SearchResultSelections3.root)
+    .selections(SearchResultSelections3.selections)
     .build()
 
   /**

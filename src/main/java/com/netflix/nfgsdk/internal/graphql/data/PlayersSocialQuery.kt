@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.ListItemsAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.PlayerStateSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.OptionalFragmentAdapterU2
+import com.netflix.nfgsdk.internal.graphql.data.selections.ResumeGameAction
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfaces
 import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 import unnamed._u6ecu6f9u6c8u6dc_u6cc
@@ -20,7 +20,7 @@ import unnamed.u6c4u6edu6fb
  */
 internal data class PlayersSocialQuery(
     @JvmField val userIds: List<String>
-) : Query<PlayersSocialData> {
+) : Query<NgpPlayersData> {
     /**
      * This id stands in for the document text on the wire, so it must match what the server has
      * registered.
@@ -41,14 +41,14 @@ internal data class PlayersSocialQuery(
         return _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۢۘۨ`(15107)
     }
 
-    override fun adapter(): Adapter<PlayersSocialData> {
-        return ListItemsAdapter.obj()
+    override fun adapter(): Adapter<NgpPlayersData> {
+        return OptionalFragmentAdapterU2.obj()
     }
 
     override fun rootField(): CompiledField {
-        // The response root is read as ObjectTypeNoInterfaces using PlayerStateSelections.
+        // The response root is read as ObjectTypeNoInterfaces using ResumeGameAction.
         val type = ObjectTypeNoInterfaces.type
-        return CompiledField.Builder(u6c4u6edu6fb.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(1800),type).selections(PlayerStateSelections.selections).build()
+        return CompiledField.Builder(u6c4u6edu6fb.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(1800),type).selections(ResumeGameAction.selections).build()
     }
 
     /**

@@ -34,7 +34,7 @@ data class ProfileSwitchMutation(
     override fun adapter(): Adapter<Mutation.Data> = ProfileSwitchMutation_HydrateVariablesResponseAdapter.obj()
     override fun rootField(): CompiledField {
         return CompiledField.Builder(name = u6c4u6edu6fb.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(1800), type = Viewable.type)
-            .selections(ProfileAccessSelections.__selections)
+            .selections(ProfileAccessSelections.selections)
             .build()
     }
 

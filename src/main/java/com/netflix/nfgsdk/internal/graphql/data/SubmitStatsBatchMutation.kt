@@ -46,7 +46,7 @@ data class SubmitStatsBatchMutation(
             .Builder(
                 _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(1800),
                 Viewable.type,
-            ).selections(TitleSelections4.selections)
+            ).selections(TitleSelections4.__selections)
             .build()
     }
 

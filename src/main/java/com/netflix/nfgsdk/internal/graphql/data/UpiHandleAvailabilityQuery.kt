@@ -60,7 +60,7 @@ class UpiHandleAvailabilityQuery(
         return CompiledField.Builder(
             GraphQlStrings.read(1800),
             ObjectTypeNoInterfacesB.objectType()
-        ).selections(MovieDetailSelections.root)
+        ).selections(MovieDetailSelections.selections)
             .build()
     }
 

@@ -35,7 +35,7 @@ data class UpiSetHandleMutation(
   override fun rootField(): CompiledField {
     val type = Viewable.type
     return CompiledField.Builder(_u6ecu6f9u6c8u6dc_u6cc.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(1800), type)
-        .selections(EpisodeSelections2.root)
+        .selections(EpisodeSelections2.selections)
         .build()
   }
 

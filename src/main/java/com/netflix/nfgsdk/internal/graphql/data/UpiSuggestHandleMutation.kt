@@ -45,7 +45,7 @@ class UpiSuggestHandleMutation(
     name = LabelTableB.getResponseName(1800),
     type = Viewable.type
   ).selections(
-    selections = FragmentSelections.__root
+    selections = FragmentSelections.fragmentSelections
   ).build()
 
   /**

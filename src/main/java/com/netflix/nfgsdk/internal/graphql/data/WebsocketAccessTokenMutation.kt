@@ -63,7 +63,7 @@ data class WebsocketAccessTokenMutation(
       get() = CompiledField.Builder(
         name = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(1800),
         type = Viewable.type
-      ).selections(OperationSelections.root)
+      ).selections(OperationSelections.operationSelections)
         .build()
   }
 }

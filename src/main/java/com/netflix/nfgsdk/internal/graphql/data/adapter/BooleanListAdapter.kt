@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.FragmentedUnion
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerResult
 import com.netflix.nfgsdk.internal.graphql.data.PlayersData
 import unnamed.LabelTableTwo
 import unnamed.StringTable
@@ -21,7 +21,7 @@ internal object BooleanListAdapter : Adapter<PlayersData> {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayersData {
-        var players: List<FragmentedUnion>? = null
+        var players: List<NgpPlayerResult>? = null
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -42,6 +42,6 @@ internal object BooleanListAdapter : Adapter<PlayersData> {
         // The same adapter chain is used for writing, so what is written reads back as the same
         // shape.
         writer.name(LabelTableTwo.lookupText41(16903))
-        FragmentedUnionAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.players)
+        FragmentedUnionAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.ngpPlayers)
     }
 }

@@ -7,7 +7,10 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayer
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerLookupError
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerResult
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayerNotFoundError
 import unnamed.IndexedNamesAlias
 import unnamed.LabelTableTwo
 import unnamed.SecondaryCodeTable
@@ -26,9 +29,9 @@ public object FragmentedUnionAdapter : Adapter<NgpPlayerResult> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NgpPlayerResult {
     var typename: String? = null
-    var onNGPPlayer: NgpPlayerResult.OnNGPPlayer? = null
-    var onNGPPlayerNotFoundError: NgpPlayerResult.OnNGPPlayerNotFoundError4? = null
-    var onNGPPlayerLookupError: NgpPlayerResult.OnNGPPlayerLookupError? = null
+    var onNGPPlayer: NgpPlayer? = null
+    var onNGPPlayerNotFoundError: OnNgpPlayerNotFoundError? = null
+    var onNGPPlayerLookupError: NgpPlayerLookupError? = null
     // Only `__typename` is selected here. Any other result from selectName ends the scan, so the
     // other fields are left for the member adapters after rewinding.
     while (true) {

@@ -7,13 +7,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.ItemListData
+import com.netflix.nfgsdk.internal.graphql.data.NgpAchievementUnlockedMarkAsRead
 import unnamed.IndexedNamesAlias
 import unnamed.StringLookupFirst
 
 // Apollo adapter for ItemListData: a single required list of objects
 public object ItemListAdapter5 : Adapter<ItemListData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemListData {
-    var items: List<Any>? = null
+    var items: List<NgpAchievementUnlockedMarkAsRead>? = null
 
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
@@ -25,14 +26,14 @@ public object ItemListAdapter5 : Adapter<ItemListData> {
 
     // items!! throws when the list field is absent, so an object without it cannot be read.
     return ItemListData(
-      items = items!!
+      ngpAchievementUnlockedMarkAsRead = items!!
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemListData) {
     writer.name(StringLookupFirst.resolveName(14608))
     // Writing uses the same wrapped element adapter as reading, so the two must change together.
-    PolymorphicNodeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.items)
+    PolymorphicNodeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.ngpAchievementUnlockedMarkAsRead)
   }
 
   private val FIELD_NAMES: List<String> = listOf(

@@ -6,12 +6,12 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.ProfileFragment
-import com.netflix.nfgsdk.internal.graphql.data.ProfileSummaryFragment
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupAccountConfirm
+import com.netflix.nfgsdk.internal.graphql.data.SignupAccountConfirmData
 import unnamed.IndexedNames
 import unnamed.StringLookupFirst
 
-object ListWrapperAdapter : Adapter<ProfileSummaryFragment> {
+object ListWrapperAdapter : Adapter<SignupAccountConfirmData> {
   private val RESPONSE_NAMES = listOf(IndexedNames.find(16673))
   /**
    * Key table, filled on the first decode call and reused by later calls.
@@ -41,8 +41,8 @@ object ListWrapperAdapter : Adapter<ProfileSummaryFragment> {
     return String(output)
   }
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileSummaryFragment {
-    var ngpSignupAccountConfirm: ProfileFragment? = null
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupAccountConfirmData {
+    var ngpSignupAccountConfirm: NgpSignupAccountConfirm? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) buffers the nested object so SignupFlowAdapter can rewind within it;
@@ -52,7 +52,7 @@ object ListWrapperAdapter : Adapter<ProfileSummaryFragment> {
         else -> break
       }
     }
-    return ProfileSummaryFragment(
+    return SignupAccountConfirmData(
       ngpSignupAccountConfirm = ngpSignupAccountConfirm
     )
   }
@@ -60,7 +60,7 @@ object ListWrapperAdapter : Adapter<ProfileSummaryFragment> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: ProfileSummaryFragment,
+    value: SignupAccountConfirmData,
   ) {
     writer.name(StringLookupFirst.read(16673))
     SignupFlowAdapter.obj(true).nullable()

@@ -84,7 +84,7 @@ public object PolymorphicResultAdapter : Adapter<PolymorphicResult> {
       ResultWithOptionalDetailAdapter.toJson(writer, customScalarAdapters, value.resultWithOptionalDetail)
     }
     if (value.pairWithOptional!= null)  {
-      PairWithOptionalAdapter2.writeFields(writer, customScalarAdapters, value.pairWithOptional)
+      PairWithOptionalAdapter2.toJson(writer, customScalarAdapters, value.pairWithOptional)
     }
   }
 }

@@ -70,7 +70,7 @@ internal object TypedQueryAdapter : Adapter<RenewSsoToken> {
         // caller's open object.
         if (value.ssoTokenRenewed != null) StringHolderAdapter2.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.ssoTokenRenewed)
         if (value.ssoTokenNotRenewed != null) {
-            EgHolderAdapter.writeFields(writer = writer, customScalarAdapters = customScalarAdapters, value = value.ssoTokenNotRenewed)
+            EgHolderAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.ssoTokenNotRenewed)
         }
     }
 }

@@ -60,7 +60,7 @@ public object UnionAdapter : Adapter<NgpPlayerSuggestHandle> {
     NameAndIntAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayerSuggestHandleThottledError)
 
     if (value.onNGPPlayerSuggestedHandle != null)
-    StringValueAdapter2.writeFields(writer, customScalarAdapters, value.onNGPPlayerSuggestedHandle)
+    StringValueAdapter2.toJson(writer, customScalarAdapters, value.onNGPPlayerSuggestedHandle)
 
     if (value.onNGPPlayerSuggestHandleSuggestionsPoolExhaustedError != null)
     NameDataAdapter.writeValue(writer, customScalarAdapters, value.onNGPPlayerSuggestHandleSuggestionsPoolExhaustedError)

@@ -37,7 +37,7 @@ object WrappedObjectAdapter : Adapter<WrappedObject> {
     // Throws NullPointerException when the key never appeared, because WrappedObject needs a
     // non-null value.
     return WrappedObject(
-      rejectInvitation = rejectInvitation!!
+      ngpFriendshipRejectInvitation = rejectInvitation!!
     )
   }
 
@@ -49,6 +49,6 @@ object WrappedObjectAdapter : Adapter<WrappedObject> {
     // This key comes from a different table than responseNames. Both must give the same name, or
     // written JSON cannot be read back.
     writer.name(PrimaryStrings.getPrimary(15398))
-    MultiFragmentAdapter3.obj(true).toJson(writer, customScalarAdapters, value.rejectInvitation)
+    MultiFragmentAdapter3.obj(true).toJson(writer, customScalarAdapters, value.ngpFriendshipRejectInvitation)
   }
 }

@@ -66,9 +66,9 @@ object EntityAdapter3 : Adapter<AggregatedStatOutcome> {
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         val statValueSuccess = value.statValueSuccess
-        if (statValueSuccess != null) { NamedValueAdapter.writeValue(writer, customScalarAdapters, statValueSuccess)}
+        if (statValueSuccess != null) { NamedValueAdapter.toJson(writer, customScalarAdapters, statValueSuccess)}
         val unknownStatDefinitionError = value.unknownStatDefinitionError
-        if (unknownStatDefinitionError != null) { StringWrapperAdapter3.writeValue(writer, customScalarAdapters, unknownStatDefinitionError)}
+        if (unknownStatDefinitionError != null) { StringWrapperAdapter3.toJson(writer, customScalarAdapters, unknownStatDefinitionError)}
         val statValueNotFoundError = value.statValueNotFoundError
         if (statValueNotFoundError != null) { TypenameAdapter.toJson(writer, customScalarAdapters, statValueNotFoundError)}
     }

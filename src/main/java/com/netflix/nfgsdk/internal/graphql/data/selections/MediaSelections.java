@@ -64,7 +64,7 @@ public abstract class MediaSelections {
         // apply only when the object has exactly that type.
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{field,
                 new CompiledFragment.Builder(fragmentName, possibleTypes)
-                .selections(FragmentSelections.root).build()});
+                .selections(FragmentSelections.fragmentSelections).build()});
         ObjectType objectType = ObjectTypeSchemaPlainEighth.Companion.getType();
         String objectFieldName = LabelTableTwo.decode(13736);
         List objectSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectFieldName,

@@ -42,11 +42,11 @@ public abstract class NodeSelections {
         // applies only to objects of exactly that type.
         final String typeCondition = LabelTableTwo.getLabelKey(758);
         final List possibleTypes = CollectionsKt.listOf(typeCondition);
-        // Reading CarouselSelections.selections initializes that class first, and a read of this
+        // Reading CarouselSelections.fields initializes that class first, and a read of this
         // class's selections from there would see null.
         final List fragmentFields = CollectionsKt.listOf(new CompiledSelection[]{field,
                 new CompiledFragment.Builder(typeCondition, possibleTypes)
-                .selections(CarouselSelections.selections).build()});
+                .selections(CarouselSelections.fields).build()});
 
         final ObjectType objectType = ObjectTypeSchema20.Companion.getType();
         final String objectFieldName = IndexedNamesAlias.getAliasValue(16923);

@@ -55,7 +55,7 @@ public abstract class TitleDetailSelections {
         List nestedPossibleTypes = CollectionsKt.listOf(nestedTypeCondition);
         List firstNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{baseField,
                 new CompiledFragment.Builder(nestedTypeCondition, nestedPossibleTypes)
-                .selections(FragmentSelections.__selections).build()});
+                .selections(FragmentSelections.fragmentSelections).build()});
         SchemaObjectTypeHolder11 objectTypeProvider = ObjectTypeSchemaPlainEighth.Companion;
         ObjectType objectType = objectTypeProvider.getObjectType();
         String objectFieldName = LabelStrings.getObjectFieldName(13736);
@@ -66,7 +66,7 @@ public abstract class TitleDetailSelections {
         List secondNestedPossibleTypes = CollectionsKt.listOf(nestedTypeCondition);
         List secondNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{secondBaseField,
                 new CompiledFragment.Builder(nestedTypeCondition, secondNestedPossibleTypes)
-                .selections(PlainStringSelections.__selections).build()});
+                .selections(PlainStringSelections.fields).build()});
         CompiledNotNullType sharedFieldType = new CompiledNotNullType(CustomScalarTypeHolderAlt.provider.getCustomScalarType());
         String sharedFieldName = AltStringLookupTable.getFieldName(13246);
         CompiledField sharedField = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();

@@ -45,10 +45,10 @@ public abstract class TitleSelections2 {
         String fragmentName = StringTable.lookup(2294);
         List possibleTypes = CollectionsKt.listOf(fragmentName);
         // This has the same shape as the inner selection in MediaSelections: the field plus a
-        // fragment whose only possible type is its own condition, reusing FragmentSelections.root.
+        // fragment whose only possible type is its own condition, reusing FragmentSelections.fragmentSelections.
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{field,
                 new CompiledFragment.Builder(fragmentName, possibleTypes)
-                .selections(FragmentSelections.root).build()});
+                .selections(FragmentSelections.fragmentSelections).build()});
         CompiledNotNullType altType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
         String altFieldName = LabelTableOne.lookup(13246);
         CompiledField altField = new CompiledField.Builder(altFieldName, altType).build();

@@ -35,8 +35,8 @@ public abstract class TitleSelections4 {
 
     static {
         // The fragment lists three possible types, so it applies to any of them. Its fields come
-        // from FragmentSelections2.__selections.
-        List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(StringTableB.lookup(13239), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType())).build(), new CompiledFragment.Builder(LabelTable.lookup(2761), CollectionsKt.listOf(new String[]{StringLookupFirst.lookup(80), StringLookupTable.lookup(283), StringLookupSecond.lookup(1975)})).selections(FragmentSelections2.__selections).build()});
+        // from FragmentSelections2.selections.
+        List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(StringTableB.lookup(13239), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType())).build(), new CompiledFragment.Builder(LabelTable.lookup(2761), CollectionsKt.listOf(new String[]{StringLookupFirst.lookup(80), StringLookupTable.lookup(283), StringLookupSecond.lookup(1975)})).selections(FragmentSelections2.selections).build()});
         // This is a non-null list of non-null union elements. A null list or a null entry breaks
         // the declared type.
         CompiledField.Builder builder = new CompiledField.Builder(StringTable.lookup(13677), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeHolder4.Companion.getType()))));
