@@ -36,7 +36,7 @@ public data class AllocateSyntheticTestsMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = LabelTableB.getRootFieldName(1800),
-      type = Viewable.objectType()
+      type = Viewable.type
   ).selections(ListQuerySelections.selections).build()
 
   /**

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.type.QueryRootType
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
 import com.netflix.nfgsdk.internal.graphql.data.selections.ShowSelections
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ObjectWrapperAdapter
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
@@ -36,7 +36,7 @@ data class LeaderboardCurrentPlayerEntryQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = _u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_۫_ە_۪ۂۣۗ۹_ۺ`(1800),
-      type = QueryRootType.type
+      type = ObjectTypeNoInterfacesB.type
   ).selections(ShowSelections.selections).build()
 
   /**

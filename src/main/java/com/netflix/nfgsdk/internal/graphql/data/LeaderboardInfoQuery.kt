@@ -50,7 +50,7 @@ class LeaderboardInfoQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name=LocalizedStrings.lookup(1800),
-      type=ObjectTypeNoInterfacesB.rootType()
+      type=ObjectTypeNoInterfacesB.type
   )
   .selections(SearchResultSelections2.selections).build()
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NullableWrapperAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.ListSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.QueryRootType
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
 import unnamed.StringTable
 
 class LeaderboardQuery() : Query<CurrentPlayerData> {
@@ -37,7 +37,7 @@ class LeaderboardQuery() : Query<CurrentPlayerData> {
   override fun rootField(): CompiledField {
     return CompiledField.Builder(
         name = StringTable.get(1800),
-        type = QueryRootType.type,
+        type = ObjectTypeNoInterfacesB.type,
     ).selections(
         selections = ListSelections.selections,
     ).build()

@@ -23,8 +23,8 @@ public data class NgpCheckAccessMutation(
   public val ngpToken: String?,
   public val gamerAccessToken: String?,
   public val gameplaySessionId: String?,
-) : Mutation<NullableItemWrapper> {
-  override fun adapter(): Adapter<NullableItemWrapper> = ItemWrapperAdapter3.obj()
+) : Mutation<ItemWrapper3> {
+  override fun adapter(): Adapter<ItemWrapper3> = ItemWrapperAdapter3.obj()
 
   override fun document(): String =
       throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
@@ -38,7 +38,7 @@ public data class NgpCheckAccessMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = IndexedNames.getIndexedName(1800),
-      type = Viewable.objectType()
+      type = Viewable.type
   ).selections(LimitsSelections.limitsSelections).build()
 
   /**

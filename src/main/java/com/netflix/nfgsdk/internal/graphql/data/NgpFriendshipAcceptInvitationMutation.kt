@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.type.MutationRootType
+import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendshipAcceptInvitationInput
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SingleRefAdapter
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AcceptInvitationInputAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.StringFieldWriterP
 import com.netflix.nfgsdk.internal.graphql.data.selections.VariableSelections
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
 import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
@@ -20,7 +20,7 @@ import unnamed.u6d0u6d9u6d1
  */
 data class NgpFriendshipAcceptInvitationMutation(
   val input: NGPFriendshipAcceptInvitationInput
-) : Mutation<Mutation.Data> {
+) : Mutation<NgpFriendshipAcceptInvitationData> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(13285)
@@ -30,17 +30,17 @@ data class NgpFriendshipAcceptInvitationMutation(
   /**
    * The result adapter is SingleRefAdapter, not a type specific to this mutation.
    */
-  override fun adapter(): Adapter<Mutation.Data> = SingleRefAdapter.obj()
+  override fun adapter(): Adapter<NgpFriendshipAcceptInvitationData> = SingleRefAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = u6d0u6d9u6d1.`_۱ۑۯۣ`(1800),
-      type = MutationRootType.type
+      type = Viewable.type
   ).selections(VariableSelections.selections).build()
 
   override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
     writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۅۯۂۜۍۻیۃۆ_ے`(218))
     // input is non-null, so its adapter is used without nullable().
-    AcceptInvitationInputAdapter.obj().toJson(writer, adapters, input)
+    StringFieldWriterP.instance.obj().toJson(writer, adapters, input)
   }
 
   /**

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ItemHolderAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.ItemSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship_RemoveFriendInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.StringFieldWriterS
 import unnamed.CodeTable
@@ -16,8 +16,8 @@ import unnamed.LabelStrings
 import unnamed.StringLookupTable
 
 data class NgpFriendshipRemoveFriendMutation(
-  val input: RemoveFriendInput
-) : Mutation<Mutation.Data> {
+  val input: NGPFriendship_RemoveFriendInput
+) : Mutation<ItemHolder> {
   override fun id(): String = "64addd18-2700-479d-ab03-9f402d50fe86"
 
   override fun name(): String = StringLookupTable.lookup(14066)
@@ -27,7 +27,7 @@ data class NgpFriendshipRemoveFriendMutation(
    */
   override fun document(): String = throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Mutation.Data> = ItemHolderAdapter.obj()
+  override fun adapter(): Adapter<ItemHolder> = ItemHolderAdapter.obj()
 
   override fun rootField(): CompiledField {
     val `type` = Viewable.type
@@ -38,10 +38,10 @@ data class NgpFriendshipRemoveFriendMutation(
   }
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    // The name must be written before the value. The whole RemoveFriendInput then goes out as one
+    // The name must be written before the value. The whole NGPFriendship_RemoveFriendInput then goes out as one
     // nested value through StringFieldWriterS.
     writer.name(LabelStrings.decode(218))
-    StringFieldWriterS.obj().toJson(writer, customScalarAdapters, input)
+    StringFieldWriterS.instance.obj().toJson(writer, customScalarAdapters, input)
   }
 
   companion object

@@ -20,12 +20,8 @@ import unnamed.StringTableA
  */
 data class NgpFriendshipReportPlayerMutation(
   val input: SubmitGameModerationInput,
-) : Mutation<Mutation.Data> {
-  /**
-   * This cast is unchecked, so a type mismatch shows up only when the parsed data is used.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Mutation.Data> = SectionAdapter.obj() as Adapter<Mutation.Data>
+) : Mutation<Section> {
+  override fun adapter(): Adapter<Section> = SectionAdapter.obj()
 
   /**
    * This always throws, so the operation can only be sent by id(), never as document text.
@@ -40,7 +36,7 @@ data class NgpFriendshipReportPlayerMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = StringTableA.getFieldName(1800),
-    type = Viewable.objectType()
+    type = Viewable.type
   )
     .selections(TitleSelections.selections)
     .build()

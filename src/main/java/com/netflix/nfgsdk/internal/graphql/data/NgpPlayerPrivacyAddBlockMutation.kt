@@ -47,7 +47,7 @@ public class NgpPlayerPrivacyAddBlockMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = StringArchive.lookup(1800),
-    type = Viewable.objectType()
+    type = Viewable.type
   ).selections(ViewerSelections.__root
   ).build()
 

@@ -21,7 +21,7 @@ import unnamed.StringTableB
  */
 class NgpPlayerPrivacyRemoveBlockMutation(
   val input: RemovePlayerBlockInput,
-) : Mutation<Mutation.Data> {
+) : Mutation<ResponseEnvelope> {
   /**
    * document() always throws, so this fixed id is the only operation identifier this class offers.
    */
@@ -40,11 +40,7 @@ class NgpPlayerPrivacyRemoveBlockMutation(
     StringWrapperAdapter.obj().toJson(writer, customScalarAdapters, input)
   }
 
-  /**
-   * The cast is unchecked, so a mismatched adapter type fails only when parsed data is used.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Mutation.Data> = RequiredObjectAdapter.obj() as Adapter<Mutation.Data>
+  override fun adapter(): Adapter<ResponseEnvelope> = RequiredObjectAdapter.obj()
 
   override fun rootField(): CompiledField {
     val `$type`: ObjectType = Viewable.type

@@ -36,7 +36,7 @@ data class NgpProgressReadSlotQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = CodeTable.getFieldName(1800),
-    type = ObjectTypeNoInterfacesB.objectType()
+    type = ObjectTypeNoInterfacesB.type()
   )
     .selections(TitleSelections2.titleSelections)
     .build()

@@ -56,7 +56,7 @@ class NgpPublicUsersQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name=StringTable.decode(1800),
-      type=ObjectTypeNoInterfacesB.rootType()
+      type=ObjectTypeNoInterfacesB.type
   )
   .selections(LocalizedTitleSelections.__selections).build()
 

@@ -19,9 +19,9 @@ import unnamed.StringTable
 /**
  * params may be null, and it is still sent as a variable in that case.
  */
-class NgpSdkConfigQuery(val params: NGPSdkConfigParams?) : Query<Query.Data> {
+class NgpSdkConfigQuery(val params: NGPSdkConfigParams?) : Query<NgpSdkConfigWrapper> {
   
-    override fun adapter(): Adapter<Query.Data> = SingleObjectWrapperAdapter.obj()
+    override fun adapter(): Adapter<NgpSdkConfigWrapper> = SingleObjectWrapperAdapter.obj()
   
     /**
      * Always throws, because no query text is kept. Send the operation by id() instead.

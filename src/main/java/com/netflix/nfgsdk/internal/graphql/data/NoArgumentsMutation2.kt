@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SingleItemWrapperAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.MediaSummarySelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.Friendship
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import unnamed.LabelTableB
 import unnamed.LocalizedStrings
@@ -16,9 +16,8 @@ import unnamed.LocalizedStrings
  * There is no constructor state and this is not a data class, so every instance sends the same
  * request but instances don't compare equal.
  */
-class NoArgumentsMutation2 : Mutation<Mutation.Data> {
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Mutation.Data> = SingleItemWrapperAdapter.obj() as Adapter<Mutation.Data>
+class NoArgumentsMutation2 : Mutation<SingleItemWrapper> {
+  override fun adapter(): Adapter<SingleItemWrapper> = SingleItemWrapperAdapter.obj()
 
   /**
    * This always throws, so the request can only be sent by id().
@@ -33,9 +32,9 @@ class NoArgumentsMutation2 : Mutation<Mutation.Data> {
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = LabelTableB.getFieldName(1800),
-    type = Viewable.objectType()
+    type = Viewable.type
   )
-    .selections(MediaSummarySelections.selections)
+    .selections(Friendship.selections)
     .build()
 
   /**

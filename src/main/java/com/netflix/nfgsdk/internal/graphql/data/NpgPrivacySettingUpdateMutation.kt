@@ -17,7 +17,7 @@ import unnamed.TextVault
 
 class NpgPrivacySettingUpdateMutation(
   val input: NGPPlayerPrivacyUpdatePrivacySettingInput,
-) : Mutation<Mutation.Data> {
+) : Mutation<SingleObjectData> {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is NpgPrivacySettingUpdateMutation) return false
@@ -55,7 +55,7 @@ class NpgPrivacySettingUpdateMutation(
     .selections(ProfileHeaderSelections.selections)
     .build()
 
-  override fun adapter(): Adapter<Mutation.Data> = SingleObjectAdapter.obj()
+  override fun adapter(): Adapter<SingleObjectData> = SingleObjectAdapter.obj()
 
   /**
    * Writes exactly one variable: its name first, then input through NestedRecordAdapter. The value

@@ -5,5 +5,5 @@ package com.netflix.nfgsdk.internal.graphql.data
  */
 public data class ReportPlayer(
   public val __typename: String,
-  public val onGameModerationResponse: OnGameModerationResponse,
+  public val onGameModerationResponse: GameModerationResponse,
 )

@@ -37,7 +37,7 @@ data class UnlockAchievementsMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = LabelTableTwo.lookupText03(1800),
-    type = Viewable.objectType()
+    type = Viewable.type
   )
     .selections(PlaybackSelections.selections)
     .build()

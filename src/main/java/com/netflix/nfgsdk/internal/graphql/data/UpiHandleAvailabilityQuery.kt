@@ -59,7 +59,7 @@ class UpiHandleAvailabilityQuery(
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
             GraphQlStrings.read(1800),
-            ObjectTypeNoInterfacesB.objectType()
+            ObjectTypeNoInterfacesB.type()
         ).selections(MovieDetailSelections.selections)
             .build()
     }

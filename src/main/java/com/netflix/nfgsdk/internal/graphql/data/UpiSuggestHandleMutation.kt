@@ -16,7 +16,7 @@ import unnamed.StringLookupSecond
 
 class UpiSuggestHandleMutation(
   @JvmField val prefetch: Boolean,
-) : Mutation<UpiSuggestHandleMutationData> {
+) : Mutation<UpiSuggestHandleMutation.Data> {
   /**
    * This id is the only way to identify this mutation, because document() always throws.
    */
@@ -35,7 +35,7 @@ class UpiSuggestHandleMutation(
     BooleanAdapter.toJson(writer, customScalarAdapters, prefetch)
   }
 
-  override fun adapter(): Adapter<UpiSuggestHandleMutationData> = ListItemAdapter.obj()
+  override fun adapter(): Adapter<UpiSuggestHandleMutation.Data> = ListItemAdapter.obj()
 
   /**
    * The root field uses the Viewable type with the FragmentSelections tree, so any change here
@@ -61,6 +61,13 @@ class UpiSuggestHandleMutation(
   override fun hashCode(): Int = prefetch.hashCode()
 
   override fun toString(): String = "UpiSuggestHandleMutation(prefetch=$prefetch)"
+
+  /**
+   * Response data: the suggested handle or why none could be given.
+   */
+  data class Data(
+    val ngpPlayerSuggestHandle: NgpPlayerSuggestHandle,
+  ) : Mutation.Data
 
   companion object
 }

@@ -20,7 +20,7 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
  */
 data class WebsocketAccessTokenMutation(
   @JvmField val mslMasterTokenCbor: String,
-) : Mutation<WebsocketAccessTokenMutationData> {
+) : Mutation<SingleObjectWrapperData> {
   override fun id(): String = OPERATION_ID
 
   /**
@@ -43,7 +43,7 @@ data class WebsocketAccessTokenMutation(
     StringAdapter.toJson(writer, customScalarAdapters, mslMasterTokenCbor)
   }
 
-  override fun adapter(): Adapter<WebsocketAccessTokenMutationData> = SingleObjectWrapperAdapter2.obj()
+  override fun adapter(): Adapter<SingleObjectWrapperData> = SingleObjectWrapperAdapter2.obj()
 
   override fun rootField(): CompiledField = RootField
 

@@ -30,14 +30,14 @@ object ItemHolderAdapter: Adapter<ItemHolder> {
         // The field is required. If it never appears, items!! throws NullPointerException instead
         // of building ItemHolder.
         return ItemHolder(
-            item = items!!
+            result = items!!
         )
     }
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemHolder) {
         // Writes the field name and value only. The caller opens and closes the enclosing object.
         writer.name(StringTableB.`_۰ۤۜۑۀ۰`(13584))
-        MultiFragmentAdapter4.obj(true).toJson(writer, customScalarAdapters, value.item)
+        MultiFragmentAdapter4.obj(true).toJson(writer, customScalarAdapters, value.result)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemHolder) {

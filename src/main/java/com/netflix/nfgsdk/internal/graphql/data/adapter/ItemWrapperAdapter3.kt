@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.ItemWrapper3
-import com.netflix.nfgsdk.internal.graphql.data.TwoFragmentTypedItem
+import com.netflix.nfgsdk.internal.graphql.data.CheckAccessResult
 import unnamed.LocalizedStrings
 
 internal object ItemWrapperAdapter3 : Adapter<ItemWrapper3> {
@@ -19,11 +19,11 @@ internal object ItemWrapperAdapter3 : Adapter<ItemWrapper3> {
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): ItemWrapper3 {
-        var item: TwoFragmentTypedItem? = null
+        var item: CheckAccessResult? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> {
-                    item = TwoFragmentTypedAdapter.instance.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    item = TwoFragmentTypedAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 }
                 else -> break
             }
@@ -33,6 +33,6 @@ internal object ItemWrapperAdapter3 : Adapter<ItemWrapper3> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemWrapper3) {
         writer.name(LocalizedStrings.fetchName(16846))
-        TwoFragmentTypedAdapter.instance.obj(true).nullable().toJson(writer, customScalarAdapters, value.item)
+        TwoFragmentTypedAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.item)
     }
 }

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.ItemList
+import com.netflix.nfgsdk.internal.graphql.data.UpiSuggestHandleMutation
 import unnamed.LabelStrings
 import unnamed.LabelTableB
 
-object ListItemAdapter: com.apollographql.apollo3.api.Adapter<ItemList> {
+object ListItemAdapter: com.apollographql.apollo3.api.Adapter<UpiSuggestHandleMutation.Data> {
   const val SIZE_HINT = 8
-  override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, data: com.apollographql.apollo3.api.CustomScalarAdapters): ItemList {
+  override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, data: com.apollographql.apollo3.api.CustomScalarAdapters): UpiSuggestHandleMutation.Data {
     var handle: com.netflix.nfgsdk.internal.graphql.data.NgpPlayerSuggestHandle? = null
     while (true) {
       when (reader.selectName(TYPENAME_KEYS)) {
@@ -16,14 +16,14 @@ object ListItemAdapter: com.apollographql.apollo3.api.Adapter<ItemList> {
       }
     }
 
-    return ItemList(
-        handle = handle!!
+    return UpiSuggestHandleMutation.Data(
+        ngpPlayerSuggestHandle = handle!!
     )
   }
 
-  override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, data: com.apollographql.apollo3.api.CustomScalarAdapters, value: ItemList) {
+  override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, data: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpiSuggestHandleMutation.Data) {
     writer.name(LabelStrings.getText(14232))
-    UnionAdapter.obj(true).toJson(writer, data, value.handle)
+    UnionAdapter.obj(true).toJson(writer, data, value.ngpPlayerSuggestHandle)
   }
 
   private val TYPENAME_KEYS = listOf(LabelTableB.getText(14232))

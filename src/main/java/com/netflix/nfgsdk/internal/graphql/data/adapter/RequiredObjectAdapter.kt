@@ -27,7 +27,7 @@ public object RequiredObjectAdapter: Adapter<ResponseEnvelope> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) buffers the object, so the inner adapter can rewind and read it more than
         // once.
-        0 -> ngpPlayerPrivacyRemovePlayerBlock = OptionalDataAdapter1.obj(true).fromJson(reader, customScalarAdapters)
+        0 -> ngpPlayerPrivacyRemovePlayerBlock = TypedNodeAdapter2.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,6 +44,6 @@ public object RequiredObjectAdapter: Adapter<ResponseEnvelope> {
   ) {
     // The block is always written; the type does not allow null.
     writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ`(15297))
-    OptionalDataAdapter1.obj(true).toJson(writer, customScalarAdapters, value.ngpPlayerPrivacyRemovePlayerBlock)
+    TypedNodeAdapter2.obj(true).toJson(writer, customScalarAdapters, value.ngpPlayerPrivacyRemovePlayerBlock)
   }
 }

@@ -35,7 +35,7 @@ object SingleObjectAdapter : Adapter<SingleObjectData> {
     // Throws NullPointerException when the field was absent or null, so every response must carry
     // this object.
     return SingleObjectData(
-      result = result!!)
+      updatePrivacySetting = result!!)
   }
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: SingleObjectData) {
@@ -48,7 +48,7 @@ object SingleObjectAdapter : Adapter<SingleObjectData> {
    fun writeSingleObject(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: SingleObjectData) {
     writer.name(StringTableB.decodeName(13263))
-    TypedFragmentAdapter3.obj(true).toJson(writer, customScalarAdapters, value.result)
+    TypedFragmentAdapter3.obj(true).toJson(writer, customScalarAdapters, value.updatePrivacySetting)
   }
 
 }

@@ -28,14 +28,14 @@ object SingleObjectWrapperAdapter : Adapter<NgpSdkConfigWrapper> {
         // If the key never appears, config stays null and !! throws. An empty JSON object is
         // rejected.
         return NgpSdkConfigWrapper(
-            config = config!!,
+            ngpSdkConfig = config!!,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpSdkConfigWrapper) {
         // Must stay the same key as RESPONSE_NAMES[0]; both use 14562.
         writer.name(u6e5_u6c7.`یۉ۶ۗۉ`(14562))
-        CompositeDataAdapter2.obj().toJson(writer, customScalarAdapters, value.config)
+        CompositeDataAdapter2.obj().toJson(writer, customScalarAdapters, value.ngpSdkConfig)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_۳۲_ە۸ېۅۤۧ`(14562))

@@ -27,7 +27,7 @@ public object SingleObjectWrapperAdapter2 : Adapter<SingleObjectWrapperData> {
         // obj(true) buffers the nested object, so the nested adapter can rewind within it after
         // finding its own type name.
         0 -> ngpCreateGamingWebSocketAccessToken =
-            TypedFragment2.obj(true).fromJson(reader, customScalarAdapters)
+            PossibleTypesAdapter4.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -45,7 +45,7 @@ public object SingleObjectWrapperAdapter2 : Adapter<SingleObjectWrapperData> {
     writer.name(SecondaryStrings.getDataKey(14854))
     // Writing uses the same buffered object adapter as reading, so both directions handle the
     // value the same way.
-    TypedFragment2.obj(true).toJson(writer, customScalarAdapters,
+    PossibleTypesAdapter4.obj(true).toJson(writer, customScalarAdapters,
         value.ngpCreateGamingWebSocketAccessToken)
   }
 }

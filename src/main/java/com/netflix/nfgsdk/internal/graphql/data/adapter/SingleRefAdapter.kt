@@ -6,14 +6,14 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipAcceptInvitation
-import com.netflix.nfgsdk.internal.graphql.data.SingleRefData
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipAcceptInvitationData
 import unnamed.LabelTableTwo
 import unnamed.PrimaryStrings
 
 /**
  * The single field is required, both when read and when written.
  */
-internal object SingleRefAdapter : Adapter<SingleRefData> {
+internal object SingleRefAdapter : Adapter<NgpFriendshipAcceptInvitationData> {
     private val FIELD_NAMES: List<String> = listOf(PrimaryStrings.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(14980))
 
     const val SIZE = 8
@@ -21,7 +21,7 @@ internal object SingleRefAdapter : Adapter<SingleRefData> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): SingleRefData {
+    ): NgpFriendshipAcceptInvitationData {
         var ngpFriendshipAcceptInvitation: NgpFriendshipAcceptInvitation? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -34,14 +34,14 @@ internal object SingleRefAdapter : Adapter<SingleRefData> {
             }
         }
         // !! throws NullPointerException if the key was absent, so the whole read fails instead of
-        // building SingleRefData without its only field.
-        return SingleRefData(ngpFriendshipAcceptInvitation = ngpFriendshipAcceptInvitation!!)
+        // building NgpFriendshipAcceptInvitationData without its only field.
+        return NgpFriendshipAcceptInvitationData(ngpFriendshipAcceptInvitation = ngpFriendshipAcceptInvitation!!)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: SingleRefData,
+        value: NgpFriendshipAcceptInvitationData,
     ) {
         writer.name(LabelTableTwo.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(14980))
         UnionItemAdapter.obj(true)

@@ -42,7 +42,7 @@ object TwoFragmentTypedAdapter : Adapter<CheckAccessResult> {
         // Read the object again for each fragment that matches the typename
         reader.rewind()
         val result0 = if (possibleTypes(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(29)).evaluate(customScalarAdapters.variables(), typename)) {
-            Access.fromJson(reader, customScalarAdapters)
+            ScoreAdapter.fromJson(reader, customScalarAdapters)
         } else {
             null
         }
@@ -50,7 +50,7 @@ object TwoFragmentTypedAdapter : Adapter<CheckAccessResult> {
         // reads the object from its start.
         reader.rewind()
         val result = if (possibleTypes(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ېۭ۵ۼ۲__ەۻۻ`(256)).evaluate(customScalarAdapters.variables(), typename)) {
-            AccessDeniedError.fromJson(reader, customScalarAdapters)
+            ItemTypeAdapter.fromJson(reader, customScalarAdapters)
         } else {
             accessDeniedError
         }
@@ -64,13 +64,13 @@ object TwoFragmentTypedAdapter : Adapter<CheckAccessResult> {
     ) {
         writer.name(u6c2_u6dfu6f1u6d5.`ۅۯۂۜۍۻیۃۆ_ے`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        value.access?.let {
-            Access.toJson(writer, customScalarAdapters, it)
+        value.onNGPAccess?.let {
+            ScoreAdapter.toJson(writer, customScalarAdapters, it)
         }
         // Each non-null fragment adds its fields to the same object after __typename, in the same
         // order as fromJson reads them.
-        value.accessDeniedError?.let {
-            AccessDeniedError.toJson(writer, customScalarAdapters, it)
+        value.onNGPAccessDeniedError?.let {
+            ItemTypeAdapter.toJson(writer, customScalarAdapters, it)
         }
     }
 }

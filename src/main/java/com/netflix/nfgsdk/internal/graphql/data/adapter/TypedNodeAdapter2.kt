@@ -47,7 +47,7 @@ internal object TypedNodeAdapter2 : Adapter<NgpPlayerPrivacyRemovePlayerBlock> {
       onPlayerBlockNotFoundError = OptionalStringDataAdapter.fromJson(reader, customScalarAdapters)
     }
     return NgpPlayerPrivacyRemovePlayerBlock(
-      __typename = typename,
+      typename = typename,
       onRemovePlayerBlockSuccess = onRemovePlayerBlockSuccess,
       onPlayerBlockNotFoundError = onPlayerBlockNotFoundError
     )

@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.TypedResult
+import com.netflix.nfgsdk.internal.graphql.data.ReportPlayer
 import unnamed.AltStringLookupTable
 import unnamed.PrimaryStrings
 
-internal object TypedResultAdapter : Adapter<TypedResult> {
+internal object TypedResultAdapter : Adapter<ReportPlayer> {
     private val FIELD_NAMES = listOf(
         PrimaryStrings.lookupKey(13239)
     )
@@ -17,7 +17,7 @@ internal object TypedResultAdapter : Adapter<TypedResult> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): TypedResult {
+    ): ReportPlayer {
         var __typename: String? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -32,16 +32,16 @@ internal object TypedResultAdapter : Adapter<TypedResult> {
         }
         // Read the same object again for the fragment fields
         reader.rewind()
-        val fragment = TypedResultFragmentAdapter.fromJson(reader, customScalarAdapters)
-        return TypedResult(
+        val fragment = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        return ReportPlayer(
             __typename,
             fragment
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypedResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReportPlayer) {
         writer.name(AltStringLookupTable.resolveName(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        TypedResultFragmentAdapter.toJson(writer, customScalarAdapters, value.fragment)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.onGameModerationResponse)
     }
 }
