@@ -45,7 +45,7 @@ public class GetAggregatedStatValueQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = StringCatalog.lookup(1800),
-    type = ObjectTypeNoInterfacesB.type()
+    type = ObjectTypeNoInterfacesB.type
   ).selections(UnionSelections.selections
   ).build()
 

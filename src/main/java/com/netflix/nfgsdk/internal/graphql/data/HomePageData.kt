@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Query
  */
 data class HomePageData(
   val pinotGamesSdkHomePage: PinotGamesSdkHomePage?,
-  val globalAssets: List<GlobalAsset2>?
+  val globalAssets: List<GlobalAsset2?>?
 ) : Query.Data {
   override fun toString(): String {
     return "Data(pinotGamesSdkHomePage=$pinotGamesSdkHomePage, globalAssets=$globalAssets)"

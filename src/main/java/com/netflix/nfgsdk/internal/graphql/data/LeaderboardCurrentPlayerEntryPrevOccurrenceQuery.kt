@@ -31,7 +31,7 @@ class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(
             name = _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`۠ۊۢ_۬ۆ_ۡۏ_`(1800),
         ).apply {
             selections(
-                ProfileSelections2.root,
+                ProfileSelections2.selections,
             )
         }.build()
     }

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
-import com.netflix.nfgsdk.internal.graphql.data.selections.ShowSelections
-import com.netflix.nfgsdk.internal.graphql.data.adapter.ObjectWrapperAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.ShowSelections2
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ObjectWrapperAdapter2
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
@@ -19,7 +19,7 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
  */
 data class LeaderboardCurrentPlayerEntryQuery(
   val leaderboardName: String
-) : Query<Query.Data> {
+) : Query<LeaderboardCurrentPlayerEntryData> {
   /**
    * document() always throws, so callers must rely on this id instead of the query text.
    */
@@ -32,12 +32,12 @@ data class LeaderboardCurrentPlayerEntryQuery(
    */
   override fun document(): String = throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Query.Data> = ObjectWrapperAdapter.obj()
+  override fun adapter(): Adapter<LeaderboardCurrentPlayerEntryData> = ObjectWrapperAdapter2.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = _u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_۫_ە_۪ۂۣۗ۹_ۺ`(1800),
       type = ObjectTypeNoInterfacesB.type
-  ).selections(ShowSelections.selections).build()
+  ).selections(ShowSelections2.selections).build()
 
   /**
    * Writes exactly one variable. leaderboardName is written as a plain JSON string and cannot be

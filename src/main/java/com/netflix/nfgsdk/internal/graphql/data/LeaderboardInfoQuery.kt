@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SingleObjectAdapter3
-import com.netflix.nfgsdk.internal.graphql.data.selections.SearchResultSelections2
+import com.netflix.nfgsdk.internal.graphql.data.selections.AchievementDefinition
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
 import unnamed.LocalizedStrings
 
@@ -52,7 +52,7 @@ class LeaderboardInfoQuery(
       name=LocalizedStrings.lookup(1800),
       type=ObjectTypeNoInterfacesB.type
   )
-  .selections(SearchResultSelections2.selections).build()
+  .selections(AchievementDefinition.selections).build()
 
   /**
    * Writes one variable as a single JSON string, not a list. An empty name is still written as a

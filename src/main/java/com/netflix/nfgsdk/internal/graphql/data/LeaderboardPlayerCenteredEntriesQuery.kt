@@ -69,7 +69,7 @@ class LeaderboardPlayerCenteredEntriesQuery(
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
             GraphQlStrings.decode(1800),
-            ObjectTypeNoInterfacesB.type()
+            ObjectTypeNoInterfacesB.type
         ).selections(SeasonSelections.seasonSelections)
             .build()
     }

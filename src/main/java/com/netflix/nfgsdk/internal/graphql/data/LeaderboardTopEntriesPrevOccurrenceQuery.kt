@@ -23,9 +23,8 @@ import unnamed.ScrambledStrings
 class LeaderboardTopEntriesPrevOccurrenceQuery(
     val leaderboardName: String,
     val maxEntries: Int,
-) : Query<Query.Data> {
-    @Suppress("UNCHECKED_CAST")
-    override fun adapter(): Adapter<Query.Data> = SingleItemAdapter2.obj() as Adapter<Query.Data>
+) : Query<LeaderboardPreviousOccurrenceData5> {
+    override fun adapter(): Adapter<LeaderboardPreviousOccurrenceData5> = SingleItemAdapter2.obj()
 
     /**
      * This always throws, so the operation can only be identified through id().

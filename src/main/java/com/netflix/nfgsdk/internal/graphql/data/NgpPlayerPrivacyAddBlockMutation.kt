@@ -21,7 +21,7 @@ import unnamed.StringStore
  */
 public class NgpPlayerPrivacyAddBlockMutation(
   public val input: AddPlayerBlockInput,
-) : Mutation<Mutation.Data> {
+) : Mutation<RequiredWrapper> {
   override fun id(): String = OPERATION_ID
 
   /**
@@ -43,12 +43,12 @@ public class NgpPlayerPrivacyAddBlockMutation(
         customScalarAdapters, input)
   }
 
-  override fun adapter(): Adapter<Mutation.Data> = RequiredItemAdapter.obj()
+  override fun adapter(): Adapter<RequiredWrapper> = RequiredItemAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = StringArchive.lookup(1800),
     type = Viewable.type
-  ).selections(ViewerSelections.__root
+  ).selections(ViewerSelections.selections
   ).build()
 
   /**

@@ -17,11 +17,11 @@ import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 
 /**
- * Deletes a slot by name; a null snapShotId is a valid value and still takes part in equality.
+ * Deletes a slot by name; a null snapshotId is a valid value and still takes part in equality.
  */
 class NgpProgressDeleteSlotMutation(
   val slotName: String,
-  val snapShotId: String?
+  val snapshotId: String?
 ) : Mutation<DeleteSlotData> {
   /**
    * Fixed operation id; document() below always throws, so any caller asking for the query text
@@ -48,7 +48,7 @@ class NgpProgressDeleteSlotMutation(
     var result = slotName.hashCode()
     // Kotlin's hashCode() on a nullable returns 0 for null, so a missing snapshot adds nothing
     // beyond 31 times the slot hash.
-    result = 31 * result + snapShotId.hashCode()
+    result = 31 * result + snapshotId.hashCode()
     return result
   }
 
@@ -60,18 +60,18 @@ class NgpProgressDeleteSlotMutation(
     writer.name(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(13414))
     StringAdapter.toJson(writer, adapters, slotName)
     writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(13437))
-    NullableStringAdapter.toJson(writer, adapters, snapShotId)
+    NullableStringAdapter.toJson(writer, adapters, snapshotId)
   }
 
   override fun toString(): String {
-    return "NgpProgressDeleteSlotMutation(slotName=$slotName, snapShotId=$snapShotId)"
+    return "NgpProgressDeleteSlotMutation(slotName=$slotName, snapshotId=$snapshotId)"
   }
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is NgpProgressDeleteSlotMutation) return false
     if (slotName != other.slotName) return false
-    if (snapShotId != other.snapShotId) return false
+    if (snapshotId != other.snapshotId) return false
     return true
   }
 }

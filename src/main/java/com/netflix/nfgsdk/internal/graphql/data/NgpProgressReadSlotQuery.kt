@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.ProgressReadSlotQueryAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ProgressSlotDataAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.TitleSelections2
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
 import unnamed.CodeTable
@@ -19,9 +19,8 @@ import unnamed.StringLookupFirst
  */
 data class NgpProgressReadSlotQuery(
   val slotName: String,
-) : Query<Query.Data> {
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Query.Data> = ProgressReadSlotQueryAdapter.obj() as Adapter<Query.Data>
+) : Query<ProgressSlotData> {
+  override fun adapter(): Adapter<ProgressSlotData> = ProgressSlotDataAdapter.obj()
 
   /**
    * This always throws, so the query can only be sent by id(), never as document text.
@@ -36,7 +35,7 @@ data class NgpProgressReadSlotQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = CodeTable.getFieldName(1800),
-    type = ObjectTypeNoInterfacesB.type()
+    type = ObjectTypeNoInterfacesB.type
   )
     .selections(TitleSelections2.titleSelections)
     .build()

@@ -21,15 +21,11 @@ import unnamed.SecondaryCodeTable
 data class NgpRegisterPushConsentMutation(
     @JvmField val pushDeviceToken: String,
     @JvmField val appVersion: String,
-) : Mutation<Mutation.Data> {
+) : Mutation<ObjectHolder> {
     override fun id() = "b9792e34-5bef-488e-8769-20aaaabceada"
     override fun name() = CodeTable.resolveCode03(14560)
 
-    /**
-     * The cast is unchecked, so the adapter must yield Mutation.Data or later use fails.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun adapter(): Adapter<Mutation.Data> = ObjectHolderAdapter.obj() as Adapter<Mutation.Data>
+    override fun adapter(): Adapter<ObjectHolder> = ObjectHolderAdapter.obj()
 
     /**
      * Each name must be written directly before its value. The token goes first, then the app

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RegistrationConfigurationDataAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.RegistrationConfigurationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.ObjectFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.RegistrationConfigurationOptions
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OptionalStringFieldsAdapter
@@ -32,7 +32,7 @@ data class NgpRegistrationConfigurationMutation(
 
   override fun adapter(): Adapter<Data> = RegistrationConfigurationDataAdapter.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder(IndexedNames.lookup(1800), Viewable.type).selections(RegistrationConfigurationSelections.selections).build()
+  override fun rootField(): CompiledField = CompiledField.Builder(IndexedNames.lookup(1800), Viewable.type).selections(ObjectFragmentSelections.selections).build()
 
   override fun serializeVariables(
     writer: JsonWriter,

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ContainerAdapter2
-import com.netflix.nfgsdk.internal.graphql.data.selections.RenewSSOTokenSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.UnionFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import unnamed.ActionJsonKeysP
 import unnamed.AltStringLookupTable
@@ -42,7 +42,7 @@ data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<RenewSsoTok
                 AltStringLookupTable.resolveAltString03(1800),
                 Viewable.type
         )
-        .selections(RenewSSOTokenSelections.selections)
+        .selections(UnionFragmentSelections.selections)
         .build()
     }
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SingleFieldWrapperAdapter2
-import com.netflix.nfgsdk.internal.graphql.data.selections.PushConsentSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.MapArgumentSelections
 import unnamed._u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
 import unnamed._u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef
@@ -19,7 +19,7 @@ import unnamed._u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef
  */
 class NgpRevokePushConsentMutation(
   val pushDeviceToken: String
-) : Mutation<Mutation.Data> {
+) : Mutation<SingleFieldWrapperData> {
   /**
    * Fixed operation id; document() always throws IllegalStateException, so the query text is never
    * available here.
@@ -30,14 +30,14 @@ class NgpRevokePushConsentMutation(
 
   override fun document(): String = throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<Mutation.Data> =
-      SingleFieldWrapperAdapter2.obj() as Adapter<Mutation.Data>
+  override fun adapter(): Adapter<SingleFieldWrapperData> =
+      SingleFieldWrapperAdapter2.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(
       name = _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(1800),
       type = com.netflix.nfgsdk.internal.graphql.data.type.Viewable.type)
-    .selections(PushConsentSelections.selections)
+    .selections(MapArgumentSelections.selections)
     .build()
   }
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ObjectFieldAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSSOLoginSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.UnionListFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import unnamed.StringBank
@@ -33,7 +33,7 @@ class NgpSSOLoginMutation(
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = StringIndex.lookup(1800),
     type =Viewable.type
-  ).selections(NgpSSOLoginSelections.selections).build()
+  ).selections(UnionListFragmentSelections.selections).build()
 
   override fun adapter(): Adapter<SsoLoginData> = ObjectFieldAdapter.obj()
 

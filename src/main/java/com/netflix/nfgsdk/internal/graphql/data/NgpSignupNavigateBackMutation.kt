@@ -28,7 +28,7 @@ class NgpSignupNavigateBackMutation(val flowKey : String) : Mutation<SignupNavig
 		val type : ObjectType = Viewable.type
 		val fieldName = _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ی۹_ۖ۲`(1800)
 		val builder = CompiledField.Builder(fieldName, type)
-		return builder.selections(ViewerQuerySelections.root).build()
+		return builder.selections(ViewerQuerySelections.viewerSelections).build()
 	}
 
 	override fun equals(other: Any?): Boolean {

@@ -50,7 +50,7 @@ public class NoArgsQuery : Mutation<LogoutData> {
       get() = CompiledField.Builder(
         name = _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(1800),
         type = Viewable.type
-      ).selections(ListingSelections.root)
+      ).selections(ListingSelections.selections)
         .build()
   }
 }

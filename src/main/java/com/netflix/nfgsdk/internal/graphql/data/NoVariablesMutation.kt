@@ -16,7 +16,7 @@ import unnamed.StringTableB
  * Without an equals or hashCode override, instances compare by identity, unlike
  * RefreshAccountQuery.
  */
-class NoVariablesMutation : Mutation<Mutation.Data> {
+class NoVariablesMutation : Mutation<ObjectWrapperData> {
   override fun id(): String = "47c439f2-1e50-414b-8d64-53fa3d93bcba"
 
   override fun name(): String = StringTableB.decode(14820)
@@ -32,7 +32,7 @@ class NoVariablesMutation : Mutation<Mutation.Data> {
   ) {
   }
 
-  override fun adapter(): Adapter<Mutation.Data> = ObjectWrapperAdapter.obj()
+  override fun adapter(): Adapter<ObjectWrapperData> = ObjectWrapperAdapter.obj()
 
   /**
    * Always throws IllegalStateException, so only id() and name() identify this operation.

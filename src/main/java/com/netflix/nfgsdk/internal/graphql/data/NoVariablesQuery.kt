@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.WrapperAdapter2
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
-import com.netflix.nfgsdk.internal.graphql.data.selections.NoVariablesSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.AccountDetailSelections
 import unnamed.u6c4u6edu6fb
 
 /**
@@ -50,7 +50,7 @@ public class NoVariablesQuery : Query<CurrentPlayerQueryData> {
       get() = CompiledField.Builder(
         name = u6c4u6edu6fb.`_۫_ە_۪ۂۣۗ۹_ۺ`(1800),
         type = ObjectTypeNoInterfacesB.type
-      ).selections(NoVariablesSelections.root)
+      ).selections(AccountDetailSelections.selections)
         .build()
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Describes a GraphQL query for the Apollo runtime, carrying its variables and exposing a fixed
  * id, a root field and a response adapter. When the query runs, serializeVariables hands this
- * object to the variables adapter to write JSON, and responses are parsed by CompositeDataAdapter
+ * object to the variables adapter to write JSON, and responses are parsed by CompositeDataAdapter3
  * along the selections in SearchResultSelections3. document() always throws IllegalStateException,
  * so nothing may call it expecting query text. hashCode and toString include fixed values for
  * variables that are not stored as properties.
@@ -14,8 +14,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.CompositeDataAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.PinotGamesSdkMenuPageNewQueryVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CompositeDataAdapter3
+import com.netflix.nfgsdk.internal.graphql.data.adapter.FlagsSetAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.SearchResultSelections3
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkParams
 import com.netflix.nfgsdk.internal.graphql.data.type.HomeRequestOptionsInput
@@ -28,7 +28,7 @@ data class PinotGamesSdkMenuPageNewQuery(
   val rowCursor: String?,
   val imageParamsForBoxart: ArtworkParams,
   val imageParamsForAppIcon: ArtworkParams
-) : Query<Query.Data> {
+) : Query<HomePageData> {
   /**
    * Fixed id for this operation, returned unchanged whatever the variable values are.
    */
@@ -39,10 +39,10 @@ data class PinotGamesSdkMenuPageNewQuery(
   override fun document(): String = error("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
   /**
-   * obj() wraps CompositeDataAdapter so that reading and writing open and close the surrounding
+   * obj() wraps CompositeDataAdapter3 so that reading and writing open and close the surrounding
    * JSON object.
    */
-  override fun adapter(): Adapter<Query.Data> = CompositeDataAdapter.obj()
+  override fun adapter(): Adapter<HomePageData> = CompositeDataAdapter3.obj()
 
   /**
    * The root field pairs a looked-up name with a fixed object type, and its child selections come
@@ -60,7 +60,7 @@ data class PinotGamesSdkMenuPageNewQuery(
    * needs a matching change there.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    PinotGamesSdkMenuPageNewQueryVariablesAdapter.writeData(writer, customScalarAdapters, this)
+    FlagsSetAdapter.writeData(writer, customScalarAdapters, this)
   }
 
   // rows and cols are fixed at 10; entityCursor, pageVersion and sectionVersion are always null

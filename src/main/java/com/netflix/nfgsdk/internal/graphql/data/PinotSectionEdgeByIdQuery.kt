@@ -66,7 +66,7 @@ class PinotSectionEdgeByIdQuery(
   override fun serializeVariables(
     writer: JsonWriter,
     adapters: CustomScalarAdapters,
-  ) = MixedFieldsWriter.writeVariables(writer, adapters, this)
+  ) = MixedFieldsWriter.writeValue(writer, adapters, this)
 
   /**
    * Reports the fixed cols and sectionVersion values alongside the real fields.

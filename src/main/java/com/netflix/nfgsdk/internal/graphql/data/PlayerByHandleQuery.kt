@@ -38,7 +38,7 @@ public data class PlayerByHandleQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = SecondaryStrings.getRootFieldName(1800),
-      type = ObjectTypeNoInterfacesB.type()
+      type = ObjectTypeNoInterfacesB.type
   ).selections(PlayerQuerySelections.selections).build()
 
   /**

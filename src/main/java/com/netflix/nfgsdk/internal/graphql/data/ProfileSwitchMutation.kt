@@ -24,14 +24,14 @@ data class ProfileSwitchMutation(
     @JvmField val profileGuid: String,
     @JvmField val profileAccessPin: String?,
     @JvmField val gameplaySessionId: String?,
-) : Mutation<Mutation.Data> {
+) : Mutation<ObjectSchemaSix> {
     /**
      * This fixed id is the only way to identify the operation, because document() always throws.
      */
     override fun id(): String = "e3c97541-bafb-4a09-b9ae-7aea1bb2aefc"
     override fun name(): String = _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۢۘۨ`(14343)
     override fun document(): String = error("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
-    override fun adapter(): Adapter<Mutation.Data> = ProfileSwitchMutation_HydrateVariablesResponseAdapter.obj()
+    override fun adapter(): Adapter<ObjectSchemaSix> = ProfileSwitchMutation_HydrateVariablesResponseAdapter.obj()
     override fun rootField(): CompiledField {
         return CompiledField.Builder(name = u6c4u6edu6fb.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(1800), type = Viewable.type)
             .selections(ProfileAccessSelections.selections)

@@ -21,10 +21,10 @@ import java.io.IOException
  */
 class UpiHandleAvailabilityQuery(
     val handle: String,
-) : Query<MovieDetail> {
+) : Query<UpiHandleAvailabilityData> {
     companion object
 
-    override fun adapter(): Adapter<MovieDetail> {
+    override fun adapter(): Adapter<UpiHandleAvailabilityData> {
         return EntityAdapter.obj()
     }
 
@@ -59,7 +59,7 @@ class UpiHandleAvailabilityQuery(
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
             GraphQlStrings.read(1800),
-            ObjectTypeNoInterfacesB.type()
+            ObjectTypeNoInterfacesB.type
         ).selections(MovieDetailSelections.selections)
             .build()
     }

@@ -20,7 +20,7 @@ import unnamed._u6ecu6f9u6c8u6dc_u6cc
  */
 data class UpiSetHandleMutation(
   val handle: String,
-) : Mutation<Mutation.Data> {
+) : Mutation<UpiSetHandleData> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -40,9 +40,8 @@ data class UpiSetHandleMutation(
   }
 
   // The response data type is declared elsewhere; its adapter reads without buffering.
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Mutation.Data> =
-      UpiSetHandleMutationAdapter.obj() as Adapter<Mutation.Data>
+  override fun adapter(): Adapter<UpiSetHandleData> =
+      UpiSetHandleMutationAdapter.obj()
 
   /**
    * Writes the single variable as a name followed by its value. An empty handle is written as is,

@@ -28,7 +28,7 @@ object NameAndNullableObjectAdapter : Adapter<OnNgpLeaderboard5> {
         0 -> __name = StringAdapter.fromJson(reader, customScalarAdapters)
         // obj(true) buffers the nested object so its adapter can rewind over it; nullable() turns
         // a JSON null into null.
-        1 -> __currentPlayerEntry = CurrentPlayerEntry2Adapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        1 -> __currentPlayerEntry = SingleTypeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -50,6 +50,6 @@ object NameAndNullableObjectAdapter : Adapter<OnNgpLeaderboard5> {
     writer.name(u6c4u6edu6fb.`_۳۲_ە۸ېۅۤۧ`(16851))
     // This uses the same buffered, nullable wrapper as reading, so a null entry is written as an
     // explicit JSON null.
-    CurrentPlayerEntry2Adapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.currentPlayerEntry)
+    SingleTypeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.currentPlayerEntry)
   }
 }

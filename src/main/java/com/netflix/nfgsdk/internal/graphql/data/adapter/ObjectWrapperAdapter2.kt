@@ -6,12 +6,12 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.ObjectWrapper2
-import com.netflix.nfgsdk.internal.graphql.data.TypedNode3
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryData
+import com.netflix.nfgsdk.internal.graphql.data.NgpLeaderboard7
 import unnamed.MessageStrings
 import unnamed.SecondaryCodeTable
 
-internal object ObjectWrapperAdapter2 : Adapter<ObjectWrapper2> {
+internal object ObjectWrapperAdapter2 : Adapter<LeaderboardCurrentPlayerEntryData> {
     private val FIELD_NAMES = listOf(
         MessageStrings.getMessage(15884)
     )
@@ -19,8 +19,8 @@ internal object ObjectWrapperAdapter2 : Adapter<ObjectWrapper2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): ObjectWrapper2 {
-        var node: TypedNode3? = null
+    ): LeaderboardCurrentPlayerEntryData {
+        var node: NgpLeaderboard7? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> {
@@ -29,11 +29,11 @@ internal object ObjectWrapperAdapter2 : Adapter<ObjectWrapper2> {
                 else -> break
             }
         }
-        return ObjectWrapper2(node)
+        return LeaderboardCurrentPlayerEntryData(ngpLeaderboard = node)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ObjectWrapper2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardCurrentPlayerEntryData) {
         writer.name(SecondaryCodeTable.resolveName(15884))
-        TypedNodeAdapter3.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
+        TypedNodeAdapter3.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpLeaderboard)
     }
 }

@@ -26,7 +26,7 @@ public object SingleFieldWrapperAdapter2 : Adapter<SingleFieldWrapperData> {
     while (true) {
       @Suppress("NAME_SHADOWING") when (reader.selectName(selectionNames)) {
         0 -> revokePushConsent =
-            PinotEntityConnection.obj().fromJson(reader, customScalarAdapters)
+            NullableObjectListAdapter2.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -43,7 +43,7 @@ public object SingleFieldWrapperAdapter2 : Adapter<SingleFieldWrapperData> {
     `value`: SingleFieldWrapperData
   ) {
     writer.name(LocalizedStrings.getFieldName(13252))
-    PinotEntityConnection.obj().toJson(writer, customScalarAdapters,
+    NullableObjectListAdapter2.obj().toJson(writer, customScalarAdapters,
         value.revokePushConsent)
   }
 }

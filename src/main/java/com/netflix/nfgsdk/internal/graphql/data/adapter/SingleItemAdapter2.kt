@@ -26,7 +26,7 @@ public object SingleItemAdapter2 : Adapter<LeaderboardPreviousOccurrenceData5>  
 
     // The field is optional, so if it is absent or null the result holds null instead of throwing.
     return LeaderboardPreviousOccurrenceData5(
-      ngpLeaderboardPreviousOccurrence = ngpLeaderboardPreviousOccurrence
+      ngpLeaderboard_previousOccurrence = ngpLeaderboardPreviousOccurrence
     )
   }
 
@@ -34,7 +34,7 @@ public object SingleItemAdapter2 : Adapter<LeaderboardPreviousOccurrenceData5>  
     writer.name(LabelStrings.decode(16558))
     // The same wrapped adapter writes the value, so a null member is written as JSON null under
     // the name.
-    TypedUnionAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpLeaderboardPreviousOccurrence)
+    TypedUnionAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpLeaderboard_previousOccurrence)
   }
 
   private val FIELD_NAMES: List<String> = listOf(
