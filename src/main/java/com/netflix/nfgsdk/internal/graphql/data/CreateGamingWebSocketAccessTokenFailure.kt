@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ConsentEnum
 /**
  * reason is non-null, so every failure carries a ConsentEnum value.
  */
-internal data class CreateGamingWebSocketAccessTokenFailure(
+data class CreateGamingWebSocketAccessTokenFailure(
     val reason: ConsentEnum,
 ) {
     override fun toString(): String {

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * Both values are non-null, so every success carries a token and a nonce.
  */
-internal data class CreateGamingWebSocketAccessTokenSuccess(
+data class CreateGamingWebSocketAccessTokenSuccess(
     val gamingWebSocketAccessToken: String,
     val nonceB64: String,
 ) {

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Query
 /**
  * Root data of the leaderboard query; ngpLeaderboard is null when absent.
  */
-internal data class LeaderboardData3(
+data class LeaderboardData3(
     val ngpLeaderboard: NgpLeaderboard3?
 ) : Query.Data {
     override fun toString(): String {

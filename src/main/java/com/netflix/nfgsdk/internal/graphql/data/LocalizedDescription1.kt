@@ -3,6 +3,6 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * The value may be null, so readers must handle a missing description.
  */
-internal data class LocalizedDescription1(
+data class LocalizedDescription1(
   val value: String?
 )

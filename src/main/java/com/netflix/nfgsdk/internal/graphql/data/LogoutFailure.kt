@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * Unlike the enum reasons on other failure results, reason is free text here.
  */
-internal data class LogoutFailure(
+data class LogoutFailure(
     val __typename: String,
     val reason: String,
 ) {

@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
 /**
  * Both fields are non-null, including the nested leaderboard entries.
  */
-internal data class MoreEntries(
+data class MoreEntries(
     val __typename: String,
     val leaderboardEntries: LeaderboardEntries
 )

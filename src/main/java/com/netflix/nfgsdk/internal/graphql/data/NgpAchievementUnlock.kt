@@ -6,7 +6,7 @@ package com.netflix.nfgsdk.internal.graphql.data
  */
 data class NgpAchievementUnlock(
   val __typename: String,
-  val onNGPAchievement_UnlockSuccess: OnNGPAchievement_UnlockSuccess?,
+  val onNGPAchievement_UnlockSuccess: OnNgpAchievementUnlockSuccess?,
   val onNGPAchievement_UnknownAchievementError: UnknownAchievementError?,
   val onNGPAchievement_ArchivedAchievementError: ArchivedAchievementError?
 ) {

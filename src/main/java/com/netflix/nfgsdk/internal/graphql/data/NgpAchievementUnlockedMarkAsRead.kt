@@ -6,9 +6,9 @@ package com.netflix.nfgsdk.internal.graphql.data
  */
 class NgpAchievementUnlockedMarkAsRead(
   val __typename: String,
-  val onNGPAchievement_MarkAsReadSuccess: OnNGPAchievement_MarkAsReadSuccess?,
-  val onNGPAchievement_UnknownAchievementError: OnNGPAchievement_UnknownAchievementError?,
-  val onNGPAchievement_AchievementLockedError: OnNGPAchievement_AchievementLockedError?,
+  val onNGPAchievement_MarkAsReadSuccess: AchievementMarkAsReadSuccess?,
+  val onNGPAchievement_UnknownAchievementError: AchievementUnknownError?,
+  val onNGPAchievement_AchievementLockedError: AchievementLockedError?,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

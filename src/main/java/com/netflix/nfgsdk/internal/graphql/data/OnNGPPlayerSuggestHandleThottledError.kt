@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * Carries only the throttling message text, which is always non-null.
  */
-internal data class OnNGPPlayerSuggestHandleThottledError(
+data class OnNGPPlayerSuggestHandleThottledError(
   val message: String
 ) {
   /**

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 /**
  * The delay is an Int, so it tops out at 2,147,483,647 ms, about 24.8 days.
  */
-internal data class OnNGPPlayerSuggestedHandle(
+data class OnNGPPlayerSuggestedHandle(
   val handle: String,
   val nextAvailableAfterMillis: Int
 ) {

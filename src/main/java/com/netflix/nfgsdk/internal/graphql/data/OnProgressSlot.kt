@@ -5,7 +5,7 @@ package com.netflix.nfgsdk.internal.graphql.data
  */
 data class OnProgressSlot(
     val slotClientId: String,
-    val currentSnapshot: ItemAdapter2
+    val currentSnapshot: CurrentSnapshot3
 ) {
     override fun toString(): String =
         "OnNGPProgress_Slot(slotClientId=$slotClientId, currentSnapshot=$currentSnapshot)"

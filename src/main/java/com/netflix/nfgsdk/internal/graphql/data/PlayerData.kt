@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields
  * All five fragment groups are non-null, so a Player always carries every group; __typename is the
  * concrete type they were read from.
  */
-internal data class PlayerData(
+data class PlayerData(
     val __typename: String,
     val playerFields: PlayerFields,
     val presenceFields: PresenceFields,

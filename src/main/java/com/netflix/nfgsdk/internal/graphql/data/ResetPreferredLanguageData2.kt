@@ -4,7 +4,7 @@ package com.netflix.nfgsdk.internal.graphql.data
  * __typename names the concrete result type; each on... branch is null unless the response matched
  * that type.
  */
-internal data class ResetPreferredLanguageData2(
+data class ResetPreferredLanguageData2(
     val __typename: String,
     val onNGPPlayer_ResetPreferredLanguageSuccess: IPreferredLanguageResetData4?,
     val onNGPPlayer_ResetPreferredLanguageError: ResetPreferredLanguageError?,

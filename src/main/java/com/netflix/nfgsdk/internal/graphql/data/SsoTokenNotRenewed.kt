@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SsoTokenNotRenewedReason
 /**
  * reason is nullable, so a non-renewal may arrive without a stated reason.
  */
-internal data class SsoTokenNotRenewed(
+data class SsoTokenNotRenewed(
     val reason: SsoTokenNotRenewedReason?,
 ) {
     override fun toString(): String {

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.ArchivedAchievementError
 import com.netflix.nfgsdk.internal.graphql.data.NgpAchievementUnlock
 import com.netflix.nfgsdk.internal.graphql.data.UnknownAchievementError
-import com.netflix.nfgsdk.internal.graphql.data.UnlockSuccess
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpAchievementUnlockSuccess
 import unnamed.ActionJsonKeysP
 import unnamed.LabelStrings
 import unnamed.LocalizedStringsAlt
@@ -25,7 +25,7 @@ object MultiConditionalItemAdapter : Adapter<NgpAchievementUnlock> {
     private val RESPONSE_NAMES = listOf(StringTableA.getString(13239))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpAchievementUnlock {
-        var onUnlockSuccess: UnlockSuccess? = null
+        var onUnlockSuccess: OnNgpAchievementUnlockSuccess? = null
         var onUnknownAchievementError: UnknownAchievementError? = null
         var onArchivedAchievementError: ArchivedAchievementError? = null
         var typename: String? = null

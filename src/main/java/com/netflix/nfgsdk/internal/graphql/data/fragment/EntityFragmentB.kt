@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-internal data class EntityFragmentB(val statDefinitionName: String, val aggregatedStatValueAsInt: Int) {
+data class EntityFragmentB(val statDefinitionName: String, val aggregatedStatValueAsInt: Int) {
   /**
    * Debug output uses this label rather than the class name. Neither field can print null.
    */

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-internal data class EntityRef(val value: String?) {
+data class EntityRef(val value: String?) {
   /**
    * Debug output reads Label(value=...), and a null value prints as Label(value=null).
    */
