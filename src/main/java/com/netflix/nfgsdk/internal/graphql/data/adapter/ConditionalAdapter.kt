@@ -59,8 +59,8 @@ public object ConditionalAdapter : Adapter<NgpLeaderboardPreviousOccurrence5> {
     writer.name(MessageStrings.fieldName(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // A null fragment writes nothing, so a non-matching object is written with only its typename.
-    if (value.onNgpLeaderboard != null) {
-      NamedNullableRefAdapter.toJson(writer, customScalarAdapters, value.onNgpLeaderboard)
+    if (value.onNGPLeaderboard != null) {
+      NamedNullableRefAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
     }
   }
 }

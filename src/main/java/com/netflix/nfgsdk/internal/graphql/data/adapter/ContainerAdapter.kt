@@ -45,6 +45,6 @@ internal object ContainerAdapter : Adapter<ResetPreferredLanguageData> {
     ) {
         writer.name(LabelStrings.`ۊۙۇۚ`(16423))
         PossibleTypesAdapter2.obj(true).nullable()
-            .toJson(writer, customScalarAdapters, value.resetPreferredLanguage)
+            .toJson(writer, customScalarAdapters, value.ngpPlayer_resetPreferredLanguage)
     }
 }

@@ -47,6 +47,6 @@ object DataHolderAdapter : Adapter<SaveSlotMutationData> {
   ) {
     // This name must match FIELD_NAMES entry 0, or written JSON will not read back.
     writer.name(_u6ecu6f9u6c8u6dc_u6cc.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(16914))
-    ArtworkNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgressSaveSlot)
+    ArtworkNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgress_saveSlot)
   }
 }

@@ -69,13 +69,13 @@ internal object IntRectAdapter : Adapter<AppQoeConfig> {
     // Any field absent from the input stays null, and its !! throws NullPointerException, so one
     // missing percentage fails the whole config.
     return AppQoeConfig(
-      mediaNavigationTrackingSamplePercentage = mediaNavigationTrackingSamplePercentage!!,
-      responsePrefetchSamplePercentage = responsePrefetchSamplePercentage!!,
-      deviceVitalsSamplePercentage = deviceVitalsSamplePercentage!!,
-      storageSamplePercentage = storageSamplePercentage!!,
-      producedSurveyQuestionsTrackingSamplePercentage =
+      navigationLevelTrackingSamplePercentage = mediaNavigationTrackingSamplePercentage!!,
+      cpuTrackingSamplePercentage = responsePrefetchSamplePercentage!!,
+      batteryTrackingSamplePercentage = deviceVitalsSamplePercentage!!,
+      memoryTrackingSamplePercentage = storageSamplePercentage!!,
+      fpsPerfTrackingSamplePercentage =
           producedSurveyQuestionsTrackingSamplePercentage!!,
-      caseTrackingSamplePercentage = caseTrackingSamplePercentage!!
+      networkPerfTrackingSamplePercentage = caseTrackingSamplePercentage!!
     )
   }
 
@@ -89,28 +89,28 @@ internal object IntRectAdapter : Adapter<AppQoeConfig> {
     LabelTableOne.lookupText41(17035).let {
       writer.name(it)
       IntAdapter.toJson(writer, customScalarAdapters,
-          value.mediaNavigationTrackingSamplePercentage)
+          value.navigationLevelTrackingSamplePercentage)
     }
     LabelTableTwo.lookupText41(17036).let {
       writer.name(it)
-      IntAdapter.toJson(writer, customScalarAdapters, value.responsePrefetchSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.cpuTrackingSamplePercentage)
       }
     MessageStrings.lookupMessage41(17037).let {
       writer.name(it)
-      IntAdapter.toJson(writer, customScalarAdapters, value.deviceVitalsSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.batteryTrackingSamplePercentage)
       }
     LocalizedStrings.fetchText41(17038).let {
       writer.name(it)
-      IntAdapter.toJson(writer, customScalarAdapters, value.storageSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.memoryTrackingSamplePercentage)
       }
     LabelStrings.lookupLabel41(17039).let {
       writer.name(it)
       IntAdapter.toJson(writer, customScalarAdapters,
-          value.producedSurveyQuestionsTrackingSamplePercentage)
+          value.fpsPerfTrackingSamplePercentage)
       }
     StringLookupSecond.getString41(17040).let {
       writer.name(it)
-      IntAdapter.toJson(writer, customScalarAdapters, value.caseTrackingSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.networkPerfTrackingSamplePercentage)
       }
   }
 }

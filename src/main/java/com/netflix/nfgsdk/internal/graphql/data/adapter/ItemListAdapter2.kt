@@ -44,6 +44,6 @@ public object ItemListAdapter2 : Adapter<ProgressSlotsData> {
         `value`: ProgressSlotsData,
     ) {
         writer.name(PrimaryStrings.lookupPrimary41(13669))
-        NamedPairAdapter.obj().list().toJson(writer, customScalarAdapters, value.slots)
+        NamedPairAdapter.obj().list().toJson(writer, customScalarAdapters, value.ngpProgress_slots)
     }
 }

@@ -44,7 +44,7 @@ object ItemWrapperAdapter : Adapter<CurrentPlatformGameData> {
     ResultAdapter.obj().nullable().toJson(
       writer,
       customScalarAdapters,
-      value.currentPlatformGame
+      value.ngpCurrentPlatformGame
     )
   }
 }

@@ -35,6 +35,6 @@ object ListWrapperAdapter2 : Adapter<AchievementUnlockData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AchievementUnlockData) {
     writer.name(AltStringLookupTable.resolveAltString(14138))
-    MultiConditionalItemAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.ngpAchievementUnlock)
+    MultiConditionalItemAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.ngpAchievement_unlock)
   }
 }

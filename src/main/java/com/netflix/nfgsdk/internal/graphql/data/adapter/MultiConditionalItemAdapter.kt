@@ -82,14 +82,14 @@ object MultiConditionalItemAdapter : Adapter<NgpAchievementUnlock> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpAchievementUnlock) {
         writer.name(LocalizedStringsAlt.getString(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        if (value.onUnlockSuccess != null) {
-          TitleTypeNameAdapter.toJson(writer, customScalarAdapters, value.onUnlockSuccess)
+        if (value.onNGPAchievement_UnlockSuccess != null) {
+          TitleTypeNameAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_UnlockSuccess)
         }
-        if (value.onUnknownAchievementError != null) {
-          TitleWithSubtitleAdapter.toJson(writer, customScalarAdapters, value.onUnknownAchievementError)
+        if (value.onNGPAchievement_UnknownAchievementError != null) {
+          TitleWithSubtitleAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_UnknownAchievementError)
         }
-        if (value.onArchivedAchievementError != null) {
-          StringPairAdapter3.toJson(writer, customScalarAdapters, value.onArchivedAchievementError)
+        if (value.onNGPAchievement_ArchivedAchievementError != null) {
+          StringPairAdapter3.toJson(writer, customScalarAdapters, value.onNGPAchievement_ArchivedAchievementError)
         }
     }
 }

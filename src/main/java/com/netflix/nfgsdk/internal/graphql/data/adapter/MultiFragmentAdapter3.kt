@@ -72,14 +72,14 @@ object MultiFragmentAdapter3 : Adapter<NgpFriendshipRejectInvitation> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Each non-null fragment writes its fields into the same object after the typename, in the
     // same order the fragments are read.
-    if (value.onNGPFriendshipRejectInvitationSuccess != null) {
-      OptionalLabelAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendshipRejectInvitationSuccess)
+    if (value.onNGPFriendship_RejectInvitationSuccess != null) {
+      OptionalLabelAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_RejectInvitationSuccess)
     }
-    if (value.onNGPFriendshipInvitationNotFoundError != null) {
-      NullableStringHolderAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendshipInvitationNotFoundError)
+    if (value.onNGPFriendship_InvitationNotFoundError != null) {
+      NullableStringHolderAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_InvitationNotFoundError)
     }
-    if (value.onNGPFriendshipRejectInvitationError != null) {
-      RejectInvitationErrorAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendshipRejectInvitationError)
+    if (value.onNGPFriendship_RejectInvitationError != null) {
+      RejectInvitationErrorAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendship_RejectInvitationError)
     }
   }
 

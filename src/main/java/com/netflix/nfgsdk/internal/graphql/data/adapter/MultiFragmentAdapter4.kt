@@ -87,14 +87,14 @@ public object MultiFragmentAdapter4: Adapter<RemoveFriendResult> {
     // object the caller opened.
     writer.name(_u6ecu6f9u6c8u6dc_u6cc.`_۬ۨۀۑ`(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.removeFriendSuccess != null) {
-      NullableValueAdapter3.toJson(writer, customScalarAdapters, value.removeFriendSuccess)
+    if (value.onNGPFriendship_RemoveFriendSuccess != null) {
+      NullableValueAdapter3.toJson(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendSuccess)
     }
-    if (value.friendshipNotFoundError != null) {
-      NullableValueAdapter2.toJson(writer, customScalarAdapters, value.friendshipNotFoundError)
+    if (value.onNGPFriendship_FriendshipNotFoundError != null) {
+      NullableValueAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_FriendshipNotFoundError)
     }
-    if (value.removeFriendError != null) {
-      NullableValueAdapter1.toJson(writer, customScalarAdapters, value.removeFriendError)
+    if (value.onNGPFriendship_RemoveFriendError != null) {
+      NullableValueAdapter1.toJson(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendError)
     }
   }
 }

@@ -35,6 +35,6 @@ object NodeListAdapter : Adapter<DeleteSlotData> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteSlotData) {
     writer.name(u6c2_u6dfu6f1u6d5.`_۬ۼې`(16108))
-    PossibleTypesAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgressDeleteSlot)
+    PossibleTypesAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgress_deleteSlot)
   }
 }

@@ -44,6 +44,6 @@ object NullableItemAdapter : Adapter<LeaderboardPreviousOccurrenceData3> {
     writer.name(LocalizedStrings.localizedString(16558))
     // The key is always emitted. A null value becomes a JSON null instead of being skipped.
     ConditionalAdapter.obj(true).nullable().toJson(writer,
-        customScalarAdapters, value.leaderboardPreviousOccurrence)
+        customScalarAdapters, value.ngpLeaderboard_previousOccurrence)
   }
 }

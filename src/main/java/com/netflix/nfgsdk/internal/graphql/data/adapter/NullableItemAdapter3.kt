@@ -40,6 +40,6 @@ public object NullableItemAdapter3 : Adapter<CurrentPlayerData3> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CurrentPlayerData3) {
     writer.name(LocalizedStrings.getFieldName(16249))
     // A null currentPlayer is written as an explicit JSON null, not left out.
-    SingleItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.currentPlayer)
+    SingleItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.ngpCurrentPlayer)
   }
 }

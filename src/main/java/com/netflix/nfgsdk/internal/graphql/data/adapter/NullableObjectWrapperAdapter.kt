@@ -47,6 +47,6 @@ public object NullableObjectWrapperAdapter : Adapter<LeaderboardPreviousOccurren
     writer.name(IndexedNamesAlias.getResponseKey(16558))
     // A null value is written as an explicit JSON null under the key, so the key is never omitted.
     SuspendContinuation.obj(true).nullable().toJson(writer,
-        customScalarAdapters, value.ngpLeaderboardPreviousOccurrence)
+        customScalarAdapters, value.ngpLeaderboard_previousOccurrence)
   }
 }

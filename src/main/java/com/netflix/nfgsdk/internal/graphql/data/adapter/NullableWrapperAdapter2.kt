@@ -37,7 +37,7 @@ object NullableWrapperAdapter2 : Adapter<AggregatedStatValueQueryData> {
 
   fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQueryData) {
     writer.name(LabelTableTwo.readName(16531))
-    TypenameFragmentAdapter8.obj(true).nullable().toJson(writer, customScalarAdapters, value.aggregatedStatValue)
+    TypenameFragmentAdapter8.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpStat_aggregatedStatValue)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQueryData) {

@@ -36,6 +36,6 @@ internal object ObjectFieldAdapter : Adapter<SsoLoginData> {
         writer.name(StringLookupSecond.lookup(16958))
         // Uses the same buffered, nullable wrapper as fromJson, so a null ngpSsoLogin is written
         // as JSON null.
-        PolymorphicNodeAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpSsoLogin)
+        PolymorphicNodeAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpSSOLogin)
     }
 }

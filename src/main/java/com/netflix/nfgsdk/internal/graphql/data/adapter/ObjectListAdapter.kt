@@ -45,6 +45,6 @@ object ObjectListAdapter : Adapter<SubmitStatValuesData> {
     writer.name(LabelStrings.labelString(13677))
     // The key is written unconditionally because statValues can never be null here.
     FragmentAdapter.obj(true).list().toJson(writer, customScalarAdapters,
-        value.statValues)
+        value.ngpStat_submitStatValuesAsInts)
   }
 }

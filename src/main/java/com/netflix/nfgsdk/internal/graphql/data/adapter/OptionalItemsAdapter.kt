@@ -45,7 +45,7 @@ object OptionalItemsAdapter : Adapter<LeaderboardData4> {
       // The name is written even when the value is null, so an absent value and a null one both
       // read back as null.
       writer.name(_u6ecu6f9u6c8u6dc_u6cc.`ۊۙۇۚ`(15884))
-      TypenameFragmentAdapter3.obj(true).nullable().toJson(writer, customScalarAdapters, value.leaderboard)
+      TypenameFragmentAdapter3.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpLeaderboard)
     }
 
   const val SIZE: Int = 8

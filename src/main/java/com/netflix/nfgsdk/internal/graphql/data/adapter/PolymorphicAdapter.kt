@@ -52,7 +52,7 @@ object PolymorphicAdapter : Adapter<SendInvitation> {
     // evaluate is true only when __typename is among the listed types; if not, this fragment stays
     // null.
     if (possibleTypes(_u6e1u6c0u6d6u6f2u6e0.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(1289)).evaluate(customScalarAdapters.variables(), __typename)) {
-      onSendInvitationSuccess = LeaderboardEntry2.fromJson(reader, customScalarAdapters)
+      onSendInvitationSuccess = NullableStringAdapter2.fromJson(reader, customScalarAdapters)
     }
 
     reader.rewind()
@@ -111,28 +111,28 @@ object PolymorphicAdapter : Adapter<SendInvitation> {
     writer.name(u6c2_u6dfu6f1u6d5.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-    if (value.onSendInvitationSuccess!=null) {
-      LeaderboardEntry2.toJson(writer, customScalarAdapters, value.onSendInvitationSuccess)
+    if (value.onNGPFriendship_SendInvitationSuccess!=null) {
+      NullableStringAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_SendInvitationSuccess)
     }
 
-    if (value.onDuplicateInvitationError!=null) {
-      TextAdapter.toJson(writer, customScalarAdapters, value.onDuplicateInvitationError)
+    if (value.onNGPFriendship_DuplicateInvitationError!=null) {
+      TextAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendship_DuplicateInvitationError)
     }
 
-    if (value.onFriendshipAlreadyExistsError!=null) {
-      StringFieldAdapter.toJson(writer, customScalarAdapters, value.onFriendshipAlreadyExistsError)
+    if (value.onNGPFriendship_FriendshipAlreadyExistsError!=null) {
+      StringFieldAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendship_FriendshipAlreadyExistsError)
     }
 
-    if (value.onSendInvitationError!=null) {
-      NullableValueAdapter4.toJson(writer, customScalarAdapters, value.onSendInvitationError)
+    if (value.onNGPFriendship_SendInvitationError!=null) {
+      NullableValueAdapter4.toJson(writer, customScalarAdapters, value.onNGPFriendship_SendInvitationError)
     }
 
-    if (value.onCurrentPlayerFriendshipLimitError!=null) {
-      NullableStringFieldAdapter2.toJson(writer, customScalarAdapters, value.onCurrentPlayerFriendshipLimitError)
+    if (value.onNGPFriendship_CurrentPlayerFriendshipLimitError!=null) {
+      NullableStringFieldAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_CurrentPlayerFriendshipLimitError)
     }
 
-    if (value.onAssociatedPlayerFriendshipLimitError!=null) {
-      NullableStringValueAdapter4.toJson(writer, customScalarAdapters, value.onAssociatedPlayerFriendshipLimitError)
+    if (value.onNGPFriendship_AssociatedPlayerFriendshipLimitError!=null) {
+      NullableStringValueAdapter4.toJson(writer, customScalarAdapters, value.onNGPFriendship_AssociatedPlayerFriendshipLimitError)
     }
   }
 }

@@ -71,14 +71,14 @@ internal object PolymorphicNodeAdapter : Adapter<NgpAchievementUnlockedMarkAsRea
     // and null fragments write nothing.
     writer.name(MessageStrings.getTypenameKey(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    if (value.markAsReadSuccess != null) {
-      KeyValueAdapter.toJson(writer, customScalarAdapters, value.markAsReadSuccess)
+    if (value.onNGPAchievement_MarkAsReadSuccess != null) {
+      KeyValueAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_MarkAsReadSuccess)
     }
-    if (value.unknownAchievementError != null) {
-      StringPairAdapter5.toJson(writer, customScalarAdapters, value.unknownAchievementError)
+    if (value.onNGPAchievement_UnknownAchievementError != null) {
+      StringPairAdapter5.toJson(writer, customScalarAdapters, value.onNGPAchievement_UnknownAchievementError)
     }
-    if (value.achievementLockedError != null) {
-      TypenameValueAdapter.toJson(writer, customScalarAdapters, value.achievementLockedError)
+    if (value.onNGPAchievement_AchievementLockedError != null) {
+      TypenameValueAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_AchievementLockedError)
     }
   }
 

@@ -72,11 +72,11 @@ internal object PolymorphicNodeAdapter2 : Adapter<SSOLogin> {
     writer.name(LabelStrings.lookupLabel41(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields go into this same object after __typename, with no key written for them.
-    if (value.loginSuccess != null) {
-      ObjectWrapperAdapter3.toJson(writer, customScalarAdapters, value.loginSuccess)
+    if (value.onNGPSSOLoginSuccess != null) {
+      ObjectWrapperAdapter3.toJson(writer, customScalarAdapters, value.onNGPSSOLoginSuccess)
     }
-    if (value.loginFailure != null) {
-      TypedRefAdapter.toJson(writer, customScalarAdapters, value.loginFailure)
+    if (value.onNGPSSOLoginFailure != null) {
+      TypedRefAdapter.toJson(writer, customScalarAdapters, value.onNGPSSOLoginFailure)
     }
   }
 }

@@ -72,11 +72,11 @@ object PolymorphicOptionalAdapter : Adapter<NgpProgressSlot> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Present fragments add their fields to the same object after the typename, without a key
         // of their own.
-        if (value.onProgressSlot != null) {
-            StringAndObjectAdapter.toJson(writer, customScalarAdapters, value.onProgressSlot)
+        if (value.onNGPProgress_Slot != null) {
+            StringAndObjectAdapter.toJson(writer, customScalarAdapters, value.onNGPProgress_Slot)
         }
-        if (value.onNgpProgressValidationError != null) {
-            OptionalStringAdapter2.toJson(writer, customScalarAdapters, value.onNgpProgressValidationError)
+        if (value.onNGPProgress_ValidationError != null) {
+            OptionalStringAdapter2.toJson(writer, customScalarAdapters, value.onNGPProgress_ValidationError)
         }
     }
 }

@@ -71,11 +71,11 @@ object PolymorphicPairAdapter : Adapter<NgpLogout> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Each present fragment writes its fields into the current object after the typename; with
         // both present, both field sets are written.
-        if (value.onLogoutSuccess != null) {
-            TwoStringAdapter.toJson(writer, customScalarAdapters, value.onLogoutSuccess)
+        if (value.onNGPLogoutSuccess != null) {
+            TwoStringAdapter.toJson(writer, customScalarAdapters, value.onNGPLogoutSuccess)
         }
-        if (value.onLogoutFailure != null) {
-            StringPairAdapter2.toJson(writer, customScalarAdapters, value.onLogoutFailure)
+        if (value.onNGPLogoutFailure != null) {
+            StringPairAdapter2.toJson(writer, customScalarAdapters, value.onNGPLogoutFailure)
         }
     }
 }

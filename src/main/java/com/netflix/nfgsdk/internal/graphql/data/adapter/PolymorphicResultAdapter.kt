@@ -1,5 +1,5 @@
 /*
- * Parses PolymorphicResult, whose content depends on the runtime type named by its typename.
+ * Parses NgpPlayers, whose content depends on the runtime type named by its typename.
  * fromJson reads the typename first. Then, for each of three fragments, it rewinds to the object's
  * start and parses that fragment only when a possible-types condition holds for this typename and
  * the query variables. Fragments that do not match stay null. toJson writes the typename followed
@@ -14,20 +14,20 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
-import com.netflix.nfgsdk.internal.graphql.data.PairWithOptional2
-import com.netflix.nfgsdk.internal.graphql.data.PolymorphicResult
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPPlayerLookupError
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayers
 import unnamed.ActionJsonKeysP
 import unnamed.AltStringLookupTable
 import unnamed.CodeTable
 import unnamed.StringLookupSecond
 import unnamed.StringTableB
 
-public object PolymorphicResultAdapter : Adapter<PolymorphicResult> {
+public object PolymorphicResultAdapter : Adapter<NgpPlayers> {
   private val RESPONSE_NAMES: List<String> = listOf(AltStringLookupTable.lookup(13239))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      PolymorphicResult {
-    var pairWithOptional:PairWithOptional2? =null
+      NgpPlayers {
+    var pairWithOptional:OnNGPPlayerLookupError? =null
     var typename:String? =null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
@@ -64,27 +64,27 @@ public object PolymorphicResultAdapter : Adapter<PolymorphicResult> {
     if (pairWithOptional_2 != null) {
       pairWithOptional = pairWithOptional_2
     }
-    return PolymorphicResult(
+    return NgpPlayers(
       typename = typename!!,
-      multiFragment = multiFragment,
-      resultWithOptionalDetail = resultWithOptionalDetail,
-      pairWithOptional = pairWithOptional)
+      onNGPPlayer = multiFragment,
+      onNGPPlayerNotFoundError = resultWithOptionalDetail,
+      onNGPPlayerLookupError = pairWithOptional)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-      `value`: PolymorphicResult) {
+      `value`: NgpPlayers) {
     writer.name(StringTableB.lookup(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Null fragments are skipped, so only the fragments that matched add output after the
     // typename.
-    if (value.multiFragment!= null)  {
-      MultiFragmentAdapter5.toJson(writer, customScalarAdapters, value.multiFragment)
+    if (value.onNGPPlayer!= null)  {
+      MultiFragmentAdapter5.toJson(writer, customScalarAdapters, value.onNGPPlayer)
     }
-    if (value.resultWithOptionalDetail!= null)  {
-      ResultWithOptionalDetailAdapter.toJson(writer, customScalarAdapters, value.resultWithOptionalDetail)
+    if (value.onNGPPlayerNotFoundError!= null)  {
+      ResultWithOptionalDetailAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayerNotFoundError)
     }
-    if (value.pairWithOptional!= null)  {
-      PairWithOptionalAdapter2.toJson(writer, customScalarAdapters, value.pairWithOptional)
+    if (value.onNGPPlayerLookupError!= null)  {
+      PairWithOptionalAdapter2.toJson(writer, customScalarAdapters, value.onNGPPlayerLookupError)
     }
   }
 }

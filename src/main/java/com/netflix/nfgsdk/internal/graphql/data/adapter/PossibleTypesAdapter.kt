@@ -71,13 +71,13 @@ object PossibleTypesAdapter : Adapter<DeleteSlotProgress> {
         writer.name(_u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_۠ۊۢ_۬ۆ_ۡۏ_`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-        value.slotConflictError?.let {
+        value.onNGPProgress_SlotConflictError?.let {
             NodeWrapperAdapter2.toJson(writer, customScalarAdapters, it)
         }
-        value.deleteSlotSuccess?.let {
+        value.onNGPProgress_DeleteSlotSuccess?.let {
             StringPairAdapter.toJson(writer, customScalarAdapters, it)
         }
-        value.validationError?.let {
+        value.onNGPProgress_ValidationError?.let {
             OptionalLabelAdapter.toJson(writer, customScalarAdapters, it)
         }
     }

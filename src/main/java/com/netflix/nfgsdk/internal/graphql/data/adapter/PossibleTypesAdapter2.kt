@@ -60,11 +60,11 @@ internal object PossibleTypesAdapter2 : Adapter<ResetPreferredLanguageData2> {
     writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Only fragments that were parsed are written, so a round trip keeps null fragments absent.
-    if (value.success != null) {
-      IdOnlyAdapter.toJson(writer, customScalarAdapters, value.success)
+    if (value.onNGPPlayer_ResetPreferredLanguageSuccess != null) {
+      IdOnlyAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_ResetPreferredLanguageSuccess)
     }
-    if (value.error != null) {
-      OptionalCaptionAdapter.toJson(writer, customScalarAdapters, value.error)
+    if (value.onNGPPlayer_ResetPreferredLanguageError != null) {
+      OptionalCaptionAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_ResetPreferredLanguageError)
     }
   }
 }

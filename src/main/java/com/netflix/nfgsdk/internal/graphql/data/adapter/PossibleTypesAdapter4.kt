@@ -88,11 +88,11 @@ public object PossibleTypesAdapter4 : Adapter<NgpCreateGamingWebSocketAccessToke
     ) {
         writer.name(StringLookupTable.resolveTypenameKey(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        if (value.onSuccess != null) {
-            StringPairAdapter6.toJson(writer, customScalarAdapters, value.onSuccess)
+        if (value.onNGPCreateGamingWebSocketAccessTokenSuccess != null) {
+            StringPairAdapter6.toJson(writer, customScalarAdapters, value.onNGPCreateGamingWebSocketAccessTokenSuccess)
         }
-        if (value.onFailure != null) {
-            EnumValueAdapter.toJson(writer, customScalarAdapters, value.onFailure)
+        if (value.onNGPCreateGamingWebSocketAccessTokenFailure != null) {
+            EnumValueAdapter.toJson(writer, customScalarAdapters, value.onNGPCreateGamingWebSocketAccessTokenFailure)
         }
     }
 

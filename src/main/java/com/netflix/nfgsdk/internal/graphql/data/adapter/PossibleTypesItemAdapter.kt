@@ -89,16 +89,16 @@ internal object PossibleTypesItemAdapter : Adapter<UpiSetHandle> {
             WrapperObjectAdapter2.toJson(writer, customScalarAdapters, value.onUPISetHandleSuccess!!)
         }
 
-        if (value.onUPIHandleValidationError != null) {
-            NamedRefAdapter4.toJson(writer, customScalarAdapters, value.onUPIHandleValidationError!!)
+        if (value.validationError != null) {
+            NamedRefAdapter4.toJson(writer, customScalarAdapters, value.validationError!!)
         }
 
-        if (value.onUPIHandleModerationError != null) {
-            NamedOptionalRefAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleModerationError!!)
+        if (value.moderationError != null) {
+            NamedOptionalRefAdapter.toJson(writer, customScalarAdapters, value.moderationError!!)
         }
 
-        if (value.onUPIHandleUnavailableError != null) {
-            TypedOptionalItemAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleUnavailableError!!)
+        if (value.unavailableError != null) {
+            TypedOptionalItemAdapter.toJson(writer, customScalarAdapters, value.unavailableError!!)
         }
     }
 }

@@ -36,6 +36,6 @@ object ProgressSlotDataAdapter : Adapter<ProgressSlotData> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressSlotData) {
         writer.name(IndexedNamesAlias.nameAt(16909))
         // The key is always written. A null slot becomes a JSON null value.
-        PolymorphicOptionalAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgressSlot)
+        PolymorphicOptionalAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgress_slot)
     }
 }

@@ -41,7 +41,7 @@ internal object RefWrapperAdapter : Adapter<LeaderboardPreviousOccurrenceData4> 
     // Writing uses the same obj(true).nullable() chain as reading, so a null value is written as
     // JSON null.
     KeyValueAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters,
-        value.ngpLeaderboardPreviousOccurrence)
+        value.ngpLeaderboard_previousOccurrence)
   }
 
   override fun toJson(

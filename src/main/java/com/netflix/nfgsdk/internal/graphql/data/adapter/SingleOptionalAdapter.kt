@@ -47,6 +47,6 @@ public object SingleOptionalAdapter: Adapter<LeaderboardData3> {
     writer.name(StringTable.levelLabels01(15884))
     // A null leaderboard is written as JSON null.
     UnionTypeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
-        value.leaderboard)
+        value.ngpLeaderboard)
   }
 }

@@ -39,7 +39,7 @@ object SingleStringWrapperAdapter : Adapter<CreateAutoLoginTokenData> {
         value: CreateAutoLoginTokenData,
     ) {
         writer.name(_u6cau6d6u6eeu6e8u6f4.`_۳۲_ە۸ېۅۤۧ`(900))
-        StringAdapter.toJson(writer, customScalarAdapters, value.autoLoginToken)
+        StringAdapter.toJson(writer, customScalarAdapters, value.createAutoLoginToken)
     }
 
     /**

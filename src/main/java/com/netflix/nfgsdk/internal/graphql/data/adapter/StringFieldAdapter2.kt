@@ -32,7 +32,7 @@ object StringFieldAdapter2 : Adapter<CreateSSOTokenData> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateSSOTokenData) {
     writer.name(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ی۹_ۖ۲`(14004))
-    StringAdapter.toJson(writer, customScalarAdapters, value.ssoToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.createSSOToken)
   }
 
   private val RESPONSE_NAMES: List<String> = listOf(

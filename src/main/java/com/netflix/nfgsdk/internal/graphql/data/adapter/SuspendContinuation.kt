@@ -56,7 +56,7 @@ object SuspendContinuation : Adapter<OnNgpLeaderboardStatus> {
         value: OnNgpLeaderboardStatus,
     ) {
         writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۦەۛۋ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
         // Fragment fields go into the same object right after __typename, and only when the
         // fragment is present.
         value.onNGPLeaderboard?.let {

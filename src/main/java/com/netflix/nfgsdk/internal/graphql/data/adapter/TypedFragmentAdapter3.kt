@@ -64,12 +64,12 @@ object TypedFragmentAdapter3 : Adapter<UpdatePrivacySettingResult> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Fragment fields are written into the same object after __typename, with no key of their own.
-    value.updatePrivacySettingSuccess?.let {
+    value.onNGPPlayerPrivacy_UpdatePrivacySettingSuccess?.let {
       StringHolderAdapter.toJson(writer,
           customScalarAdapters, it)
     }
 
-    value.updatePrivacySettingError?.let {
+    value.onNGPPlayerPrivacy_UpdatePrivacySettingError?.let {
       OptionalStringAdapter4.toJson(writer,
           customScalarAdapters, it)
     }

@@ -49,7 +49,7 @@ object TypedItemRefAdapter: Adapter<OAuth2PKCEInit> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Outcome fields are written into the same object after __typename, not under a nested
         // key.
-        TripleStringAdapter.toJson(writer, customScalarAdapters, value.outcome)
+        TripleStringAdapter.toJson(writer, customScalarAdapters, value.onOAuth2PKCEInitOutcome)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OAuth2PKCEInit) {

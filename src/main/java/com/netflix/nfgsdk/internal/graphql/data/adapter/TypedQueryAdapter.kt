@@ -68,9 +68,9 @@ internal object TypedQueryAdapter : Adapter<RenewSsoToken> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Each non-null fragment's fields are appended inline after the typename, inside the
         // caller's open object.
-        if (value.ssoTokenRenewed != null) StringHolderAdapter2.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.ssoTokenRenewed)
-        if (value.ssoTokenNotRenewed != null) {
-            EgHolderAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.ssoTokenNotRenewed)
+        if (value.onSSOTokenRenewed != null) StringHolderAdapter2.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.onSSOTokenRenewed)
+        if (value.onSSOTokenNotRenewed != null) {
+            EgHolderAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = value.onSSOTokenNotRenewed)
         }
     }
 }

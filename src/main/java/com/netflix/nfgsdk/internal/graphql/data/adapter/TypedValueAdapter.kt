@@ -65,6 +65,6 @@ public object TypedValueAdapter : Adapter<OnLoginFailure> {
         writer.name(StringLookupFirst.getString41(1152))
         OptionalTextAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.message)
         writer.name(StringTable.lookupString(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
 }

@@ -75,7 +75,7 @@ public object TypenameFragmentAdapter10 : Adapter<PinotGamesSdkHomePage> {
     // The type name is always written. The fragment's fields follow in the same object only when
     // present.
     writer.name(StringLookupThird.getFieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     if (value.pinotSectionListPage != null) {
       OptionalNestedAdapter.toJson(writer, customScalarAdapters, value.pinotSectionListPage)
     }

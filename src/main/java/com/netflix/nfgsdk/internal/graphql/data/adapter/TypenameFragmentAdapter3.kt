@@ -60,8 +60,8 @@ object TypenameFragmentAdapter3 : Adapter<NgpLeaderboard4> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields are written into the same object, directly after the typename,
         // with no key of their own.
-        if (value.leaderboard != null) {
-            TypedItemAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
+        if (value.onNGPLeaderboard != null) {
+            TypedItemAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
         }
     }
 }

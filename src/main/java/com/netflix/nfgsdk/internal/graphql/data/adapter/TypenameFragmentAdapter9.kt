@@ -7,18 +7,18 @@ import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.TypenameFragmentData
-import com.netflix.nfgsdk.internal.graphql.data.fragment.MixedFields
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerEntry
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry2
 import com.netflix.nfgsdk.internal.graphql.data.fragment.MixedFieldsAdapter
 import unnamed.IndexedNames
 import unnamed.IndexedNamesAlias
 import unnamed.LabelTableB
 
-// Apollo adapter for TypenameFragmentData: __typename plus an optional inline fragment
-public object TypenameFragmentAdapter9 : Adapter<TypenameFragmentData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TypenameFragmentData {
+// Apollo adapter for CurrentPlayerEntry: __typename plus an optional inline fragment
+public object TypenameFragmentAdapter9 : Adapter<CurrentPlayerEntry> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CurrentPlayerEntry {
     var __typename: String? = null
-    var fragment: MixedFields? = null
+    var fragment: LeaderboardEntry2? = null
 
     // Only __typename is read here, stopping at the first other field. The rest is left for the
     // fragment pass after the rewind.
@@ -38,17 +38,17 @@ public object TypenameFragmentAdapter9 : Adapter<TypenameFragmentData> {
       fragment = MixedFieldsAdapter.fromJson(reader, customScalarAdapters)
     }
 
-    return TypenameFragmentData(
+    return CurrentPlayerEntry(
       __typename = __typename,
-      fragment = fragment
+      leaderboardEntry = fragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypenameFragmentData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CurrentPlayerEntry) {
     writer.name(IndexedNames.resolveField(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields are written flat into this same object, not under a key of their own.
-    value.fragment?.let { MixedFieldsAdapter.toJson(writer, customScalarAdapters, it) }
+    value.leaderboardEntry?.let { MixedFieldsAdapter.toJson(writer, customScalarAdapters, it) }
   }
 
   private val FIELD_NAMES: List<String> = listOf(

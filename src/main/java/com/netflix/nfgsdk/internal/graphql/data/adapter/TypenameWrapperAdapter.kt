@@ -52,6 +52,6 @@ public object TypenameWrapperAdapter : Adapter<NgpCurrentPlayer2> {
     writer.name(SecondaryStrings.lookupName(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-    TypenameWithListAdapter.toJson(writer, customScalarAdapters, value.onNgpCurrentPlayer)
+    TypenameWithListAdapter.toJson(writer, customScalarAdapters, value.onNGPCurrentPlayer)
   }
 }

@@ -56,14 +56,14 @@ public object UnionAdapter : Adapter<NgpPlayerSuggestHandle> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragments write their members into the same object as the typename, not as nested values.
     // The caller opens and closes that object.
-    if (value.onNGPPlayerSuggestHandleThottledError != null)
-    NameAndIntAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayerSuggestHandleThottledError)
+    if (value.onNGPPlayer_SuggestHandleThottledError != null)
+    NameAndIntAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_SuggestHandleThottledError)
 
-    if (value.onNGPPlayerSuggestedHandle != null)
-    StringValueAdapter2.toJson(writer, customScalarAdapters, value.onNGPPlayerSuggestedHandle)
+    if (value.onNGPPlayer_SuggestedHandle != null)
+    StringValueAdapter2.toJson(writer, customScalarAdapters, value.onNGPPlayer_SuggestedHandle)
 
-    if (value.onNGPPlayerSuggestHandleSuggestionsPoolExhaustedError != null)
-    NameDataAdapter.writeValue(writer, customScalarAdapters, value.onNGPPlayerSuggestHandleSuggestionsPoolExhaustedError)
+    if (value.onNGPPlayer_HandleSuggestionsPoolExhaustedError != null)
+    NameDataAdapter.writeValue(writer, customScalarAdapters, value.onNGPPlayer_HandleSuggestionsPoolExhaustedError)
 
   }
 

@@ -59,8 +59,8 @@ object UnionTypeAdapter : Adapter<NgpLeaderboard3> {
     writer.name(MessageStrings.getFieldName(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name is written before this call, so the fragment's fields go into this same object.
-    if (value.leaderboard != null) {
-      NamedRefAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
+    if (value.onNGPLeaderboard != null) {
+      NamedRefAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
     }
   }
 }

@@ -83,7 +83,7 @@ object AlertDetailsAdapter : Adapter<ContentAdvisory> {
     NullableIntAdapter.toJson(writer, customScalarAdapters, value.certificationRatingId)
 
     writer.name(StringLookupSecond.`_ۭ۱_ۚ۬_ۍ`(17025))
-    NullableIntAdapter.toJson(writer, customScalarAdapters, value.boardId_)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.boardId)
 
     writer.name(MessageStrings.`_ۢۘۨ`(17026))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.boardName)

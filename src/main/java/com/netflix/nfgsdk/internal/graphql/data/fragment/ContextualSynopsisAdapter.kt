@@ -78,7 +78,7 @@ object ContextualSynopsisAdapter : Adapter<ContextualSynopsisData> {
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         value.contextualSynopsisItem?.let { TripleObjectFragmentAdapter.toJson(writer, customScalarAdapters, it) }
         value.boxShotEntityTreatment?.let { ComboAdapter.toJson(writer, customScalarAdapters, it) }
-        value.boxshotEntityTreatmentData?.let { NullableObjectsFragmentAdapter.toJson(writer, customScalarAdapters, it) }
-        value.billboardEntityTreatment?.let { StringObjectListAdapter.toJson(writer, customScalarAdapters, it) }
+        value.boxShotEntityTreatment?.let { NullableObjectsFragmentAdapter.toJson(writer, customScalarAdapters, it) }
+        value.playGameBillboardEntityTreatment?.let { StringObjectListAdapter.toJson(writer, customScalarAdapters, it) }
     }
 }

@@ -66,7 +66,7 @@ object EntryAdapter : Adapter<Snapshot> {
     `value`: Snapshot,
   ) {
     writer.name(SecondaryCodeTable.unmask(1202))
-    StringAdapter.toJson(writer, customScalarAdapters, value.snapshotId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name(MessageStrings.readText(17105))
     AnyAdapter.toJson(writer, customScalarAdapters, value.createTimestamp)

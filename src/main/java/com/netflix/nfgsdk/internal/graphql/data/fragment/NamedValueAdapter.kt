@@ -43,7 +43,7 @@ object NamedValueAdapter : Adapter<EntityFragmentB> {
     override fun toJson(writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters, value: EntityFragmentB) {
         writer.name(StringRegistry.decode(2617))
-        StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
 
         writer.name(StringVault.decode(17448))
         IntAdapter.toJson(writer, customScalarAdapters, value.revision)

@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 
-object NestedFieldAdapter : Adapter<ConsentFields> {
+object NestedFieldAdapter : Adapter<Consent> {
     private val NAMES: List<String> = listOf(
         _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(13239)
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            ConsentFields {
+            Consent {
         // Only __typename is collected here; the fragment adapter reads the rest after the rewind.
         var __typename: String? = null
         while (true) {
@@ -30,16 +30,16 @@ object NestedFieldAdapter : Adapter<ConsentFields> {
         // Rewind so the fragment adapter reads the same object from its start
         reader.rewind()
         val consent=NestedFieldsAdapter.fromJson(reader, customScalarAdapters)
-        return ConsentFields(
-          typename=typename,
-          consentKey=consent
+        return Consent(
+          __typename=typename,
+          consentFields=consent
         )
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: ConsentFields
+        value: Consent
     ) {
         writer.name(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`ۅۯۂۜۍۻیۃۆ_ے`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -69,13 +69,13 @@ public object PlaybackInfoAdapter : Adapter<AndroidInstallation> {
     writer.name(_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(17287))
     NullableIntAdapter.toJson(writer, customScalarAdapters, value.minSdkVersion)
     writer.name(u6d0u6d9u6d1.`_ۢۘۨ`(17288))
-    NullableIntAdapter.toJson(writer, customScalarAdapters, value.packageSizeInMB)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.packageSizeInMb)
     writer.name(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(17289))
     NullableIntAdapter.toJson(writer, customScalarAdapters, value.numProcessors)
     writer.name(u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(5793))
     StringAdapter.toJson(writer, customScalarAdapters, value.packageName)
     writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۊۈ_ۻ۴ےۖ۷`(17290))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.appStoreURL)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.appStoreUrl)
   }
 
   /**

@@ -112,7 +112,7 @@ object ProfileDetailsAdapter : Adapter<GameSummary> {
 
     // The fragment writers add their own name/value pairs directly into the object opened by the
     // caller, after tags and without any nesting.
-    OptionalDataAdapter.toJson(writer, customScalarAdapters, value.contentAdvisory)
+    OptionalDataAdapter.toJson(writer, customScalarAdapters, value.gameContentAdvisory)
 
     SingleObjectAdapter.toJson(writer, customScalarAdapters, value.subGameInfo)
   }

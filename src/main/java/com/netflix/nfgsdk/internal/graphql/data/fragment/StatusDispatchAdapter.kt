@@ -35,7 +35,7 @@ object StatusDispatchAdapter : Adapter<UnifiedEntity2> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UnifiedEntity2) {
     writer.name(StringTable.getString03(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     ActionFragmentAdapter.toJson(writer, customScalarAdapters, value.movieOrShowEntity)
   }
 }

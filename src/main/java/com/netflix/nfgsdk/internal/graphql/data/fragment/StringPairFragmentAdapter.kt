@@ -48,7 +48,7 @@ public object StringPairFragmentAdapter : Adapter<LocalizedStringFields> {
     // This key must equal NAMES[0] and the next must equal NAMES[1], or written output will not
     // read back.
     writer.name(PrimaryStrings.`ۏ۵ۧۋۤ__ۿ۲ۑۋۊ۠ۗ۠`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(LabelStrings.`_ۢۘۨ`(1464))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
   }

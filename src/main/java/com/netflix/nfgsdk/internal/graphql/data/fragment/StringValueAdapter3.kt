@@ -39,6 +39,6 @@ object StringValueAdapter3 : Adapter<UnknownStatDefinitionError> {
   ) {
     // This key must match the one fromJson selects, or a write-then-read loses the typename.
     writer.name(LabelStrings.lookup(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   }
 }

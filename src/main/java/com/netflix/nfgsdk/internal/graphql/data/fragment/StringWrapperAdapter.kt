@@ -39,6 +39,6 @@ internal object StringWrapperAdapter : Adapter<Artwork> {
   ) {
 	// The name must be written before its value, and it is written even when uRL is null.
 	writer.name(StringLookupFirst.decode(991))
-	NullableStringAdapter.toJson(writer, customScalarAdapters, value.uRL)
+	NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
   }
 }

@@ -31,7 +31,7 @@ object StringWrapperAdapter3 : Adapter<UnknownStatDefinitionErrorData> {
   ) {
     // This writes one key, since the value carries nothing else.
     writer.name(_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   }
 
   private val RESPONSE_NAMES: List<String> = listOf(

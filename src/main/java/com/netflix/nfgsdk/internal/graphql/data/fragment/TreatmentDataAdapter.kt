@@ -118,11 +118,11 @@ object TreatmentDataAdapter : Adapter<ProfileFields> {
     writer.name(StringTableA.stringText(771))
     EntityHolderAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.icon)
     writer.name(NativeStrings.nativeString(16114))
-    PublicIdentityAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.identity)
+    PublicIdentityAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.publicIdentity)
     writer.name(ValueStrings.valueText(17021))
-    PublicIdentityConfigurationAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.configuration)
+    PublicIdentityConfigurationAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.publicIdentityConfiguration)
     writer.name(LocalizedStrings.localizedAt(16935))
-    NgpPlayerAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.player)
+    NgpPlayerAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.ngpPlayer)
   }
 
   override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: ProfileFields) {

@@ -57,8 +57,8 @@ object TypedFragmentAdapter : Adapter<PublicIdentityConfiguration> {
     writer.name(IndexedNames.lookup(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // A null fragment writes nothing, so only the matching fragment's fields follow the typename.
-    value.upiConfiguration?.let { ProfileFragment.toJson(writer, customScalarAdapters, it) }
-    value.featureUnavailable?.let { NullableStringWrapperAdapter.toJson(writer, customScalarAdapters, it) }
+    value.onUPIConfiguration?.let { ProfileFragment.toJson(writer, customScalarAdapters, it) }
+    value.onFeatureUnavailable?.let { NullableStringWrapperAdapter.toJson(writer, customScalarAdapters, it) }
   }
 
   const val version: Int = 8

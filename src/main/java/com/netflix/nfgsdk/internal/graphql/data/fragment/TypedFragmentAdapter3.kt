@@ -46,7 +46,7 @@ public object TypedFragmentAdapter3 : Adapter<Label> {
     `value`: Label
   ) {
     writer.name(u6c4u6edu6fb.`_ۭ۱_ۚ۬_ۍ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     NullableTextFieldAdapter.toJson(writer, customScalarAdapters, value.locValue)
   }

@@ -42,7 +42,7 @@ object TypenameEntityAdapter : Adapter<Title2> {
     // No object is opened here; the caller owns the enclosing object that both writes below go
     // into.
     writer.name(_u6cau6d6u6eeu6e8u6f4.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     NullableTextFieldAdapter.toJson(writer, customScalarAdapters, value.locValue)
   }
 }

@@ -50,7 +50,7 @@ object TypenameLabelsAdapter : Adapter<com.netflix.nfgsdk.internal.graphql.data.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SimilarGame) {
         writer.name(_u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         ProfileDetailsAdapter.toJson(writer, customScalarAdapters, value.gameSummary)
         NestedHolderAdapter.toJson(writer, customScalarAdapters, value.gameArtwork)
     }

@@ -34,7 +34,7 @@ object TypenamedContentAdapter : Adapter<Password> {
     value: Password,
   ) {
     writer.name(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_ۚے_ۢ۸ۗ۵ۍۘ_`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // No object is opened here. LeaderboardEntryFragmentAdapter output follows __typename in the caller's object.
     LeaderboardEntryFragmentAdapter.toJson(writer, customScalarAdapters, value.textInputConfig)

@@ -43,7 +43,7 @@ object TypenamedDataAdapter2 : Adapter<Description> {
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The fragment fields go into the same JSON object right after the typename, not under a
     // nested name.
-    NullableValueAdapter.toJson(writer, customScalarAdapters, value.formattedValue)
+    NullableValueAdapter.toJson(writer, customScalarAdapters, value.locFormattedValue)
   }
 
   const val MAX_SIZE = 8

@@ -41,10 +41,10 @@ public object TypenamedFragmentAdapter : Adapter<TypenamedFragment> {
     `value`: TypenamedFragment
   ) {
     writer.name(StringTableA.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // The fragment's fields go into the same object right after __typename, with no nested key.
-    NullableTextFieldAdapter.writeTextField(writer, customScalarAdapters, value.localizedValue)
+    NullableTextFieldAdapter.writeTextField(writer, customScalarAdapters, value.locValue)
   }
 
   public override fun toJson(
