@@ -9,8 +9,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NgpPostLoginNavigation
  * own default when a value is null.
  */
 data class NgpSdkConfig(
-    val androidSdkConfig: OptionalFragment?,
-    val appQoeConfig: OptionalNodeFragment?,
+    val androidSdkConfig: AndroidSdkConfig?,
+    val appQoeConfig: AppQoeConfig?,
     val ngpHomeExperience: EnumValueType?,
     val ngpPostLoginNavigation: NgpPostLoginNavigation?,
     val isRemoteDebugLoggerEnabled: Boolean?,

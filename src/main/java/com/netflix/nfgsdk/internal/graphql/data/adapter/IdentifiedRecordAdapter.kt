@@ -32,7 +32,7 @@ object IdentifiedRecordAdapter : Adapter<Game> {
                 // NullableStringAdapter accepts a JSON null here, unlike the StringAdapter used
                 // elsewhere for required strings.
                 1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> artwork = OptionalListFieldAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> artwork = NullableStringValueAdapter5.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -53,7 +53,7 @@ object IdentifiedRecordAdapter : Adapter<Game> {
         // A null title is written as an explicit JSON null.
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`یۉ۶ۗۉ`(15901))
-        OptionalListFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.artwork)
+        NullableStringValueAdapter5.obj().nullable().toJson(writer, customScalarAdapters, value.artwork)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(

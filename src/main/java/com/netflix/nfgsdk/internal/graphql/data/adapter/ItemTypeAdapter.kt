@@ -36,7 +36,7 @@ internal object ItemTypeAdapter : Adapter<OnNGPAccessDeniedError> {
                 }
                 // Wrapped in nullable(), so a JSON null leaves localizedString null instead of
                 // failing.
-                1 -> localizedString = NullableAdapterNextNext.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> localizedString = NullableStringValueAdapter3.obj().nullable().fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -53,7 +53,7 @@ internal object ItemTypeAdapter : Adapter<OnNGPAccessDeniedError> {
         writer.name(StringTable.getKey(0x1349))
         writer.value(value.action.rawValue)
         writer.name(IndexedNamesAlias.getAliasKey(0x3D78))
-        NullableAdapterNextNext.obj().nullable().toJson(writer, customScalarAdapters, value.localizedString)
+        NullableStringValueAdapter3.obj().nullable().toJson(writer, customScalarAdapters, value.localizedString)
     }
 
     /**

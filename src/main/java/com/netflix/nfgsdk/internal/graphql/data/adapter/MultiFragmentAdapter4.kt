@@ -67,7 +67,7 @@ public object MultiFragmentAdapter4: Adapter<RemoveFriendResult> {
     var removeFriendError: RemoveFriendError? = null
     if (possibleTypes(_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(2659)).evaluate(customScalarAdapters.variables(),
         typename)) {
-      removeFriendError = NullableValueAdapter1.fromJson(reader, customScalarAdapters)
+      removeFriendError = StringValueDataAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return RemoveFriendResult(
@@ -94,7 +94,7 @@ public object MultiFragmentAdapter4: Adapter<RemoveFriendResult> {
       NullableValueAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_FriendshipNotFoundError)
     }
     if (value.onNGPFriendship_RemoveFriendError != null) {
-      NullableValueAdapter1.toJson(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendError)
+      StringValueDataAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendship_RemoveFriendError)
     }
   }
 }

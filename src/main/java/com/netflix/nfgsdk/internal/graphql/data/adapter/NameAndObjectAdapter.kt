@@ -30,7 +30,7 @@ object NameAndObjectAdapter : Adapter<GlobalAsset2> {
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         0 -> __unifiedEntityId = StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> __artwork = Artwork3Adapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        1 -> __artwork = NullableStringAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -52,6 +52,6 @@ object NameAndObjectAdapter : Adapter<GlobalAsset2> {
     StringAdapter.toJson(writer, customScalarAdapters, value.unifiedEntityId)
 
     writer.name(u6e5_u6c7.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(15901))
-    Artwork3Adapter.obj().nullable().toJson(writer, customScalarAdapters, value.artwork)
+    NullableStringAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.artwork)
   }
 }

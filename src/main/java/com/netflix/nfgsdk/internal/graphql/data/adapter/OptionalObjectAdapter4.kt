@@ -28,7 +28,7 @@ public object OptionalObjectAdapter4: Adapter<GlobalAsset> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // A JSON null and a missing field both leave artwork null, so the two cannot be told apart
         // later.
-        0 -> artwork = OptionalObjectAdapter1.obj().nullable().fromJson(reader, customScalarAdapters)
+        0 -> artwork = OptionalTextAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,6 +44,6 @@ public object OptionalObjectAdapter4: Adapter<GlobalAsset> {
   ) {
     // The name is always written, with a JSON null when artwork is null.
     writer.name(u6c4u6edu6fb.`_ۢۘۨ`(15901))
-    OptionalObjectAdapter1.obj().nullable().toJson(writer, customScalarAdapters, value.artwork)
+    OptionalTextAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.artwork)
   }
 }

@@ -35,7 +35,7 @@ object PairWithOptionalAdapter : Adapter<OnNgpPlayerLookupErrorVariant> {
                 1 -> playerId = StringAdapter.fromJson(reader, customScalarAdapters)
                 // nullable() turns a JSON null into a Kotlin null instead of handing it to the
                 // object adapter.
-                2 -> localizedDescription = NullableNameAdapter3_ResponseAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> localizedDescription = NullableNameAdapter3.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -62,7 +62,7 @@ object PairWithOptionalAdapter : Adapter<OnNgpPlayerLookupErrorVariant> {
 
         writer.name(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۴ۅۜ_ۯۥ۹۫۰`(15628))
         // A null localizedDescription is still written, as the name followed by a JSON null.
-        NullableNameAdapter3_ResponseAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
+        NullableNameAdapter3.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
     }
 
     private val RESPONSE_NAMES: List<kotlin.String> = listOf(

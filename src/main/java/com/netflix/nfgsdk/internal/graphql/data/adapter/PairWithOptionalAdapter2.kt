@@ -43,7 +43,7 @@ internal object PairWithOptionalAdapter2 : Adapter<OnNGPPlayerLookupError> {
         // obj() wraps the fragment adapter in an object read, and nullable() turns a JSON null
         // into null. A missing key also leaves this null.
         2 -> localizedDescription =
-            OptionalFragmentAdapterV2.obj().nullable().fromJson(reader,
+            NullableStringFieldAdapter3.obj().nullable().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -72,7 +72,7 @@ internal object PairWithOptionalAdapter2 : Adapter<OnNGPPlayerLookupError> {
     }
     StringTable.getString41(15628).let {
       writer.name(it)
-      OptionalFragmentAdapterV2.obj().nullable().toJson(writer, customScalarAdapters,
+      NullableStringFieldAdapter3.obj().nullable().toJson(writer, customScalarAdapters,
         value.localizedDescription)
     }
   }

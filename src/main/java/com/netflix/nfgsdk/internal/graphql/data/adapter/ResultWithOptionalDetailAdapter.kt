@@ -32,7 +32,7 @@ object ResultWithOptionalDetailAdapter : Adapter<OnNGPPlayerNotFoundError4> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> playerId = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> localizedDescription = OptionalFragmentAdapterW2.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> localizedDescription = SingleStringAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -56,7 +56,7 @@ object ResultWithOptionalDetailAdapter : Adapter<OnNGPPlayerNotFoundError4> {
         writer.name(_u6ecu6f9u6c8u6dc_u6cc.`_۠ۊۢ_۬ۆ_ۡۏ_`(15628))
         // A null localizedDescription is written as an explicit JSON null rather than being left
         // out.
-        OptionalFragmentAdapterW2.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
+        SingleStringAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.localizedDescription)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(

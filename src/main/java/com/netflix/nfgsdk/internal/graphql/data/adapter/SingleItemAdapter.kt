@@ -22,7 +22,7 @@ object SingleItemAdapter : Adapter<CurrentPlayer2> {
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> privacySettings = ItemListAdapter3_ResponseAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> privacySettings = ItemListAdapter3.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -41,7 +41,7 @@ object SingleItemAdapter : Adapter<CurrentPlayer2> {
     ) {
         writer.name(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ې_ۀۈۏۛۢۀۂۡ`(1014))
         // Without nullable(), the value is always written as a nested object.
-        ItemListAdapter3_ResponseAdapter.obj().toJson(writer, customScalarAdapters, value.privacySettings)
+        ItemListAdapter3.obj().toJson(writer, customScalarAdapters, value.privacySettings)
     }
 
     private val RESPONSE_NAMES: List<kotlin.String> = listOf(

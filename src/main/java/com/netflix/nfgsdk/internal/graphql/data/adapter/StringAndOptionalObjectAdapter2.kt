@@ -36,9 +36,9 @@ public object StringAndOptionalObjectAdapter2 : Adapter<NgpPlayer> {
             // result ends the loop.
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> playerId = StringAdapter.fromJson(reader, customScalarAdapters)
-                // Nested objects go through ThreeFieldAdapter, and obj().nullable() lets a JSON
+                // Nested objects go through SignupFlowDataAdapter, and obj().nullable() lets a JSON
                 // null produce presence = null.
-                1 -> presence = ThreeFieldAdapter.obj().nullable().fromJson(reader,
+                1 -> presence = SignupFlowDataAdapter.obj().nullable().fromJson(reader,
                     customScalarAdapters)
                 else -> break
             }
@@ -68,7 +68,7 @@ public object StringAndOptionalObjectAdapter2 : Adapter<NgpPlayer> {
         writer.name(StringTableB.getFieldName(1202))
         StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
         writer.name(LabelTableTwo.getPresenceName(16617))
-        ThreeFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+        SignupFlowDataAdapter.obj().nullable().toJson(writer, customScalarAdapters,
             value.presence)
     }
 

@@ -56,7 +56,7 @@ public object TypedAlertFieldsAdapter : Adapter<Alert2> {
   ) {
     writer.name(LocalizedStringsAlt.decodeString(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    AlertFieldsAdapter.writeAlertFields(writer, customScalarAdapters, value.alertFields)
+    AlertFieldsAdapter.toJson(writer, customScalarAdapters, value.alertFields)
   }
 
   private val TYPENAME_NAMES: List<String> = listOf(StringLookupTable.decode(13239))

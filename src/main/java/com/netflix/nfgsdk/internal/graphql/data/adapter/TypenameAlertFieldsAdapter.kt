@@ -38,10 +38,10 @@ public object TypenameAlertFieldsAdapter : Adapter<Alert1> {
 
     override public fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Alert1) {
       writer.name(unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(13239))
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
       // The fragment's fields are written after __typename.
-      AlertFieldsAdapter.writeAlertFields(
+      AlertFieldsAdapter.toJson(
         writer,
         customScalarAdapters,
         value.alertFields)

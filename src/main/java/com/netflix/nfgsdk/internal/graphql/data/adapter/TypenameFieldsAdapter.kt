@@ -38,6 +38,6 @@ internal object TypenameFieldsAdapter : Adapter<Alert> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Alert) {
     writer.name(LabelTableOne.lookupText2(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    AlertFieldsAdapter.writeAlertFields(writer, customScalarAdapters, value.alertFields)
+    AlertFieldsAdapter.toJson(writer, customScalarAdapters, value.alertFields)
   }
 }

@@ -43,10 +43,10 @@ object TypenameFragmentAdapter3 : Adapter<NgpLeaderboard4> {
         // Rewind and read the actual fields based on type
         reader.rewind()
 
-        // The reader is back at the object's start here, so TypedItemAdapter sees all fields; if
+        // The reader is back at the object's start here, so OptionalObjectAdapter sees all fields; if
         // the typename is not one of the listed types, leaderboard stays null.
         if (possibleTypes(StringTableB.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(1768)).evaluate(customScalarAdapters.variables(), typename)) {
-            leaderboard = TypedItemAdapter.fromJson(reader, customScalarAdapters)
+            leaderboard = OptionalObjectAdapter.fromJson(reader, customScalarAdapters)
         }
 
         return NgpLeaderboard4(
@@ -61,7 +61,7 @@ object TypenameFragmentAdapter3 : Adapter<NgpLeaderboard4> {
         // The fragment's fields are written into the same object, directly after the typename,
         // with no key of their own.
         if (value.onNGPLeaderboard != null) {
-            TypedItemAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
+            OptionalObjectAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
         }
     }
 }

@@ -29,7 +29,7 @@ object TypenameWithListAdapter : Adapter<OnNgpCurrentPlayer> {
             // branches must stay in the same order.
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> friendshipReceivedInvitations = AnyObjectPairAdapter_ResponseAdapter.obj().list().fromJson(reader, customScalarAdapters)
+                1 -> friendshipReceivedInvitations = AnyObjectPairAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -51,7 +51,7 @@ object TypenameWithListAdapter : Adapter<OnNgpCurrentPlayer> {
 
         writer.name(u6c4u6edu6fb.`یۉ۶ۗۉ`(14324))
         // Each list element is written as a nested object by the same adapter used when reading.
-        AnyObjectPairAdapter_ResponseAdapter.obj().list().toJson(writer, customScalarAdapters, value.friendshipReceivedInvitations)
+        AnyObjectPairAdapter.obj().list().toJson(writer, customScalarAdapters, value.friendshipReceivedInvitations)
     }
 
     private val RESPONSE_NAMES: List<kotlin.String> = listOf(

@@ -32,7 +32,7 @@ public object ValueAdapter : Adapter<OnNGPPlayerNotFoundError2> {
         1 -> playerId = StringAdapter.fromJson(reader, customScalarAdapters)
         // JSON null maps to a null localizedDescription.
         2 -> localizedDescription =
-            LocalizedDescriptionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+            NullableStringValueAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -63,7 +63,7 @@ public object ValueAdapter : Adapter<OnNGPPlayerNotFoundError2> {
     StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
     writer.name(StringLookupTable.text(15628))
     // A null localizedDescription is written as JSON null. Its key is always emitted.
-    LocalizedDescriptionAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+    NullableStringValueAdapter.obj().nullable().toJson(writer, customScalarAdapters,
         value.localizedDescription)
   }
 

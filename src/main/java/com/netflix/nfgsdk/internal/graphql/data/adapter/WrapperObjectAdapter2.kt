@@ -22,7 +22,7 @@ internal object WrapperObjectAdapter2 : Adapter<UpiSetHandleSuccess> {
     var handle: Handle2? = null
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       // nullable() turns JSON null into a null handle; a missing key leaves it null too.
-      handle = Handle2Adapter.obj().nullable().fromJson(reader,
+      handle = StringPairAdapter4.obj().nullable().fromJson(reader,
           customScalarAdapters)
     }
     return UpiSetHandleSuccess(
@@ -37,7 +37,7 @@ internal object WrapperObjectAdapter2 : Adapter<UpiSetHandleSuccess> {
   ) {
     // Key and value only; the enclosing object is opened by the caller.
     writer.name(LocalizedStrings.getResponseKey(292))
-    Handle2Adapter.obj().nullable().toJson(writer,
+    StringPairAdapter4.obj().nullable().toJson(writer,
         customScalarAdapters, value.handle)
   }
 

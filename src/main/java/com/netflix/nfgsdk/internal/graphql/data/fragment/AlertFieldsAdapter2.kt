@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LocalizedStrings
 import unnamed.NativeStrings
 
-object AlertFieldsAdapter2 : Adapter<AlertFields.ActionLabel> {
+object AlertFieldsAdapter2 : Adapter<AlertFields.Label1> {
   /**
    * Only __typename is picked out in the first pass; the fragment fields are read after the
    * rewind.
    */
   private val FIELD_NAMES = listOf(LocalizedStrings.localizedText(13239))
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields.ActionLabel {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields.Label1 {
     var typename: String? = null
 
     while(true) {
@@ -31,9 +31,9 @@ object AlertFieldsAdapter2 : Adapter<AlertFields.ActionLabel> {
     // The fragment adapter reads the same object again from its start.
     reader.rewind()
     val localizedStringFields = StringPairFragmentAdapter.fromJson(reader, customScalarAdapters)
-    return AlertFields.ActionLabel(
+    return AlertFields.Label1(
       
-      typename = typename,
+      __typename = typename,
       
             localizedStringFields = localizedStringFields,
           )
@@ -43,13 +43,13 @@ object AlertFieldsAdapter2 : Adapter<AlertFields.ActionLabel> {
    * The caller must already have begun the object. The fragment's fields follow __typename in that
    * same object, not nested.
    */
-  fun writeAlertFields(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.ActionLabel) {
+  fun writeAlertFields(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.Label1) {
     writer.name(NativeStrings.nativeText(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     StringPairFragmentAdapter.writeJson(writer, customScalarAdapters, value.localizedStringFields)
   }
 
-  override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: AlertFields.ActionLabel) {
+  override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: AlertFields.Label1) {
     writeAlertFields(writer, adapters, value)
   }
 }

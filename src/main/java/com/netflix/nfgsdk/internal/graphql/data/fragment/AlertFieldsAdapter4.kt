@@ -16,7 +16,7 @@ object AlertFieldsAdapter4 : Adapter<AlertFields.SecondaryAction> {
   private val fieldNames = listOf(IndexedNames.unmask(1279))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertFields.SecondaryAction {
-    var label: AlertFields.ActionLabel? = null
+    var label: AlertFields.Label1? = null
     while (true) {
       when (reader.selectName(fieldNames)) {
         // obj(true) reads the label as a buffered object, and nullable() accepts a JSON null,

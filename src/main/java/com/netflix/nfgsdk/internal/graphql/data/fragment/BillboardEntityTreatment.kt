@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Fragment
 class BillboardEntityTreatment(
   @JvmField val displayString: String?,
   @JvmField val loggingData: LoggingData?,
-  @JvmField val buttons: List<*>?,
+  @JvmField val buttons: List<Button?>?,
 ) : Fragment.Data {
   /**
    * Equality compares all three fields by value, so two instances built from identical data are

@@ -33,7 +33,7 @@ object ContextualSynopsisAdapter : Adapter<ContextualSynopsisData> {
         // Rewinding here and after each fragment lets the next adapter read from the object's
         // first key. Without it, later fragments would see only the keys that are left.
         reader.rewind()
-        var contextualSynopsisItem: ContextualSynopsisItem? = null
+        var contextualSynopsisItem: PinotAppIconEntityTreatment? = null
         // A fragment stays null when its possible types don't match typename under the current
         // variables.
         if (possibleTypes(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ی۹_ۖ۲`(1686))
@@ -42,7 +42,7 @@ object ContextualSynopsisAdapter : Adapter<ContextualSynopsisData> {
             contextualSynopsisItem = TripleObjectFragmentAdapter.fromJson(reader, customScalarAdapters)
         }
         reader.rewind()
-        var boxShotEntityTreatment: BoxShotEntityTreatment? = null
+        var boxShotEntityTreatment: PinotBoxShotEntityTreatment? = null
         if (possibleTypes(u6d0u6d9u6d1.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(1227))
                 .evaluate(customScalarAdapters.variables(), typename)
         ) {

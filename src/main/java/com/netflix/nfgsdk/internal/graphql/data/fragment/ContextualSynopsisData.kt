@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment
  */
 data class ContextualSynopsisData(
   @JvmField val typename: String,
-  @JvmField val appIconEntityTreatment: ContextualSynopsisItem?,
+  @JvmField val appIconEntityTreatment: PinotAppIconEntityTreatment?,
   @JvmField val boxShotEntityTreatment: PinotBoxShotEntityTreatment?,
   @JvmField val standardBoxshotEntityTreatment: BoxshotEntityTreatmentData?,
   @JvmField val playGameBillboardEntityTreatment: BillboardEntityTreatment?,

@@ -11,10 +11,10 @@ import unnamed.IndexedNamesAlias
 /**
  * Pairs the entity fragment with its typename, both read from the same object.
  */
-object EntityNodeAdapter : Adapter<FirstObjectFragment> {
+object EntityNodeAdapter : Adapter<EntityNode> {
   private val typenameSelection = listOf(IndexedNamesAlias.reveal(13239))
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FirstObjectFragment {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EntityNode {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(typenameSelection)) {
@@ -32,7 +32,7 @@ object EntityNodeAdapter : Adapter<FirstObjectFragment> {
     reader.rewind()
     val movieOrShowEntity = ActionFragmentAdapter.fromJson(reader, customScalarAdapters)
 
-    return FirstObjectFragment(
+    return EntityNode(
         __typename = __typename,
         movieOrShowEntity = movieOrShowEntity
     )
@@ -41,9 +41,9 @@ object EntityNodeAdapter : Adapter<FirstObjectFragment> {
   /**
    * Writes the typename first, then the fragment's own fields into the same object.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FirstObjectFragment) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EntityNode) {
     writer.name(IndexedNames.resolve(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     ActionFragmentAdapter.toJson(writer, customScalarAdapters, value.movieOrShowEntity)
   }
 

@@ -40,7 +40,7 @@ object NestedFieldsAdapter : Adapter<ConsentFields> {
         0 -> consentKey = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> required = BooleanAdapter.fromJson(reader, customScalarAdapters)
         // nullable() lets an explicit JSON null leave label as null.
-        2 -> label = Label2Adapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        2 -> label = StatusAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
         3 -> isPreChecked = BooleanAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -63,7 +63,7 @@ object NestedFieldsAdapter : Adapter<ConsentFields> {
     writer.name(u6c2_u6dfu6f1u6d5.`_۠ۊۢ_۬ۆ_ۡۏ_`(13620))
     BooleanAdapter.toJson(writer, customScalarAdapters, value.required)
     writer.name(_u6ecu6f9u6c8u6dc_u6cc.`_ۦەۛۋ`(1279))
-    Label2Adapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
+    StatusAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
     writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(17115))
     BooleanAdapter.toJson(writer, customScalarAdapters, value.isPreChecked)
   }

@@ -22,7 +22,7 @@ public object NullableObjectsFragmentAdapter : Adapter<BoxshotEntityTreatmentDat
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BoxshotEntityTreatmentData {
-    var unifiedEntity: FirstObjectFragment? = null
+    var unifiedEntity: EntityNode? = null
     var contextualArtwork: ContextualArtwork2? = null
     while (true) {
       when (reader.selectName(NAMES)) {

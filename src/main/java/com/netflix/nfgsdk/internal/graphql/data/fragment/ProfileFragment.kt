@@ -11,12 +11,12 @@ import unnamed.u6d0u6d9u6d1
 
 // region NodeFragment adapter
 
-object ProfileFragment : Adapter<OptionalNodeFragment> {
+object ProfileFragment : Adapter<UpiConfiguration> {
     /**
      * Reads the object's fields in any order. Unlisted fields are skipped, and -1 ends the loop. A
      * missing field leaves handleConfiguration null.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OptionalNodeFragment {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpiConfiguration {
         var handleConfiguration: HandleConfiguration? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -26,12 +26,12 @@ object ProfileFragment : Adapter<OptionalNodeFragment> {
                 else -> break
             }
         }
-        return OptionalNodeFragment(
+        return UpiConfiguration(
             handleConfiguration = handleConfiguration
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OptionalNodeFragment) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpiConfiguration) {
         writer.name(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ېۭ۵ۼ۲__ەۻۻ`(17441))
         // Writes a JSON null when handleConfiguration is null. Output reads back only if this name
         // equals the RESPONSE_NAMES entry.

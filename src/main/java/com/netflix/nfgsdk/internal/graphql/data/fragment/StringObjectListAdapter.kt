@@ -13,17 +13,17 @@ import com.apollographql.apollo3.api.obj
  * All three fields are nullable. A field absent from the JSON keeps its null initial value, so a
  * partial object still reads.
  */
-object StringObjectListAdapter : Adapter<PrimaryEntry> {
+object StringObjectListAdapter : Adapter<BillboardEntityTreatment> {
   val FIELD_NAMES: List<String> = listOf(
     unnamed.NumberValues.getFieldLabel(17070),
     unnamed.ExtraLabels.getFieldLabel(17069),
     unnamed.PrimaryLookupTable.getFieldLabel(37)
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrimaryEntry {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BillboardEntityTreatment {
     var text: String? = null
-    var innerInfo: PrimaryInnerInfo? = null
-    var buttons: List<PrimaryButtonInfo?>? = null
+    var innerInfo: LoggingData? = null
+    var buttons: List<Button?>? = null
 
     while (true) {
       // The branch index follows the order of FIELD_NAMES. Keep that list and these branches in
@@ -38,14 +38,14 @@ object StringObjectListAdapter : Adapter<PrimaryEntry> {
       }
     }
 
-    return PrimaryEntry(text, innerInfo, buttons)
+    return BillboardEntityTreatment(text, innerInfo, buttons)
   }
 
   /**
    * Emits only names and values, with no object start or end. Keys 17070, 17069 and 37 are the
    * ones FIELD_NAMES uses, in that order.
    */
-  fun writeFragment(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrimaryEntry) {
+  fun writeFragment(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillboardEntityTreatment) {
     writer.name(unnamed.SecondaryCodeTable.lookup(17070))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
     writer.name(unnamed.ObjectFieldStrings.get(17069))
@@ -54,7 +54,7 @@ object StringObjectListAdapter : Adapter<PrimaryEntry> {
     WrapperFragmentAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.buttons)
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrimaryEntry) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillboardEntityTreatment) {
     writeFragment(writer, customScalarAdapters, value)
   }
 }

@@ -60,10 +60,10 @@ object TreatmentDataAdapter : Adapter<ProfileFields> {
         5 -> isPromoted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
         6 -> badge = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         7 -> icon = EntityHolderAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-        8 -> identity = PublicIdentityAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        8 -> identity = GroupedFieldsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         // Only configuration is read through a buffered object, since its adapter takes obj(true).
-        9 -> configuration = PublicIdentityConfigurationAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
-        10 -> player = NgpPlayerAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        9 -> configuration = TypedFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        10 -> player = StringPairAdapter5.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -118,11 +118,11 @@ object TreatmentDataAdapter : Adapter<ProfileFields> {
     writer.name(StringTableA.stringText(771))
     EntityHolderAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.icon)
     writer.name(NativeStrings.nativeString(16114))
-    PublicIdentityAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.publicIdentity)
+    GroupedFieldsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.publicIdentity)
     writer.name(ValueStrings.valueText(17021))
-    PublicIdentityConfigurationAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.publicIdentityConfiguration)
+    TypedFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.publicIdentityConfiguration)
     writer.name(LocalizedStrings.localizedAt(16935))
-    NgpPlayerAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.ngpPlayer)
+    StringPairAdapter5.obj().nullable().toJson(writer, customScalarAdapters, value.ngpPlayer)
   }
 
   override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: ProfileFields) {

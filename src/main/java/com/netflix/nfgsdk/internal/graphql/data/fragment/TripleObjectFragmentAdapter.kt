@@ -11,17 +11,17 @@ import com.apollographql.apollo3.api.obj
  * All three nested objects are optional. Any field missing from the JSON leaves its value null in
  * the result.
  */
-object TripleObjectFragmentAdapter : Adapter<ItemData> {
+object TripleObjectFragmentAdapter : Adapter<PinotAppIconEntityTreatment> {
   val FIELD_NAMES: List<String> = listOf(
     unnamed.PrimaryValues.getNumber(17015),
     unnamed.FieldMarkers.getFieldLabel(17011),
     unnamed.LookupTable.hex(17016)
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemData {
-    var itemDetails: ItemDetails? = null
-    var subItemHolder: SubItemHolder? = null
-    var innerLabel: InnerLabel? = null
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotAppIconEntityTreatment {
+    var itemDetails: UnifiedEntity? = null
+    var subItemHolder: OnPress? = null
+    var innerLabel: ContextualArtwork? = null
 
     labelLoop@ while (true) {
       // The index is the position in FIELD_NAMES, so reordering that list changes which field each
@@ -35,14 +35,14 @@ object TripleObjectFragmentAdapter : Adapter<ItemData> {
       }
     }
 
-    return ItemData(itemDetails, subItemHolder, innerLabel)
+    return PinotAppIconEntityTreatment(itemDetails, subItemHolder, innerLabel)
   }
 
   /**
    * Writes only names and values, so the enclosing object must already be open. The name keys are
    * the same as in FIELD_NAMES, in the same order.
    */
-  fun writeFragment(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemData) {
+  fun writeFragment(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotAppIconEntityTreatment) {
     writer.name(unnamed.LabelMap.name(17015))
     TypenameDispatchAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.itemDetails)
     writer.name(unnamed.FieldNameStrings.get(17011))
@@ -51,7 +51,7 @@ object TripleObjectFragmentAdapter : Adapter<ItemData> {
     OptionalWrapperAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.innerLabel)
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotAppIconEntityTreatment) {
     writeFragment(writer, customScalarAdapters, value)
   }
 }

@@ -43,7 +43,7 @@ object TypedFragmentAdapter : Adapter<PublicIdentityConfiguration> {
     reader.rewind()
     var onFeatureUnavailable: OnFeatureUnavailable? = null
     if (possibleTypes(PrimaryStrings.reveal(1638)).evaluate(customScalarAdapters.variables(), __typename)) {
-      onFeatureUnavailable = NullableStringWrapperAdapter.fromJson(reader, customScalarAdapters)
+      onFeatureUnavailable = OnFeatureUnavailableAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return PublicIdentityConfiguration(
@@ -58,7 +58,7 @@ object TypedFragmentAdapter : Adapter<PublicIdentityConfiguration> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // A null fragment writes nothing, so only the matching fragment's fields follow the typename.
     value.onUPIConfiguration?.let { ProfileFragment.toJson(writer, customScalarAdapters, it) }
-    value.onFeatureUnavailable?.let { NullableStringWrapperAdapter.toJson(writer, customScalarAdapters, it) }
+    value.onFeatureUnavailable?.let { OnFeatureUnavailableAdapter.toJson(writer, customScalarAdapters, it) }
   }
 
   const val version: Int = 8

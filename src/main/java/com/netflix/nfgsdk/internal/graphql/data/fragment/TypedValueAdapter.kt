@@ -29,7 +29,7 @@ public object TypedValueAdapter : Adapter<PrimaryConsent> {
     // Read the whole object again for the fragment's own fields.
     reader.rewind()
     // The fragment fields come from the same object, not from a nested field.
-    val consentFields = ConsentFieldsAdapter.fromJson(reader, customScalarAdapters)
+    val consentFields = NestedFieldsAdapter.fromJson(reader, customScalarAdapters)
 
     return PrimaryConsent(
     	__typename = __typename,
@@ -46,6 +46,6 @@ public object TypedValueAdapter : Adapter<PrimaryConsent> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment fields are written inline after __typename, in the same object, with no extra
     // name.
-    ConsentFieldsAdapter.toJson(writer, customScalarAdapters, value.consentFields)
+    NestedFieldsAdapter.toJson(writer, customScalarAdapters, value.consentFields)
   }
 }

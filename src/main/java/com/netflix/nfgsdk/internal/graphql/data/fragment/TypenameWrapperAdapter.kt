@@ -12,13 +12,13 @@ import unnamed.LabelTableOne
  * Reads the typename first, then rewinds so ComponentAdapter reads the same object. The reader
  * must therefore support rewind().
  */
-object TypenameWrapperAdapter: Adapter<TypenameWrapper> {
+object TypenameWrapperAdapter: Adapter<OnPress> {
 
     private val FIELD_NAMES = listOf(
         LabelTableOne.decode(13239)
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TypenameWrapper {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnPress {
         var typename: String? = null
         while (true) {
             // selectName gives -1 once no listed name is left, which ends the loop. If the name
@@ -36,15 +36,15 @@ object TypenameWrapperAdapter: Adapter<TypenameWrapper> {
 
         val anyAction = ComponentAdapter.fromJson(reader, customScalarAdapters)
 
-        return TypenameWrapper(
-            typename = typename,
+        return OnPress(
+            __typename = typename,
             anyAction = anyAction
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TypenameWrapper) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnPress) {
         writer.name(AltStringLookupTable.lookup(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // No beginObject here, so the caller owns the enclosing object. ComponentAdapter writes
         // its fields into that same object.

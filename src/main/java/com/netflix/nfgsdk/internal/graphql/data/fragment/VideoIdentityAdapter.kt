@@ -11,7 +11,7 @@ import unnamed.IndexedNames
 import unnamed.StringLookupFirst
 import unnamed.StringTableB
 
-public object VideoIdentityAdapter : Adapter<VideoIdentity> {
+public object VideoIdentityAdapter : Adapter<Video2> {
   /**
    * Position is the index read in fromJson, so index 0 fills __typename and index 1 fills videoId;
    * reordering swaps them.
@@ -23,7 +23,7 @@ public object VideoIdentityAdapter : Adapter<VideoIdentity> {
 
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      VideoIdentity {
+      Video2 {
     var __typename: String? = null
     var videoId: Int? = null
     while (true) {
@@ -35,8 +35,8 @@ public object VideoIdentityAdapter : Adapter<VideoIdentity> {
     }
     // Both fields are required: an absent one throws NullPointerException instead of defaulting,
     // so videoId is never 0 merely because it was missing.
-    return VideoIdentity(
-      __typename = __typename!!,
+    return Video2(
+      typename = __typename!!,
       videoId = videoId!!
     )
   }
@@ -44,11 +44,11 @@ public object VideoIdentityAdapter : Adapter<VideoIdentity> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: VideoIdentity,
+    `value`: Video2,
   ) {
     // Both fields are always written, __typename first, whatever order they arrived in.
     writer.name(StringTableB.lookupName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     writer.name(IndexedNames.lookupIndexedKey(13822))
     IntAdapter.toJson(writer, customScalarAdapters, value.videoId)
   }

@@ -11,8 +11,8 @@ import unnamed.TextPool
 /**
  * Reads __typename first, then reads the same object again to fill pinotButtonData.
  */
-internal object WrapperFragmentAdapter : Adapter<WrapperFragment> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WrapperFragment {
+internal object WrapperFragmentAdapter : Adapter<Button> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Button {
     var typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -29,17 +29,17 @@ internal object WrapperFragmentAdapter : Adapter<WrapperFragment> {
     reader.rewind()
     val pinotButtonData = ConditionalTypedDataAdapter.fromJson(reader, customScalarAdapters)
 
-    return WrapperFragment(
-      __typename = typename,
-      pinotButtonData = pinotButtonData
+    return Button(
+      typename = typename,
+      pinotButton = pinotButtonData
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WrapperFragment) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Button) {
     writer.name(TextPool.lookup(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Writes the rest of the fields into the same object as __typename.
-    ConditionalTypedDataAdapter.toJson(writer, customScalarAdapters, value.pinotButtonData)
+    ConditionalTypedDataAdapter.toJson(writer, customScalarAdapters, value.pinotButton)
   }
 
   private val RESPONSE_NAMES: List<String> = listOf(TextCatalog.decode(13239))
