@@ -22,7 +22,7 @@ object IdOnlyAdapter : Adapter<PreferredLanguageReset2> {
     }
     // A missing deviceId key throws NullPointerException here instead of producing an object.
     return PreferredLanguageReset2(
-      deviceId = deviceId!!
+      preferredLanguageForGame = deviceId!!
     )
   }
 

@@ -23,7 +23,7 @@ object NameOnlyAdapter : Adapter<CurrentSnapshot2> {
     // Throws NullPointerException when the key never appears; StringAdapter expects a non-null
     // string value.
     return CurrentSnapshot2(
-      name = name!!
+      id = name!!
     )
   }
 

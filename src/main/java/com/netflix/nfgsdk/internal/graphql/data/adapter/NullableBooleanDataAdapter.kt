@@ -33,7 +33,7 @@ public object NullableBooleanDataAdapter : Adapter<SuccessInfo> {
             }
         }
         SuccessInfo(
-            largeObject5 = largeObject5
+            success = largeObject5
         )
     }
 

@@ -32,7 +32,7 @@ public object NullableStringDataAdapter : Adapter<LocalizedString3> {
             }
         }
         LocalizedString3(
-            string = string
+            value = string
         )
     }
 

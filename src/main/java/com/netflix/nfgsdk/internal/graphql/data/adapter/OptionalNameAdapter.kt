@@ -22,7 +22,7 @@ object OptionalNameAdapter : Adapter<OnNGPFriendshipAcceptInvitationError> {
       }
     }
     return OnNGPFriendshipAcceptInvitationError(
-      message = message
+      description = message
     )
   }
 

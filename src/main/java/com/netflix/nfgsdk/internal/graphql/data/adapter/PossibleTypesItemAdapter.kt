@@ -69,7 +69,7 @@ internal object PossibleTypesItemAdapter : Adapter<UpiSetHandle> {
         }
         return UpiSetHandle(
            typename = __typename,
-           onUPISetHandleSuccess = onUPISetHandleSuccess,
+           successHandle = onUPISetHandleSuccess,
            validationError = onUPIHandleValidationError,
            moderationError = onUPIHandleModerationError,
            unavailableError = onUPIHandleUnavailableError

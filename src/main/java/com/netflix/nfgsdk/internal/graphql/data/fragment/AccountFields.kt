@@ -3,10 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 import com.apollographql.apollo3.api.Fragment
 
 /**
- * profiles is star-projected, so its elements come back as Any? and need casting.
+ * ownerGuid and profiles are always present; isNonMember may be null.
  */
 data class AccountFields(
   val ownerGuid: String,
   val isNonMember: Boolean?,
-  val profiles: List<*>,
+  val profiles: List<Profile2>,
 ) : Fragment.Data

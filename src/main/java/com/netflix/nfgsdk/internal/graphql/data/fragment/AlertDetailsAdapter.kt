@@ -61,7 +61,7 @@ object AlertDetailsAdapter : Adapter<ContentAdvisory> {
     return ContentAdvisory(
       boardId = boardId,
       certificationRatingId = certificationRatingId,
-      boardId_ = boardId_,
+      certificationValue = boardId_,
       boardName = boardName,
       i18nRating = i18nRating,
       maturityLevel = maturityLevel,

@@ -11,8 +11,8 @@ import unnamed.StringDictionary
 /**
  * item may be any JSON value: object, list or scalar.
  */
-internal object AnyValueAdapter : Adapter<ItemFragment> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemFragment {
+internal object AnyValueAdapter : Adapter<OnNGPPlayerProfileIcon> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNGPPlayerProfileIcon {
     var value: Any? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -22,12 +22,12 @@ internal object AnyValueAdapter : Adapter<ItemFragment> {
     }
 
     // A missing key, or an explicit JSON null, leaves value null, and the !! throws.
-    return ItemFragment(
+    return OnNGPPlayerProfileIcon(
       item = value!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemFragment) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnNGPPlayerProfileIcon) {
     writer.name(Glossary.decode(991))
     AnyAdapter.toJson(writer, customScalarAdapters, value.item)
   }

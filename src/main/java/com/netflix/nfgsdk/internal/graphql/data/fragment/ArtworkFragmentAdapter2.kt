@@ -36,7 +36,7 @@ internal object ArtworkFragmentAdapter2 : Adapter<GameBillboard> {
         else -> {
           // intValue is the only required field. Without it, intValue!! throws
           // NullPointerException. The three asset objects default to null.
-          return GameBillboard(intValue = intValue!!, promoVideo = promoVideo, heroImageAsset = heroImageAsset, landscapeHeroImageAsset = landscapeHeroImageAsset)
+          return GameBillboard(gameId = intValue!!, promoVideo = promoVideo, heroImageAsset = heroImageAsset, landscapeHeroImageAsset = landscapeHeroImageAsset)
         }
       }
     }

@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.LabelStrings
 import unnamed.SecondaryCodeTable
 
-public object EntityReferenceAdapter : Adapter<PublicUser> {
+public object EntityReferenceAdapter : Adapter<Player> {
   private val RESPONSE_NAMES: List<String> = listOf(LabelStrings.lookupFieldName(13239))
 
   public const val SIZE: Int = 8
 
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      PublicUser {
+      Player {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -34,19 +34,19 @@ public object EntityReferenceAdapter : Adapter<PublicUser> {
     // come first and the reader has to support rewinding.
     val publicUser = NamedItemAdapter.fromJson(reader, customScalarAdapters)
 
-    return PublicUser(
+    return Player(
       __typename = __typename!!,
-      publicIdentity = publicUser
+      publicUser = publicUser
     )
   }
 
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: PublicUser,
+    `value`: Player,
   ) {
     writer.name(SecondaryCodeTable.lookupFieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name is written before this call, so the fragment's fields land in the same object right
     // after __typename.
     NamedItemAdapter.toJson(writer, customScalarAdapters, value.publicUser)

@@ -48,9 +48,9 @@ object ItemAdapter2 : Adapter<AccountFields> {
     // A missing typename or itemCollection throws NullPointerException here; an empty list is
     // accepted.
     return AccountFields(
-      typename = typename!!,
-      activeForPlayTest = activeForPlayTest,
-      itemCollection = itemCollection!!
+      ownerGuid = typename!!,
+      isNonMember = activeForPlayTest,
+      profiles = itemCollection!!
 	  )
   }
 
@@ -60,12 +60,12 @@ object ItemAdapter2 : Adapter<AccountFields> {
     `value`: AccountFields
   ) {
     writer.name(_u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(17012))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.ownerGuid)
     writer.name(u6e5_u6c7.`ۅۯۂۜۍۻیۃۆ_ے`(17116))
-    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.activeForPlayTest)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isNonMember)
     writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_ۚے_ۢ۸ۗ۵ۍۘ_`(1325))
     // The same adapter chain as reading is used, so each element is written in the shape it was
     // read.
-    TypedSectionAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.itemCollection)
+    TypedSectionAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.profiles)
   }
 }

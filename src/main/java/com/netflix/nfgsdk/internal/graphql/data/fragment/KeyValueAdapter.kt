@@ -35,8 +35,8 @@ object KeyValueAdapter : Adapter<KeyValue> {
     // Both fields are required: if either was never read or came back null, !! throws
     // NullPointerException.
     return KeyValue(
-      key = key!!,
-      value = value!!
+      id = key!!,
+      createTimestamp = value!!
 	  )
   }
 
@@ -47,8 +47,8 @@ object KeyValueAdapter : Adapter<KeyValue> {
   ) {
     // Fields are written in RESPONSE_NAMES order, key first, then value.
     writer.name(_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(1202))
-    StringAdapter.toJson(writer, customScalarAdapters, value.key)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name(u6c2_u6dfu6f1u6d5.`_۬ۼې`(17105))
-    AnyAdapter.toJson(writer, customScalarAdapters, value.value)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.createTimestamp)
   }
 }

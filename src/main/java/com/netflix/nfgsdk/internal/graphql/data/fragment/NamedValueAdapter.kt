@@ -36,7 +36,7 @@ object NamedValueAdapter : Adapter<EntityFragmentB> {
         // !! throws for a missing key. For example, input with only a name key fails at revision.
         return EntityFragmentB(
                 statDefinitionName = name!!,
-                revision = revision!!
+                aggregatedStatValueAsInt = revision!!
         )
     }
 

@@ -23,7 +23,7 @@ object NavigateToNetflixAppActionAdapter : Adapter<NavigateToNetflixAppAction> {
 
     // Throws NullPointerException if the field never appeared, so the response must carry it.
     return NavigateToNetflixAppAction(
-      value = value!!
+      id = value!!
     )
   }
 

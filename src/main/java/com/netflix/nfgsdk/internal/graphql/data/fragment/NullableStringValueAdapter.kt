@@ -25,7 +25,7 @@ object NullableStringValueAdapter : Adapter<TaglineMessage> {
         }
         // an absent field and an explicit null both give text == null, with no check
         return TaglineMessage(
-            text = text
+            tagline = text
         )
     }
 

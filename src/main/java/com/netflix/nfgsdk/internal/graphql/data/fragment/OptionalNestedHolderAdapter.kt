@@ -26,7 +26,7 @@ object OptionalNestedHolderAdapter : Adapter<PinotCarouselSection> {
     }
 
     return PinotCarouselSection(
-      carousel = carousel
+      entities = carousel
     )
   }
 

@@ -33,9 +33,9 @@ public object PreferenceAdapter : Adapter<GroupPartBAdapter> {
       }
     }
     return GroupPartBAdapter(
-      number = _number,
-      text = _text,
-      flag = _flag,
+      id = _number,
+      displayName = _text,
+      isDisplayable = _flag,
     )
   }
 
@@ -46,11 +46,11 @@ public object PreferenceAdapter : Adapter<GroupPartBAdapter> {
   ) {
     // All three keys are written even when their values are null.
     writer.name(u6c4u6edu6fb.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(1202))
-    NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name(u6e5_u6c7.`_ۤۧېۇ۴ۭۗە۶`(13750))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
     writer.name(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۿ۳_۬۲ۺ`(17374))
-    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.flag)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDisplayable)
   }
 
   /**

@@ -5,6 +5,6 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
  */
 data class ProfileIcon(
   val __typename: String,
-  val onNGPPlayer_ProfileIcon: ItemFragment?,
+  val onNGPPlayer_ProfileIcon: OnNGPPlayerProfileIcon?,
   val onNGPPlayer_ProfileIconUnavailableError: StringValueData?
 )

@@ -27,7 +27,7 @@ object StringFieldAdapter: Adapter<StringValueData> {
         }
 
         return StringValueData(
-            value = value!!
+            message = value!!
         )
     }
 

@@ -32,8 +32,8 @@ object StringPairAdapter2 : Adapter<Artwork2> {
                 1 -> second = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> {
                     return Artwork2(
-                        first = first,
-                        second = second
+                        url = first,
+                        key = second
                     )
                 }
             }
@@ -47,8 +47,8 @@ object StringPairAdapter2 : Adapter<Artwork2> {
     ) {
         // Both names are always written, even when a value is null, first before second.
         writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ې_ۀۈۏۛۢۀۂۡ`(991))
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.first)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(2063))
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
     }
 }

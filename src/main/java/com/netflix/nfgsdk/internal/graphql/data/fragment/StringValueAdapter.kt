@@ -24,7 +24,7 @@ object StringValueAdapter : Adapter<NavigateToDisplayPageAction> {
         }
         // a missing displayPage field leaves null here, and !! then throws NullPointerException
         return NavigateToDisplayPageAction(
-            displayPage = displayPage!!
+            id = displayPage!!
         )
     }
 

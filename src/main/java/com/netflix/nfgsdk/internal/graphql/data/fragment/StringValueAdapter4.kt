@@ -28,7 +28,7 @@ public object StringValueAdapter4 : Adapter<EntityRef> {
       }
     }
     return EntityRef(
-      typename = typename
+      value = typename
     )
   }
 

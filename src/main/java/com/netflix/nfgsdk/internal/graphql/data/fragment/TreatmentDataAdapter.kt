@@ -72,19 +72,19 @@ object TreatmentDataAdapter : Adapter<ProfileFields> {
     // NullPointerException and the whole object fails to parse.
     return ProfileFields(
       
-      title = title!!,
+      guid = title!!,
       
-            subtitle = subtitle!!,
+            userId = subtitle!!,
       
-            description = description,
+            name = description,
       
-            isFeatured = isFeatured,
+            isAccountOwner = isFeatured,
       
-            isNew = isNew,
+            isKids = isNew,
       
             isPinLocked = isPromoted,
       
-            badge = badge,
+            primaryLanguage = badge,
       
             icon = icon,
       
@@ -102,19 +102,19 @@ object TreatmentDataAdapter : Adapter<ProfileFields> {
    */
   fun writeTreatment(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileFields) {
     writer.name(ActionJsonKeysP.jsonKeyText(17017))
-    StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    StringAdapter.toJson(writer, customScalarAdapters, value.guid)
     writer.name(LabelTableOne.lookupText(13742))
-    StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     writer.name(LabelTableB.labelAt(1927))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name(LabelTableB.labelText(17018))
-    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFeatured)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAccountOwner)
     writer.name(IndexedNames.nameText(15222))
-    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isNew)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isKids)
     writer.name(NameStrings.nameString(17019))
-    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPromoted)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPinLocked)
     writer.name(SecondaryStrings.secondary(17020))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.badge)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.primaryLanguage)
     writer.name(StringTableA.stringText(771))
     EntityHolderAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.icon)
     writer.name(NativeStrings.nativeString(16114))

@@ -26,8 +26,8 @@ object VerticalArtworkAdapter : Adapter<VerticalArtwork> {
     }
 
     return VerticalArtwork(
-      first = first,
-      second = second
+      key = first,
+      url = second
     )
   }
 
@@ -38,9 +38,9 @@ object VerticalArtworkAdapter : Adapter<VerticalArtwork> {
   ) {
     // Always writes both names. A null value is written as JSON null, not left out.
     writer.name(_u6ecu6f9u6c8u6dc_u6cc.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(2063))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.first)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
     writer.name(_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(991))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
   }
 
   /**

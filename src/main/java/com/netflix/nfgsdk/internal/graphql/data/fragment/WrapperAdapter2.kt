@@ -27,7 +27,7 @@ object WrapperAdapter2 : Adapter<WrapperData> {
     }
     // edge is optional; a missing key and a JSON null both give null.
     return WrapperData(
-      edge = edge
+      label = edge
     )
   }
 
