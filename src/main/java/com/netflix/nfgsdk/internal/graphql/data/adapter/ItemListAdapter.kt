@@ -17,7 +17,7 @@ object ItemListAdapter : Adapter<NgpFeatureEntitlements> {
   private val SELECT_NAMES: List<String> = listOf(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(16123))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpFeatureEntitlements {
-    var entitlements: List<Flag>? = null
+    var entitlements: List<Entitlement>? = null
     while (true) {
       when (reader.selectName(SELECT_NAMES)) {
         // A null list stays null and an empty array becomes an empty list, so the two remain

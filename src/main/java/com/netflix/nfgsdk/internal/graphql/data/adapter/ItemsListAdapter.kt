@@ -22,7 +22,7 @@ object ItemsListAdapter: Adapter<GlobalAssetsData> {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GlobalAssetsData {
-        var globalAssets: List<OptionalObject4?>? = null
+        var globalAssets: List<GlobalAsset?>? = null
 
         // The loop ends when selectName returns no index into RESPONSE_NAMES. If the field is
         // absent, globalAssets stays null.

@@ -32,7 +32,7 @@ object ListIntegerObjectAdapter : Adapter<NgpPlayerGateConfig> {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpPlayerGateConfig {
-        var gateLocations: List<ValueWrapper>? = null
+        var gateLocations: List<GateLocationTypes>? = null
         var maximumGateFailures: Int? = null
         var playerAgeGate: PlayerAgeGate? = null
         while (true) {

@@ -17,7 +17,7 @@ object ListWrapperAdapter2 : Adapter<AchievementUnlockData> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AchievementUnlockData {
-    var ngpAchievementUnlock: List<MultiConditionalItem>? = null
+    var ngpAchievementUnlock: List<NgpAchievementUnlock>? = null
 
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {

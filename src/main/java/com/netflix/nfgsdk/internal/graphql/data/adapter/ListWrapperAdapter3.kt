@@ -18,7 +18,7 @@ object ListWrapperAdapter3: Adapter<AchievementsQueryData> {
     private val FIELD_NAMES: List<String> = listOf(KStringBaseIds.decode(13277))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AchievementsQueryData {
-        var achievements: List<Achievement>? = null
+        var achievements: List<NgpAchievement>? = null
         while (true) {
             val result: Int = reader.selectName(FIELD_NAMES)
             if (result == 0) {

@@ -26,8 +26,8 @@ object MultiFragmentAdapter3 : Adapter<NgpFriendshipRejectInvitation> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpFriendshipRejectInvitation {
     var typename: String? = null
-    var onNGPFriendshipRejectInvitationSuccess: OptionalLabel? = null
-    var onNGPFriendshipInvitationNotFoundError: NullableStringHolder? = null
+    var onNGPFriendshipRejectInvitationSuccess: OnNGPFriendshipRejectInvitationSuccess? = null
+    var onNGPFriendshipInvitationNotFoundError: InvitationNotFoundError2? = null
     var onNGPFriendshipRejectInvitationError: RejectInvitationError? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {

@@ -7,17 +7,17 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.NamedRefData
+import com.netflix.nfgsdk.internal.graphql.data.HandleValidationError
 import com.netflix.nfgsdk.internal.graphql.data.TypenameFields
 import unnamed.LocalizedStringsAlt
 import unnamed.SecondaryCodeTable
 import unnamed.StringLookupSecond
 
-// Apollo adapter for NamedRefData: a required name and an optional nested object
-public object NamedRefAdapter4 : Adapter<NamedRefData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NamedRefData {
+// Apollo adapter for HandleValidationError: a required name and an optional nested object
+public object NamedRefAdapter4 : Adapter<HandleValidationError> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HandleValidationError {
     var name: String? = null
-    var detail: TypenameFields? = null
+    var detail: Alert? = null
 
     while (true) {
       // Branch indices follow FIELD_NAMES order: 0 is the required name and 1 the nested object.
@@ -31,17 +31,17 @@ public object NamedRefAdapter4 : Adapter<NamedRefData> {
     }
 
     // name!! throws if the object ended without the required field.
-    return NamedRefData(
-      name = name!!,
-      detail = detail
+    return HandleValidationError(
+      __typename = name!!,
+      alert = detail
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NamedRefData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HandleValidationError) {
     writer.name(LocalizedStringsAlt.decodeString(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name(StringLookupSecond.resolveEntry(13859))
-    TypenameFieldsAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.detail)
+    TypenameFieldsAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.alert)
   }
 
   private val FIELD_NAMES: List<String> = listOf(

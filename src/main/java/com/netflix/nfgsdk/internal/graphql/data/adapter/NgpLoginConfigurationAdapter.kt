@@ -26,13 +26,13 @@ public object NgpLoginConfigurationAdapter : Adapter<NgpLoginConfigurationQuery.
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NgpLoginConfigurationQuery.Data {
     var ngpLoginConfiguration:NgpLoginConfiguration? =null
-    var countries:List<NamedRefWithInt2?>? =null
+    var countries:List<Country?>? =null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
         // obj() reads the value as a nested JSON object, and nullable() accepts a JSON null, which
         // leaves the field null.
         0 -> ngpLoginConfiguration = ComplexObjectAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-        // Each list element is a nullable object, matching List<NamedRefWithInt2?>, and the whole
+        // Each list element is a nullable object, matching List<Country?>, and the whole
         // list may also be null.
         1 -> countries = NamedRefAdapter6.obj().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break

@@ -22,7 +22,7 @@ object NullableObjectListAdapter2 : Adapter<RevokePushConsent> {
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
     ): RevokePushConsent {
-        var infos: List<PushConsentInfo?>? = null
+        var infos: List<SuccessInfo?>? = null
         while (true) {
             val selectName = reader.selectName(RESPONSE_NAMES)
             when (selectName) {

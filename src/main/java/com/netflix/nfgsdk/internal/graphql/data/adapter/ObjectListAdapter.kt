@@ -24,7 +24,7 @@ object ObjectListAdapter : Adapter<SubmitStatValuesData> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SubmitStatValuesData {
-    var statValues: List<FragmentData>? = null
+    var statValues: List<StatSubmitResult>? = null
     while(true) {
       when (reader.selectName(NAMES)) {
         // The whole array is decoded in this one call before the loop reads the next key.

@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.StringHolder2
+import com.netflix.nfgsdk.internal.graphql.data.SsoTokenRenewed
 import unnamed.LabelStrings
 import unnamed.LabelTableTwo
 
-internal object StringHolderAdapter2 : Adapter<StringHolder2> {
+internal object StringHolderAdapter2 : Adapter<SsoTokenRenewed> {
     private val FIELD_NAMES = listOf(
         LabelTableTwo.labelKey(14198)
     )
@@ -17,7 +17,7 @@ internal object StringHolderAdapter2 : Adapter<StringHolder2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): StringHolder2 {
+    ): SsoTokenRenewed {
         var text: String? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -27,12 +27,12 @@ internal object StringHolderAdapter2 : Adapter<StringHolder2> {
                 else -> break
             }
         }
-        return StringHolder2(
+        return SsoTokenRenewed(
             text!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StringHolder2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SsoTokenRenewed) {
         writer.name(LabelStrings.lookupLabelName(14198))
         StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }

@@ -26,7 +26,7 @@ object TitledListAdapter : Adapter<CurrentPlayer4> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CurrentPlayer4 {
     var id: String? = null
-    var blocks: List<AnyValue>? = null
+    var blocks: List<Block>? = null
     // Fields may arrive in any order; the loop ends once selectName returns anything other than 0
     // or 1.
     while(true) {

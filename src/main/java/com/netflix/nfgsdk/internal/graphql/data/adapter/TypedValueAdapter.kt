@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.ErrorMessage
+import com.netflix.nfgsdk.internal.graphql.data.Message
 import com.netflix.nfgsdk.internal.graphql.data.OnLoginFailure
 import com.netflix.nfgsdk.internal.graphql.data.type.ErrorCause
 import unnamed.MessageStrings
@@ -25,7 +25,7 @@ public object TypedValueAdapter : Adapter<OnLoginFailure> {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnLoginFailure {
         var cause: ErrorCause? = null
-        var message: ErrorMessage? = null
+        var message: Message? = null
         var __typename: String? = null
 
         while (true) {

@@ -37,7 +37,7 @@ object AlertDetailsAdapter : Adapter<ContentAdvisory> {
     var boardName: String? = null
     var i18nRating: String? = null
     var maturityLevel: Int? = null
-    var reasons: List<IntString?>? = null
+    var reasons: List<Reason?>? = null
     var maturityDescription: String? = null
     var shortDescription: String? = null
 

@@ -5,5 +5,5 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
  */
 data class Entities(
   val __typename: String,
-  val pinotEntityConnection: EntityConnection
+  val pinotEntityConnection: PinotEntityConnection
 )

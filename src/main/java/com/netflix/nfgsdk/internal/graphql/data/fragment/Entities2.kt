@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 data class Entities2(
     val typename: String,
-    val pinotEntityConnection: EntityConnection
+    val pinotEntityConnection: PinotEntityConnection
 ) {
     /**
      * Prints the class as "Entities" and labels typename as "__typename".

@@ -11,10 +11,10 @@ import unnamed._u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_
 import unnamed._u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef
 
 /**
- * Reads and writes the two nullable string fields of GameIdentifiers; either may be absent or
+ * Reads and writes the two nullable string fields of PinotGamesSdkPageTrackingInfo; either may be absent or
  * null.
  */
-public object GameIdentifiersAdapter : Adapter<GameIdentifiers> {
+public object GameIdentifiersAdapter : Adapter<PinotGamesSdkPageTrackingInfo> {
   /**
    * The order of these names fixes the indexes selectName returns, so it must match the 0 and 1
    * branches in fromJson.
@@ -25,7 +25,7 @@ public object GameIdentifiersAdapter : Adapter<GameIdentifiers> {
   public val VERSION: Int = 8
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GameIdentifiers {
+      PinotGamesSdkPageTrackingInfo {
     var gameId: kotlin.String? = null
     var gameUnifiedEntityId: kotlin.String? = null
     // Any result other than 0 or 1 ends the loop; a field never seen stays null.
@@ -36,7 +36,7 @@ public object GameIdentifiersAdapter : Adapter<GameIdentifiers> {
         else -> break
       }
     }
-    return GameIdentifiers(
+    return PinotGamesSdkPageTrackingInfo(
       gameId = gameId,
       gameUnifiedEntityId = gameUnifiedEntityId
     )
@@ -45,7 +45,7 @@ public object GameIdentifiersAdapter : Adapter<GameIdentifiers> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: GameIdentifiers
+    `value`: PinotGamesSdkPageTrackingInfo
   ) {
     // Both fields are always written, with a null value when the property is null.
     writer.name(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(764))

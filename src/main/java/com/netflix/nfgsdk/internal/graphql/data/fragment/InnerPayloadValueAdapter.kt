@@ -33,7 +33,7 @@ internal object InnerPayloadValueAdapter : Adapter<SectionListPageSummary> {
     var version: String? = null
     var sessionId: String? = null
     var displayString: String? = null
-    var trackingInfo: SectionListPageSummary.TrackingInfo? = null
+    var trackingInfo: TrackingInfo2? = null
 
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {

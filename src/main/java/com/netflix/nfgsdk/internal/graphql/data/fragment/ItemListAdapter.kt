@@ -50,7 +50,7 @@ object ItemListAdapter : Adapter<PinotEntityConnection> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotEntityConnection {
         var totalCount: Int? = null
-        var edges: List<PinotItemConnection>? = null
+        var edges: List<Edge2>? = null
         var pageInfo: PageInfo3? = null
         while (true) {
             // Any result outside 0..2 ends the read; a missing totalCount or pageInfo then throws

@@ -15,7 +15,7 @@ object ListHolderAdapter : Adapter<SocialEvidenceFields> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SocialEvidenceFields {
-    var socialEvidence: List<StatusCodeHolder>? = null
+    var socialEvidence: List<SocialEvidence2>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

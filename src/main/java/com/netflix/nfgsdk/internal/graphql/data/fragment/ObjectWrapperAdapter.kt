@@ -15,7 +15,7 @@ import unnamed.SecondaryStrings
  */
 object ObjectWrapperAdapter : Adapter<PinotSingleItemSectionData> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotSingleItemSectionData {
-        var entity: TypedEntity? = null
+        var entity: Entity2? = null
 
         // The loop stops once selectName returns anything but 0, so index 0 is the only field
         // kept.

@@ -7,7 +7,7 @@ class OnGame (
   public val detailsPageType: DetailsPageType,
   public val unifiedEntityId: String,
   public val title: String?,
-  public val tags: List<GroupPartBAdapter>?
+  public val tags: List<GroupPartBAdapter?>?
 ) {
   override fun equals (other: Any?): Boolean {
     if (this === other) return true

@@ -23,7 +23,7 @@ object OptionalNestedAdapter : Adapter<PinotSectionListPage> {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinotSectionListPage {
         var typename: String? = null
-        var sections: PagedList? = null
+        var sections: Sections? = null
 
         while (true) {
             when (reader.selectName(keys)) {

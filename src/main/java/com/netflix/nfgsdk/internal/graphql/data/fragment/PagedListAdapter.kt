@@ -25,7 +25,7 @@ object PagedListAdapter : Adapter<Sections> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Sections {
     var totalCount: Int? = null
-    var edges: List<SectionEdge>? = null
+    var edges: List<Edge>? = null
     var pageInfo: PageInfo? = null
 
     while (true) {

@@ -27,13 +27,13 @@ import unnamed.WordTable
 /**
  * Reads and writes a game product object, mapping each JSON key to its position in RESPONSE_NAMES.
  */
-internal object ProductFragmentAdapter : Adapter<ProductFragment.OnGame> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductFragment.OnGame {
+internal object ProductFragmentAdapter : Adapter<OnGame> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnGame {
     var gameId: Int? = null
     var detailsPageType: DetailsPageType? = null
     var unifiedEntityId: String? = null
     var title: String? = null
-    var tags: List<ProductFragment.Preference?>? = null
+    var tags: List<GroupPartBAdapter?>? = null
     while (true) {
       // The index returned here is a position in RESPONSE_NAMES, so the branch numbers must follow
       // that list's order; any other result ends the loop.
@@ -52,7 +52,7 @@ internal object ProductFragmentAdapter : Adapter<ProductFragment.OnGame> {
 
     // gameId, detailsPageType and unifiedEntityId must be present, or the !! throws a
     // NullPointerException; title and tags may stay null.
-    return ProductFragment.OnGame(
+    return OnGame(
       gameId = gameId!!,
       detailsPageType = detailsPageType!!,
       unifiedEntityId = unifiedEntityId!!,
@@ -64,7 +64,7 @@ internal object ProductFragmentAdapter : Adapter<ProductFragment.OnGame> {
   /**
    * Writes the keys in the same order as RESPONSE_NAMES.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductFragment.OnGame) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnGame) {
     writer.name(LabelTable.decode(764))
     IntAdapter.toJson(writer, customScalarAdapters, value.gameId)
     writer.name(KeyStrings.decode(17195))

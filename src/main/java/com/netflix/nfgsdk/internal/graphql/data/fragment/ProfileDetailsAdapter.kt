@@ -49,7 +49,7 @@ object ProfileDetailsAdapter : Adapter<GameSummary> {
     var gameId: Int? = null
     var unifiedEntityId: String? = null
     var title: String? = null
-    var tags: List<ProfileItem?>? = null
+    var tags: List<TagData?>? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -62,7 +62,7 @@ object ProfileDetailsAdapter : Adapter<GameSummary> {
         4 ->
           tags =
             ProfileItemAdapter.obj().nullable().list().nullable()
-              .fromJson(reader, customScalarAdapters) as List<ProfileItem?>?
+              .fromJson(reader, customScalarAdapters) as List<TagData?>?
         else -> break
       }
     }

@@ -20,8 +20,8 @@ object StringObjectPairAdapter : Adapter<PairData> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PairData {
     var text: String? = null
-    var pairB: PairB? = null
-    var pairC: PairC? = null
+    var pairB: SingleFieldData? = null
+    var pairC: ProfileIcon? = null
 
     lbl@ while (true) {
       when (reader.selectName(FIELD_NAMES)) {
