@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.GlobalAsset
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.GlobalAssetsData
-import com.netflix.nfgsdk.internal.graphql.data.OptionalObject4
 import unnamed.SecondaryStrings
 import unnamed.StringTableA
 

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.NgpAchievementUnlock
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -7,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.AchievementUnlockData
-import com.netflix.nfgsdk.internal.graphql.data.MultiConditionalItem
 import unnamed.AltStringLookupTable
 import unnamed.LabelTableB
 

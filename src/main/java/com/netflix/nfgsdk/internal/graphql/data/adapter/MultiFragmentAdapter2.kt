@@ -78,7 +78,7 @@ public object MultiFragmentAdapter2 : Adapter<Sender> {
     WrapperAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
     SectionsWrapperAdapter.toJson(writer, customScalarAdapters, value.friendshipFields)
     ListHolderAdapter.toJson(writer, customScalarAdapters, value.socialEvidenceFields)
-    FragmentEAdapter.writeTo(writer, customScalarAdapters, value.blockFields)
+    FragmentEAdapter.toJson(writer, customScalarAdapters, value.blockFields)
   }
 
   private val TYPENAME_NAMES: List<String> = listOf(CodeTable.fetch(13239))

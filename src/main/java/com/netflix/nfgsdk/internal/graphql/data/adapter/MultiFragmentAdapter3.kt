@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPFriendshipRejectInvitationSuccess
+import com.netflix.nfgsdk.internal.graphql.data.InvitationNotFoundError2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -8,8 +10,6 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitation
-import com.netflix.nfgsdk.internal.graphql.data.NullableStringHolder
-import com.netflix.nfgsdk.internal.graphql.data.OptionalLabel
 import com.netflix.nfgsdk.internal.graphql.data.RejectInvitationError
 import unnamed.LabelTableB
 import unnamed.PrimaryStrings

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.HandleValidationError
-import com.netflix.nfgsdk.internal.graphql.data.TypenameFields
 import unnamed.LocalizedStringsAlt
 import unnamed.SecondaryCodeTable
 import unnamed.StringLookupSecond

@@ -6,6 +6,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.Country
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -13,7 +14,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.NamedRefWithInt2
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfiguration
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import unnamed.CodeTable

@@ -4,6 +4,6 @@ import com.apollographql.apollo3.api.Fragment
 
 data class PlayerFields(
   @JvmField val id: String,
-  @JvmField val publicIdentity: PublicIdentity?,
+  @JvmField val publicIdentity: SingleFieldData?,
   @JvmField val profileIcon: ProfileIcon?,
 ) : Fragment.Data
