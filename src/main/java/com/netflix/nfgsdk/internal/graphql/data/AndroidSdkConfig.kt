@@ -7,5 +7,5 @@ data class AndroidSdkConfig(
     val isDeviceIdTokenDisabled: Boolean?,
     val isSharedLogoutDisabled: Boolean?,
     val isSsoDisabled: Boolean?,
-    val ssoRevokedAppPackages: List<String>?
+    val ssoRevokedAppPackages: List<String?>?
 )

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Query
  * A null list and an empty list are not equal. Null hashes to 0, while an empty List hashes to 1.
  */
 class GlobalAssetsData(
-  val globalAssets: List<GlobalAsset>?
+  val globalAssets: List<GlobalAsset?>?
 ) : Query.Data {
   override fun equals(other: Any?): Boolean {
     if(this === other) return true

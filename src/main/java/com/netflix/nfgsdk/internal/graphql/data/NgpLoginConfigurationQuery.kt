@@ -53,7 +53,7 @@ class NgpLoginConfigurationQuery : Query<NgpLoginConfigurationQuery.Data> {
    */
   data class Data(
       val ngpLoginConfiguration: NgpLoginConfiguration?,
-      val countries: List<Country>?,
+      val countries: List<Country?>?,
   ) : Query.Data {
       override fun toString(): String = "Data(ngpLoginConfiguration=$ngpLoginConfiguration, countries=$countries)"
   }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 class OnNgpFriendshipCurrentPlayerFriendshipLimitError(
-    private val description: String?,
+    val description: String?,
 ) {
     fun getDescription(): String? = description
 

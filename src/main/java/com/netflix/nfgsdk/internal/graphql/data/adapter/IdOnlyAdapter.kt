@@ -33,6 +33,6 @@ object IdOnlyAdapter : Adapter<PreferredLanguageReset2> {
   ) {
     // deviceId is non-null, so the key always carries a string value.
     writer.name(OutputStrings.value(13483))
-    StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.preferredLanguageForGame)
   }
 }

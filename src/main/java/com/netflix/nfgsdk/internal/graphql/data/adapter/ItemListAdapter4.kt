@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.NgpPublicUser
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,12 +23,12 @@ object ItemListAdapter4 : Adapter<PublicUsersData> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicUsersData {
-  var ngpPublicUsers: List<Any?>? = null
+  var ngpPublicUsers: List<NgpPublicUser?>? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // If the field is absent or null, ngpPublicUsers stays null. Each element is read as a
         // nested object.
-        0 ->       ngpPublicUsers = PolymorphicTypeAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+        0 ->       ngpPublicUsers = PolymorphicTypeAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
   
         else -> break
       }
@@ -46,7 +47,7 @@ object ItemListAdapter4 : Adapter<PublicUsersData> {
    fun writeItemList(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: PublicUsersData) {
     writer.name(StringLookupTable.getName(16970))
-    PolymorphicTypeAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.ngpPublicUsers)
+    PolymorphicTypeAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.ngpPublicUsers)
   }
 
 }

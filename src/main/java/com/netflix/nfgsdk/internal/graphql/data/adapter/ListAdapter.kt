@@ -25,7 +25,7 @@ public object ListAdapter : Adapter<CurrentPlayer> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CurrentPlayer {
     var id: String? = null
-    var friendships: List<Any?>? = null
+    var friendships: List<Friendship>? = null
     // The fields may arrive in any order; each result of selectName fills the matching variable.
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {

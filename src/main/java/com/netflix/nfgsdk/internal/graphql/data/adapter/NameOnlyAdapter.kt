@@ -34,6 +34,6 @@ object NameOnlyAdapter : Adapter<CurrentSnapshot2> {
   ) {
     writer.name(StringTableB.lookup(1202))
     // name is non-null, so the key is always written with a string value.
-    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.apollographql.apollo3.api.nullable
 import com.netflix.nfgsdk.internal.graphql.data.FriendshipRecommendation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,12 +18,12 @@ object NamedListAdapter : Adapter<OnNgpCurrentPlayerRecommendations> {
       OnNgpCurrentPlayerRecommendations {
     var id: String? = null
     var friendshipRecommendations:
-        List<OnNgpCurrentPlayerRecommendations.FriendshipRecommendation?>? = null
+        List<FriendshipRecommendation?>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> friendshipRecommendations = EnumAndObjectAdapter.obj().list()
+        1 -> friendshipRecommendations = EnumAndObjectAdapter.obj().nullable().list()
             .fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -46,7 +47,7 @@ object NamedListAdapter : Adapter<OnNgpCurrentPlayerRecommendations> {
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name(PrimaryStrings.lookupPrimary(14991))
-        EnumAndObjectAdapter.obj().list().toJson(writer,
+        EnumAndObjectAdapter.obj().nullable().list().toJson(writer,
         customScalarAdapters, value.friendshipRecommendations)
   }
 

@@ -53,7 +53,7 @@ public object NullableBooleanDataAdapter : Adapter<SuccessInfo> {
         value: SuccessInfo,
     ) {
         writer.name(CodeTable.resolveCodeName(13780))
-        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.largeObject5)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
 
     const val VERSION: Int = 8

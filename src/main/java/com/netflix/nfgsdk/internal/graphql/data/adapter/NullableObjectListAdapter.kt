@@ -44,6 +44,6 @@ public object NullableObjectListAdapter : Adapter<AllocateSyntheticTestsData> {
     // The key is always written, as JSON null when the list is null.
     writer.name(LabelTableOne.lookupText3(16157))
     IntPairAdapter2.obj().list().nullable().toJson(writer,
-        customScalarAdapters, `value`.syntheticTests)
+        customScalarAdapters, `value`.allocateSyntheticTests)
   }
 }

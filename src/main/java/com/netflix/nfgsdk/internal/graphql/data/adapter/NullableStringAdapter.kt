@@ -23,7 +23,7 @@ internal object NullableStringAdapter : Adapter<Artwork3> {
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> url = com.netflix.nfgsdk.internal.graphql.data.adapter.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> url = com.apollographql.apollo3.api.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,6 +35,6 @@ internal object NullableStringAdapter : Adapter<Artwork3> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Artwork3) {
         writer.name(SecondaryStrings.decodeValue(991))
-        com.netflix.nfgsdk.internal.graphql.data.adapter.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+        com.apollographql.apollo3.api.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 }

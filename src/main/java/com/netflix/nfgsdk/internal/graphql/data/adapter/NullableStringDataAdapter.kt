@@ -54,7 +54,7 @@ public object NullableStringDataAdapter : Adapter<LocalizedString3> {
     ) {
         // Uses a different lookup than FIELD_NAMES, though both are keyed by 1464.
         writer.name(SecondaryStrings.lookupSecondary(1464))
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.string)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
 
     const val VERSION: Int = 8

@@ -8,24 +8,25 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.NgpLeaderboard
+import com.netflix.nfgsdk.internal.graphql.data.NgpLeaderboardPreviousOccurrence2
 import com.netflix.nfgsdk.internal.graphql.data.OnNgpLeaderboardStatus
 import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 import unnamed._u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef
 
 /**
- * Adapter for OnNgpLeaderboardStatus: reads __typename first, then reads the same object again for the
+ * Adapter for NgpLeaderboardPreviousOccurrence2: reads __typename first, then reads the same object again for the
  * fragment fields.
  */
-object SuspendContinuation : Adapter<OnNgpLeaderboardStatus> {
+object SuspendContinuation : Adapter<NgpLeaderboardPreviousOccurrence2> {
     private val RESPONSE_NAMES: List<String> = listOf(_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(13239))
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): OnNgpLeaderboardStatus {
+    ): NgpLeaderboardPreviousOccurrence2 {
         var typename: String? = null
-        var onNGPLeaderboard: NgpLeaderboard? = null
+        var onNGPLeaderboard: OnNgpLeaderboardStatus? = null
         while (true) {
             // selectName returns -1 once no listed name remains, which ends the loop.
             val selectName = reader.selectName(RESPONSE_NAMES)
@@ -43,24 +44,24 @@ object SuspendContinuation : Adapter<OnNgpLeaderboardStatus> {
         reader.rewind()
         // The fragment is read only when the typename is one of its possible types.
         val result0 = if (possibleTypes(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_۬ۨۀۑ`(1768)).evaluate(customScalarAdapters.variables(), typename)) {
-            Item2.fromJson(reader, customScalarAdapters)
+            ItemAdapter2.fromJson(reader, customScalarAdapters)
         } else {
             onNGPLeaderboard
         }
-        return OnNgpLeaderboardStatus(typename, result0)
+        return NgpLeaderboardPreviousOccurrence2(typename, result0)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: OnNgpLeaderboardStatus,
+        value: NgpLeaderboardPreviousOccurrence2,
     ) {
         writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۦەۛۋ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields go into the same object right after __typename, and only when the
         // fragment is present.
         value.onNGPLeaderboard?.let {
-            Item2.toJson(writer, customScalarAdapters, it)
+            ItemAdapter2.toJson(writer, customScalarAdapters, it)
         }
     }
 }
