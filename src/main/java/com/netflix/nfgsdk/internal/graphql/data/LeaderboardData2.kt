@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Query
  * be null.
  */
 class LeaderboardData2(
-  val ngpLeaderboard: NgpLeaderboard?,
+  val ngpLeaderboard: NgpLeaderboard2?,
 ) : Query.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 class NgpLeaderboard2(
   val typename: String,
-  val leaderboard: OnNgpLeaderboardStatus?
+  val leaderboard: OnNgpLeaderboard2?
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -10,5 +10,5 @@ data class NgpPublicUser(
 
     val onNGPPublicUserNotFoundError : PublicUserNotFoundError?,
 
-    val onNGPPublicUserLookupError : NdkPublicUserLookupError?
+    val onNGPPublicUserLookupError : PublicUserLookupError?
 )

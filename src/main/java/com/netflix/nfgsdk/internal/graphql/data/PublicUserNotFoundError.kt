@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 class PublicUserNotFoundError(
     val typename: String,
     val userId: String,
-    val localizedDescription: LocalizedDescription?
+    val localizedDescription: LocalizedDescription2?
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.Alert22
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
-import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFieldsImplAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFieldsAdapter as AlertFieldsImplAdapter
 import unnamed.LabelTableOne
 import unnamed.PrimaryStrings
 

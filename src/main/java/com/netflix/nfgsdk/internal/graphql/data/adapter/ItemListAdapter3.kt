@@ -20,7 +20,7 @@ object ItemListAdapter3 : Adapter<PrivacySettings> {
       CodeTable.resolveCode(966)
   )
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrivacySettings {
-    var settings: List<PrivacySettings.Setting?>? = null
+    var settings: List<Setting?>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Both the list and each element may be null, and a missing field leaves settings null

@@ -34,7 +34,7 @@ public object NgpLoginConfigurationAdapter : Adapter<NgpLoginConfigurationQuery.
         0 -> ngpLoginConfiguration = ComplexObjectAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         // Each list element is a nullable object, matching List<Country?>, and the whole
         // list may also be null.
-        1 -> countries = NamedRefAdapter6.obj().list().nullable().fromJson(reader, customScalarAdapters)
+        1 -> countries = NamedRefAdapter6.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -51,7 +51,7 @@ public object NgpLoginConfigurationAdapter : Adapter<NgpLoginConfigurationQuery.
         value.ngpLoginConfiguration)
     writer.name(StringTable.decode(16957))
     // A null list is written as JSON null, so both names always appear in the output.
-    NamedRefAdapter6.obj().list().nullable().toJson(writer,
+    NamedRefAdapter6.obj().nullable().list().nullable().toJson(writer,
         customScalarAdapters, value.countries)
   }
 }

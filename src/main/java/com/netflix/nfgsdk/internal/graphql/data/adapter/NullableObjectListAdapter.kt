@@ -24,7 +24,7 @@ public object NullableObjectListAdapter : Adapter<AllocateSyntheticTestsData> {
         // Both the list and its elements are typed nullable, so a JSON null list, or a null inside
         // it, is kept as null.
         0 -> syntheticTests =
-            IntPairAdapter2.obj().list().nullable().fromJson(reader,
+            IntPairAdapter2.obj().nullable().list().nullable().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -43,7 +43,7 @@ public object NullableObjectListAdapter : Adapter<AllocateSyntheticTestsData> {
   ) {
     // The key is always written, as JSON null when the list is null.
     writer.name(LabelTableOne.lookupText3(16157))
-    IntPairAdapter2.obj().list().nullable().toJson(writer,
+    IntPairAdapter2.obj().nullable().list().nullable().toJson(writer,
         customScalarAdapters, `value`.allocateSyntheticTests)
   }
 }

@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.NullableValueData
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipNotFoundError
 import unnamed.PrimaryStrings
 import unnamed.StringTableB
 
-// Apollo adapter for NullableValueData: a single optional string field
-public object NullableValueAdapter2 : Adapter<NullableValueData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NullableValueData {
+// Apollo adapter for FriendshipNotFoundError: a single optional string field
+public object NullableValueAdapter2 : Adapter<FriendshipNotFoundError> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FriendshipNotFoundError {
     var text: String? = null
 
     while (true) {
@@ -22,15 +22,15 @@ public object NullableValueAdapter2 : Adapter<NullableValueData> {
       }
     }
 
-    return NullableValueData(
-      text = text
+    return FriendshipNotFoundError(
+      description = text
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NullableValueData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FriendshipNotFoundError) {
     writer.name(StringTableB.decodeName(8883))
     // A null text is written as an explicit null, so the key is always present in the output.
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
   }
 
   private val FIELD_NAMES: List<String> = listOf(

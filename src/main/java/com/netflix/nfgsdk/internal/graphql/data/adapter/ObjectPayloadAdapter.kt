@@ -35,7 +35,7 @@ object ObjectPayloadAdapter : Adapter<MoreEntries4> {
 
         // Read the fragment fields from the start of the same object.
         reader.rewind()
-        val leaderboardEntries = SectionListPageAdapter.instance.fromJson(reader, customScalarAdapters)
+        val leaderboardEntries = SectionListPageAdapter.fromJson(reader, customScalarAdapters)
         return MoreEntries4(
             __typename = typename,
             leaderboardEntries = leaderboardEntries
@@ -48,6 +48,6 @@ object ObjectPayloadAdapter : Adapter<MoreEntries4> {
 
         // The fragment fields go into the same open object right after the typename, not nested
         // under their own key.
-        SectionListPageAdapter.instance.write(writer, customScalarAdapters, value.leaderboardEntries)
+        SectionListPageAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
     }
 }

@@ -34,6 +34,6 @@ object OptionalCaptionAdapter : Adapter<ResetPreferredLanguageError> {
   ) {
     // The key is written unconditionally, including when the message is null.
     writer.name(IndexedNames.decode(8883))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
   }
 }

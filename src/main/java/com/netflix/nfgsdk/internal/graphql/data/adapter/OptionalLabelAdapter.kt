@@ -35,6 +35,6 @@ object OptionalLabelAdapter : Adapter<OnNGPProgressValidationError> {
   ) {
     // The key is written even for a null message, so the field stays present after a round trip.
     writer.name(EncodedStrings.decodeText(8883))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
   }
 }

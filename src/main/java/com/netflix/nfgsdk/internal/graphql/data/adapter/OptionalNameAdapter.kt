@@ -34,6 +34,6 @@ object OptionalNameAdapter : Adapter<OnNGPFriendshipAcceptInvitationError> {
     // Always writes the key, emitting null when message is null, so an absent field comes back as
     // an explicit null.
     writer.name(StringLookupFirst.fetch(8883))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
   }
 }

@@ -29,9 +29,8 @@ internal object PossibleTypesAdapter2 : Adapter<ResetPreferredLanguageData2> {
         else -> break
       }
     }
-    // A missing typename throws IllegalStateException; the non-null copy shadows the var.
-    @Suppress("NAME_SHADOWING")
-    val __typename = checkNotNull(__typename) { "__typename was not found" }
+    // A missing typename throws IllegalStateException.
+    checkNotNull(__typename) { "__typename was not found" }
     // Each fragment read starts from the top of the object, so rewind before each one.
     reader.rewind()
     // success and error are filled independently: a typename matching both sets fills both, one

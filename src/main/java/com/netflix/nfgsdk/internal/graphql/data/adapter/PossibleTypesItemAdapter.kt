@@ -85,8 +85,8 @@ internal object PossibleTypesItemAdapter : Adapter<UpiSetHandle> {
         // same object, in the same order fromJson checks them.
         writer.name(IndexedNamesAlias.decode(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        if (value.onUPISetHandleSuccess != null) {
-            WrapperObjectAdapter2.toJson(writer, customScalarAdapters, value.onUPISetHandleSuccess!!)
+        if (value.successHandle != null) {
+            WrapperObjectAdapter2.toJson(writer, customScalarAdapters, value.successHandle!!)
         }
 
         if (value.validationError != null) {

@@ -24,7 +24,7 @@ internal object RefWrapperAdapter : Adapter<LeaderboardPreviousOccurrenceData4> 
       // obj(true) buffers the nested object, letting the inner adapter rewind within it; JSON null
       // gives null.
       ngpLeaderboardPreviousOccurrence =
-          KeyValueAdapter2.obj(true).nullable().fromJson(reader,
+          TypedFragmentAdapter6.obj(true).nullable().fromJson(reader,
           customScalarAdapters)
     }
     return LeaderboardPreviousOccurrenceData4(
@@ -40,7 +40,7 @@ internal object RefWrapperAdapter : Adapter<LeaderboardPreviousOccurrenceData4> 
     writer.name(StringLookupFirst.getRefKey(16558))
     // Writing uses the same obj(true).nullable() chain as reading, so a null value is written as
     // JSON null.
-    KeyValueAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters,
+    TypedFragmentAdapter6.obj(true).nullable().toJson(writer, customScalarAdapters,
         value.ngpLeaderboard_previousOccurrence)
   }
 

@@ -76,7 +76,7 @@ object ResultAdapter3 : Adapter<SavePreferredLanguageResult> {
       writer.name(u6e5_u6c7.`_۠ۊۢ_۬ۆ_ۡۏ_`(13239))
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onNGPPlayer_SavePreferredLanguageSuccess != null) { TypenameAdapter2.toJson(writer, customScalarAdapters, value.onNGPPlayer_SavePreferredLanguageSuccess) }
-      if (value.onNGPPlayer_PreferredLanguageInvalidError != null) { FragmentData.writeJson(writer, customScalarAdapters, value.onNGPPlayer_PreferredLanguageInvalidError) }
+      if (value.onNGPPlayer_PreferredLanguageInvalidError != null) { FragmentData.toJson(writer, customScalarAdapters, value.onNGPPlayer_PreferredLanguageInvalidError) }
       if (value.onNGPPlayer_SavePreferredLanguageError != null) { NullableNameAdapter2.toJson(writer, customScalarAdapters, value.onNGPPlayer_SavePreferredLanguageError) }
     }
 

@@ -25,7 +25,7 @@ internal object SingleNodeAdapter : Adapter<PreviousLeaderboardOccurrenceQueryDa
         // yields null.
         0 ->
           previousOccurrence =
-            ResultAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+            ResultAdapter2.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -42,7 +42,7 @@ internal object SingleNodeAdapter : Adapter<PreviousLeaderboardOccurrenceQueryDa
   ) {
     // The key is written even when previousOccurrence is null, producing an explicit JSON null.
     writer.name(_u6ecu6f9u6c8u6dc_u6cc.`ۏ۵ۧۋۤ__ۿ۲ۑۋۊ۠ۗ۠`(16558))
-    ResultAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
+    ResultAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters,
       value.previousOccurrence)
   }
 }

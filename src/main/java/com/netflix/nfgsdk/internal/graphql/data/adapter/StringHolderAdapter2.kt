@@ -34,6 +34,6 @@ internal object StringHolderAdapter2 : Adapter<SsoTokenRenewed> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SsoTokenRenewed) {
         writer.name(LabelStrings.lookupLabelName(14198))
-        StringAdapter.toJson(writer, customScalarAdapters, value.text)
+        StringAdapter.toJson(writer, customScalarAdapters, value.ssoToken)
     }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.TripleStringData
+import com.netflix.nfgsdk.internal.graphql.data.OnOAuth2PkceInitOutcome
 import unnamed.AltStringLookupTable
 import unnamed.LabelTableB
 import unnamed.LabelTableTwo
@@ -14,9 +14,9 @@ import unnamed.SecondaryCodeTable
 import unnamed.StringLookupSecond
 import unnamed.StringLookupTable
 
-// Apollo adapter for TripleStringData: one required and two optional string fields
-public object TripleStringAdapter : Adapter<TripleStringData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TripleStringData {
+// Apollo adapter for OnOAuth2PkceInitOutcome: one required and two optional string fields
+public object TripleStringAdapter : Adapter<OnOAuth2PkceInitOutcome> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnOAuth2PkceInitOutcome {
     var first: String? = null
     var second: String? = null
     var third: String? = null
@@ -34,21 +34,21 @@ public object TripleStringAdapter : Adapter<TripleStringData> {
 
     // first!! throws when the required field never appeared. Missing optional fields simply stay
     // null.
-    return TripleStringData(
-      first = first!!,
-      second = second,
-      third = third
+    return OnOAuth2PkceInitOutcome(
+      codeChallenge = first!!,
+      state = second,
+      authorize_url = third
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TripleStringData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnOAuth2PkceInitOutcome) {
     writer.name(LabelTableB.resolveName(14451))
-    StringAdapter.toJson(writer, customScalarAdapters, value.first)
+    StringAdapter.toJson(writer, customScalarAdapters, value.codeChallenge)
     writer.name(StringLookupSecond.resolveLabel(1822))
     // A null second is still written, as an explicit JSON null rather than an omitted key.
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.second)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
     writer.name(StringLookupTable.resolveString41(16678))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.third)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.authorize_url)
   }
 
   private val FIELD_NAMES: List<String> = listOf(
