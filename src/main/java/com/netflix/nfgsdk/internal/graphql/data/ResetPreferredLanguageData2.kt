@@ -6,7 +6,7 @@ package com.netflix.nfgsdk.internal.graphql.data
  */
 data class ResetPreferredLanguageData2(
     val __typename: String,
-    val onNGPPlayer_ResetPreferredLanguageSuccess: IPreferredLanguageResetData4?,
+    val onNGPPlayer_ResetPreferredLanguageSuccess: PreferredLanguageReset2?,
     val onNGPPlayer_ResetPreferredLanguageError: ResetPreferredLanguageError?,
 ) {
     override fun toString(): String {

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.Friendship
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer
 import unnamed.LabelTableB
 import unnamed.LocalizedStringsAlt

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.Alert
 import com.netflix.nfgsdk.internal.graphql.data.HandleValidationError
 import unnamed.LocalizedStringsAlt
 import unnamed.SecondaryCodeTable

@@ -22,7 +22,7 @@ internal object NullableStringHolderAdapter3 : Adapter<LocalizedDescriptionAlt> 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> {
-                    value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 }
                 else -> break
             }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupRegistrationSubmit
-import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapter6
 import unnamed.LabelStrings
 import unnamed.LabelTableOne
 
@@ -36,7 +36,7 @@ object SignupFlowWrapperAdapter : Adapter<NgpSignupRegistrationSubmit> {
         // Go back to the object start so the fragment adapter sees every field, including the ones
         // already passed.
         reader.rewind()
-        val signupFlowState = SignupFlowStateAdapter.fromJson(reader,customScalarAdapters)
+        val signupFlowState = SignupFlowStateAdapter6.fromJson(reader,customScalarAdapters)
         return NgpSignupRegistrationSubmit(
             __typename = typename,
             signupFlowState = signupFlowState
@@ -51,6 +51,6 @@ object SignupFlowWrapperAdapter : Adapter<NgpSignupRegistrationSubmit> {
         writer.name(LabelTableOne.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields go into the same object as the name, not into a nested object.
-        SignupFlowStateAdapter.toJson(writer, customScalarAdapters,value.signupFlowState)
+        SignupFlowStateAdapter6.toJson(writer, customScalarAdapters,value.signupFlowState)
     }
 }

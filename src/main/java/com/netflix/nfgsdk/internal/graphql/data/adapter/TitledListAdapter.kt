@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.Block
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer4
 import unnamed.SecondaryCodeTable
 import unnamed.StringLookupFirst

@@ -30,7 +30,7 @@ object TypedFragmentAdapter : Adapter<MoreEntries3> {
     // Rewinds so SectionListPageAdapter reads the object from its start, including fields the loop
     // above passed over.
     reader.rewind()
-    val leaderboardEntries = SectionListPageAdapter.instance.fromJson(reader, customScalarAdapters)
+    val leaderboardEntries = SectionListPageAdapter.fromJson(reader, customScalarAdapters)
     return MoreEntries3(
       __typename = __typename,
       leaderboardEntries = leaderboardEntries
@@ -47,6 +47,6 @@ object TypedFragmentAdapter : Adapter<MoreEntries3> {
 
     // Fragment fields go into the same object as __typename; the caller opens and closes that
     // object.
-    SectionListPageAdapter.instance.toJson(writer, customScalarAdapters, value.leaderboardEntries)
+    SectionListPageAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
   }
 }

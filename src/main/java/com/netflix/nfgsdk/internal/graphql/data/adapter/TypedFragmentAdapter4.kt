@@ -36,7 +36,7 @@ object TypedFragmentAdapter4: Adapter<TopEntries> {
             reader.rewind()
             return TopEntries(
                 typename,
-                SectionListPageAdapter.instance.fromJson(reader, customScalarAdapters)
+                SectionListPageAdapter.fromJson(reader, customScalarAdapters)
             )
         }
     }
@@ -46,7 +46,7 @@ object TypedFragmentAdapter4: Adapter<TopEntries> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the same object right after the typename, not nested under
         // a name.
-        SectionListPageAdapter.instance.write(writer, customScalarAdapters, value.leaderboardEntries)
+        SectionListPageAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TopEntries) {

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.MoreEntries
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntriesImpl_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SectionListPageAdapter
 import unnamed._u6e1u6c0u6d6u6f2u6e0
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 
@@ -27,7 +27,7 @@ object TypedFragmentAdapter8 : Adapter<MoreEntries> {
       }
       // Read the same object again from the start for the fragment
       reader.rewind()
-      val leaderboardEntries = LeaderboardEntriesImpl_ResponseAdapter.fromJson(reader, customScalarAdapters)
+      val leaderboardEntries = SectionListPageAdapter.fromJson(reader, customScalarAdapters)
       return MoreEntries(
               __typename = typename,
               leaderboardEntries = leaderboardEntries
@@ -43,7 +43,7 @@ object TypedFragmentAdapter8 : Adapter<MoreEntries> {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after the typename, mirroring the two
       // passes in fromJson.
-      LeaderboardEntriesImpl_ResponseAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
+      SectionListPageAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntries)
     }
 
     private val KEYS: List<String> = listOf(

@@ -49,10 +49,10 @@ object TypedFragmentItemAdapter: Adapter<Player2> {
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Player2) {
         writer.name(PrimaryStrings.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.getTypename())
         // Fragment fields go into the same object right after __typename, so the output stays flat
         // like the input.
-        StringObjectPairAdapter.writeFragment(writer, customScalarAdapters, value.playerFields)
+        StringObjectPairAdapter.writeFragment(writer, customScalarAdapters, value.getPlayerFields())
 
     }
 

@@ -43,8 +43,8 @@ public object TypenameFragmentAdapter6 : Adapter<LocalizedDescription6>  {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LocalizedDescription6) {
     writer.name(StringLookupSecond.lookup(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-    StringPairFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
+    StringAdapter.toJson(writer, customScalarAdapters, value.getTypename())
+    StringPairFragmentAdapter.toJson(writer, customScalarAdapters, value.getLocalizedStringFields())
   }
 
   private val FIELD_NAMES: List<String> = listOf(

@@ -39,7 +39,7 @@ object TypenameWithFragmentAdapter : Adapter<NgpLeaderboard6> {
 
         // The fragment is only read when the typename matches its possible types
         val onNgpLeaderboard = if (possibleTypes(_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ی۹_ۖ۲`(1768)).evaluate(customScalarAdapters.variables(), typename))
-            NgpLeaderboard5_ResponseAdapter.fromJson(reader, customScalarAdapters)
+            ItemAdapter.fromJson(reader, customScalarAdapters)
         else null
 
         return NgpLeaderboard6(
@@ -54,12 +54,12 @@ object TypenameWithFragmentAdapter : Adapter<NgpLeaderboard6> {
         value: NgpLeaderboard6
     ) {
         writer.name(u6d0u6d9u6d1.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.getTypename())
 
         // The fragment's fields follow the typename in the same object, and a null fragment writes
         // only the typename.
-        if (value.onNgpLeaderboard != null) {
-            NgpLeaderboard5_ResponseAdapter.toJson(writer, customScalarAdapters, value.onNgpLeaderboard)
+        if (value.getOnNgpLeaderboard() != null) {
+            ItemAdapter.toJson(writer, customScalarAdapters, value.getOnNgpLeaderboard()!!)
         }
     }
 

@@ -45,9 +45,9 @@ public object UnionAdapter : Adapter<NgpPlayerSuggestHandle> {
     val suggestionsPoolExhaustedError = if((possibleTypes(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ېۭ۵ۼ۲__ەۻۻ`(16845)).evaluate(customScalarAdapters.variables(), typename))) NameDataAdapter.fromJson(reader, customScalarAdapters) else null
     return NgpPlayerSuggestHandle(
       __typename = typename,
-      onNGPPlayer_SuggestHandleThottledError = onNGPPlayerSuggestHandleThottledError,
-      onNGPPlayer_SuggestedHandle = onNGPPlayerSuggestedHandle,
-      onNGPPlayer_HandleSuggestionsPoolExhaustedError = suggestionsPoolExhaustedError
+      onNGPPlayer_SuggestHandleThottledError = suggestionsPoolExhaustedError,
+      onNGPPlayer_SuggestedHandle = onNGPPlayerSuggestHandleThottledError,
+      onNGPPlayer_HandleSuggestionsPoolExhaustedError = onNGPPlayerSuggestedHandle
     )
   }
 
@@ -56,14 +56,14 @@ public object UnionAdapter : Adapter<NgpPlayerSuggestHandle> {
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragments write their members into the same object as the typename, not as nested values.
     // The caller opens and closes that object.
-    if (value.onNGPPlayer_SuggestHandleThottledError != null)
-    NameAndIntAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_SuggestHandleThottledError)
-
     if (value.onNGPPlayer_SuggestedHandle != null)
-    StringValueAdapter2.toJson(writer, customScalarAdapters, value.onNGPPlayer_SuggestedHandle)
+    NameAndIntAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_SuggestedHandle)
 
     if (value.onNGPPlayer_HandleSuggestionsPoolExhaustedError != null)
-    NameDataAdapter.writeValue(writer, customScalarAdapters, value.onNGPPlayer_HandleSuggestionsPoolExhaustedError)
+    StringValueAdapter2.toJson(writer, customScalarAdapters, value.onNGPPlayer_HandleSuggestionsPoolExhaustedError)
+
+    if (value.onNGPPlayer_SuggestHandleThottledError != null)
+    NameDataAdapter.writeValue(writer, customScalarAdapters, value.onNGPPlayer_SuggestHandleThottledError)
 
   }
 
