@@ -59,9 +59,9 @@ object AlertDetailsAdapter : Adapter<ContentAdvisory> {
       }
     }
     return ContentAdvisory(
-      boardId = boardId,
+      certificationValue = boardId,
       certificationRatingId = certificationRatingId,
-      certificationValue = boardId_,
+      boardId = boardId_,
       boardName = boardName,
       i18nRating = i18nRating,
       maturityLevel = maturityLevel,
@@ -77,7 +77,7 @@ object AlertDetailsAdapter : Adapter<ContentAdvisory> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentAdvisory) {
     writer.name(LabelTableOne.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(17023))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.boardId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.certificationValue)
 
     writer.name(MessageStrings.`ۿ۳_۬۲ۺ`(17024))
     NullableIntAdapter.toJson(writer, customScalarAdapters, value.certificationRatingId)

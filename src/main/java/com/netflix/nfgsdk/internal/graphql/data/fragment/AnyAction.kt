@@ -9,8 +9,8 @@ data class AnyAction(
   @JvmField val __typename: String,
   @JvmField val onPinotStartGameAction: OnPinotStartGameAction?,
   @JvmField val onPinotResumeGameAction: ResumeGameAction?,
-  @JvmField val onPinotNavigateToAchievementsAction: OnPinotNavigateToAchievementsAction1?,
-  @JvmField val onPinotNavigateToAppStoreAction: OnPinotNavigateToAppStoreAction2?,
+  @JvmField val onPinotNavigateToAchievementsAction: OnPinotNavigateToAchievementsAction?,
+  @JvmField val onPinotNavigateToAppStoreAction: OnPinotNavigateToAppStoreAction?,
   @JvmField val onPinotNavigateToNetflixAppAction: NavigateToNetflixAppAction?,
   @JvmField val onPinotNavigateToDisplayPageAction: NavigateToDisplayPageAction?
 ) : Fragment.Data

@@ -47,7 +47,7 @@ internal object ArtworkFragmentAdapter2 : Adapter<GameBillboard> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GameBillboard) {
     writer.name(StringTableA.getKey(764))
-    IntAdapter.toJson(writer, customScalarAdapters, value.intValue)
+    IntAdapter.toJson(writer, customScalarAdapters, value.gameId)
     writer.name(MessageStrings.textAt(17264))
     NullableObjectAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.promoVideo)
     writer.name(MessageStrings.entryAt(17265))

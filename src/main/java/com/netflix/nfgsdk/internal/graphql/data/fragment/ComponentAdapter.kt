@@ -57,7 +57,7 @@ object ComponentAdapter : Adapter<AnyAction> {
     reader.rewind()
     val _onPinotNavigateToAchievementsAction: OnPinotNavigateToAchievementsAction? =
         if (possibleTypes(_u6ecu6f9u6c8u6dc_u6cc.`ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ`(49)).evaluate(customScalarAdapters.variables(), __typename))
-        OnPinotNavigateToAchievementsAdapter.fromJson(reader, customScalarAdapters)
+        OnPinotNavigateToAchievementsActionAdapter.fromJson(reader, customScalarAdapters)
         else null
 
     reader.rewind()
@@ -73,7 +73,7 @@ object ComponentAdapter : Adapter<AnyAction> {
         else null
 
     reader.rewind()
-    val _onPinotNavigateToDisplayPageAction: StringValue? =
+    val _onPinotNavigateToDisplayPageAction: NavigateToDisplayPageAction? =
         if (possibleTypes(u6c4u6edu6fb.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(747)).evaluate(customScalarAdapters.variables(), __typename))
         StringValueAdapter.fromJson(reader, customScalarAdapters)
         else null
@@ -111,7 +111,7 @@ object ComponentAdapter : Adapter<AnyAction> {
 
     val onPinotNavigateToAchievementsAction = value.onPinotNavigateToAchievementsAction
     if (onPinotNavigateToAchievementsAction != null) {
-      OnPinotNavigateToAchievementsAdapter.toJson(writer, customScalarAdapters, onPinotNavigateToAchievementsAction)
+      OnPinotNavigateToAchievementsActionAdapter.toJson(writer, customScalarAdapters, onPinotNavigateToAchievementsAction)
     }
 
     val onPinotNavigateToAppStoreAction = value.onPinotNavigateToAppStoreAction

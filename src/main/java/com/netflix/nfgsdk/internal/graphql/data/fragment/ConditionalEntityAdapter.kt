@@ -26,7 +26,7 @@ internal object ConditionalEntityAdapter : Adapter<Video> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Video {
     var typename: String? = null
     var videoId: Int? = null
-    var artwork: Artwork? = null
+    var artwork: Artwork2? = null
     var onViewable: OnViewable? = null
     // The branch indexes 0 to 2 must stay in the same order as typenameKeys.
     while (true) {

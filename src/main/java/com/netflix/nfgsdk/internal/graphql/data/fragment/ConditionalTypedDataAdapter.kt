@@ -36,7 +36,7 @@ object ConditionalTypedDataAdapter : Adapter<PinotButton> {
     val pinotHawkinsButton =
         if (possibleTypes(_u6cau6d6u6eeu6e8u6f4.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(2134))
                 .evaluate(customScalarAdapters.variables(), typename)) {
-          ButtonFragmentData.fromJson(reader, customScalarAdapters)
+          StringsObjectFragmentAdapter.fromJson(reader, customScalarAdapters)
         } else {
           null
         }
@@ -55,7 +55,7 @@ object ConditionalTypedDataAdapter : Adapter<PinotButton> {
     // A null fragment is skipped, so only the typename is written for non-matching types, which is
     // the shape fromJson reads back.
     if(value.pinotHawkinsButton != null) {
-      ButtonFragmentData.toJson(writer, customScalarAdapters, value.pinotHawkinsButton)
+      StringsObjectFragmentAdapter.toJson(writer, customScalarAdapters, value.pinotHawkinsButton)
     }
   }
 

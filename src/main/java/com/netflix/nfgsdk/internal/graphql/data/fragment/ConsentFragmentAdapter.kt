@@ -20,7 +20,7 @@ object ConsentFragmentAdapter : Adapter<PinotListSectionData> {
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PinotListSectionData {
-    var entities: PinotListSectionData.Entities? = null
+    var entities: Entities? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) buffers the nested object so its adapter can rewind within it, and nullable()

@@ -76,9 +76,9 @@ object ContextualSynopsisAdapter : Adapter<ContextualSynopsisData> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextualSynopsisData) {
         writer.name(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        value.contextualSynopsisItem?.let { TripleObjectFragmentAdapter.toJson(writer, customScalarAdapters, it) }
+        value.appIconEntityTreatment?.let { TripleObjectFragmentAdapter.toJson(writer, customScalarAdapters, it) }
         value.boxShotEntityTreatment?.let { ComboAdapter.toJson(writer, customScalarAdapters, it) }
-        value.boxShotEntityTreatment?.let { NullableObjectsFragmentAdapter.toJson(writer, customScalarAdapters, it) }
+        value.standardBoxshotEntityTreatment?.let { NullableObjectsFragmentAdapter.toJson(writer, customScalarAdapters, it) }
         value.playGameBillboardEntityTreatment?.let { StringObjectListAdapter.toJson(writer, customScalarAdapters, it) }
     }
 }

@@ -19,9 +19,9 @@ object DismissActionAdapter : Adapter<AlertFields.DismissAction> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // obj(true) buffers the label object before LabelAdapter reads it, and nullable() turns a
+        // obj(true) buffers the label object before AlertFieldsAdapter3 reads it, and nullable() turns a
         // JSON null into a null label.
-        0 -> label = LabelAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        0 -> label = AlertFieldsAdapter3.obj(true).nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -35,7 +35,7 @@ object DismissActionAdapter : Adapter<AlertFields.DismissAction> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertFields.DismissAction) {
     writer.name(ActionJsonKeysP.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(1279))
-    LabelAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
+    AlertFieldsAdapter3.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
   }
 
   // Response field names

@@ -38,7 +38,7 @@ object EntityAdapter : Adapter<SectionTreatment> {
     }
     // Each fragment is read again from the start of the object when the typename matches it.
     reader.rewind()
-    var idFragment: IdFragment? = null
+    var idFragment: PinotStandardSectionTreatment? = null
     // IdFragment is parsed only when __typename is among this condition's possible types;
     // otherwise the field stays null.
     idFragment = if (possibleTypes(
@@ -50,7 +50,7 @@ object EntityAdapter : Adapter<SectionTreatment> {
     // Rewind again so the next fragment adapter starts at the object's first field, not where the
     // previous one stopped.
     reader.rewind()
-    var sectionFragment: SectionFragment? = null
+    var sectionFragment: PinotMultiHeadlineSectionTreatment? = null
     sectionFragment = if (possibleTypes(
         _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۰ۧ_ۤۛ`(2305)).evaluate(customScalarAdapters.variables(), __typename)) {
       SectionFragmentAdapter.fromJson(reader, customScalarAdapters)
@@ -58,10 +58,10 @@ object EntityAdapter : Adapter<SectionTreatment> {
       null
     }
     reader.rewind()
-    var displayHeaderElement: DisplayHeaderElement? = null
+    var displayHeaderElement: BillboardSectionTreatment? = null
     displayHeaderElement = if (possibleTypes(
         u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(878)).evaluate(customScalarAdapters.variables(), __typename)) {
-      DisplayHeaderElementAdapter.fromJson(reader, customScalarAdapters)
+      BillboardSectionTreatmentAdapter.fromJson(reader, customScalarAdapters)
     } else {
       null
     }
@@ -91,7 +91,7 @@ object EntityAdapter : Adapter<SectionTreatment> {
       SectionFragmentAdapter.toJson(writer, customScalarAdapters, value.pinotMultiHeadlineSectionTreatment)
     }
     if (value.pinotBillboardSectionTreatment != null) {
-      DisplayHeaderElementAdapter.toJson(writer, customScalarAdapters,
+      BillboardSectionTreatmentAdapter.toJson(writer, customScalarAdapters,
           value.pinotBillboardSectionTreatment)
     }
   }

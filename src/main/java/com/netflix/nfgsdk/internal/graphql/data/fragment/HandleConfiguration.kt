@@ -6,7 +6,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 data class HandleConfiguration(
     val __typename: String,
     val onUPIHandleConfiguration: UpiHandleConfiguration?,
-    val onFeatureConfigurationUnavailable: OnFeatureConfigurationUnavailable?
+    val onFeatureConfigurationUnavailable: FeatureConfigurationUnavailable?
 ) {
     override fun toString(): String = "HandleConfiguration(" +
             "__typename=${__typename}, " +

@@ -56,10 +56,10 @@ object ItemFragmentAdapter : Adapter<ItemFragment> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemFragment) {
     writer.name(LabelStrings.decode(3098))
-    ScalarStringAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
+    ScalarStringAdapter.nullable().toJson(writer, customScalarAdapters, value.status)
     writer.name(StringLookupTable.decode(16930))
-    OptionalPinotSectionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.game)
+    OptionalPinotSectionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.app)
     writer.name(StringTableB.decode(16929))
-    NullableAnyAdapter.toJson(writer, customScalarAdapters, value.extra)
+    NullableAnyAdapter.toJson(writer, customScalarAdapters, value.activeAt)
   }
 }

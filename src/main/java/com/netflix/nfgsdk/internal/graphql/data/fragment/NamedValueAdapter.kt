@@ -46,7 +46,7 @@ object NamedValueAdapter : Adapter<EntityFragmentB> {
         StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
 
         writer.name(StringVault.decode(17448))
-        IntAdapter.toJson(writer, customScalarAdapters, value.revision)
+        IntAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatValueAsInt)
 
     }
 

@@ -34,7 +34,7 @@ object NavigateToNetflixAppActionAdapter : Adapter<NavigateToNetflixAppAction> {
   ) {
     // Writes one name and value pair only. Opening and closing the object is left to the caller.
     writer.name(_u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(1202))
-    StringAdapter.toJson(writer, customScalarAdapters, value.value)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 
   /**

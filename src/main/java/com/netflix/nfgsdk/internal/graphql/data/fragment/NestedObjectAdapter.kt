@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 import unnamed.u6c2_u6dfu6f1u6d5
 
-object NestedObjectAdapter : Adapter<NestedObject2> {
+object NestedObjectAdapter : Adapter<VerticalArtwork2> {
     private val NAMES: List<String> = listOf(
         u6c2_u6dfu6f1u6d5.`_ۤۧېۇ۴ۭۗە۶`(13239)
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            NestedObject2 {
+            VerticalArtwork2 {
         // Only __typename is collected here; StringPairAdapter reads the rest after the rewind.
         var _typeName: String? = null
         while (true) {
@@ -30,8 +30,8 @@ object NestedObjectAdapter : Adapter<NestedObject2> {
         // Rewind so the fragment adapter reads the same object from its start
         reader.rewind()
         val nestedFieldsAdapter = StringPairAdapter.fromJson(reader, customScalarAdapters)
-        return NestedObject2(
-            typename=typeName,
+        return VerticalArtwork2(
+            __typename=typeName,
             basicImage = nestedFieldsAdapter
         )
     }
@@ -39,7 +39,7 @@ object NestedObjectAdapter : Adapter<NestedObject2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: NestedObject2
+        value: VerticalArtwork2
     ) {
         writer.name(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۊۙۇۚ`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

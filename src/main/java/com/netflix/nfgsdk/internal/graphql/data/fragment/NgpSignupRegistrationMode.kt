@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 data class NgpSignupRegistrationMode(
     val title: Title2?,
-    val description: Description?,
+    val description: Description2?,
     val email: Email?,
     val password: Password?,
     val consents: List<Consent>?,

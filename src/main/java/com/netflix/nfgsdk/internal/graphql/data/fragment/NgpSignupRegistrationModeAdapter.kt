@@ -40,7 +40,7 @@ public object NgpSignupRegistrationModeAdapter : Adapter<NgpSignupRegistrationMo
       NgpSignupRegistrationMode {
     // Every field is nullable, so an absent key leaves its field null instead of failing.
     var title: Title2? = null
-    var description: Description? = null
+    var description: Description2? = null
     var email: Email? = null
     var password: Password? = null
     var consents: List<Consent>? = null

@@ -45,8 +45,8 @@ object NodeFragmentAdapter : Adapter<GameDetails> {
       var taglineMessage: TaglineMessage? = null
       var developer: Developer? = null
       var features: Features? = null
-      var horizontalArtworks: List<HorizontalArtworkData>? = null
-      var verticalArtworks: List<VerticalArtworkData>? = null
+      var horizontalArtworks: List<HorizontalArtwork>? = null
+      var verticalArtworks: List<VerticalArtwork?>? = null
       var similarGames: List<SimilarGame?>? = null
       // selectName gives the position of the current name in fieldNames; any result outside 0..11
       // ends the loop.
@@ -61,11 +61,11 @@ object NodeFragmentAdapter : Adapter<GameDetails> {
           6 -> taglineMessage = NullableStringValueAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> developer = StringHolderAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> features = FooterAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-          9 -> horizontalArtworks = HorizontalArtworkDataAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          10 -> verticalArtworks = ResultEntityAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          9 -> horizontalArtworks = HorizontalArtworkAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          10 -> verticalArtworks = VerticalArtworkAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null; obj(true) is the only buffered object
           // reader in this adapter.
-          11 -> similarGames = SimilarGameAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          11 -> similarGames = TypenameLabelsAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,11 +112,11 @@ object NodeFragmentAdapter : Adapter<GameDetails> {
       writer.name(LabelTable.decode(229))
       FooterAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.features)
       writer.name(LabelResolver.lookup(17255))
-      HorizontalArtworkDataAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.horizontalArtworks)
+      HorizontalArtworkAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.horizontalArtworks)
       writer.name(NameTable.decode(17259))
-      ResultEntityAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.verticalArtworks)
+      VerticalArtworkAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.verticalArtworks)
       writer.name(StringPool.lookup(17260))
-      SimilarGameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.similarGames)
+      TypenameLabelsAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.similarGames)
     }
   
     /**

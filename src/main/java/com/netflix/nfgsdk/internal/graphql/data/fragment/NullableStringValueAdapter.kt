@@ -32,7 +32,7 @@ object NullableStringValueAdapter : Adapter<TaglineMessage> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TaglineMessage) {
         writer.name(_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_۰ۤۜۑۀ۰`(17277))
         // a null text is written as JSON null, so the field is always present in output
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.tagline)
     }
 
 

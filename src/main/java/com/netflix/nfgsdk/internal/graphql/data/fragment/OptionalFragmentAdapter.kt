@@ -16,13 +16,13 @@ import unnamed.u6e5_u6c7
  * Reads typename, then two optional fragments from the same object. Each fragment is set only when
  * typename is in its own possible types, so both, one or neither may be present.
  */
-object OptionalFragmentAdapter : Adapter<OptionalFragments> {
+object OptionalFragmentAdapter : Adapter<HandleConfiguration> {
   private val selectNames: List<String> = listOf(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`یۉ۶ۗۉ`(13239))
 
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
-  ): OptionalFragments {
+  ): HandleConfiguration {
     var typename: String? = null
     loop@while (true) {
       when (reader.selectName(selectNames)) {
@@ -34,23 +34,23 @@ object OptionalFragmentAdapter : Adapter<OptionalFragments> {
       "__typename was not found"
     }
     // Both fragment adapters consume the object, hence a rewind before each. Without the second
-    // rewind, SecondOptionalFragmentAdapter would start where the first stopped.
+    // rewind, StringWrapperAdapter2 would start where the first stopped.
     reader.rewind()
     val firstFragment = if (possibleTypes(u6e5_u6c7.`_۫_ە_۪ۂۣۗ۹_ۺ`(1039))
         .evaluate(customScalarAdapters.variables(), typename)) {
-      FirstOptionalFragmentAdapter.fromJson(reader, customScalarAdapters)
+      ImageInfoAdapter.fromJson(reader, customScalarAdapters)
     } else {
       null
     }
     reader.rewind()
     val secondFragment = if (possibleTypes(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۏ۵ۧۋۤ__ۿ۲ۑۋۊ۠ۗ۠`(1443))
         .evaluate(customScalarAdapters.variables(), typename)) {
-      SecondOptionalFragmentAdapter.fromJson(reader, customScalarAdapters)
+      StringWrapperAdapter2.fromJson(reader, customScalarAdapters)
     } else {
       null
     }
     // Only typename is required. A non-matching type gives null fragments rather than an error.
-    return OptionalFragments(
+    return HandleConfiguration(
       typename,
       firstFragment,
       secondFragment,
@@ -60,18 +60,18 @@ object OptionalFragmentAdapter : Adapter<OptionalFragments> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: OptionalFragments,
+    value: HandleConfiguration,
   ) {
     // Null fragments write nothing, so an unmatched type is written as typename alone.
     writer.name(u6c2_u6dfu6f1u6d5.`_۠ۊۢ_۬ۆ_ۡۏ_`(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    val firstFragment = value.firstFragment
+    val firstFragment = value.onUPIHandleConfiguration
     if (firstFragment != null) {
-      FirstOptionalFragmentAdapter.toJson(writer, customScalarAdapters, firstFragment)
+      ImageInfoAdapter.toJson(writer, customScalarAdapters, firstFragment)
     }
-    val secondFragment = value.secondFragment
+    val secondFragment = value.onFeatureConfigurationUnavailable
     if (secondFragment != null) {
-      SecondOptionalFragmentAdapter.toJson(writer, customScalarAdapters, secondFragment)
+      StringWrapperAdapter2.toJson(writer, customScalarAdapters, secondFragment)
     }
   }
 

@@ -38,6 +38,6 @@ object OptionalNestedHolderAdapter : Adapter<PinotCarouselSection> {
     writer.name(LabelStrings.keyAlt(17169))
     // Uses the same obj(true).nullable() chain as fromJson, so a null carousel is written as JSON
     // null.
-    KeyedWrapperAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.carousel)
+    KeyedWrapperAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.entities)
   }
 }

@@ -26,7 +26,7 @@ object PagedListAdapter : Adapter<Sections> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Sections {
     var totalCount: Int? = null
     var edges: List<Edge>? = null
-    var pageInfo: PageInfo? = null
+    var pageInfo: PagingInfo? = null
 
     while (true) {
       when (reader.selectName(names)) {

@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.Fragment
  */
 data class PinotEntityConnection(
     val totalCount: Int,
-    val edges: List<PinotEntityEdge>?,
+    val edges: List<Edge2>?,
     val pageInfo: PageInfo3,
 ): Fragment.Data

@@ -90,7 +90,7 @@ object PinotSectionDataAdapter : Adapter<PinotSectionData> {
     pinotGallerySection = __typename.takeIf {
       possibleTypes("PinotGallerySection").evaluate(customScalarAdapters.variables(), it)
     }?.let {
-      PinotGallerySectionAdapter.fromJson(reader, customScalarAdapters)
+      PinotGallerySectionDataAdapter.fromJson(reader, customScalarAdapters)
     }
     reader.rewind()
     pinotListSection = __typename.takeIf {
@@ -162,7 +162,7 @@ object PinotSectionDataAdapter : Adapter<PinotSectionData> {
         customScalarAdapters, it) }
 
     value.pinotGallerySection?.let {
-      PinotGallerySectionAdapter.toJson(writer, customScalarAdapters, it) }
+      PinotGallerySectionDataAdapter.toJson(writer, customScalarAdapters, it) }
 
     value.pinotListSection?.let {
       ConsentFragmentAdapter.toJson(writer, customScalarAdapters, it) }

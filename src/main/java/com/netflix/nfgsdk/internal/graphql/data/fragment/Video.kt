@@ -6,6 +6,6 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 data class Video(
   val __typename: kotlin.String,
   val videoId: kotlin.Int,
-  val artwork: Artwork?,
+  val artwork: Artwork2?,
   val onViewable: OnViewable?
 )
