@@ -11,5 +11,5 @@ data class CurrentPlayer(
   /**
    * Log text names this OnNgpCurrentPlayerRecommendations, not CurrentPlayer.
    */
-  override fun toString(): String = "OnNgpCurrentPlayerRecommendations(id=$id, friendships=$friendships)"
+  override fun toString(): String = "OnNGPCurrentPlayer(id=$id, friendships=$friendships)"
 }

@@ -8,5 +8,5 @@ data class CurrentPlayer4(
     val blocks: List<Block>
 ) {
     override fun toString(): String =
-        "OnNgpCurrentPlayerRecommendations(id=$id, blocks=$blocks)"
+        "OnNGPCurrentPlayer(id=$id, blocks=$blocks)"
 }

@@ -25,7 +25,7 @@ class LeaderboardPlayerCenteredEntriesQuery(
     val leaderboardName: String,
     val maxEntries: Int,
 ) : Query<LeaderboardQueryData> {
-    companion object
+    companion object {}
 
     override fun adapter(): Adapter<LeaderboardQueryData> {
         return OptionalItemAdapter.obj()

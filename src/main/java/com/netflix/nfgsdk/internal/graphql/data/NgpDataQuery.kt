@@ -17,7 +17,7 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
  */
 class NgpDataQuery() : Query<AchievementsQueryData> {
 
-  companion object
+  companion object {}
 
   override fun name(): String = _u6ecu6f9u6c8u6dc_u6cc.`_۰۠ۛۢ۳_ۙ_ۆ۰۫ۍ`(13381)
 

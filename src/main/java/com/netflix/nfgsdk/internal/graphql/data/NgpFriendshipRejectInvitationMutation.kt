@@ -21,7 +21,7 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 class NgpFriendshipRejectInvitationMutation(
   val input: NGPFriendship_RejectInvitationInput
 ) : Mutation<WrappedObject> {
-  companion object
+  companion object {}
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

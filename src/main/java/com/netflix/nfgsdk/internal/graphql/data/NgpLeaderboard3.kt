@@ -5,5 +5,5 @@ package com.netflix.nfgsdk.internal.graphql.data
  */
 data class NgpLeaderboard3(
   val __typename: String,
-  val onNGPLeaderboard: OnNGPLeaderboard?,
+  val onNGPLeaderboard: OnNgpLeaderboardMoreEntries?,
 )

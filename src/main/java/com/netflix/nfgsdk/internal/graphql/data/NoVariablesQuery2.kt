@@ -16,7 +16,7 @@ import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
  * Query that takes no variables. Its data is ProgressSlotsData.
  */
 class NoVariablesQuery2 : Query<ProgressSlotsData> {
-    companion object
+    companion object {}
 
     override fun adapter(): Adapter<ProgressSlotsData> {
         return ItemListAdapter2.obj()

@@ -26,5 +26,5 @@ class OnNGPPlayerNotFoundError2(
    * will not match.
    */
   override fun toString(): String =
-      "OnNGPPlayerNotFoundError4(__typename=$typename, playerId=$playerId, localizedDescription=$localizedDescription)"
+      "OnNGPPlayerNotFoundError(__typename=$typename, playerId=$playerId, localizedDescription=$localizedDescription)"
 }

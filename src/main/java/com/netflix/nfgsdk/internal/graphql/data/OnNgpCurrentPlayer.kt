@@ -8,5 +8,5 @@ public data class OnNgpCurrentPlayer(
    * The label uses OnNgpCurrentPlayerRecommendations casing; the invitation list may be empty.
    */
   override fun toString(): String =
-      "OnNgpCurrentPlayerRecommendations(id=$id, friendshipReceivedInvitations=$friendshipReceivedInvitations)"
+      "OnNGPCurrentPlayer(id=$id, friendshipReceivedInvitations=$friendshipReceivedInvitations)"
 }

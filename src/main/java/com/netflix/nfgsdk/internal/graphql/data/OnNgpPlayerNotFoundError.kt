@@ -27,5 +27,5 @@ class OnNgpPlayerNotFoundError(
     return result
   }
 
-  override fun toString(): String = "OnNGPPlayerNotFoundError4(__typename=$__typename, playerId=${playerId}, localizedDescription=${localizedDescription})"
+  override fun toString(): String = "OnNGPPlayerNotFoundError(__typename=$__typename, playerId=${playerId}, localizedDescription=${localizedDescription})"
 }

@@ -4,7 +4,7 @@ package com.netflix.nfgsdk.internal.graphql.data
  * The string form reports RegisterPushConsent, not this class name. infos may be null.
  */
 data class RegisterPushConsentData(
-    val infos: List<Infos>?,
+    val infos: List<Boolean?>?,
 ) {
     override fun toString(): String = "RegisterPushConsent(infos=$infos)"
 }

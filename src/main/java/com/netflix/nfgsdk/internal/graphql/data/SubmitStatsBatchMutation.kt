@@ -22,7 +22,7 @@ import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 data class SubmitStatsBatchMutation(
     val statsArray: ArrayList<StatInput>,
 ) : Mutation<SubmitStatValuesData> {
-    companion object
+    companion object {}
 
     override fun adapter(): Adapter<SubmitStatValuesData> {
         return ObjectListAdapter.obj()

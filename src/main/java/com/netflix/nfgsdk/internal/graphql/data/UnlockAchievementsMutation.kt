@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementUnlockInput
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ListWrapperAdapter2
 import com.netflix.nfgsdk.internal.graphql.data.selections.PlaybackSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
@@ -20,7 +21,7 @@ import unnamed.LocalizedStrings
  * serialization fails.
  */
 data class UnlockAchievementsMutation(
-  val input: ArrayList<Any?>,
+  val input: List<AchievementUnlockInput>,
 ) : Mutation<AchievementUnlockData> {
   override fun adapter(): Adapter<AchievementUnlockData> = ListWrapperAdapter2.obj()
 
@@ -39,7 +40,7 @@ data class UnlockAchievementsMutation(
     name = LabelTableTwo.lookupText03(1800),
     type = Viewable.type
   )
-    .selections(PlaybackSelections.selections)
+    .selections(PlaybackSelections.__selections)
     .build()
 
   /**

@@ -22,7 +22,7 @@ import java.io.IOException
 class UpiHandleAvailabilityQuery(
     val handle: String,
 ) : Query<UpiHandleAvailabilityData> {
-    companion object
+    companion object {}
 
     override fun adapter(): Adapter<UpiHandleAvailabilityData> {
         return EntityAdapter.obj()

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 class UpiSetHandleSuccess(
-  val handle: Handle?,
+  val handle: Handle2?,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -23,7 +23,7 @@ import unnamed.u6e5_u6c7
  */
 object FooterAdapter : Adapter<Features> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Features {
-    var _modes: List<String>? = null
+    var _modes: List<String?>? = null
     var _maximumPlayers: Int? = null
     var _minimumPlayers: Int? = null
     var _requiresConnectivity: String? = null
@@ -33,7 +33,7 @@ object FooterAdapter : Adapter<Features> {
       when (loc__generatedFieldName0) {
         // The list as a whole may be null. Each element goes through the non-null StringAdapter,
         // so a null entry fails the read.
-        0 -> _modes = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+        0 -> _modes = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
         // No check ties minimumPlayers to maximumPlayers. For example, 4 and 2 are accepted as
         // given.
         1 -> _maximumPlayers = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -57,7 +57,7 @@ object FooterAdapter : Adapter<Features> {
     // All five keys are written every time, and absent values become JSON null instead of being
     // left out.
     writer.name(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(17292))
-    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.modes)
+    NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.modes)
     writer.name(u6e5_u6c7.`_ۢۘۨ`(17293))
     NullableIntAdapter.toJson(writer, customScalarAdapters, value.maximumPlayers)
     writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(17294))

@@ -39,13 +39,13 @@ object NodeFragmentAdapter : Adapter<GameDetails> {
       var contextualSynopsis: ContextualSynopsis? = null
       var orientation: Orientation? = null
       var deviceCompatibility: String? = null
-      var supportedLanguages: List<String>? = null
+      var supportedLanguages: List<String?>? = null
       var version: String? = null
       var releaseYear: Int? = null
       var taglineMessage: TaglineMessage? = null
       var developer: Developer? = null
       var features: Features? = null
-      var horizontalArtworks: List<HorizontalArtwork>? = null
+      var horizontalArtworks: List<HorizontalArtwork?>? = null
       var verticalArtworks: List<VerticalArtwork?>? = null
       var similarGames: List<SimilarGame?>? = null
       // selectName gives the position of the current name in fieldNames; any result outside 0..11
@@ -55,14 +55,14 @@ object NodeFragmentAdapter : Adapter<GameDetails> {
           0 -> contextualSynopsis = NullableStringPairAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           1 -> orientation = StringScalarAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> deviceCompatibility = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> supportedLanguages = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> supportedLanguages = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           4 -> version = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> releaseYear = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           6 -> taglineMessage = NullableStringValueAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> developer = StringHolderAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> features = FooterAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-          9 -> horizontalArtworks = HorizontalArtworkAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          10 -> verticalArtworks = VerticalArtworkAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          9 -> horizontalArtworks = HorizontalArtworkAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          10 -> verticalArtworks = VerticalArtworkAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null; obj(true) is the only buffered object
           // reader in this adapter.
           11 -> similarGames = TypenameLabelsAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
@@ -100,7 +100,7 @@ object NodeFragmentAdapter : Adapter<GameDetails> {
       writer.name(StringLookupTable.lookup(17248))
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceCompatibility)
       writer.name(KeyTable.lookup(17249))
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.supportedLanguages)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.supportedLanguages)
       writer.name(LocalizedStrings.lookup(8807))
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.version)
       writer.name(StringPool.decode(17252))
@@ -112,9 +112,9 @@ object NodeFragmentAdapter : Adapter<GameDetails> {
       writer.name(LabelTable.decode(229))
       FooterAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.features)
       writer.name(LabelResolver.lookup(17255))
-      HorizontalArtworkAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.horizontalArtworks)
+      HorizontalArtworkAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.horizontalArtworks)
       writer.name(NameTable.decode(17259))
-      VerticalArtworkAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.verticalArtworks)
+      VerticalArtworkAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.verticalArtworks)
       writer.name(StringPool.lookup(17260))
       TypenameLabelsAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.similarGames)
     }

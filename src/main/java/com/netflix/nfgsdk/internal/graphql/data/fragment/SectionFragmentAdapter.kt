@@ -28,7 +28,7 @@ object SectionFragmentAdapter : Adapter<PinotMultiHeadlineSectionTreatment> {
       var id: String? = null
       var headline: String? = null
       var subHeadline: String? = null
-      var orientationMetadata: List<ActionItem?>? = null
+      var orientationMetadata: List<OrientationMetadatum?>? = null
       var banner: Banner? = null
       while (true) {
         when (reader.selectName(fieldNames)) {
@@ -39,7 +39,7 @@ object SectionFragmentAdapter : Adapter<PinotMultiHeadlineSectionTreatment> {
           2 -> subHeadline = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The list and its entries are each nullable, so a list holding null entries is
           // accepted.
-          3 -> orientationMetadata = ActionItemAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> orientationMetadata = OrientationMetadatumAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           4 -> banner = ActionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -66,7 +66,7 @@ object SectionFragmentAdapter : Adapter<PinotMultiHeadlineSectionTreatment> {
       writer.name(NameResolver.decode(17216))
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.subHeadline)
       writer.name(IndexedNames.resolve(17217))
-      ActionItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.orientationMetadata)
+      OrientationMetadatumAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.orientationMetadata)
       writer.name(StringResolver.decode(17218))
       ActionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.banner)
     }

@@ -33,7 +33,7 @@ object StringFieldAdapter: Adapter<StringValueData> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StringValueData) {
         writer.name(IndexedNamesAlias.valueAt(1152))
-        StringAdapter.toJson(writer, customScalarAdapters, value.value)
+        StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
 
     const val VERSION: Int = 8

@@ -47,9 +47,9 @@ object StringObjectListAdapter : Adapter<BillboardEntityTreatment> {
    */
   fun writeFragment(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillboardEntityTreatment) {
     writer.name(unnamed.SecondaryCodeTable.lookup(17070))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayString)
     writer.name(unnamed.ObjectFieldStrings.get(17069))
-    NullableStringFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.innerInfo)
+    NullableStringFieldAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.loggingData)
     writer.name(unnamed.PairA.getLabel(37))
     WrapperFragmentAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.buttons)
   }

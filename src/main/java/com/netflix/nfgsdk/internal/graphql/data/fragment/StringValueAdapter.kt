@@ -33,7 +33,7 @@ object StringValueAdapter : Adapter<NavigateToDisplayPageAction> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NavigateToDisplayPageAction) {
         writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(1202))
-        StringAdapter.toJson(writer, customScalarAdapters, value.displayPage)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 
 

@@ -38,6 +38,6 @@ public object StringValueAdapter4 : Adapter<EntityRef> {
     `value`: EntityRef,
   ) {
     writer.name(StringTableB.decode(1464))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 }

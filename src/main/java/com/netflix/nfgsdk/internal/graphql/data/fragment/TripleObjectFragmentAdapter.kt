@@ -44,11 +44,11 @@ object TripleObjectFragmentAdapter : Adapter<PinotAppIconEntityTreatment> {
    */
   fun writeFragment(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotAppIconEntityTreatment) {
     writer.name(unnamed.LabelMap.name(17015))
-    TypenameDispatchAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.itemDetails)
+    TypenameDispatchAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.unifiedEntity)
     writer.name(unnamed.FieldNameStrings.get(17011))
-    TypenameWrapperAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.subItemHolder)
+    TypenameWrapperAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.onPress)
     writer.name(unnamed.SecondaryCodeTable.get(17016))
-    OptionalWrapperAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.innerLabel)
+    OptionalWrapperAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.contextualArtwork)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinotAppIconEntityTreatment) {

@@ -26,10 +26,10 @@ object TypedValueAdapter2 : Adapter<LocalizedTitle> {
       "__typename was not found"
     }
 
-    // Reset so NullableTextField reads the whole object, including fields before the point where
+    // Reset so NullableTextFieldAdapter reads the whole object, including fields before the point where
     // the name loop stopped.
     reader.rewind()
-    val locValue = NullableTextField.fromJson(reader, customScalarAdapters)
+    val locValue = NullableTextFieldAdapter.fromJson(reader, customScalarAdapters)
 
     return LocalizedTitle(
         __typename = __typename,
@@ -40,7 +40,7 @@ object TypedValueAdapter2 : Adapter<LocalizedTitle> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LocalizedTitle) {
     writer.name(IndexedNames.reveal(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-    NullableTextField.toJson(writer, customScalarAdapters, value.locValue)
+    NullableTextFieldAdapter.toJson(writer, customScalarAdapters, value.locValue)
   }
 
   const val version: Int = 8

@@ -33,6 +33,6 @@ object WrapperAdapter2 : Adapter<WrapperData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WrapperData) {
     writer.name(_u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(1279))
-    EdgeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.edge)
+    EdgeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
   }
 }
