@@ -6,7 +6,7 @@ class PinotMultiHeadlineSectionTreatment (
   public val id: String,
   public val headline: String?,
   public val subHeadline: String?,
-  public val orientationMetadata: List<Any>?,
+  public val orientationMetadata: List<OrientationMetadatum?>?,
   public val banner: Banner?
 ) : Fragment.Data {
   override fun equals (o: Any?): Boolean {
