@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import com.netflix.nfgsdk.internal.graphql.data.type.ConsentEnum
+import com.netflix.nfgsdk.internal.graphql.data.type.ConsentEnumConstants
 
 /**
- * reason is non-null, so every failure carries a ConsentEnum value.
+ * reason is non-null, so every failure carries a ConsentEnumConstants value.
  */
 data class CreateGamingWebSocketAccessTokenFailure(
-    val reason: ConsentEnum,
+    val reason: ConsentEnumConstants,
 ) {
     override fun toString(): String {
         return "OnNGPCreateGamingWebSocketAccessTokenFailure(reason=$reason)"

@@ -14,7 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.OptionalNameInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OptionalFieldsInputAdapter4
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OptionalNameInputAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OptionalPairInputAdapter
 import unnamed.AltStringLookupTable
 import unnamed.LabelStrings
 import unnamed.LocalizedStringsAlt
@@ -45,7 +45,7 @@ class NgpLoginMutation(
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     writer.name(LabelStrings.lookup(14683))
-    OptionalNameInputAdapter.obj().toJson(writer, customScalarAdapters, credentials)
+    OptionalPairInputAdapter.obj().toJson(writer, customScalarAdapters, credentials)
     writer.name(LocalizedStringsAlt.lookup(14687))
     OptionalFieldsInputAdapter4.obj().nullable().toJson(writer, customScalarAdapters, recaptchaResult)
     writer.name(StringTableA.lookup(13258))

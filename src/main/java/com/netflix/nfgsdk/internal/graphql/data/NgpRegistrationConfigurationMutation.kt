@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RegistrationConfigurationDataAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.ObjectFragmentSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.RegistrationConfigurationOptions
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupOptions
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OptionalStringFieldsAdapter
 import unnamed.IndexedNames
@@ -19,7 +19,7 @@ import unnamed.LabelTableTwo
  * As a data class, two mutations are equal and hash alike only when their options are equal.
  */
 data class NgpRegistrationConfigurationMutation(
-  val options: RegistrationConfigurationOptions,
+  val options: NGPSignupOptions,
 ) : Mutation<NgpRegistrationConfigurationMutation.Data> {
   override fun id(): String = "6d0642d9-0bc2-48a0-9e73-812a9ff5a00b"
 

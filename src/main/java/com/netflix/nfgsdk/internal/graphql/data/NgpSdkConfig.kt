@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import com.netflix.nfgsdk.internal.graphql.data.type.EnumValueType
 import com.netflix.nfgsdk.internal.graphql.data.type.ExperienceEnums
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpPostLoginNavigation
+import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation
 
 /**
  * Every field is nullable, so any setting may be missing from a response. Callers must pick their
@@ -12,7 +12,7 @@ data class NgpSdkConfig(
     val androidSdkConfig: AndroidSdkConfig?,
     val appQoeConfig: AppQoeConfig?,
     val ngpHomeExperience: EnumValueType?,
-    val ngpPostLoginNavigation: NgpPostLoginNavigation?,
+    val ngpPostLoginNavigation: PostLoginNavigation?,
     val isRemoteDebugLoggerEnabled: Boolean?,
     val isPlayerAttributionEnabled: Boolean?,
     val isLegacyGamerProfileIdSupported: Boolean?,

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorReason2
+import com.netflix.nfgsdk.internal.graphql.data.type.TypedFragment2
 
 class OnNGPLimitsExceededError(
-  val reason: ErrorReason2?,
+  val reason: TypedFragment2?,
   val localizedString: LocalizedString3?,
 ) {
   override fun equals(other: Any?): Boolean {

@@ -3,8 +3,6 @@ package com.netflix.nfgsdk.internal.graphql.data
 class OnNgpFriendshipCurrentPlayerFriendshipLimitError(
     val description: String?,
 ) {
-    fun getDescription(): String? = description
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ObjectListAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.TitleSelections4
-import com.netflix.nfgsdk.internal.graphql.data.type.StatInput
+import com.netflix.nfgsdk.internal.graphql.data.type.SubmitStatValueAsIntInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.StringIntStringJsonAdapter
 import unnamed._u6e1u6c0u6d6u6f2u6e0
@@ -20,7 +20,7 @@ import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
  * Mutation that sends every entry of statsArray in one request.
  */
 data class SubmitStatsBatchMutation(
-    val statsArray: ArrayList<StatInput>,
+    val statsArray: ArrayList<SubmitStatValueAsIntInput>,
 ) : Mutation<SubmitStatValuesData> {
     companion object {}
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.LocalizedString3
 import com.netflix.nfgsdk.internal.graphql.data.OnNGPLimitsExceededError
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorReason2
+import com.netflix.nfgsdk.internal.graphql.data.type.TypedFragment2
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ScalarWrapperAdapter2
 import unnamed.IndexedNames
 import unnamed.LocalizedStrings
@@ -23,7 +23,7 @@ object ArtworkSetAdapter : Adapter<OnNGPLimitsExceededError> {
   private val RESPONSE_NAMES = listOf(StringTableB.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(1930), LocalizedStrings.`ی۹_ۖ۲`(15736))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNGPLimitsExceededError {
-    var reason: ErrorReason2? = null
+    var reason: TypedFragment2? = null
     var localizedString: LocalizedString3? = null
     // Reads keys of an object the caller has already opened. Unlisted keys are skipped, and the
     // loop ends when selectName finds no listed key left. Absent fields stay null.

@@ -17,7 +17,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ExperienceEnums
 import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.EnumValueAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.EnumValueAdapter2
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ExperienceEnumsAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ExperienceEnumAdapter
 import unnamed.ActionJsonKeysP
 import unnamed.AltStringLookupTable
 import unnamed.IndexedNamesAlias
@@ -97,7 +97,7 @@ internal object CompositeDataAdapter2 : Adapter<NgpSdkConfig> {
                 8 -> ngpFeatureEntitlements =
                     ItemListAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
-                9 -> ngpSocialExperience = ExperienceEnumsAdapter.nullable()
+                9 -> ngpSocialExperience = ExperienceEnumAdapter.nullable()
                     .fromJson(reader, customScalarAdapters)
                 10 -> ngpPlayerGateConfig =
                     ListIntegerObjectAdapter.obj().nullable()
@@ -151,7 +151,7 @@ internal object CompositeDataAdapter2 : Adapter<NgpSdkConfig> {
         ItemListAdapter.obj().nullable()
             .toJson(writer, customScalarAdapters, value.ngpFeatureEntitlements)
         writer.name(LabelTableOne.`_ۭ۱_ۚ۬_ۍ`(16395))
-        ExperienceEnumsAdapter.nullable().toJson(writer, customScalarAdapters,
+        ExperienceEnumAdapter.nullable().toJson(writer, customScalarAdapters,
             value.ngpSocialExperience)
         writer.name(SecondaryStrings.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(16398))
         ListIntegerObjectAdapter.obj().nullable()

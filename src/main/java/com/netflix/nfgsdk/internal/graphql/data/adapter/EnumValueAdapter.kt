@@ -26,10 +26,10 @@ public object EnumValueAdapter : Adapter<CreateGamingWebSocketAccessTokenFailure
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> {
                     // Reads the raw string and maps it to the enum constant
-                    val rawValue = EnumRawValueReader.readRawValue(reader, readerName, customScalarAdapters, adaptersName)
-                    // A value is only kept if EnumRawValueReader's string can be mapped back by
+                    val rawValue = JsonStringReader.readString(reader, readerName, customScalarAdapters, adaptersName)
+                    // A value is only kept if JsonStringReader's string can be mapped back by
                     // fromRawValue.
-                    reason = ConsentEnumConstants.MediaKindParser.fromRawValue(rawValue)
+                    reason = ConsentEnumConstants.Companion.fromRawValue(rawValue)
                 }
                 else -> break@loop
             }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.LocalizedString2
 import com.netflix.nfgsdk.internal.graphql.data.OnNGPAccessDeniedError
-import com.netflix.nfgsdk.internal.graphql.data.type.ActionType
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessAction
 import unnamed.AltStringLookupTable
 import unnamed.IndexedNames
 import unnamed.IndexedNamesAlias
@@ -25,14 +25,14 @@ internal object ItemTypeAdapter : Adapter<OnNGPAccessDeniedError> {
      * action, index 1 fills the localized string, and any other result ends the loop.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnNGPAccessDeniedError {
-        var action: ActionType? = null
+        var action: AccessAction? = null
         var localizedString: LocalizedString2? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // Read the raw enum value and map it to its ActionType
+                // Read the raw enum value and map it to its AccessAction
                 0 -> action = JsonStringReader.readString(reader, StringLookupSecond.resolve(0xAF7), customScalarAdapters, IndexedNames.lookup(0xAF5)).let {
-                    ActionType.fromRawValue(it)
+                    AccessAction.Companion.fromRawValue(it)
                 }
                 // Wrapped in nullable(), so a JSON null leaves localizedString null instead of
                 // failing.

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerGateConfig
 import com.netflix.nfgsdk.internal.graphql.data.PlayerAgeGate
+import com.netflix.nfgsdk.internal.graphql.data.type.GateLocationTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ValueWrapperAdapter
 import unnamed._u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_
 import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8

@@ -27,7 +27,7 @@ public object NameTypeAdapter : Adapter<Setting>  {
       // each branch reads. Any other result ends the loop.
       when(reader.selectName(FIELD_NAMES)) {
         0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> scope = PageInfoTypes.Companion.safeValueOf(JsonStringReader.readString(reader, StringTable.decode(2807), customScalarAdapters, IndexedNames.decode(2805)))
+        1 -> scope = PageInfoTypes.Companion.fromRawValue(JsonStringReader.readString(reader, StringTable.decode(2807), customScalarAdapters, IndexedNames.decode(2805)))
         else -> break
       }
     }

@@ -34,7 +34,7 @@ public object NullableFlagAdapter: Adapter<Entitlement> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // nullable() turns a JSON null into null before WrappedScalarAdapter reads the value.
         0 ->
-            namespace = WrappedScalarAdapter.nullable().fromJson(reader,
+            namespace = WrappedScalarAdapter.instance.nullable().fromJson(reader,
             customScalarAdapters)
 
         1 -> enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -54,7 +54,7 @@ public object NullableFlagAdapter: Adapter<Entitlement> {
   ) {
     // Both names are always written. A null value is written as JSON null.
     writer.name(IndexedNamesAlias.fieldAlias03(7678))
-    WrappedScalarAdapter.nullable().toJson(writer, customScalarAdapters, value.namespace)
+    WrappedScalarAdapter.instance.nullable().toJson(writer, customScalarAdapters, value.namespace)
 
     writer.name(CodeTable.fetchText04(235))
     NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)

@@ -30,7 +30,7 @@ object TypedRefAdapter : Adapter<SsoLoginFailure> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The raw string goes through LoginFailureCause.fromRawValue, and toJson writes
         // cause.rawValue. The two must stay inverse for output to round-trip.
-        0 -> _cause = LoginFailureCause.fromRawValue(
+        0 -> _cause = LoginFailureCause.Companion.fromRawValue(
             JsonStringReader.readString(
                 reader,
                 MessageStrings.`_ۭ۱_ۚ۬_ۍ`(2807),

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.Message
 import com.netflix.nfgsdk.internal.graphql.data.OnLoginFailure
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorCause
+import com.netflix.nfgsdk.internal.graphql.data.type.NotNullTypes
 import unnamed.MessageStrings
 import unnamed.SecondaryStrings
 import unnamed.StringLookupFirst
@@ -24,16 +24,16 @@ public object TypedValueAdapter : Adapter<OnLoginFailure> {
     )
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnLoginFailure {
-        var cause: ErrorCause? = null
+        var cause: NotNullTypes? = null
         var message: Message? = null
         var __typename: String? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // nextString() may return null; the !! makes an explicit JSON null throw
-                // NullPointerException before safeValueOf is reached.
+                // NullPointerException before fromRawValue is reached.
                 0 -> cause =
-                    ErrorCause.safeValueOf(reader.nextString()!!)
+                    NotNullTypes.Companion.fromRawValue(reader.nextString()!!)
 
                 // message may be null or missing; either way it stays null.
                 1 -> message =
@@ -60,7 +60,7 @@ public object TypedValueAdapter : Adapter<OnLoginFailure> {
     ) {
         writer.name(SecondaryStrings.resolveSecondary(3255))
         // Writes the enum's raw string, the same form that safeValueOf turns back into an
-        // ErrorCause when reading.
+        // NotNullTypes when reading.
         writer.value(value.cause.rawValue)
         writer.name(StringLookupFirst.getString41(1152))
         OptionalTextAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.message)

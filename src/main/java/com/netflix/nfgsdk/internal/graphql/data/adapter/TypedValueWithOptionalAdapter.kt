@@ -33,7 +33,7 @@ object TypedValueWithOptionalAdapter : Adapter<OnNGPProfileSwitchFailure> {
                     u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۅۯۂۜۍۻیۃۆ_ے`(2807),
                     customScalarAdapters,
                     u6d0u6d9u6d1.`ۊۈ_ۻ۴ےۖ۷`(2805),
-                ).let { PlanTierEnumConstants.fromRawValue(it) }
+                ).let { PlanTierEnumConstants.Companion.fromRawValue(it) }
                 1 -> localizedString = SingleStringRefAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }

@@ -29,7 +29,7 @@ object KindAdapter : Adapter<Friendship> {
       when (reader.selectName(fieldNames)) {
         // The value is first read as a string, then mapped to FriendshipStatus through
         // fromRawValue.
-        0 -> status = FriendshipStatus.fromRawValue(
+        0 -> status = FriendshipStatus.Companion.fromRawValue(
             JsonStringReader.readString(reader, readerKey, customScalarAdapters, adaptersKey))
         else -> break
       }

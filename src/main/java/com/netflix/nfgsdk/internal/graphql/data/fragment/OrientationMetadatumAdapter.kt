@@ -31,7 +31,7 @@ object OrientationMetadatumAdapter : Adapter<OrientationMetadatum> {
     // earlier value.
     loop@ while(true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> _orientation = OrientationValue.fromRawValue(JsonStringReader.readString(reader,
+        0 -> _orientation = OrientationValue.Companion.fromRawValue(JsonStringReader.readString(reader,
             StringLookupFirst.getString(2807), customScalarAdapters,
             StringTableA.getString(2805)))
         1 -> _showGradient = BooleanAdapter.fromJson(reader, customScalarAdapters)

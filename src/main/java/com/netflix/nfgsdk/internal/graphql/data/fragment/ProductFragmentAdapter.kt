@@ -41,7 +41,7 @@ internal object ProductFragmentAdapter : Adapter<OnGame> {
         0 -> gameId = IntAdapter.fromJson(reader, customScalarAdapters)
         // The value is read as a plain string and turned into a DetailsPageType by safeValueOf;
         // toJson writes rawValue back.
-        1 -> detailsPageType = JsonStringReader.readString(reader, WordTable.decode(2807), customScalarAdapters, TextStore.decode(2805)).let { DetailsPageType.safeValueOf(it) }
+        1 -> detailsPageType = JsonStringReader.readString(reader, WordTable.decode(2807), customScalarAdapters, TextStore.decode(2805)).let { DetailsPageType.Companion.fromRawValue(it) }
         2 -> unifiedEntityId = StringAdapter.fromJson(reader, customScalarAdapters)
         3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         // A nullable list whose entries may each be null.

@@ -29,7 +29,7 @@ object SignupFlowOptionAdapter : Adapter<SignupFlowState.Error> {
     var _alert: SignupFlowState.Alert? = null
     loop@ while(true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> _reason = ErrorReason.fromRawValue(JsonStringReader.readString(reader,
+        0 -> _reason = ErrorReason.Companion.fromRawValue(JsonStringReader.readString(reader,
             AltStringLookupTable.getString(2807), customScalarAdapters,
             StringLookupTable.getString(2805)))
         1 -> _alert = SignupFlowStateAdapter.obj().nullable().fromJson(reader,

@@ -26,7 +26,7 @@ object StatusCodeHolderAdapter : Adapter<SocialEvidence2> {
         0 -> {
           val localValue = JsonStringReader.readString(reader, LabelStrings.lookup(2807), customScalarAdapters,
                                                        PrimaryStrings.decode(2805))
-          evidence = EvidenceKind.fromRawValue(localValue)
+          evidence = EvidenceKind.Companion.fromRawValue(localValue)
         }
         else -> break
       }

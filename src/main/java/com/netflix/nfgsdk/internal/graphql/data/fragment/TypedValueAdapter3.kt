@@ -38,7 +38,7 @@ object TypedValueAdapter3 : Adapter<Block> {
         // text found under the first name in the list.
         0 ->
           status =
-            RelationMode.fromRawValue(
+            RelationMode.Companion.fromRawValue(
               JsonStringReader.readString(reader, functionName, customScalarAdapters, filename)
             )
         1 -> createdAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)

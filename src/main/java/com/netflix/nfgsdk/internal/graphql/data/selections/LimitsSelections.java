@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder2;
 import com.netflix.nfgsdk.internal.graphql.data.type.EnumValuesTwo;
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorReason2;
+import com.netflix.nfgsdk.internal.graphql.data.type.TypedFragment2;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderRomeo;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchema23;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeTwoInterfaces2;
@@ -49,7 +49,7 @@ public abstract class LimitsSelections {
         List sharedNameSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedName, new CompiledNotNullType(scalarCompanion.getType())).build());
         String valueName = PrimaryStrings.getPrimaryName(1464);
         List valueSelections = CollectionsKt.listOf(new CompiledField.Builder(valueName, scalarCompanion.getType()).build());
-        CompiledField batchLabels = new CompiledField.Builder(LabelStrings.getLabelName(1930), ErrorReason2.Companion.getType()).build();
+        CompiledField batchLabels = new CompiledField.Builder(LabelStrings.getLabelName(1930), TypedFragment2.Companion.getType()).build();
         ObjectTypeHolderRomeo objectCompanion = ObjectTypeTwoInterfaces2.Companion;
         String objectFieldName = IndexedNames.getIndexName(15736);
         // Selection set for the fragment named by fragmentKey: one enum-typed field, then an

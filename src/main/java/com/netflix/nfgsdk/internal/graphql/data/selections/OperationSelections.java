@@ -37,9 +37,9 @@ public abstract class OperationSelections {
         CompiledField operationField = new CompiledField.Builder(LocalizedStrings.getOperationField(15156), new CompiledNotNullType(scalarCompanion.getType())).build();
         // Both fields of the first fragment are non-null scalars of the same custom type.
         List firstFragmentFields = CollectionsKt.listOf(new CompiledField[]{operationField, new CompiledField.Builder(IndexedNames.getIndexedField(15157), new CompiledNotNullType(scalarCompanion.getType())).build()});
-        // A non-null enum field typed by ConsentEnumConstants.MediaKindParser, read only through
+        // A non-null enum field typed by ConsentEnumConstants, read only through
         // fragment2.
-        List enumFields = CollectionsKt.listOf(new CompiledField.Builder(StringLookupTable.getEnumFieldName(1930), new CompiledNotNullType(ConsentEnumConstants.MediaKindParser.getType())).build());
+        List enumFields = CollectionsKt.listOf(new CompiledField.Builder(StringLookupTable.getEnumFieldName(1930), new CompiledNotNullType(ConsentEnumConstants.type)).build());
 
 
         CompiledField labelField = new CompiledField.Builder(LabelStrings.getLabelRef(13239), new CompiledNotNullType(scalarCompanion.getType())).build();

@@ -68,7 +68,7 @@ public abstract class SearchSelections {
         java.util.List<CompiledSelection> typeNameSelections = CollectionsKt.listOf(typeNameField);
 
         CompiledField.Builder nonNullFieldBuilder = new CompiledField.Builder(LocalizedStrings.lookup(3255),
-                new CompiledNotNullType(NotNullTypes.companion.getType()));
+                new CompiledNotNullType(NotNullTypes.type));
         // The argument value is a literal TRUE fixed in the tree rather than a variable, so it
         // cannot vary per request. The false third argument means it is not declared a key
         // argument.
