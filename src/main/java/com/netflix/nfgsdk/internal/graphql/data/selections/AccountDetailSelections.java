@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.ObjectType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DetailSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DeviceFragmentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocaleSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldSelections;
@@ -61,20 +60,20 @@ public abstract class AccountDetailSelections {
         List unionTypesEscape2 = CollectionsKt.listOf(typeName);
         CompiledFragment compiledFragmentDouble = (new CompiledFragment.Builder(typeName, unionTypesEscape2)).selections(NestedFieldSelections.selections).build();
         List unionTemp1 = CollectionsKt.listOf(typeName);
-        CompiledFragment compiledFragmentEscape = (new CompiledFragment.Builder(typeName, unionTemp1)).selections(DeviceFragmentSelections.selections).build();
+        CompiledFragment compiledFragmentEscape = (new CompiledFragment.Builder(typeName, unionTemp1)).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ItemsData.selections).build();
         List unionTemp2 = CollectionsKt.listOf(typeName);
         CompiledFragment compiledFragmentTail = (new CompiledFragment.Builder(typeName, unionTemp2)).selections(LocaleSelections.fields).build();
         // List order: the scalar field, then the five fragments as built.
         List sectionsTemp = CollectionsKt.listOf(new CompiledSelection[]{field, fragmentTemp, fragmentEscape, compiledFragmentDouble, compiledFragmentEscape, compiledFragmentTail});
-        CompiledNotNullType notNullType = new CompiledNotNullType(TwoFieldFragment.companion.getType());
+        CompiledNotNullType notNullType = new CompiledNotNullType(TwoFieldFragment.type);
         // Not-null object-typed field selected without a nested selection list.
         CompiledField fieldDouble = (new CompiledField.Builder(StringPool.decode(14756), notNullType)).build();
-        CompiledNotNullType notNullEscape = new CompiledNotNullType(PageInfoObjectType.companion.getType());
+        CompiledNotNullType notNullEscape = new CompiledNotNullType(PageInfoObjectType.type);
         List unionDetail = CollectionsKt.listOf(new CompiledField[]{fieldDouble, (new CompiledField.Builder(AltStringLookupTable.getString(13513), notNullEscape)).selections(sectionsTemp).build()});
-        CompiledNotNullType nullTemp = new CompiledNotNullType(CustomScalarTypeHolderAlt.companion.getType());
+        CompiledNotNullType nullTemp = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         CompiledField unionTemp = (new CompiledField.Builder(StringDirectory.getString(1202), nullTemp)).build();
         // The list and each of its elements are not-null, so a null at either level is rejected.
-        CompiledNotNullType nullListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListItemTypeHolder.companion.getType())));
+        CompiledNotNullType nullListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListItemTypeHolder.type)));
         CompiledField listField = (new CompiledField.Builder(PrimaryStrings.getString(14991), nullListType)).selections(unionDetail).build();
         List secondSection = CollectionsKt.listOf(new CompiledField[]{unionTemp, listField});
         CompiledNotNullType nullEscapeTwo = new CompiledNotNullType(provider.getCustomScalarType());
@@ -84,7 +83,7 @@ public abstract class AccountDetailSelections {
         // The fragment matches only when the type name equals typeCopy.
         CompiledFragment compiledFragmentSection = (new CompiledFragment.Builder(typeCopy, typeListCopy)).selections(secondSection).build();
         List sectionList = CollectionsKt.listOf(new CompiledSelection[]{fieldCopy, compiledFragmentSection});
-        ObjectType oType = SingleInterfaceObjectType.companion.getType();
+        ObjectType oType = SingleInterfaceObjectType.Companion.objectType();
         CompiledField.Builder builder = new CompiledField.Builder(AltStringLookupTable.lookup(16249), oType);
         // The root field's type lacks _notNull, so a null result is accepted at this level.
         selections = FieldSelectionsWrapper.withSelections(builder, sectionList);

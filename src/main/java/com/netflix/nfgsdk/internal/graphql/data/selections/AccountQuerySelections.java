@@ -32,7 +32,7 @@ public abstract class AccountQuerySelections {
         List list = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTable.getStringSelection(13239),
-                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType()))
+                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))
                 ).build(),
                 new CompiledFragment.Builder(
                         CodeTable.resolveCode03(1186),
@@ -42,7 +42,7 @@ public abstract class AccountQuerySelections {
         accountSelections = FieldSelectionsWrapper.withSelections(
                 new CompiledField.Builder(
                         AltStringLookupTable.resolveAltStringName(13277),
-                        (new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ItemObjectType.companion.getType()))))
+                        (new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ItemObjectType.type))))
                 ),
                 list
         );

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
-import com.netflix.nfgsdk.internal.graphql.data.type.ConfigEnumType;
+import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation;
 import com.netflix.nfgsdk.internal.graphql.data.type.CounterObjectType;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder01;
@@ -55,10 +55,10 @@ public abstract class ConfigQuerySelections {
     static {
         // These are leaf fields for the object at compiledField19. None of them is wrapped in
         // _notNull, so each one may come back null.
-        CompiledField compiledField2 = new CompiledField.Builder(AltStringLookupTable.resolveAltStringKey(16962), CustomScalarTypeHolder.companion.getType()).build();
-        CompiledField compiledField3 = new CompiledField.Builder(StringTable.getString01(16963), CustomScalarTypeHolder.companion.getType()).build();
-        CompiledField compiledField4 = new CompiledField.Builder(SecondaryCodeTable.resolveCode01(16964), CustomScalarTypeHolder.companion.getType()).build();
-        CompiledField compiledField5 = new CompiledField.Builder(StringTableA.getStringA3(16965), new CompiledListType(CustomScalarTypeHolder02.companion.getType())).build();
+        CompiledField compiledField2 = new CompiledField.Builder(AltStringLookupTable.resolveAltStringKey(16962), CustomScalarTypeHolder.Companion.get()).build();
+        CompiledField compiledField3 = new CompiledField.Builder(StringTable.getString01(16963), CustomScalarTypeHolder.Companion.get()).build();
+        CompiledField compiledField4 = new CompiledField.Builder(SecondaryCodeTable.resolveCode01(16964), CustomScalarTypeHolder.Companion.get()).build();
+        CompiledField compiledField5 = new CompiledField.Builder(StringTableA.getStringA3(16965), new CompiledListType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
     
         // listOf keeps the given order, and compiledField19 lists its sub-selections in that same
         // order.
@@ -74,22 +74,22 @@ public abstract class ConfigQuerySelections {
     
         // Every field in this group is wrapped in _notNull. A null value for any of them does not
         // match the declared type, unlike the nullable fields in list2.
-        compiledField = new CompiledField.Builder(SecondaryStrings.lookupSecondary01(17035), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField = new CompiledField.Builder(SecondaryStrings.lookupSecondary01(17035), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())).build();
     
-        compiledField6 = new CompiledField.Builder(SecondaryStrings.lookupSecondary02(17036), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField6 = new CompiledField.Builder(SecondaryStrings.lookupSecondary02(17036), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())).build();
     
-        compiledField7 = new CompiledField.Builder(PrimaryStrings.lookupPrimary01(17037), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField7 = new CompiledField.Builder(PrimaryStrings.lookupPrimary01(17037), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())).build();
     
-        compiledField8 = new CompiledField.Builder(PrimaryStrings.lookupPrimary41(17038), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField8 = new CompiledField.Builder(PrimaryStrings.lookupPrimary41(17038), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())).build();
     
-        compiledField9 = new CompiledField.Builder(CodeTable.resolveCode02(17039), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField9 = new CompiledField.Builder(CodeTable.resolveCode02(17039), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())).build();
     
-        compiledField10 = new CompiledField.Builder("networkPerfTrackingSamplePercentage", new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build();
+        compiledField10 = new CompiledField.Builder("networkPerfTrackingSamplePercentage", new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())).build();
     
         List list3 = CollectionsKt.listOf(compiledField, compiledField6, compiledField7, compiledField8, compiledField9, compiledField10);
     
-        CompiledField compiledField11 = new CompiledField.Builder(LabelTableOne.lookupText02(7678), GraphEnums.enumType.getType()).build();
-        CompiledField compiledField12 = new CompiledField.Builder(IndexedNames.getLabel01(235), CustomScalarTypeHolder.companion.getType()).build();
+        CompiledField compiledField11 = new CompiledField.Builder(LabelTableOne.lookupText02(7678), GraphEnums.type).build();
+        CompiledField compiledField12 = new CompiledField.Builder(IndexedNames.getLabel01(235), CustomScalarTypeHolder.Companion.get()).build();
         List list4 = CollectionsKt.listOf(compiledField11, compiledField12);
     
         // This builder is passed on unbuilt. FieldSelectionsWrapper receives it together with
@@ -98,7 +98,7 @@ public abstract class ConfigQuerySelections {
         // may be null while its entries may not.
         CompiledField.Builder fieldBuilder = new CompiledField.Builder(
                 IndexedNamesAlias.getAlias01(16123),
-                new CompiledListType(new CompiledNotNullType(CounterObjectType.companion.getType()))
+                new CompiledListType(new CompiledNotNullType(CounterObjectType.type))
         );
     
         List list5 = FieldSelectionsWrapper.withSelections(fieldBuilder, list4);
@@ -108,9 +108,9 @@ public abstract class ConfigQuerySelections {
         CompiledField compiledField16;
         CompiledField compiledField17;
         CompiledField compiledField18;
-        compiledField14 = new CompiledField.Builder(LabelStrings.lookupLabel01(16497), CustomScalarTypeHolder01.companion.getType()).build();
+        compiledField14 = new CompiledField.Builder(LabelStrings.lookupLabel01(16497), CustomScalarTypeHolder01.companion.getCustomScalarType()).build();
     
-        compiledField15 = new CompiledField.Builder("maximumAllowedAgeYears", CustomScalarTypeHolder01.companion.getType()).build();
+        compiledField15 = new CompiledField.Builder("maximumAllowedAgeYears", CustomScalarTypeHolder01.companion.getCustomScalarType()).build();
     
         List list6 = CollectionsKt.listOf(compiledField14, compiledField15);
     
@@ -120,13 +120,13 @@ public abstract class ConfigQuerySelections {
         // declarations.
         CompiledField compiledField17Real = new CompiledField.Builder(
                 "gateLocations",
-                new CompiledListType(new CompiledNotNullType(GateLocationTypes.gateLocationType.getType()))
+                new CompiledListType(new CompiledNotNullType(GateLocationTypes.type))
         ).build();
     
         compiledField17 = compiledField17Real;
         CompiledField compiledField18Real = new CompiledField.Builder(
                 "maximumGateFailures",
-                CustomScalarTypeHolder01.companion.getType()
+                CustomScalarTypeHolder01.companion.getCustomScalarType()
         ).build();
     
         compiledField18 = compiledField18Real;
@@ -134,7 +134,7 @@ public abstract class ConfigQuerySelections {
         // point.
         CompiledField compiledField16Real = new CompiledField.Builder(
                 PrimaryStrings.lookupPrimary02(16274),
-                ObjectTypeSchema03.companion.getType()
+                ObjectTypeSchema03.companion.getObjectType()
         ).selections(list6).build();
     
         compiledField16 = compiledField16Real;
@@ -144,7 +144,7 @@ public abstract class ConfigQuerySelections {
         // why all four lists are built earlier in this block.
         CompiledField compiledField19 = new CompiledField.Builder(
                 AltStringLookupTable.resolveAltString02(16375),
-                ObjectTypeHolder132.companion.getType()
+                ObjectTypeHolder132.companion.getObjectType()
         ).selections(list2).build();
     
         CompiledField compiledField20 = new CompiledField.Builder(
@@ -154,47 +154,47 @@ public abstract class ConfigQuerySelections {
     
         CompiledField compiledField21 = new CompiledField.Builder(
                 PrimaryStrings.lookupPrimary04(16377),
-                EnumValueType.enumValueType.getType()
+                EnumValueType.type
         ).build();
     
         CompiledField compiledField22 = new CompiledField.Builder(
                 LabelStrings.lookupLabel03(16378),
-                ConfigEnumType.enumType.getType()
+                PostLoginNavigation.type
         ).build();
     
         CompiledField compiledField23 = new CompiledField.Builder(
                 "isRemoteDebugLoggerEnabled",
-                CustomScalarTypeHolder.companion.getType()
+                CustomScalarTypeHolder.Companion.get()
         ).build();
     
         CompiledField compiledField24 = new CompiledField.Builder(
                 PrimaryStrings.lookupPrimary05(14909),
-                CustomScalarTypeHolder.companion.getType()
+                CustomScalarTypeHolder.Companion.get()
         ).build();
     
         CompiledField compiledField25 = new CompiledField.Builder(
                 SecondaryStrings.lookupSecondary05(16380),
-                CustomScalarTypeHolder.companion.getType()
+                CustomScalarTypeHolder.Companion.get()
         ).build();
     
         CompiledField compiledField26 = new CompiledField.Builder(
                 "isLegacyGamerAccessTokenSupported",
-                CustomScalarTypeHolder.companion.getType()
+                CustomScalarTypeHolder.Companion.get()
         ).build();
     
         CompiledField compiledField27 = new CompiledField.Builder(
                 ActionJsonKeysP.lookupActionKey(16394),
-                ObjectTypeSchema02.companion.getType()
+                ObjectTypeSchema02.companion.getObjectType()
         ).selections(list5).build();
     
         CompiledField compiledField28 = new CompiledField.Builder(
                 "ngpSocialExperience",
-                ExperienceEnums.enumType.getType()
+                ExperienceEnums.Companion.getType()
         ).build();
     
         CompiledField compiledField29 = new CompiledField.Builder(
                 StringTableB.getStringBName(16398),
-                GateSettingsObjectType.companion.getType()
+                GateSettingsObjectType.type
         ).selections(list7).build();
     
         // These are the eleven sub-selections of the root query field, in this order.
@@ -216,7 +216,7 @@ public abstract class ConfigQuerySelections {
         // nullable.
         CompiledField.Builder queryFieldBuilder = new CompiledField.Builder(
                 StringTableA.getStringAType(14562),
-                new CompiledNotNullType(PlainObjectType3.companion.getType())
+                new CompiledNotNullType(PlainObjectType3.type)
         );
 
         // The single argument takes its value from an operation variable, so that variable must be

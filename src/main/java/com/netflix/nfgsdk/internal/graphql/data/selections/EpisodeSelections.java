@@ -37,7 +37,7 @@ public abstract class EpisodeSelections {
     static {
         // Runs once during class initialisation. An exception here makes the class unusable for
         // the rest of the process.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String firstFieldName = PrimaryStrings.getFieldName(13483);
         List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, nonNullScalar).build());
@@ -65,7 +65,7 @@ public abstract class EpisodeSelections {
         // own type condition.
         List selections = CollectionsKt.listOf(new CompiledSelection[]{scalarField, firstFragment, secondFragment,
                 new CompiledFragment.Builder(thirdTypeName, thirdPossibleTypes).selections(thirdSelections).build()});
-        UnionType unionType = UnionTypeSchemaWithThreeMembersAlt.INSTANCE.getType();
+        UnionType unionType = UnionTypeSchemaWithThreeMembersAlt.type;
         String unionFieldName = LabelTableB.getUnionFieldName(16721);
         CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         String variableName = StringLookupFirst.getVariableName(4164);

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.UnionType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocalizedStringSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
@@ -55,7 +55,7 @@ public abstract class EpisodeSelections2 {
         // value field.
         List scalarSelections = CollectionsKt.listOf(new CompiledField[]{leadingField,
                 new CompiledField.Builder(valueFieldName, valueType).build()});
-        ObjectType firstObjectType = ObjectTypePlainEleventh.companion.getType();
+        ObjectType firstObjectType = ObjectTypePlainEleventh.Companion.get();
         // Also names the argument's variable below.
         String fieldAndVariableName = StringPool.resolve(292);
         // Only the first member selects this object field; the other three members select a
@@ -136,6 +136,6 @@ public abstract class EpisodeSelections2 {
         String argumentName = StringLookupSecond.read(292);
         // The argument's value comes from the variable, not a literal, so the operation must
         // supply that variable when it runs.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false), unionFieldBuilder, unionSelections);
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), unionFieldBuilder, unionSelections);
     }
 }

@@ -18,7 +18,7 @@ public abstract class FieldSelections {
     static {
         // A single non-null scalar field with no arguments, so the list always has exactly one
         // selection.
-        CompiledField field = new CompiledField.Builder(MessageStrings.getFieldName(14004), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType())).build();
+        CompiledField field = new CompiledField.Builder(MessageStrings.getFieldName(14004), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
 
         fieldSelections = CollectionsKt.listOf(field);
     }

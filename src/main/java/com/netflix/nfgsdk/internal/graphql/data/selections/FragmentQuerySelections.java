@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.ObjectType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SingleTypeFragmentSelections;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldsAdapter;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesE;
 
@@ -30,20 +30,20 @@ public abstract class FragmentQuerySelections {
     static {
         // This scalar sub-field is required and sits beside the fragment in the field's
         // selections.
-        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String scalarFieldName = StringTableA.getStringA2(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
         // The type condition is the fragment's only possible type, so the fragment applies only to
         // objects of that type.
         String typeCondition = LabelTableB.getLabel5(2370);
         List possibleTypes = CollectionsKt.listOf(typeCondition);
-        // Reading SingleTypeFragmentSelections.selections initializes that class before its list
+        // Reading NestedFieldsAdapter.fields initializes that class before its list
         // is nested here.
         List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(typeCondition, possibleTypes)
-                .selections(SingleTypeFragmentSelections.selections).build()});
+                .selections(NestedFieldsAdapter.fields).build()});
         // The object field type is not wrapped, so the field itself may be null.
-        ObjectType fieldType = ObjectTypeNoInterfacesE.Companion.getType();
+        ObjectType fieldType = ObjectTypeNoInterfacesE.companion.getType();
         String fieldName = LocalizedStrings.fetchText1(16888);
         CompiledField.Builder builder = new CompiledField.Builder(fieldName, fieldType);
         String variableName = MessageStrings.lookupMessage1(13255);

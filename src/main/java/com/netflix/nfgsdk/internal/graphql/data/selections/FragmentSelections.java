@@ -34,15 +34,15 @@ public abstract class FragmentSelections {
     public static final List<CompiledSelection> fragmentSelections;
 
     static {
-        CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.Companion;
-        CompiledField field = new CompiledField.Builder(StringTableA.getFieldName(292), new CompiledNotNullType(scalarCompanion.getType())).build();
-        List outSchemaFields = CollectionsKt.listOf(new CompiledField[]{field, new CompiledField.Builder(LabelStrings.getLabelField(16902), new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getType())).build()});
+        CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.companion;
+        CompiledField field = new CompiledField.Builder(StringTableA.getFieldName(292), new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build();
+        List outSchemaFields = CollectionsKt.listOf(new CompiledField[]{field, new CompiledField.Builder(LabelStrings.getLabelField(16902), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())).build()});
         String indexFieldName = IndexedNames.getIndexField(1152);
-        List firstIndexFields = CollectionsKt.listOf(new CompiledField.Builder(indexFieldName, new CompiledNotNullType(scalarCompanion.getType())).build());
+        List firstIndexFields = CollectionsKt.listOf(new CompiledField.Builder(indexFieldName, new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build());
         // Same field as firstIndexFields in a separate list, so each fragment selects it with its
         // own instance.
-        List secondIndexFields = CollectionsKt.listOf(new CompiledField.Builder(indexFieldName, new CompiledNotNullType(scalarCompanion.getType())).build());
-        CompiledField leadingField = new CompiledField.Builder(LabelTableTwo.getTwoName(13239), new CompiledNotNullType(scalarCompanion.getType())).build();
+        List secondIndexFields = CollectionsKt.listOf(new CompiledField.Builder(indexFieldName, new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build());
+        CompiledField leadingField = new CompiledField.Builder(LabelTableTwo.getTwoName(13239), new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build();
         String secondaryName = SecondaryStrings.getSecondaryName(163);
         // The possible-types list holds only the fragment's own type name, so these fields are
         // read only for that exact type.
@@ -56,10 +56,10 @@ public abstract class FragmentSelections {
         List fields = CollectionsKt.listOf(new CompiledSelection[]{leadingField, fragment, indexFragment,
                 new CompiledFragment.Builder(messageName, CollectionsKt.listOf(messageName)).selections(secondIndexFields).build()});
 
-        CompiledField.Builder builder = new CompiledField.Builder(LabelTableOne.getOneName(14232), new CompiledNotNullType(UnionTypeHolder3.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder(LabelTableOne.getOneName(14232), new CompiledNotNullType(UnionTypeHolder3.type));
         CompiledVariable variable = new CompiledVariable(SecondaryStrings.getVarName(5870));
         // The builder is passed unbuilt, so attaching the argument and the selections is left to
         // fieldWithArgument.
-        fragmentSelections = FieldArgumentSelections.fieldWithArgument(new CompiledArgument(StringLookupSecond.getArgName(5870), variable, false), builder, fields);
+        fragmentSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringLookupSecond.getArgName(5870), variable, false), builder, fields);
     }
 }

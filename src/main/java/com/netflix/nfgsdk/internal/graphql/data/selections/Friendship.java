@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionBuilder;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.Tag;
 
@@ -29,7 +29,7 @@ public abstract class Friendship {
       List fragmentFields = CollectionsKt.listOf(new CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder(StringLookupTable.resolveFieldName(14451), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(ActionJsonKeysP.getKeyName(1822), CustomScalarTypeHolder02.companion.getCustomScalarType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(LabelTableB.getLabelName(16678), CustomScalarTypeHolder02.companion.getCustomScalarType())).build()});
       // Non-null Tag field with two children: a non-null scalar looked up with 13239, and a
       // fragment whose type condition and sole possible type are the same resolved name.
-      List fieldSelections = FieldSelectionBuilder.withSelections(new CompiledField.Builder(StringTable.getFieldName(14283), new CompiledNotNullType(Tag.Companion.getType())), CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(FieldNameStrings.getFieldName(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(AltStringLookupTable.resolveAltString(2772), CollectionsKt.listOf(AltStringLookupTable.resolveAltString(2772)))).selections(fragmentFields).build()}));
+      List fieldSelections = FieldArgumentSelections.withSelections(new CompiledField.Builder(StringTable.getFieldName(14283), new CompiledNotNullType(Tag.Companion.getType())), CollectionsKt.listOf(new CompiledSelection[]{(new com.apollographql.apollo3.api.CompiledField.Builder(FieldNameStrings.getFieldName(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new com.apollographql.apollo3.api.CompiledFragment.Builder(AltStringLookupTable.resolveAltString(2772), CollectionsKt.listOf(AltStringLookupTable.resolveAltString(2772)))).selections(fragmentFields).build()}));
       // Assigned once, during class initialization.
       selections = fieldSelections;
    }

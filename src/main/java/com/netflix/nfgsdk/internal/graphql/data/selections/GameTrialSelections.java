@@ -56,13 +56,13 @@ public abstract class GameTrialSelections {
         CustomScalarType stringType = StringScalarType.Companion.getType();
         String stringFieldName = StringLookupSecond.getString(16232);
         CompiledField stringField = new CompiledField.Builder(stringFieldName, stringType).build();
-        CustomScalarType holderType = CustomScalarTypeHolder.Companion.getType();
+        CustomScalarType holderType = CustomScalarTypeHolder.Companion.get();
         String holderFieldName = LabelTableOne.lookupText(16233);
         // Neither player field is wrapped non-null, so a null value from the server is accepted
         // for both.
         List playerSelections = CollectionsKt.listOf(new CompiledField[]{stringField,
                 new CompiledField.Builder(holderFieldName, holderType).build()});
-        EnumType statusType = NGP_GameTrialStatus.type.getType();
+        EnumType statusType = NGP_GameTrialStatus.Companion.getType();
         String statusFieldName = IndexedNamesAlias.getAlias(16312);
         List trialSelections = CollectionsKt.listOf(new CompiledField.Builder(statusFieldName, statusType).build());
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
@@ -71,7 +71,7 @@ public abstract class GameTrialSelections {
         List nestedSelections = CollectionsKt.listOf(new CompiledField.Builder(nestedScalarName, nestedScalarType).build());
         // This is the only non-null field in the holder set. A null value here fails parsing,
         // while its two siblings may be null.
-        CompiledNotNullType requiredType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType());
+        CompiledNotNullType requiredType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         String requiredFieldName = LocalizedStrings.fetchText(764);
         CompiledField requiredField = new CompiledField.Builder(requiredFieldName, requiredType).build();
         // This comes from the same provider as nestedScalarType, but the type is fetched again
@@ -79,7 +79,7 @@ public abstract class GameTrialSelections {
         CustomScalarType optionalType = scalarProvider.getCustomScalarType();
         String optionalFieldName = StringTableB.getStringB(1889);
         CompiledField optionalField = new CompiledField.Builder(optionalFieldName, optionalType).build();
-        ObjectType nestedObjectType = ObjectTypes.companion.getType();
+        ObjectType nestedObjectType = ObjectTypes.companion.getObjectType();
         String nestedObjectName = MessageStrings.getMessage(15901);
         CompiledField.Builder nestedBuilder = new CompiledField.Builder(nestedObjectName, nestedObjectType);
         Pair argumentPair = TuplesKt.to(LocalizedStrings.fetchLabel(225), PrimaryStrings.getPrimaryKey(1047));
@@ -94,13 +94,13 @@ public abstract class GameTrialSelections {
         List holderSelections = CollectionsKt.listOf(new CompiledField[]{requiredField, optionalField,
                 nestedBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName, argumentValue, false)))
                 .selections(nestedSelections).build()});
-        EnumType ratingType = ContentRatingEnum.type.getType();
+        EnumType ratingType = ContentRatingEnum.type;
         String ratingFieldName = StringLookupFirst.getFirst(16090);
         CompiledField ratingField = new CompiledField.Builder(ratingFieldName, ratingType).build();
-        ObjectType playerType = PlayerObjectType.companion.getType();
+        ObjectType playerType = PlayerObjectType.companion.getObjectType();
         String playerFieldName = StringTableB.getStringAlt(16091);
         CompiledField playerField = new CompiledField.Builder(playerFieldName, playerType).selections(playerSelections).build();
-        ObjectType trialType = TrialObjectType.companion.getType();
+        ObjectType trialType = TrialObjectType.companion.getObjectType();
         String trialFieldName = LabelTableTwo.lookupTwo(16093);
         CompiledField trialField = new CompiledField.Builder(trialFieldName, trialType).selections(trialSelections).build();
         ObjectType fourInterfaceType = FourInterfaceObjectTypeHolder.Companion.getType();

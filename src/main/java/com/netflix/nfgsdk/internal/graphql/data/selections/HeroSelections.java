@@ -86,15 +86,15 @@ public abstract class HeroSelections {
                 .selections(objectSelections).build();
 
         CompiledField complex12Field = new CompiledField.Builder(
-                SecondaryStrings.decode(1641), SummaryObjectType.companion.getType())
+                SecondaryStrings.decode(1641), SummaryObjectType.Companion.getObjectType())
                 .selections(complex11Selections).build();
 
         CompiledField complex13Field = new CompiledField.Builder(
-                AltStringLookupTable.lookup(1642), SummaryObjectType.companion.getType())
+                AltStringLookupTable.lookup(1642), SummaryObjectType.Companion.getObjectType())
                 .selections(complex12Selections).build();
 
         CompiledField customScalarField = new CompiledField.Builder(
-                SecondaryCodeTable.lookup(17000), CustomScalarTypeHolder.Companion.getCustomScalarType()).build();
+                SecondaryCodeTable.lookup(17000), CustomScalarTypeHolder.Companion.get()).build();
 
         // These become the children of complex21Field, the first root entry.
         java.util.List<CompiledSelection> complex1Selections = CollectionsKt.listOf(
@@ -113,7 +113,7 @@ public abstract class HeroSelections {
                 new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
 
         CompiledField stringsField = new CompiledField.Builder(
-                IndexedNames.resolve(1927), InterfaceTypeRef.companion.getType())
+                IndexedNames.resolve(1927), InterfaceTypeRef.companion.getInterfaceType())
                 .selections(localizedStringSelections).build();
 
         // These become the children of complex22Field, not complex21Field.

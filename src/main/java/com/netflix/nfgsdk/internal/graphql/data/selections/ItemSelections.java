@@ -35,7 +35,7 @@ public abstract class ItemSelections {
 
    // Field, type and argument names are decoded from the string tables when the class loads.
    static {
-      CustomScalarType valueType = CustomScalarTypeHolderAlt.companion.getType();
+      CustomScalarType valueType = CustomScalarTypeHolderAlt.Companion.getCustomScalarType();
       String valueFieldName = LabelStrings.lookupLabelStrings2(371);
       // The value field has no _notNull wrapper, so it is nullable inside its fragment.
       List firstFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(valueFieldName, valueType).build());

@@ -42,15 +42,15 @@ public abstract class LimitsSelections {
     public static final List<CompiledSelection> limitsSelections;
 
     static {
-        CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.Companion;
-        List renewedTokenSelections = CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getFieldName(2635), new CompiledNotNullType(scalarCompanion.getType())).build());
+        CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.companion;
+        List renewedTokenSelections = CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getFieldName(2635), new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build());
         // Used both as a field name and as a variable name below
         String sharedName = SecondaryCodeTable.getCodeName(13507);
-        List sharedNameSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedName, new CompiledNotNullType(scalarCompanion.getType())).build());
+        List sharedNameSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedName, new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build());
         String valueName = PrimaryStrings.getPrimaryName(1464);
-        List valueSelections = CollectionsKt.listOf(new CompiledField.Builder(valueName, scalarCompanion.getType()).build());
+        List valueSelections = CollectionsKt.listOf(new CompiledField.Builder(valueName, scalarCompanion.getCustomScalarType()).build());
         CompiledField batchLabels = new CompiledField.Builder(LabelStrings.getLabelName(1930), TypedFragment2.Companion.getType()).build();
-        ObjectTypeHolderRomeo objectCompanion = ObjectTypeTwoInterfaces2.Companion;
+        ObjectTypeHolderRomeo objectCompanion = ObjectTypeTwoInterfaces2.companion;
         String objectFieldName = IndexedNames.getIndexName(15736);
         // Selection set for the fragment named by fragmentKey: one enum-typed field, then an
         // object field that reads valueSelections.
@@ -59,7 +59,7 @@ public abstract class LimitsSelections {
 
 
         String scalarFieldName = LocalizedStrings.getScalarField(13239);
-        CompiledField field = new CompiledField.Builder(scalarFieldName, new CompiledNotNullType(scalarCompanion.getType())).build();
+        CompiledField field = new CompiledField.Builder(scalarFieldName, new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build();
         String fragmentName = LocalizedStringsAlt.getFragmentName(1566);
         // Each fragment's possible-types list holds only its own type name, so its fields are read
         // only when the returned type is exactly that name.
@@ -72,18 +72,18 @@ public abstract class LimitsSelections {
         List list = CollectionsKt.listOf(new CompiledSelection[]{field, firstFragment, fragment});
         // This list is the selection set of fragment2, not only error fields: an untyped-table
         // scalar, renewedAccessToken with its own selections, and the non-null limits union.
-        List errors = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringTable.getString(16917), CustomScalarTypeHolder2.Companion.getType()).build(), new CompiledField.Builder("renewedAccessToken", ObjectTypeSchema23.Companion.getType()).selections(renewedTokenSelections).build(), new CompiledField.Builder("limits", new CompiledNotNullType(UnionTypeOfTwoObjectsB.Companion.getType())).selections(list).build()});
+        List errors = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringTable.getString(16917), CustomScalarTypeHolder2.Companion.get()).build(), new CompiledField.Builder("renewedAccessToken", ObjectTypeSchema23.schemaType).selections(renewedTokenSelections).build(), new CompiledField.Builder("limits", new CompiledNotNullType(UnionTypeOfTwoObjectsB.companion.getType())).selections(list).build()});
 
         // Same content as valueSelections but a separate list, so the two object fields do not
         // share one instance.
-        List secondValueSelections = CollectionsKt.listOf(new CompiledField.Builder(valueName, scalarCompanion.getType()).build());
+        List secondValueSelections = CollectionsKt.listOf(new CompiledField.Builder(valueName, scalarCompanion.getCustomScalarType()).build());
 
 
         CompiledField field2 = new CompiledField.Builder(LocalizedStrings.getEnumField(4937), new CompiledNotNullType(EnumValuesTwo.Companion.getType())).build();
         List secondFragmentFields = CollectionsKt.listOf(new CompiledField[]{field2,
                 new CompiledField.Builder(objectFieldName, objectCompanion.getType()).selections(secondValueSelections).build()});
         // Same name and type as field, built again so this selection set holds its own instance.
-        CompiledField secondScalarField = new CompiledField.Builder(scalarFieldName, new CompiledNotNullType(scalarCompanion.getType())).build();
+        CompiledField secondScalarField = new CompiledField.Builder(scalarFieldName, new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build();
         String unionFragmentName = LabelStrings.getUnionFragmentName(29);
         CompiledFragment fragment2 = new CompiledFragment.Builder(unionFragmentName, CollectionsKt.listOf(unionFragmentName)).selections(errors).build();
         String secondFragmentName = StringTable.getFragmentName(256);
@@ -91,7 +91,7 @@ public abstract class LimitsSelections {
         List list2 = CollectionsKt.listOf(new CompiledSelection[]{secondScalarField, fragment2,
                 new CompiledFragment.Builder(secondFragmentName, CollectionsKt.listOf(secondFragmentName)).selections(secondFragmentFields).build()});
 
-        CompiledField.Builder builder = new CompiledField.Builder(LabelStrings.getUnionFieldName(16846), UnionTypeOfTwoObjects.Companion.getType());
+        CompiledField.Builder builder = new CompiledField.Builder(LabelStrings.getUnionFieldName(16846), UnionTypeOfTwoObjects.type);
         CompiledVariable variable = new CompiledVariable(MessageStrings.getVariableName(767));
         CompiledArgument argument = new CompiledArgument(LocalizedStringsAlt.getArgName(767), variable, false);
         // The access token is passed through a variable rather than inlined, so the compiled tree

@@ -74,12 +74,12 @@ public abstract class ListSelections {
         String pageInfoFieldName = LabelTableB.getLabelKey(13513);
         List itemSelections = CollectionsKt.listOf(new CompiledField[]{stringField,
                 new CompiledField.Builder(pageInfoFieldName, pageInfoType).selections(pageInfoSelections).build()});
-        CompiledNotNullType altType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
+        CompiledNotNullType altType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = IndexedNames.getLabel(1202);
         CompiledField altField = new CompiledField.Builder(altFieldName, altType).build();
         // Both the outer type and the element type are wrapped non-null, so a null entry or a null
         // container fails parsing.
-        CompiledNotNullType itemListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListItemObjectType.companion.getType())));
+        CompiledNotNullType itemListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListItemObjectType.type)));
         String itemListFieldName = MessageStrings.getMessageText(13645);
         List fragmentSelections = CollectionsKt.listOf(new CompiledField[]{altField,
                 new CompiledField.Builder(itemListFieldName, itemListType).selections(itemSelections).build()});
@@ -93,7 +93,7 @@ public abstract class ListSelections {
         // object's type matches messageKey.
         List rootSelections = CollectionsKt.listOf(new CompiledSelection[]{outerRequiredField,
                 new CompiledFragment.Builder(messageKey, messageConditions).selections(fragmentSelections).build()});
-        ObjectType rootType = SingleInterfaceObjectType.Companion.getType();
+        ObjectType rootType = SingleInterfaceObjectType.Companion.objectType();
         String rootFieldName = IndexedNamesAlias.getAliasKey(16249);
         selections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(rootFieldName, rootType),
                 rootSelections);

@@ -49,11 +49,11 @@ public abstract class LocalizedTitleSelections {
         CompiledNotNullType baseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String baseFieldName = StringTableB.getFieldName(13239);
         CompiledField baseField = new CompiledField.Builder(baseFieldName, baseFieldType).build();
-        ObjectType innerObjectType = ObjectTypePlainEleventh.Companion.getObjectType();
+        ObjectType innerObjectType = ObjectTypePlainEleventh.Companion.get();
         String innerObjectFieldName = StringTable.getName(292);
         List innerObjectSelections = CollectionsKt.listOf(new CompiledField[]{baseField,
                 new CompiledField.Builder(innerObjectFieldName, innerObjectType).selections(innerScalarSelections).build()});
-        CustomScalarProviderBirch requiredScalarProvider = CustomScalarTypeHolderAlt.provider;
+        CustomScalarProviderBirch requiredScalarProvider = CustomScalarTypeHolderAlt.Companion;
         CompiledNotNullType outerRequiredFieldType = new CompiledNotNullType(requiredScalarProvider.getCustomScalarType());
         String outerRequiredFieldName = IndexedNamesAlias.getFieldName(1202);
         CompiledField outerRequiredField = new CompiledField.Builder(outerRequiredFieldName, outerRequiredFieldType).build();
@@ -101,7 +101,7 @@ public abstract class LocalizedTitleSelections {
         List listItemSelections = CollectionsKt.listOf(new CompiledSelection[]{listBaseField, firstFragment,
                 secondFragment,
                 new CompiledFragment.Builder(thirdTypeCondition, thirdPossibleTypes).selections(thirdBranchSelections).build()});
-        CompiledListType listType = new CompiledListType(new CompiledNotNullType(ThreeMemberUnionTypeAlt.Companion.getUnionType()));
+        CompiledListType listType = new CompiledListType(new CompiledNotNullType(ThreeMemberUnionTypeAlt.Companion.get()));
         String listFieldName = PrimaryStrings.getListField(16970);
         CompiledField.Builder listFieldBuilder = new CompiledField.Builder(listFieldName, listType);
         String variableName = StringLookupFirst.getVariableName(14091);

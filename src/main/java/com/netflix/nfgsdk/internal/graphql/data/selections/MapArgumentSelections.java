@@ -40,10 +40,10 @@ public abstract class MapArgumentSelections {
   // Field taking an object argument built from a variable and a constant, selecting a list field
   static {
     // This type is not wrapped in not-null, so this field may come back null.
-    CustomScalarType scalarType = CustomScalarTypeHolder.Companion.getCustomScalarType();
+    CustomScalarType scalarType = CustomScalarTypeHolder.Companion.get();
     String scalarFieldName = SecondaryStrings.get(13780);
     List scalarSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarType).build());
-    CompiledListType listType = new CompiledListType(PlainObjectTypeK.Companion.getType());
+    CompiledListType listType = new CompiledListType(PlainObjectTypeK.companion.getType());
     String listFieldName = StringTableA.read(16710);
     // The list field takes the single scalar field as its sub-selection.
     List withSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(listFieldName,

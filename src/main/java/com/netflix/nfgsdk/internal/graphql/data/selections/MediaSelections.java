@@ -12,7 +12,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.UnionType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FragmentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderBirch;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -52,10 +51,10 @@ public abstract class MediaSelections {
     public static final List<CompiledSelection> mediaSelections;
 
     static {
-        CustomScalarProviderOak scalar = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalar = CustomScalarTypeHolder02.companion;
         // Wrapping in _notNull makes this field non-null; the field built from nullableType
         // further down uses the same scalar but stays nullable.
-        CompiledNotNullType type = new CompiledNotNullType(scalar.getType());
+        CompiledNotNullType type = new CompiledNotNullType(scalar.getCustomScalarType());
         String name = IndexedNames.decode(13239);
         CompiledField field = new CompiledField.Builder(name, type).build();
         String fragmentName = IndexedNamesAlias.decode(2294);
@@ -64,23 +63,23 @@ public abstract class MediaSelections {
         // apply only when the object has exactly that type.
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{field,
                 new CompiledFragment.Builder(fragmentName, possibleTypes)
-                .selections(FragmentSelections.fragmentSelections).build()});
-        ObjectType objectType = ObjectTypeSchemaPlainEighth.Companion.getType();
+                .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.Friendship.selections).build()});
+        ObjectType objectType = ObjectTypeSchemaPlainEighth.Companion.getObjectType();
         String objectFieldName = LabelTableTwo.decode(13736);
         List objectSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectFieldName,
                 objectType), innerSelections);
         CustomScalarProviderBirch altScalar = CustomScalarTypeHolderAlt.Companion;
-        CompiledNotNullType altType = new CompiledNotNullType(altScalar.getType());
+        CompiledNotNullType altType = new CompiledNotNullType(altScalar.getCustomScalarType());
         String argumentFieldName = StringLookupSecond.decode(13246);
         CompiledField argumentField = new CompiledField.Builder(argumentFieldName, altType).build();
-        CompiledNotNullType altType2 = new CompiledNotNullType(altScalar.getType());
+        CompiledNotNullType altType2 = new CompiledNotNullType(altScalar.getCustomScalarType());
         String secondFieldName = StringTable.decode(13247);
         List altSelections = CollectionsKt.listOf(new CompiledField[]{argumentField,
                 new CompiledField.Builder(secondFieldName, altType2).build()});
-        CustomScalarType nullableType = scalar.getType();
+        CustomScalarType nullableType = scalar.getCustomScalarType();
         String nullableFieldName = LabelTableTwo.lookup(8883);
         List nullableSelections = CollectionsKt.listOf(new CompiledField.Builder(nullableFieldName, nullableType).build());
-        CompiledNotNullType type2 = new CompiledNotNullType(scalar.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(scalar.getCustomScalarType());
         // This reuses the field name selected inside the object, but it is a separate non-null
         // field on the union itself, so it applies to every member.
         CompiledField field2 = new CompiledField.Builder(name, type2).build();
@@ -98,7 +97,7 @@ public abstract class MediaSelections {
         // contributes only when the returned type matches its condition.
         List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{field2, firstFragment, secondFragment,
                 new CompiledFragment.Builder(thirdCondition, thirdPossibleTypes).selections(nullableSelections).build()});
-        UnionType unionType = FourMemberUnionType.Companion.getType();
+        UnionType unionType = FourMemberUnionType.Companion.unionType();
         String unionFieldName = LabelStrings.decode(16108);
         CompiledField.Builder builder = new CompiledField.Builder(unionFieldName, unionType);
         String firstVariableName = CodeTable.decode(13414);
@@ -112,6 +111,6 @@ public abstract class MediaSelections {
         Map argumentValue = MapsKt.mapOf(firstEntry, TuplesKt.to(ActionJsonKeysP.decode(17586), secondVariable));
         String argumentName = MessageStrings.decode(1800);
         // The argument is attached to the union field, not to any field inside it.
-        mediaSelections = FieldArgumentSelections.withArgument(new CompiledArgument(argumentName, argumentValue, false), builder, unionSelections);
+        mediaSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, argumentValue, false), builder, unionSelections);
     }
 }

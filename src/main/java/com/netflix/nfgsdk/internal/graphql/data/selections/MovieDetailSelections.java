@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.InterfaceType;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.UnionType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocalizedStringSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ScalarPairSelections;
@@ -68,7 +68,7 @@ public abstract class MovieDetailSelections {
         List interfaceSelections = CollectionsKt.listOf(new CompiledSelection[]{leadingField,
                 new CompiledFragment.Builder(interfaceFragmentName, interfacePossibleTypes)
                 .selections(ScalarPairSelections.selections).build()});
-        InterfaceType interfaceType = InterfaceTypeRef.companion.getType();
+        InterfaceType interfaceType = InterfaceTypeRef.companion.getInterfaceType();
         String interfaceFieldName = LabelTableTwo.decode(15628);
         // These selections are nested under the interface-typed field, one level below it, not at
         // the union level.
@@ -99,7 +99,7 @@ public abstract class MovieDetailSelections {
         List secondMemberTypes = CollectionsKt.listOf(secondMemberName);
         List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{unionLeadingField, firstMemberFragment,
                 new CompiledFragment.Builder(secondMemberName, secondMemberTypes).selections(objectFieldSelections).build()});
-        UnionType unionType = ThreeMemberUnionType2.companion.getType();
+        UnionType unionType = ThreeMemberUnionType2.Companion.get();
         String unionFieldName = LabelTableTwo.lookup(15365);
         CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         String variableName = StringLookupSecond.resolve(292);
@@ -107,6 +107,6 @@ public abstract class MovieDetailSelections {
         String argumentName = IndexedNames.decode(292);
         // The argument's value comes from the named variable, not a literal, so the operation must
         // supply that variable when it runs.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false), unionFieldBuilder, unionSelections);
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), unionFieldBuilder, unionSelections);
     }
 }

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -10,7 +11,6 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.UnionType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SimpleFieldSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder01;
@@ -40,7 +40,7 @@ public abstract class MovieSelections {
 
     static {
         // One provider serves both key fields, so the inner and outer keys share a scalar type.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = StringTableA.resolve(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
@@ -56,10 +56,10 @@ public abstract class MovieSelections {
         CompiledField nestedKeyField = new CompiledField.Builder(nestedKeyName, nestedKeyType).build();
         // This field is nullable: its type comes from CustomScalarTypeHolder01 and is not passed
         // through _notNull.
-        CustomScalarType scalarFieldType = CustomScalarTypeHolder01.Companion.getCustomScalarType();
+        CustomScalarType scalarFieldType = CustomScalarTypeHolder01.companion.getCustomScalarType();
         String scalarFieldName = StringLookupFirst.get(16907);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarFieldType).build();
-        ObjectType objectType = ObjectTypeHolder05.Companion.getObjectType();
+        ObjectType objectType = ObjectTypeHolder05.companion.getObjectType();
         String objectFieldName = StringTable.lookup(16908);
         // The order is nested key, then scalar field, then the object field holding
         // innerSelections. innerSelections must already be built at this point.
@@ -74,7 +74,7 @@ public abstract class MovieSelections {
         List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerKeyField,
                 new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(objectFieldSelections).build()});
-        UnionType rootType = FourMemberUnionType2.Companion.getUnionType();
+        UnionType rootType = FourMemberUnionType2.Companion.get();
         String rootName = StringTable.resolve(16558);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         String variableName = LabelTableTwo.lookup(3734);
@@ -82,7 +82,7 @@ public abstract class MovieSelections {
         String argumentName = StringTableA.decode(3734);
         // One argument bound to a variable. The variable and argument names come from separate
         // tables under index 3734.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false),
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false),
                 rootBuilder, outerSelections);
     }
 }

@@ -42,7 +42,7 @@ public abstract class MovieSelections2 {
     static {
         // Runs once at class initialisation. A failing lookup raises ExceptionInInitializerError,
         // and every later access to movieSelections fails.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String scalarFieldName = StringLookupFirst.getFieldLabel(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, nonNullScalar).build();
@@ -53,12 +53,12 @@ public abstract class MovieSelections2 {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
                 .selections(TypedFragmentSelections.selections).build()});
-        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.INSTANCE.getType());
+        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = IndexedNames.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();
         // The nested field has an ObjectType, yet innerSelections still applies a type-condition
         // fragment beneath it.
-        ObjectType objectType = ObjectTypeHolderQ4.INSTANCE.getType();
+        ObjectType objectType = ObjectTypeHolderQ4.Companion.getObjectType();
         String objectFieldName = IndexedNamesAlias.getFieldName(16199);
         CompiledField.Builder objectFieldBuilder = new CompiledField.Builder(objectFieldName, objectType);
         String objectVariableName = PrimaryStrings.getVariableName(13398);
@@ -76,7 +76,7 @@ public abstract class MovieSelections2 {
         List fragmentPossibleTypes = CollectionsKt.listOf(fragmentTypeName);
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerScalarField,
                 new CompiledFragment.Builder(fragmentTypeName, fragmentPossibleTypes).selections(fragmentSelections).build()});
-        UnionType outerUnionType = FourMemberUnionType2.INSTANCE.getType();
+        UnionType outerUnionType = FourMemberUnionType2.Companion.get();
         String outerFieldName = LabelTableTwo.getUnionFieldName(16558);
         CompiledField.Builder outerFieldBuilder = new CompiledField.Builder(outerFieldName, outerUnionType);
         String outerVariableName = CodeTable.getVariableName(3734);

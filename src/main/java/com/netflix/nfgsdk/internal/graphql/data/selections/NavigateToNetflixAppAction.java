@@ -56,22 +56,22 @@ public abstract class NavigateToNetflixAppAction {
   public static final List<CompiledSelection> selections;
 
   static {
-    EnumType type = AppType.Companion.getType();
+    EnumType type = AppType.Companion.getEnumType();
     String s = StringTable.getString(1212);
     CompiledField field = new CompiledField.Builder(s, type).build();
     // This one companion supplies every CustomScalarTypeHolder02-typed field below; it is used
     // bare where the field is nullable and wrapped in `_notNull` where a value is required.
-    CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-    CustomScalarType type1 = scalarProvider.getType();
+    CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
+    CustomScalarType type1 = scalarProvider.getCustomScalarType();
     String s1 = LabelTableB.getText(1889);
     List list = CollectionsKt.listOf(new CompiledField[]{field, new CompiledField.Builder(s1, type1).build()});
-    EnumType type2 = ContentType.Companion.getType();
+    EnumType type2 = ContentType.Companion.getEnumType();
     String s2 = StringLookupSecond.getValue(3098);
     CompiledField field1 = new CompiledField.Builder(s2, type2).build();
     CustomScalarType type3 = StringScalarType.Companion.getType();
     String s3 = StringTableB.getName(16929);
     CompiledField field2 = new CompiledField.Builder(s3, type3).build();
-    ObjectType type4 = PlainObjectTypeNinth.Companion.getType();
+    ObjectType type4 = PlainObjectTypeNinth.Companion.get();
     String s4 = StringLookupSecond.getLabel(16930);
     // `list1` places two leaf fields beside the s4 object field, which carries `list` as its
     // sub-selection; object fields need a sub-selection, while scalar and enum fields take none.
@@ -80,37 +80,37 @@ public abstract class NavigateToNetflixAppAction {
     CustomScalarProviderBirch birchProvider = CustomScalarTypeHolderAlt.Companion;
     // Wrapping the scalar in `_notNull` makes s5 a required value in the response, unlike the
     // nullable scalars in `list` and `list3`.
-    CompiledNotNullType type5 = new CompiledNotNullType(birchProvider.getType());
+    CompiledNotNullType type5 = new CompiledNotNullType(birchProvider.getCustomScalarType());
     String s5 = CodeTable.getText(1202);
     CompiledField field3 = new CompiledField.Builder(s5, type5).build();
-    ObjectType type6 = ObjectTypeHolder202.Companion.getType();
+    ObjectType type6 = ObjectTypeHolder202.companion.getObjectType();
     String s6 = StringTableB.getKey(16617);
     List list2 = CollectionsKt.listOf(new CompiledField[]{field3,
         new CompiledField.Builder(s6, type6).selections(list1).build()});
-    CustomScalarType type7 = scalarProvider.getType();
+    CustomScalarType type7 = scalarProvider.getCustomScalarType();
     String s7 = AltStringLookupTable.lookup(1464);
     List list3 = CollectionsKt.listOf(new CompiledField.Builder(s7, type7).build());
-    CompiledNotNullType type8 = new CompiledNotNullType(scalarProvider.getType());
+    CompiledNotNullType type8 = new CompiledNotNullType(scalarProvider.getCustomScalarType());
     String s8 = StringTableB.getEntry(13239);
     CompiledField field4 = new CompiledField.Builder(s8, type8).build();
-    CompiledNotNullType type9 = new CompiledNotNullType(birchProvider.getType());
+    CompiledNotNullType type9 = new CompiledNotNullType(birchProvider.getCustomScalarType());
     String s9 = StringTableA.resolve(371);
     CompiledField field5 = new CompiledField.Builder(s9, type9).build();
-    InterfaceTypeHolder6 interfaceProvider = InterfaceTypeRef.Companion;
-    InterfaceType type10 = interfaceProvider.getType();
+    InterfaceTypeHolder6 interfaceProvider = InterfaceTypeRef.companion;
+    InterfaceType type10 = interfaceProvider.getInterfaceType();
     String s10 = LabelTableB.getWord(15628);
     List list4 = CollectionsKt.listOf(new CompiledField[]{field4, field5,
         new CompiledField.Builder(s10, type10).selections(list3).build()});
-    CustomScalarType type11 = scalarProvider.getType();
+    CustomScalarType type11 = scalarProvider.getCustomScalarType();
     List list5 = CollectionsKt.listOf(new CompiledField.Builder(s7, type11).build());
-    CompiledNotNullType type12 = new CompiledNotNullType(scalarProvider.getType());
+    CompiledNotNullType type12 = new CompiledNotNullType(scalarProvider.getCustomScalarType());
     CompiledField field6 = new CompiledField.Builder(s8, type12).build();
-    CompiledNotNullType type13 = new CompiledNotNullType(birchProvider.getType());
+    CompiledNotNullType type13 = new CompiledNotNullType(birchProvider.getCustomScalarType());
     CompiledField field7 = new CompiledField.Builder(s9, type13).build();
-    InterfaceType type14 = interfaceProvider.getType();
+    InterfaceType type14 = interfaceProvider.getInterfaceType();
     List list6 = CollectionsKt.listOf(new CompiledField[]{field6, field7,
         new CompiledField.Builder(s10, type14).selections(list5).build()});
-    CompiledNotNullType type15 = new CompiledNotNullType(scalarProvider.getType());
+    CompiledNotNullType type15 = new CompiledNotNullType(scalarProvider.getCustomScalarType());
     // `field8` selects s8 as a non-null scalar at the top level, matching `field4` and `field6`
     // inside the fragments; GraphQL merges same-named fields only when their types agree, so
     // change these together.
@@ -129,7 +129,7 @@ public abstract class NavigateToNetflixAppAction {
         new CompiledFragment.Builder(s13, list9).selections(list6).build()});
     // The outer field is a list of non-null ThreeObjectUnionHolder values: the list itself may be
     // null, but none of its elements may be.
-    CompiledListType type16 = new CompiledListType(new CompiledNotNullType(ThreeObjectUnionHolder.Companion.getType()));
+    CompiledListType type16 = new CompiledListType(new CompiledNotNullType(ThreeObjectUnionHolder.Companion.getUnionType()));
     String s14 = LocalizedStringsAlt.fetch(16903);
     CompiledField.Builder builder = new CompiledField.Builder(s14, type16);
     String s15 = SecondaryStrings.read(14091);

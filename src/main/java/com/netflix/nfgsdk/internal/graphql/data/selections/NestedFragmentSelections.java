@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -30,19 +31,19 @@ public abstract class NestedFragmentSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         // The first fragment's field is wrapped in _notNull, so it is required whenever that
         // fragment applies.
-        CompiledNotNullType firstFragmentFieldType = new CompiledNotNullType(scalarProvider.getType());
+        CompiledNotNullType firstFragmentFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String firstFragmentFieldName = SecondaryStrings.lookupSecondary2(12783);
         List firstFragmentSelections = CollectionsKt.listOf(
                 new CompiledField.Builder(firstFragmentFieldName, firstFragmentFieldType).build());
         // Unlike the first fragment's field, this type is not wrapped, so this field may be null.
-        CustomScalarType secondFragmentFieldType = scalarProvider.getType();
+        CustomScalarType secondFragmentFieldType = scalarProvider.getCustomScalarType();
         String secondFragmentFieldName = SecondaryCodeTable.resolveCode2(8883);
         List secondFragmentSelections = CollectionsKt.listOf(
                 new CompiledField.Builder(secondFragmentFieldName, secondFragmentFieldType).build());
-        CompiledNotNullType scalarType = new CompiledNotNullType(scalarProvider.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // This scalar sits outside both fragments, so it is selected whatever the concrete type
         // is.
         String scalarFieldName = LabelTableB.getLabel7(13239);
@@ -59,8 +60,8 @@ public abstract class NestedFragmentSelections {
                 new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes)
                 .selections(secondFragmentSelections).build()});
         // The union field itself is required, and it takes no arguments.
-        CompiledNotNullType fieldType = new CompiledNotNullType(UnionTypeHolder01.Companion.getType());
+        CompiledNotNullType fieldType = new CompiledNotNullType(UnionTypeHolder01.companion.getUnionType());
         String fieldName = LabelStrings.lookupLabel4(14449);
-        selections = NestedFieldSelections.of(new CompiledField.Builder(fieldName, fieldType), fieldSelections);
+        selections = FieldArgumentSelections.withSelections(new CompiledField.Builder(fieldName, fieldType), fieldSelections);
     }
 }

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledSelection;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
@@ -33,29 +34,29 @@ public abstract class NestedListSelections {
 
     static {
         // Both item fields are wrapped in _notNull, so each entry must carry both of them.
-        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String scalarFieldName = LocalizedStringsAlt.fetchText1(1202);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
-        CompiledNotNullType pageInfoType = new CompiledNotNullType(PageInfoTypes.Companion.getType());
+        CompiledNotNullType pageInfoType = new CompiledNotNullType(PageInfoTypes.Companion.getEnumType());
         String pageInfoFieldName = LocalizedStrings.fetchText2(1648);
         List edgeSelections = CollectionsKt.listOf(new CompiledField[]{scalarField,
                 new CompiledField.Builder(pageInfoFieldName, pageInfoType).build()});
         // Neither the list nor its entries are wrapped in _notNull, so the list may be null and
         // may contain null entries.
-        CompiledListType edgeListType = new CompiledListType(EdgeTypes.Companion.getType());
+        CompiledListType edgeListType = new CompiledListType(EdgeTypes.objectType);
         String edgesFieldName = StringTable.getString2(966);
-        List edgesSelections = NestedFieldSelections.of(new CompiledField.Builder(edgesFieldName,
+        List edgesSelections = FieldArgumentSelections.withSelections(new CompiledField.Builder(edgesFieldName,
                 edgeListType), edgeSelections);
         // The container field is required, while the root field built below has no wrapper and may
         // be null.
-        CompiledNotNullType containerType = new CompiledNotNullType(PlainObjectTypeL.Companion.getType());
+        CompiledNotNullType containerType = new CompiledNotNullType(PlainObjectTypeL.companion.getType());
         String containerFieldName = IndexedNamesAlias.getAlias1(1014);
-        List containerSelections = NestedFieldSelections.of(new CompiledField.Builder(containerFieldName,
+        List containerSelections = FieldArgumentSelections.withSelections(new CompiledField.Builder(containerFieldName,
                 containerType), edgesSelections);
-        ObjectType rootType = SingleInterfaceObjectType.Companion.getType();
+        ObjectType rootType = SingleInterfaceObjectType.Companion.objectType();
         String rootFieldName = SecondaryStrings.lookupSecondary3(16249);
         // No level takes arguments, so the whole nesting is fixed.
-        selections = NestedFieldSelections.of(new CompiledField.Builder(rootFieldName, rootType),
+        selections = FieldArgumentSelections.withSelections(new CompiledField.Builder(rootFieldName, rootType),
                 containerSelections);
     }
 }

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.ObjectType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DetailSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DeviceFragmentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocaleSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldSelections;
@@ -64,20 +63,20 @@ public abstract class NgpQuerySelections {
         List unionTypesEscape2 = CollectionsKt.listOf(typeName);
         CompiledFragment compiledFragmentDouble = (new CompiledFragment.Builder(typeName, unionTypesEscape2)).selections(NestedFieldSelections.selections).build();
         List unionTemp1 = CollectionsKt.listOf(typeName);
-        CompiledFragment compiledFragmentEscape = (new CompiledFragment.Builder(typeName, unionTemp1)).selections(DeviceFragmentSelections.selections).build();
+        CompiledFragment compiledFragmentEscape = (new CompiledFragment.Builder(typeName, unionTemp1)).selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ItemsData.selections).build();
         List unionTemp2 = CollectionsKt.listOf(typeName);
         CompiledFragment compiledFragmentTail = (new CompiledFragment.Builder(typeName, unionTemp2)).selections(LocaleSelections.fields).build();
         // The scalar field comes first, followed by the five fragments in this exact order.
         List sectionsTemp = CollectionsKt.listOf(new CompiledSelection[]{field, fragmentTemp, fragmentEscape, compiledFragmentDouble, compiledFragmentEscape, compiledFragmentTail});
-        CompiledNotNullType notNullType = new CompiledNotNullType(StringScalarType.companion.getType());
+        CompiledNotNullType notNullType = new CompiledNotNullType(StringScalarType.type);
         CompiledField fieldDouble = (new CompiledField.Builder(StringLookupSecond.getString(13512), notNullType)).build();
-        CompiledNotNullType notNullEscape = new CompiledNotNullType(PageInfoObjectType.companion.getType());
+        CompiledNotNullType notNullEscape = new CompiledNotNullType(PageInfoObjectType.type);
         // The page-info field is not-null and carries the merged selections built above.
         List unionDetail = CollectionsKt.listOf(new CompiledField[]{fieldDouble, (new CompiledField.Builder(StringLookupFirst.getString(9496), notNullEscape)).selections(sectionsTemp).build()});
-        CompiledNotNullType nullTemp = new CompiledNotNullType(CustomScalarTypeHolderAlt.companion.getType());
+        CompiledNotNullType nullTemp = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         CompiledField unionTemp = (new CompiledField.Builder(StringVault.getString(1202), nullTemp)).build();
         // A not-null list of not-null items: a null list and a null element both fail parsing.
-        CompiledNotNullType nullListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypeHolder25.companion.getType())));
+        CompiledNotNullType nullListType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypeHolder25.type)));
         CompiledField listField = (new CompiledField.Builder(StringStore.getString(14324), nullListType)).selections(unionDetail).build();
         List secondSection = CollectionsKt.listOf(new CompiledField[]{unionTemp, listField});
         CompiledNotNullType nullEscapeTwo = new CompiledNotNullType(provider.getCustomScalarType());
@@ -87,7 +86,7 @@ public abstract class NgpQuerySelections {
         // This fragment's fields apply only to objects whose type name is typeCopy.
         CompiledFragment compiledFragmentSection = (new CompiledFragment.Builder(typeCopy, typeListCopy)).selections(secondSection).build();
         List sectionList = CollectionsKt.listOf(new CompiledSelection[]{fieldCopy, compiledFragmentSection});
-        ObjectType oType = SingleInterfaceObjectType.companion.getType();
+        ObjectType oType = SingleInterfaceObjectType.Companion.objectType();
         CompiledField.Builder builder = new CompiledField.Builder(StringRegistry.getString(16249), oType);
         // The outer field's type has no _notNull wrapper, so unlike every child here it may be
         // null.

@@ -34,7 +34,7 @@ public abstract class NodeSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        final CompiledNotNullType notNullScalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        final CompiledNotNullType notNullScalarType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         final String fieldName = MessageStrings.getMessageField(13239);
         final CompiledField field = new CompiledField.Builder(fieldName, notNullScalarType).build();
 
@@ -48,7 +48,7 @@ public abstract class NodeSelections {
                 new CompiledFragment.Builder(typeCondition, possibleTypes)
                 .selections(CarouselSelections.fields).build()});
 
-        final ObjectType objectType = ObjectTypeSchema20.Companion.getType();
+        final ObjectType objectType = ObjectTypeSchema20.schemaType;
         final String objectFieldName = IndexedNamesAlias.getAliasValue(16923);
         final CompiledField.Builder objectFieldBuilder = new CompiledField.Builder(objectFieldName, objectType);
         // The variable and argument names come from different indexes and tables. The argument's

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.ObjectType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocalizedStringSelections3;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldsAdapter;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesE;
 
@@ -32,19 +32,19 @@ public abstract class ObjectFragmentSelections {
 
   // Object field taking one variable argument, selecting a scalar field and a fragment
   static {
-    CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+    CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
     String scalarFieldName = StringLookupSecond.stringAt(13239);
     CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
     String typeCondition = SecondaryStrings.textAt(2370);
     // The possible types hold only the type condition itself, so the fragment matches just that
     // one type.
     List possibleTypes = CollectionsKt.listOf(typeCondition);
-    // The scalar field comes before the fragment. Reading LocalizedStringSelections3.selections
+    // The scalar field comes before the fragment. Reading NestedFieldsAdapter.fields
     // here initializes that class first.
     List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
         new CompiledFragment.Builder(typeCondition, possibleTypes)
-            .selections(LocalizedStringSelections3.selections).build()});
-    ObjectType type = ObjectTypeNoInterfacesE.Companion.getType();
+            .selections(NestedFieldsAdapter.fields).build()});
+    ObjectType type = ObjectTypeNoInterfacesE.companion.getType();
     String fieldName = LocalizedStrings.textAt(16779);
     CompiledField.Builder fieldBuilder = new CompiledField.Builder(fieldName, type);
     // The variable name and the argument name come from separate tables. The operation that

@@ -33,16 +33,16 @@ public abstract class OperationSelections {
     public static final List<CompiledSelection> operationSelections;
 
     static {
-        CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.Companion;
-        CompiledField operationField = new CompiledField.Builder(LocalizedStrings.getOperationField(15156), new CompiledNotNullType(scalarCompanion.getType())).build();
+        CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.companion;
+        CompiledField operationField = new CompiledField.Builder(LocalizedStrings.getOperationField(15156), new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build();
         // Both fields of the first fragment are non-null scalars of the same custom type.
-        List firstFragmentFields = CollectionsKt.listOf(new CompiledField[]{operationField, new CompiledField.Builder(IndexedNames.getIndexedField(15157), new CompiledNotNullType(scalarCompanion.getType())).build()});
+        List firstFragmentFields = CollectionsKt.listOf(new CompiledField[]{operationField, new CompiledField.Builder(IndexedNames.getIndexedField(15157), new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build()});
         // A non-null enum field typed by ConsentEnumConstants, read only through
         // fragment2.
         List enumFields = CollectionsKt.listOf(new CompiledField.Builder(StringLookupTable.getEnumFieldName(1930), new CompiledNotNullType(ConsentEnumConstants.type)).build());
 
 
-        CompiledField labelField = new CompiledField.Builder(LabelStrings.getLabelRef(13239), new CompiledNotNullType(scalarCompanion.getType())).build();
+        CompiledField labelField = new CompiledField.Builder(LabelStrings.getLabelRef(13239), new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build();
         String fragmentTypeName = LocalizedStringsAlt.getFragmentTypeName(2655);
         // The possible-types list contains only the type condition, so the fragment matches just
         // that one type name.
@@ -53,12 +53,12 @@ public abstract class OperationSelections {
         // The shared scalar comes first, then one fragment per concrete type of the union.
         List limitsOperationsFeatureProvider = CollectionsKt.listOf(new CompiledSelection[]{labelField, fragment, fragment2});
 
-        CompiledField.Builder builder = new CompiledField.Builder(LocalizedStringsAlt.getUnionField2(14854), new CompiledNotNullType(UnionTypeTwoMembers2.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder(LocalizedStringsAlt.getUnionField2(14854), new CompiledNotNullType(UnionTypeTwoMembers2.companion.getType()));
         CompiledVariable variable = new CompiledVariable(SecondaryCodeTable.getCodeVariable(15246));
 
 
         // The builder is passed unbuilt, so attaching the argument and these selections is left to
         // fieldWithArgument.
-        operationSelections = FieldArgumentSelections.fieldWithArgument(new CompiledArgument(StringLookupSecond.getArgName2(17681), variable, false), builder, limitsOperationsFeatureProvider);
+        operationSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringLookupSecond.getArgName2(17681), variable, false), builder, limitsOperationsFeatureProvider);
     }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.ObjectType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SingleTypeFragmentSelections;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldsAdapter;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesE;
 
@@ -34,20 +34,20 @@ public abstract class PageQuerySelections {
     static {
         // The _notNull wrapper declares this scalar sub-field as required, so a response without a
         // value for it does not fit this shape.
-        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String scalarFieldName = LabelStrings.lookupLabel1(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
         // The type condition is also the fragment's only possible type, so the fragment's
         // selections apply to that one concrete type alone.
         String typeCondition = StringLookupSecond.getString1(2370);
         List possibleTypes = CollectionsKt.listOf(typeCondition);
-        // Reading SingleTypeFragmentSelections.selections here runs that class's static
+        // Reading NestedFieldsAdapter.fields here runs that class's static
         // initializer first, so its list is already built when it is nested.
         List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(typeCondition, possibleTypes)
-                .selections(SingleTypeFragmentSelections.selections).build()});
+                .selections(NestedFieldsAdapter.fields).build()});
         // The outer field type has no _notNull wrapper, so this field may be null.
-        ObjectType fieldType = ObjectTypeNoInterfacesE.Companion.getType();
+        ObjectType fieldType = ObjectTypeNoInterfacesE.companion.getType();
         String fieldName = PrimaryStrings.lookupPrimary1(16913);
         CompiledField.Builder builder = new CompiledField.Builder(fieldName, fieldType);
         String firstVariableName = LabelTableB.getLabel1(13260);

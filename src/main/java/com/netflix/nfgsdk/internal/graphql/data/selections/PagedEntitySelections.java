@@ -10,6 +10,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -64,10 +65,10 @@ public abstract class PagedEntitySelections {
       List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
             new CompiledFragment.Builder(itemTypeCondition, itemPossibleTypes)
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections.selections).build()});
-      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolderAlt.scalarProvider.getCustomScalarType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
       String countFieldName = IndexedNamesAlias.getAliasAlt2(1927);
       CompiledField countField = new CompiledField.Builder(countFieldName, countType).build();
-      ObjectType connectionType = ObjectTypeHolderConnection.Companion.getType();
+      ObjectType connectionType = ObjectTypeHolderConnection.type;
       String connectionFieldName = StringLookupFirst.lookupFirstAlt(15872);
       // Kept as an open builder so that its arguments and children can be attached once the
       // variables exist.
@@ -93,7 +94,7 @@ public abstract class PagedEntitySelections {
       List pagePossibleTypes = CollectionsKt.listOf(pageTypeCondition);
       List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{outerScalarField,
             new CompiledFragment.Builder(pageTypeCondition, pagePossibleTypes).selections(pageSelections).build()});
-      UnionType unionType = FourMemberUnionType2.companion.getType();
+      UnionType unionType = FourMemberUnionType2.Companion.get();
       // The union field name uses a different index from the one in PagedItemSelections.
       String unionFieldName = StringTable.getStringTableAlt(15884);
       CompiledField.Builder unionBuilder = new CompiledField.Builder(unionFieldName, unionType);
@@ -102,7 +103,7 @@ public abstract class PagedEntitySelections {
       String unionArgumentName = SecondaryStrings.lookupSecondaryAlt2(3734);
       // The wrapper receives the unbuilt union builder, its one argument and the union-level
       // selections; its returned list is what gets published.
-      selections = com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelectionsWrapper.withArgumentAndSelections(
+      selections = FieldArgumentSelections.withArgumentAndSelections(
             new CompiledArgument(unionArgumentName, unionVariable, false), unionBuilder, unionSelections);
    }
 }

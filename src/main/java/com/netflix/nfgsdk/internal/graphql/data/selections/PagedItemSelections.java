@@ -10,6 +10,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -65,10 +66,10 @@ public abstract class PagedItemSelections {
       List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
             new CompiledFragment.Builder(itemTypeCondition, itemPossibleTypes)
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections.selections).build()});
-      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolderAlt.scalarProvider.getCustomScalarType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
       String countFieldName = LocalizedStringsAlt.fetchTextAlt(1927);
       CompiledField countField = new CompiledField.Builder(countFieldName, countType).build();
-      ObjectType connectionType = ObjectTypeHolderConnection.Companion.getType();
+      ObjectType connectionType = ObjectTypeHolderConnection.type;
       String connectionFieldName = StringTableA.getStringAAlt(15872);
       // The builder is left open because its arguments and child selections are attached later,
       // once the variables they refer to have been created.
@@ -96,7 +97,7 @@ public abstract class PagedItemSelections {
       List pagePossibleTypes = CollectionsKt.listOf(pageTypeCondition);
       List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{outerScalarField,
             new CompiledFragment.Builder(pageTypeCondition, pagePossibleTypes).selections(pageSelections).build()});
-      UnionType unionType = FourMemberUnionType2.companion.getType();
+      UnionType unionType = FourMemberUnionType2.Companion.get();
       String unionFieldName = LabelTableB.getLabelAlt2(16558);
       CompiledField.Builder unionBuilder = new CompiledField.Builder(unionFieldName, unionType);
       String unionVariableName = LabelStrings.lookupLabelAlt2(3734);
@@ -104,7 +105,7 @@ public abstract class PagedItemSelections {
       String unionArgumentName = LocalizedStringsAlt.fetchTextAlt2(3734);
       // The union builder is passed unbuilt, together with its single argument and the union-level
       // selections, and the list the wrapper returns becomes the published value.
-      selections = com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelectionsWrapper.withArgumentAndSelections(
+      selections = FieldArgumentSelections.withArgumentAndSelections(
             new CompiledArgument(unionArgumentName, unionVariable, false), unionBuilder, unionSelections);
    }
 }

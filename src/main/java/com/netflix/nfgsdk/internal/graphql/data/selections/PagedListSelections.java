@@ -41,7 +41,7 @@ public abstract class PagedListSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        final CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        final CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         // fieldName and scalarProvider are used twice, here inside the inner fragment and again
         // for outerField, so the same required field is read at both levels.
         final CompiledNotNullType notNullScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
@@ -58,11 +58,11 @@ public abstract class PagedListSelections {
                 new CompiledFragment.Builder(typeCondition, possibleTypes)
                 .selections(CollectionSelections.selections).build()});
 
-        final CompiledNotNullType notNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
+        final CompiledNotNullType notNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         final String nameFieldName = StringTableB.getBValue(1927);
         final CompiledField nameField = new CompiledField.Builder(nameFieldName, notNullAltType).build();
 
-        final ObjectType objectType = ObjectTypeHolder.Companion.getType();
+        final ObjectType objectType = ObjectTypeHolder.objectType;
         final String objectFieldName = LabelTableOne.getTextName(15872);
         final CompiledField.Builder objectFieldBuilder = new CompiledField.Builder(objectFieldName, objectType);
         // The variable and argument names use the same index, 2921, from different tables. The
@@ -90,7 +90,7 @@ public abstract class PagedListSelections {
         final List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerField,
                 new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(objectFields).build()});
 
-        final UnionType unionType = FourMemberUnionType2.Companion.getType();
+        final UnionType unionType = FourMemberUnionType2.Companion.get();
         final String unionFieldName = LabelTableB.getLabelField(15884);
         final CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         final String unionVariableName = StringTableA.getStringId(3734);

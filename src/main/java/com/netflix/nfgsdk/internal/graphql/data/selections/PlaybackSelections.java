@@ -39,19 +39,19 @@ public abstract class PlaybackSelections {
 
     static {
         CustomScalarProviderBirch companion = CustomScalarTypeHolderAlt.Companion;
-        CompiledNotNullType notNullType = new CompiledNotNullType(companion.getType());
+        CompiledNotNullType notNullType = new CompiledNotNullType(companion.getCustomScalarType());
         String lookup = LocalizedStringsAlt.lookup(34);
-        CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarCompanion = CustomScalarTypeHolder02.companion;
         // These three non-null fields are selected only under the first fragment.
-        List listOf = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(lookup, notNullType).build(), new CompiledField.Builder(StringTableA.lookup(35), new CompiledNotNullType(scalarCompanion.getType())).build(), new CompiledField.Builder(LabelTableTwo.lookup(14497), new CompiledNotNullType(StringScalarType.Companion.getType())).build()});
+        List listOf = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(lookup, notNullType).build(), new CompiledField.Builder(StringTableA.lookup(35), new CompiledNotNullType(scalarCompanion.getCustomScalarType())).build(), new CompiledField.Builder(LabelTableTwo.lookup(14497), new CompiledNotNullType(StringScalarType.Companion.getType())).build()});
         String fieldName = LocalizedStrings.lookup(1152);
         // listOf2 and listOf3 have the same contents but are separate lists, one per fragment. To
         // change one type's fields, edit only its own list.
-        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(lookup, new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder(fieldName, scalarCompanion.getType()).build()});
-        List listOf3 = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(lookup, new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder(fieldName, scalarCompanion.getType()).build()});
+        List listOf2 = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(lookup, new CompiledNotNullType(companion.getCustomScalarType())).build(), new CompiledField.Builder(fieldName, scalarCompanion.getCustomScalarType()).build()});
+        List listOf3 = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(lookup, new CompiledNotNullType(companion.getCustomScalarType())).build(), new CompiledField.Builder(fieldName, scalarCompanion.getCustomScalarType()).build()});
         // This non-null field at the top level is selected for every element, whatever its
         // concrete type.
-        CompiledNotNullType notNullType2 = new CompiledNotNullType(scalarCompanion.getType());
+        CompiledNotNullType notNullType2 = new CompiledNotNullType(scalarCompanion.getCustomScalarType());
         String fragmentType = LocalizedStringsAlt.decode(611);
         String fragmentType2 = SecondaryStrings.lookup(16741);
         String fragmentType3 = LabelTableB.decode(1646);
@@ -60,7 +60,7 @@ public abstract class PlaybackSelections {
         List listOf4 = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(StringTableB.resolve(13239), notNullType2).build(), new CompiledFragment.Builder(fragmentType, CollectionsKt.listOf(fragmentType)).selections(listOf).build(), new CompiledFragment.Builder(fragmentType2, CollectionsKt.listOf(fragmentType2)).selections(listOf2).build(), new CompiledFragment.Builder(fragmentType3, CollectionsKt.listOf(fragmentType3)).selections(listOf3).build()});
         // This is a non-null list whose elements are non-null union values. A null entry breaks
         // the declared type.
-        CompiledNotNullType notNullType3 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeThreeMembers.Companion.getType())));
+        CompiledNotNullType notNullType3 = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeThreeMembers.Companion.get())));
         CompiledField.Builder builder = new CompiledField.Builder(PrimaryStrings.resolve(14138), notNullType3);
         CompiledVariable compiledVariable = new CompiledVariable(LocalizedStrings.decode(218));
         String lookup2 = LabelTable.decode(218);

@@ -37,7 +37,7 @@ public abstract class PlayerObjectSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType sharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String sharedFieldName = LabelTableTwo.lookupLabel(13239);
         CompiledField sharedField = new CompiledField.Builder(sharedFieldName, sharedType).build();
@@ -48,21 +48,21 @@ public abstract class PlayerObjectSelections {
         List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{sharedField,
                 new CompiledFragment.Builder(detailTypeName, detailTypes)
                         .selections(DetailSelections.fields).build()});
-        CompiledNotNullType stringFieldType = new CompiledNotNullType(StringScalarType.INSTANCE.getScalarType());
+        CompiledNotNullType stringFieldType = new CompiledNotNullType(StringScalarType.type);
         String stringFieldName = LabelStrings.lookupLabel3(13512);
         CompiledField stringField = new CompiledField.Builder(stringFieldName, stringFieldType).build();
         // This non-null object field takes nodeSelections as its sub-selection.
-        CompiledNotNullType objectFieldType = new CompiledNotNullType(PageInfoObjectType.INSTANCE.getObjectType());
+        CompiledNotNullType objectFieldType = new CompiledNotNullType(PageInfoObjectType.type);
         String objectFieldName = LabelTableTwo.lookupName(13513);
         // Each list element selects a non-null string and the object field above.
         List itemSelections = CollectionsKt.listOf(new CompiledField[]{stringField,
                 new CompiledField.Builder(objectFieldName, objectFieldType).selections(nodeSelections).build()});
-        CompiledNotNullType altScalarType = new CompiledNotNullType(CustomScalarTypeHolderAlt.INSTANCE.getCustomScalarType());
+        CompiledNotNullType altScalarType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = StringTable.getText(1202);
         CompiledField altField = new CompiledField.Builder(altFieldName, altScalarType).build();
         // The inner _notNull makes every element non-null, and the outer one makes the list itself
         // non-null.
-        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypePlainEighth.INSTANCE.getObjectType())));
+        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypePlainEighth.objectType)));
         String listFieldName = StringTable.getLabel(14900);
         List objectSelections = CollectionsKt.listOf(new CompiledField[]{altField,
                 new CompiledField.Builder(listFieldName, listType).selections(itemSelections).build()});
@@ -77,7 +77,7 @@ public abstract class PlayerObjectSelections {
 
         // The root object type is nullable, and the field takes no argument. It is therefore built
         // with withSelections, not withArgumentAndSelections.
-        ObjectType rootType = SingleInterfaceObjectType.INSTANCE.getObjectType();
+        ObjectType rootType = SingleInterfaceObjectType.Companion.objectType();
         String rootFieldName = LocalizedStringsAlt.fetchLabel(16249);
         selections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(rootFieldName, rootType),
                 rootSelections);

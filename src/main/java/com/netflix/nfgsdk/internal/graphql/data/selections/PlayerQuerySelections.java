@@ -11,11 +11,9 @@ import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.InterfaceType;
 import com.apollographql.apollo3.api.UnionType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DetailSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DeviceFragmentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocaleSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ViewerFragmentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.ThreeObjectUnionHolder;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderBirch;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -50,7 +48,7 @@ public abstract class PlayerQuerySelections {
     static {
         // This one scalar provider types every shared field and both inner fields below, so
         // changing it changes all of them together.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         // The shared field is non-null wherever it appears: at the root, in each player branch and
         // in the fragment group.
         CompiledNotNullType sharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
@@ -65,13 +63,13 @@ public abstract class PlayerQuerySelections {
                 .selections(DetailSelections.fields).build();
         List viewerTypes = CollectionsKt.listOf(fragmentTypeName);
         CompiledFragment viewerFragment = new CompiledFragment.Builder(fragmentTypeName, viewerTypes)
-                .selections(ViewerFragmentSelections.root).build();
+                .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ViewerSelections.fields).build();
         List nestedTypes = CollectionsKt.listOf(fragmentTypeName);
         CompiledFragment nestedFragment = new CompiledFragment.Builder(fragmentTypeName, nestedTypes)
                 .selections(NestedFieldSelections.selections).build();
         List deviceTypes = CollectionsKt.listOf(fragmentTypeName);
         CompiledFragment deviceFragment = new CompiledFragment.Builder(fragmentTypeName, deviceTypes)
-                .selections(DeviceFragmentSelections.selections).build();
+                .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ItemsData.selections).build();
         List localeTypes = CollectionsKt.listOf(fragmentTypeName);
         List fragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{sharedField, detailFragment,
                 viewerFragment, nestedFragment, deviceFragment,
@@ -85,12 +83,12 @@ public abstract class PlayerQuerySelections {
         List firstInnerSelections = CollectionsKt.listOf(new CompiledField.Builder(innerFieldName, firstInnerType).build());
         CompiledNotNullType firstPlayerSharedType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField firstPlayerSharedField = new CompiledField.Builder(sharedFieldName, firstPlayerSharedType).build();
-        CustomScalarProviderBirch altScalarProvider = CustomScalarTypeHolderAlt.INSTANCE;
+        CustomScalarProviderBirch altScalarProvider = CustomScalarTypeHolderAlt.Companion;
         CompiledNotNullType firstPlayerIdType = new CompiledNotNullType(altScalarProvider.getCustomScalarType());
         // This non-null field is typed by the alternate scalar provider, not the one used for the
         // shared field.
         CompiledField firstPlayerIdField = new CompiledField.Builder("playerId", firstPlayerIdType).build();
-        InterfaceTypeHolder6 interfaceProvider = InterfaceTypeRef.INSTANCE;
+        InterfaceTypeHolder6 interfaceProvider = InterfaceTypeRef.companion;
         InterfaceType firstInterfaceType = interfaceProvider.getInterfaceType();
         String interfaceFieldName = StringLookupFirst.getString03(15628);
         // The interface-typed field has the nullable inner field as its only sub-selection.
@@ -132,7 +130,7 @@ public abstract class PlayerQuerySelections {
 
         // The union type is not wrapped in _notNull, so null is an accepted value for this root
         // field. The root fields of ViewerSelections and ViewerStateSelections are non-null.
-        UnionType unionType = ThreeObjectUnionHolder.INSTANCE.getUnionType();
+        UnionType unionType = ThreeObjectUnionHolder.Companion.getUnionType();
         String rootFieldName = LabelTableB.getLabel03(16935);
         CompiledField.Builder rootFieldBuilder = new CompiledField.Builder(rootFieldName, unionType);
         String variableName = StringTableA.getStringA3(292);

@@ -25,7 +25,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeRef;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeAlpha;
-import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeBeta;
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderP2;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchema23;
 import com.netflix.nfgsdk.internal.graphql.data.type.PlanTierEnumConstants;
 import com.netflix.nfgsdk.internal.graphql.data.type.UnionTypeThreeMembersB;
@@ -66,7 +66,7 @@ public abstract class ProfileAccessSelections {
       List schemaSelections = CollectionsKt.listOf(new CompiledField.Builder(innerScalarFieldName, innerScalarType).build());
       // A second provider, whose scalar backs the same-named value field inside both the beta and
       // the alpha object fields.
-      CustomScalarProviderBirch valueScalarProvider = CustomScalarTypeHolderAlt.scalarProvider;
+      CustomScalarProviderBirch valueScalarProvider = CustomScalarTypeHolderAlt.Companion;
       CompiledNotNullType valueType = new CompiledNotNullType(valueScalarProvider.getCustomScalarType());
       String valueFieldName = StringLookupTable.resolveStringAlt(1202);
       List betaSelections = CollectionsKt.listOf(new CompiledField.Builder(valueFieldName, valueType).build());
@@ -80,10 +80,10 @@ public abstract class ProfileAccessSelections {
       CompiledNotNullType schemaType = new CompiledNotNullType(ObjectTypeSchema23.companion.getType());
       String schemaFieldName = StringLookupSecond.lookupSecondAlt(14289);
       CompiledField schemaField = new CompiledField.Builder(schemaFieldName, schemaType).selections(schemaSelections).build();
-      CompiledNotNullType betaType = new CompiledNotNullType(ObjectTypeBeta.companion.getType());
+      CompiledNotNullType betaType = new CompiledNotNullType(ObjectTypeHolderP2.type);
       String betaFieldName = StringTableA.getStringAAlt(14291);
       CompiledField betaField = new CompiledField.Builder(betaFieldName, betaType).selections(betaSelections).build();
-      ObjectType alphaType = ObjectTypeAlpha.companion.getType();
+      ObjectType alphaType = ObjectTypeAlpha.companion.getObjectType();
       String alphaFieldName = PrimaryStrings.lookupPrimaryAlt2(16047);
       // These three object fields form the first fragment's body, in schema, beta, alpha order.
       List firstMemberSelections = CollectionsKt.listOf(new CompiledField[]{schemaField, betaField,
@@ -95,10 +95,10 @@ public abstract class ProfileAccessSelections {
       List interfaceSelections = CollectionsKt.listOf(new CompiledField.Builder(optionalFieldName, optionalScalarType).build());
       // The enum type is non-null, while the interface field next to it is nullable and carries
       // its own one-field selection list.
-      CompiledNotNullType planTierType = new CompiledNotNullType(PlanTierEnumConstants.companion.getType());
+      CompiledNotNullType planTierType = new CompiledNotNullType(PlanTierEnumConstants.Companion.getEnumType());
       String planTierFieldName = SecondaryStrings.lookupSecondaryAlt(1930);
       CompiledField planTierField = new CompiledField.Builder(planTierFieldName, planTierType).build();
-      InterfaceType interfaceType = InterfaceTypeRef.companion.getType();
+      InterfaceType interfaceType = InterfaceTypeRef.companion.getInterfaceType();
       String interfaceFieldName = ActionJsonKeysP.getActionKey3(15736);
       List secondMemberSelections = CollectionsKt.listOf(new CompiledField[]{planTierField,
             new CompiledField.Builder(interfaceFieldName, interfaceType).selections(interfaceSelections).build()});

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -39,7 +39,7 @@ public abstract class ProfileHeaderSelections {
         // Each fragment gets its own one-field list. This field is non-null, but secondSelections
         // below is nullable because its type is not passed through _notNull.
         List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(firstName, firstType).build());
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CustomScalarType secondType = scalarProvider.getCustomScalarType();
         String secondName = StringTableB.get(8883);
         List secondSelections = CollectionsKt.listOf(new CompiledField.Builder(secondName, secondType).build());
@@ -59,7 +59,7 @@ public abstract class ProfileHeaderSelections {
                 new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondSelections).build()});
         // The union root is wrapped non-null, so a missing root value does not fit the declared
         // type.
-        CompiledNotNullType rootType = new CompiledNotNullType(MediaOrPersonUnion.Companion.getUnionType());
+        CompiledNotNullType rootType = new CompiledNotNullType(MediaOrPersonUnion.Companion.getType());
         String rootName = LocalizedStringsAlt.get(13263);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         String variableName = PrimaryStrings.get(218);
@@ -67,7 +67,7 @@ public abstract class ProfileHeaderSelections {
         String argumentName = SecondaryStrings.decode(218);
         // One argument bound to a variable. Both names are looked up under index 218 in different
         // tables.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false),
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false),
                 rootBuilder, rootSelections);
     }
 }

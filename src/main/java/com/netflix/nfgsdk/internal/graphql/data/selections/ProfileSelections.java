@@ -28,21 +28,21 @@ public abstract class ProfileSelections {
 
     static {
         CustomScalarProviderBirch scalar = CustomScalarTypeHolderAlt.Companion;
-        CompiledNotNullType type = new CompiledNotNullType(scalar.getType());
+        CompiledNotNullType type = new CompiledNotNullType(scalar.getCustomScalarType());
         String name = IndexedNamesAlias.lookup(1202);
         List innerSelections = CollectionsKt.listOf(new CompiledField.Builder(name, type).build());
-        CompiledNotNullType type1 = new CompiledNotNullType(scalar.getType());
+        CompiledNotNullType type1 = new CompiledNotNullType(scalar.getCustomScalarType());
         String fieldName = LocalizedStrings.decode(13246);
         CompiledField field = new CompiledField.Builder(fieldName, type1).build();
         // Non-null here, while MediaSelections selects the same object type as nullable.
-        CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeSchemaPlainEighth.Companion.getType());
+        CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeSchemaPlainEighth.Companion.getObjectType());
         String objectFieldName = LabelStrings.lookup(13736);
         // Every list item selects the scalar field, then the object with its single inner field.
         List itemSelections = CollectionsKt.listOf(new CompiledField[]{field,
                 new CompiledField.Builder(objectFieldName, objectType).selections(innerSelections).build()});
         // This is a non-null list of non-null items, so neither the list nor any element may be
         // null in a response that matches this type.
-        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ItemObjectTypeHolder.Companion.getType())));
+        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ItemObjectTypeHolder.type)));
         String listFieldName = StringLookupTable.lookup(13669);
         profileSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(listFieldName, listType),
                 itemSelections);

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.UnionType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PlaybackSelections2;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -32,14 +32,14 @@ import unnamed.StringTableA;
 public abstract class ProfileSelections2 {
     /**
      * Built once when the class is first loaded and shared by every reader. It holds the single
-     * root field that ArgumentFieldSelections.withArgument returns.
+     * root field that FieldArgumentSelections.withArgumentAndSelections returns.
      */
     public static final List<CompiledSelection> selections;
 
     static {
         // The provider is fetched once and used for both the inner and outer key fields, so the
         // two levels share one scalar type.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = StringLookupSecond.get(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
@@ -69,7 +69,7 @@ public abstract class ProfileSelections2 {
         List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerKeyField,
                 new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(unionFieldSelections).build()});
-        UnionType rootType = FourMemberUnionType2.Companion.getUnionType();
+        UnionType rootType = FourMemberUnionType2.Companion.get();
         String rootName = LabelTableOne.get(16558);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         String variableName = StringTable.get(3734);
@@ -77,7 +77,7 @@ public abstract class ProfileSelections2 {
         String argumentName = SecondaryStrings.lookup(3734);
         // The root takes one argument bound to a variable, not a literal. The variable name and
         // the argument name come from different tables under the same index.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false),
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false),
                 rootBuilder, outerSelections);
     }
 }

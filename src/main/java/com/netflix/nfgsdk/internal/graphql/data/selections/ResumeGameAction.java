@@ -18,7 +18,6 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.InterfaceType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DetailSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.DeviceFragmentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocaleSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldSelections;
@@ -52,8 +51,8 @@ public abstract class ResumeGameAction {
   static {
     // First layer: `list5` combines a non-null scalar s with five fragments, all on type condition
     // s1, each with the singleton possible-types list [s1].
-    CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-    CompiledNotNullType type = new CompiledNotNullType(scalarProvider.getType());
+    CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
+    CompiledNotNullType type = new CompiledNotNullType(scalarProvider.getCustomScalarType());
     String s = IndexedNamesAlias.getWord(13239);
     CompiledField field = new CompiledField.Builder(s, type).build();
     String s1 = MessageStrings.get(154);
@@ -70,35 +69,35 @@ public abstract class ResumeGameAction {
         .selections(NestedFieldSelections.selections).build();
     List list3 = CollectionsKt.listOf(s1);
     CompiledFragment fragment3 = new CompiledFragment.Builder(s1, list3)
-        .selections(DeviceFragmentSelections.selections).build();
+        .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ItemsData.selections).build();
     List list4 = CollectionsKt.listOf(s1);
     List list5 = CollectionsKt.listOf(new CompiledSelection[]{field, fragment, fragment1, fragment2, fragment3,
         new CompiledFragment.Builder(s1, list4)
             .selections(LocaleSelections.fields).build()});
-    CustomScalarType type1 = scalarProvider.getType();
+    CustomScalarType type1 = scalarProvider.getCustomScalarType();
     String s2 = LocalizedStringsAlt.find(1464);
     List list6 = CollectionsKt.listOf(new CompiledField.Builder(s2, type1).build());
-    CompiledNotNullType type2 = new CompiledNotNullType(scalarProvider.getType());
+    CompiledNotNullType type2 = new CompiledNotNullType(scalarProvider.getCustomScalarType());
     CompiledField field1 = new CompiledField.Builder(s, type2).build();
     CustomScalarProviderBirch birchProvider = CustomScalarTypeHolderAlt.Companion;
-    CompiledNotNullType type3 = new CompiledNotNullType(birchProvider.getType());
+    CompiledNotNullType type3 = new CompiledNotNullType(birchProvider.getCustomScalarType());
     // `playerId` is a literal name, selected as a non-null scalar in both `list7` and `list9`.
     CompiledField field2 = new CompiledField.Builder("playerId", type3).build();
-    InterfaceTypeHolder6 interfaceProvider = InterfaceTypeRef.Companion;
-    InterfaceType type4 = interfaceProvider.getType();
+    InterfaceTypeHolder6 interfaceProvider = InterfaceTypeRef.companion;
+    InterfaceType type4 = interfaceProvider.getInterfaceType();
     String s3 = StringLookupTable.load(15628);
     List list7 = CollectionsKt.listOf(new CompiledField[]{field1, field2,
         new CompiledField.Builder(s3, type4).selections(list6).build()});
-    CustomScalarType type5 = scalarProvider.getType();
+    CustomScalarType type5 = scalarProvider.getCustomScalarType();
     List list8 = CollectionsKt.listOf(new CompiledField.Builder(s2, type5).build());
-    CompiledNotNullType type6 = new CompiledNotNullType(scalarProvider.getType());
+    CompiledNotNullType type6 = new CompiledNotNullType(scalarProvider.getCustomScalarType());
     CompiledField field3 = new CompiledField.Builder(s, type6).build();
-    CompiledNotNullType type7 = new CompiledNotNullType(birchProvider.getType());
+    CompiledNotNullType type7 = new CompiledNotNullType(birchProvider.getCustomScalarType());
     CompiledField field4 = new CompiledField.Builder("playerId", type7).build();
-    InterfaceType type8 = interfaceProvider.getType();
+    InterfaceType type8 = interfaceProvider.getInterfaceType();
     List list9 = CollectionsKt.listOf(new CompiledField[]{field3, field4,
         new CompiledField.Builder(s3, type8).selections(list8).build()});
-    CompiledNotNullType type9 = new CompiledNotNullType(scalarProvider.getType());
+    CompiledNotNullType type9 = new CompiledNotNullType(scalarProvider.getCustomScalarType());
     // `field5` repeats s as a non-null scalar at the top level, the same name and type used inside
     // `list5`, `list7` and `list9`; GraphQL merges same-named fields only when their types agree.
     CompiledField field5 = new CompiledField.Builder(s, type9).build();
@@ -115,7 +114,7 @@ public abstract class ResumeGameAction {
         new CompiledFragment.Builder(s5, list12).selections(list9).build()});
     // The outer field is a list of non-null union elements: the list may be null, but no element
     // may.
-    CompiledListType type10 = new CompiledListType(new CompiledNotNullType(ThreeObjectUnionHolder.Companion.getType()));
+    CompiledListType type10 = new CompiledListType(new CompiledNotNullType(ThreeObjectUnionHolder.Companion.getUnionType()));
     String s6 = IndexedNames.valueAt(16903);
     CompiledField.Builder builder = new CompiledField.Builder(s6, type10);
     String s7 = PrimaryStrings.fetch(14091);

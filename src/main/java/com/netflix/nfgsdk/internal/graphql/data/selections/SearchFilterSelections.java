@@ -33,14 +33,14 @@ public abstract class SearchFilterSelections {
     public static final List<CompiledSelection> __selections;
 
     static {
-        CustomScalarType scalarType = CustomScalarTypeHolder.Companion.getCustomScalarType();
+        CustomScalarType scalarType = CustomScalarTypeHolder.Companion.get();
         String scalarFieldName = LabelTableTwo.getScalarFieldName(13780);
         List scalarSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarType).build());
-        CompiledListType listType = new CompiledListType(PlainObjectTypeK.companion.getObjectType());
+        CompiledListType listType = new CompiledListType(PlainObjectTypeK.companion.getType());
         String listFieldName = LabelTableB.getListFieldName(16710);
         List listFieldSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(listFieldName,
                 listType), scalarSelections);
-        CompiledNotNullType objectFieldType = new CompiledNotNullType(ObjectTypeNoInterfacesI.companion.getObjectType());
+        CompiledNotNullType objectFieldType = new CompiledNotNullType(ObjectTypeNoInterfacesI.companion.getType());
         String objectFieldName = LabelTableB.getObjectFieldName(14271);
         CompiledField.Builder objectFieldBuilder = new CompiledField.Builder(objectFieldName, objectFieldType);
         String firstVariableName = LabelTableTwo.getVariableNameC(13451);

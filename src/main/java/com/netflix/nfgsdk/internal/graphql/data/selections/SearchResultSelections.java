@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FragmentFieldSelectionsWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ListSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -35,7 +35,7 @@ public abstract class SearchResultSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = PrimaryStrings.lookup(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
@@ -46,11 +46,11 @@ public abstract class SearchResultSelections {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{keyField,
                 new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes)
                 .selections(ListSelections.selections).build()});
-        CompiledNotNullType nodeType = new CompiledNotNullType(NodeTypes.Companion.getNodeType());
+        CompiledNotNullType nodeType = new CompiledNotNullType(NodeTypes.companion.getObjectType());
         String nodeFieldName = SecondaryStrings.fetch(12325);
         // The non-null node field is built through FragmentFieldSelectionsWrapper, and the list it
         // returns becomes the outer fragment's selections.
-        List nodeFieldSelections = FragmentFieldSelectionsWrapper.withSelections(new CompiledField.Builder(nodeFieldName,
+        List nodeFieldSelections = FieldArgumentSelections.withSelections(new CompiledField.Builder(nodeFieldName,
                 nodeType), innerSelections);
         CompiledNotNullType outerKeyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // Reuses keyName, so the outer and inner levels select the same key field name.
@@ -60,7 +60,7 @@ public abstract class SearchResultSelections {
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerKeyField,
                 new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(nodeFieldSelections).build()});
         // The root is a non-null object type, not a union.
-        CompiledNotNullType rootType = new CompiledNotNullType(ObjectTypeNoInterfacesL.Companion.getObjectType());
+        CompiledNotNullType rootType = new CompiledNotNullType(ObjectTypeNoInterfacesL.companion.getType());
         String rootName = CodeTable.get(13773);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         String firstVariableName = LabelTableB.lookup(14120);
@@ -76,7 +76,7 @@ public abstract class SearchResultSelections {
         String secondArgumentName = PrimaryStrings.resolve(1822);
         // Arguments are listed as the first variable, then the literal, then the second variable.
         // The root is built directly from that list instead of through
-        // ArgumentFieldSelections.withArgument.
+        // FieldArgumentSelections.withArgumentAndSelections.
         selections = CollectionsKt.listOf(rootBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{firstArgument, authorizationCodeArgument,
                 new CompiledArgument(secondArgumentName, secondVariable, false)})).selections(outerSelections).build());
     }

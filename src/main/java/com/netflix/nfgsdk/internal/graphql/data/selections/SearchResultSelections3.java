@@ -17,7 +17,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeSchema01;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypes;
-import com.netflix.nfgsdk.internal.graphql.data.type.UnionTypeHolder;
+import com.netflix.nfgsdk.internal.graphql.data.type.SearchUnionHolder;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +56,7 @@ public abstract class SearchResultSelections3 {
     public static final List<CompiledSelection> selections;
 
     static {
-        final CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        final CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         // The not-null wrapper makes this field required in every object it is selected on, unlike
         // the nullable field built further down from the same provider.
         final CompiledNotNullType notNullScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
@@ -93,11 +93,11 @@ public abstract class SearchResultSelections3 {
         final String localizedAltName = LocalizedStringsAlt.getLocalizedAlt(991);
         final List carouselFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(localizedAltName, scalarType).build());
 
-        final CompiledNotNullType notNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
+        final CompiledNotNullType notNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         final String primaryName = PrimaryStrings.getPrimaryName(12993);
         final CompiledField primaryNameField = new CompiledField.Builder(primaryName, notNullAltType).build();
 
-        final ObjectType objectType = ObjectTypes.Companion.getType();
+        final ObjectType objectType = ObjectTypes.companion.getObjectType();
         final String objectFieldName = StringTableA.getStringEntry(15901);
         final CompiledField.Builder objectFieldBuilder = new CompiledField.Builder(objectFieldName, objectType);
 
@@ -122,7 +122,7 @@ public abstract class SearchResultSelections3 {
                 objectFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(argumentName, argumentValue, false)))
                 .selections(carouselFragmentFields).build()});
 
-        final UnionType unionType = UnionTypeHolder.Companion.getType();
+        final UnionType unionType = SearchUnionHolder.type;
         final String unionFieldName = AltStringLookupTable.getAltEntry(16890);
         final CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         // The variable and argument names come from the same index, 6110, through different
@@ -134,7 +134,7 @@ public abstract class SearchResultSelections3 {
         final CompiledField unionField = unionFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(variableArgumentName, variable, false))).selections(fragmentSelections).build();
 
         // There is no _notNull around this list type, so the field itself may be null.
-        final CompiledListType listType = new CompiledListType(InterfaceTypeSchema01.Companion.getType());
+        final CompiledListType listType = new CompiledListType(InterfaceTypeSchema01.schemaType);
         final String listFieldName = PrimaryStrings.getPrimaryRef(14834);
         // The alias changes the key this field has in the response JSON. The field name and
         // arguments still identify it in the cache.

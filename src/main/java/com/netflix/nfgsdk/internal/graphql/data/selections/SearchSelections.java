@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ListSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocalizedStringSelections3;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldsAdapter;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeRef;
 import com.netflix.nfgsdk.internal.graphql.data.type.NodeTypes;
@@ -59,7 +59,7 @@ public abstract class SearchSelections {
                 new CompiledFragment.Builder(nodeTypeCondition, fragmentTypesOfNode)
                         .selections(ListSelections.selections).build());
         java.util.List<CompiledSelection> fields = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(
-                StringTable.lookup(12325), new CompiledNotNullType(NodeTypes.companion.getType())),
+                StringTable.lookup(12325), new CompiledNotNullType(NodeTypes.companion.getObjectType())),
                 nodeSelections);
 
         CompiledField typeNameField = new CompiledField.Builder(
@@ -75,7 +75,7 @@ public abstract class SearchSelections {
         CompiledField nonNullField = nonNullFieldBuilder.arguments(CollectionsKt.listOf(
                 new CompiledArgument(LabelTableOne.resolve(17487), Boolean.TRUE, false))).build();
         CompiledField interfaceField = new CompiledField.Builder(SecondaryStrings.fetch(1152),
-                InterfaceTypeRef.companion.getType()).selections(typeNameSelections).build();
+                InterfaceTypeRef.companion.getInterfaceType()).selections(typeNameSelections).build();
         // The response name held in name is reused by several separate field instances across
         // branches. Changing that one lookup renames all of them at once.
         java.util.List<CompiledSelection> resultSelections = CollectionsKt.listOf(
@@ -91,7 +91,7 @@ public abstract class SearchSelections {
         java.util.List<CompiledSelection> listingSelections = CollectionsKt.listOf(
                 listingStrField,
                 new CompiledFragment.Builder(listingTypeCondition, fragmentTypesOfListing)
-                        .selections(LocalizedStringSelections3.selections).build());
+                        .selections(NestedFieldsAdapter.fields).build());
         java.util.List<CompiledSelection> listingFields = FieldSelectionsWrapper.withSelections(
                 new CompiledField.Builder(
                         LabelTableTwo.resolve(16837), ObjectTypeNoInterfacesE.companion.getType()),

@@ -37,8 +37,8 @@ public abstract class SearchSelections2 {
 
     static {
         // This single nullable scalar field is the only child of the object field built next.
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder(PrimaryStrings.fetch(991), CustomScalarTypeHolder02.Companion.getType()).build());
-        CompiledField.Builder builder = new CompiledField.Builder(LabelTableTwo.decode(15901), ObjectTypes.Companion.getType());
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder(PrimaryStrings.fetch(991), CustomScalarTypeHolder02.companion.getCustomScalarType()).build());
+        CompiledField.Builder builder = new CompiledField.Builder(LabelTableTwo.decode(15901), ObjectTypes.companion.getObjectType());
         Pair pair = TuplesKt.to(LocalizedStringsAlt.resolve(225), LocalizedStrings.resolve(1121));
         // Both slots must be filled before mapOf reads the array. An unset slot would reach it as
         // a null pair.
@@ -56,7 +56,7 @@ public abstract class SearchSelections2 {
         List listOf2 = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringTable.decode(777), MapsKt.mapOf(new Pair[]{pair, pair2, TuplesKt.to(StringLookupFirst.lookup(228), map)}), false), builder, listOf);
         // The alias makes the response key differ from the field name. The field is a nullable
         // list of nullable interface values.
-        CompiledField.Builder builder2 = new CompiledField.Builder(StringLookupTable.decode(14834), new CompiledListType(InterfaceTypeSchema01.Companion.getType())).alias(SecondaryCodeTable.decode(16563));
+        CompiledField.Builder builder2 = new CompiledField.Builder(StringLookupTable.decode(14834), new CompiledListType(InterfaceTypeSchema01.schemaType)).alias(SecondaryCodeTable.decode(16563));
         // The argument is a one-element list literal. The list returned above becomes this field's
         // children.
         __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(SecondaryCodeTable.lookup(14763), CollectionsKt.listOf(Integer.valueOf(80148069)), false), builder2, listOf2);

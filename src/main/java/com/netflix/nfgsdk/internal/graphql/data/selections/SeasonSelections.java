@@ -40,7 +40,7 @@ public abstract class SeasonSelections {
     static {
         // Runs once at class initialisation. A throwing lookup causes ExceptionInInitializerError,
         // and later uses of the class then fail with NoClassDefFoundError.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String scalarFieldName = LabelTableB.getFieldName(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, nonNullScalar).build();
@@ -51,10 +51,10 @@ public abstract class SeasonSelections {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
                 .selections(TypedFragmentSelections.selections).build()});
-        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.INSTANCE.getType());
+        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = LabelStrings.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();
-        UnionType unionType = UnionTypeSchema.INSTANCE.getType();
+        UnionType unionType = UnionTypeSchema.Companion.getUnionType();
         String unionFieldName = StringTableA.getFieldName(16901);
         CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         String unionVariableName = StringLookupSecond.getVariableName(13398);
@@ -75,7 +75,7 @@ public abstract class SeasonSelections {
         List fragmentPossibleTypes = CollectionsKt.listOf(fragmentTypeName);
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerScalarField,
                 new CompiledFragment.Builder(fragmentTypeName, fragmentPossibleTypes).selections(fragmentSelections).build()});
-        UnionType outerUnionType = FourMemberUnionType2.INSTANCE.getType();
+        UnionType outerUnionType = FourMemberUnionType2.Companion.get();
         String outerFieldName = CodeTable.getSelectionFieldName(15884);
         CompiledField.Builder outerFieldBuilder = new CompiledField.Builder(outerFieldName, outerUnionType);
         String outerVariableName = ActionJsonKeysP.getName(3734);

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ListSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocalizedStringSelections3;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldsAdapter;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.NodeTypes;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesE;
@@ -39,7 +39,7 @@ public abstract class SessionQuerySelections {
         List list2 = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         SecondaryStrings.lookupSecondary06(13239),
-                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType()))
+                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))
                 ).build(),
                 new CompiledFragment.Builder(
                         LocalizedStringsAlt.lookupFragmentKey(1629),
@@ -53,15 +53,15 @@ public abstract class SessionQuerySelections {
         List list3 = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         SecondaryStrings.lookupSecondary06(13239),
-                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType()))
+                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))
                 ).build(),
                 new CompiledFragment.Builder(
                         LabelTableTwo.lookupText01(2370),
                         CollectionsKt.listOf(LabelTableTwo.lookupText01(2370))
-                ).selections(LocalizedStringSelections3.selections).build(),
+                ).selections(NestedFieldsAdapter.fields).build(),
                 new CompiledField.Builder(
                         LabelStrings.lookupLabel04(12325),
-                        NodeTypes.companion.getType()
+                        NodeTypes.companion.getObjectType()
                 ).selections(list2).build()
         );
         

@@ -38,7 +38,7 @@ public abstract class ShowSelections {
 
    // Field, type and argument names are decoded from the string tables when the class loads.
    static {
-      CustomScalarType valueType = CustomScalarTypeHolderAlt.companion.getType();
+      CustomScalarType valueType = CustomScalarTypeHolderAlt.Companion.getCustomScalarType();
       String valueFieldName = StringLookupFirst.lookupStringLookupFirst2(706);
       // Only the first fragment uses this nullable value field. The other five share a different
       // field name.

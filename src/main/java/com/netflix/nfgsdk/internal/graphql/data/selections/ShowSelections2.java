@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.UnionType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PlaybackSelections2;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -38,7 +38,7 @@ public abstract class ShowSelections2 {
 
     static {
         // One provider serves both key fields, so the inner and outer keys share a scalar type.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = AltStringLookupTable.lookup(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
@@ -68,7 +68,7 @@ public abstract class ShowSelections2 {
         List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerKeyField,
                 new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(unionFieldSelections).build()});
-        UnionType rootType = FourMemberUnionType2.Companion.getUnionType();
+        UnionType rootType = FourMemberUnionType2.Companion.get();
         String rootName = SecondaryStrings.read(15884);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         String variableName = LocalizedStringsAlt.resolve(3734);
@@ -76,7 +76,7 @@ public abstract class ShowSelections2 {
         String argumentName = IndexedNamesAlias.get(3734);
         // A single variable-bound argument. Its variable and argument names come from separate
         // tables under the same index 3734.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false),
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false),
                 rootBuilder, outerSelections);
     }
 }

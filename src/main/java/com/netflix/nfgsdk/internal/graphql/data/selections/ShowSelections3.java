@@ -28,7 +28,7 @@ public abstract class ShowSelections3 {
     public static final List<CompiledSelection> showSelections;
 
     static {
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String firstFieldName = LabelTableTwo.getFieldName(13483);
         List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, nonNullScalar).build());
@@ -51,7 +51,7 @@ public abstract class ShowSelections3 {
         // returned.
         List selections = CollectionsKt.listOf(new CompiledSelection[]{scalarField, firstFragment,
                 new CompiledFragment.Builder(secondTypeName, secondPossibleTypes).selections(secondSelections).build()});
-        UnionType unionType = SmallUnionHolder.INSTANCE.getType();
+        UnionType unionType = SmallUnionHolder.type;
         String unionFieldName = CodeTable.getUnionFieldName(16423);
         // The union field takes no argument here. The builder only receives the selections.
         showSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(unionFieldName, unionType),

@@ -41,7 +41,7 @@ public abstract class SimpleEntitySelections {
       List entitySelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
             new CompiledFragment.Builder(typeCondition, possibleTypes)
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ListSelections.selections).build()});
-      ObjectType entityType = com.netflix.nfgsdk.internal.graphql.data.type.NodeTypes.companion.getType();
+      ObjectType entityType = com.netflix.nfgsdk.internal.graphql.data.type.NodeTypes.companion.getObjectType();
       String entityFieldName = LabelStrings.lookupLabelAlt3(12325);
       // The builder is passed unbuilt and without arguments; the field's children are
       // entitySelections, so edits to ListSelections.selections also change this tree.

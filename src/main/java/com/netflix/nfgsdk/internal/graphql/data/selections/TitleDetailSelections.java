@@ -12,7 +12,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.UnionType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FragmentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PlainStringSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -55,7 +54,7 @@ public abstract class TitleDetailSelections {
         List nestedPossibleTypes = CollectionsKt.listOf(nestedTypeCondition);
         List firstNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{baseField,
                 new CompiledFragment.Builder(nestedTypeCondition, nestedPossibleTypes)
-                .selections(FragmentSelections.fragmentSelections).build()});
+                .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.Friendship.selections).build()});
         SchemaObjectTypeHolder11 objectTypeProvider = ObjectTypeSchemaPlainEighth.Companion;
         ObjectType objectType = objectTypeProvider.getObjectType();
         String objectFieldName = LabelStrings.getObjectFieldName(13736);
@@ -67,13 +66,13 @@ public abstract class TitleDetailSelections {
         List secondNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{secondBaseField,
                 new CompiledFragment.Builder(nestedTypeCondition, secondNestedPossibleTypes)
                 .selections(PlainStringSelections.fields).build()});
-        CompiledNotNullType sharedFieldType = new CompiledNotNullType(CustomScalarTypeHolderAlt.provider.getCustomScalarType());
+        CompiledNotNullType sharedFieldType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String sharedFieldName = AltStringLookupTable.getFieldName(13246);
         CompiledField sharedField = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
         CompiledNotNullType requiredObjectType = new CompiledNotNullType(objectTypeProvider.getObjectType());
         List containerSelections = CollectionsKt.listOf(new CompiledField[]{sharedField,
                 new CompiledField.Builder(objectFieldName, requiredObjectType).selections(secondNestedSelections).build()});
-        CompiledNotNullType containerType = new CompiledNotNullType(NestedObjectTypeHolder.Companion.getObjectType());
+        CompiledNotNullType containerType = new CompiledNotNullType(NestedObjectTypeHolder.type);
         String containerFieldName = SecondaryCodeTable.getObjectFieldName(15126);
         List secondBranchSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(containerFieldName,
                 containerType), containerSelections);
@@ -95,7 +94,7 @@ public abstract class TitleDetailSelections {
         List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{unionBaseField, firstFragment,
                 secondFragment,
                 new CompiledFragment.Builder(thirdTypeCondition, thirdPossibleTypes).selections(thirdBranchSelections).build()});
-        UnionType unionType = UnionTypeSchema03.companion.getUnionType();
+        UnionType unionType = UnionTypeSchema03.companion.getType();
         String unionFieldName = SecondaryStrings.getUnionFieldName(16914);
         CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         String firstVariableName = StringTableB.getVariableNameD(13414);

@@ -31,7 +31,7 @@ public abstract class TitleSelections {
 
    // Field, type and argument names are decoded from the string tables when the class loads.
    static {
-      CustomScalarType valueType = CustomScalarTypeHolder.companion.getType();
+      CustomScalarType valueType = CustomScalarTypeHolder.Companion.get();
       String valueFieldName = StringTableA.lookupStringTableA3(14770);
       // The value field is nullable and is selected only through the fragment below.
       List fragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(valueFieldName, valueType).build());
@@ -44,7 +44,7 @@ public abstract class TitleSelections {
       // the exact runtime type named in its condition.
       List objectSelections = CollectionsKt.listOf(new CompiledSelection[]{leadingField,
             new CompiledFragment.Builder(typeCondition, possibleTypes).selections(fragmentSelections).build()});
-      CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeSchemaPlainTenth.Companion.getType());
+      CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeSchemaPlainTenth.Companion.getObjectType());
       String objectFieldName = StringTableA.lookupStringTableA5(17508);
       // With an alias, the response carries this field under the alias key instead of the field
       // name, so readers of the response must use the alias.

@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.UnionType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FragmentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -38,30 +37,30 @@ public abstract class TitleSelections2 {
 
     static {
         // This scalar backs two non-null fields and one nullable field below.
-        CustomScalarProviderOak scalar = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType type = new CompiledNotNullType(scalar.getType());
+        CustomScalarProviderOak scalar = CustomScalarTypeHolder02.companion;
+        CompiledNotNullType type = new CompiledNotNullType(scalar.getCustomScalarType());
         String name = LabelTableTwo.resolve(13239);
         CompiledField field = new CompiledField.Builder(name, type).build();
         String fragmentName = StringTable.lookup(2294);
         List possibleTypes = CollectionsKt.listOf(fragmentName);
         // This has the same shape as the inner selection in MediaSelections: the field plus a
-        // fragment whose only possible type is its own condition, reusing FragmentSelections.fragmentSelections.
+        // fragment whose only possible type is its own condition, reusing fragment.selections.Friendship.selections.
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{field,
                 new CompiledFragment.Builder(fragmentName, possibleTypes)
-                .selections(FragmentSelections.fragmentSelections).build()});
-        CompiledNotNullType altType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
+                .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.Friendship.selections).build()});
+        CompiledNotNullType altType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = LabelTableOne.lookup(13246);
         CompiledField altField = new CompiledField.Builder(altFieldName, altType).build();
-        CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeSchemaPlainEighth.Companion.getType());
+        CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeSchemaPlainEighth.Companion.getObjectType());
         String objectFieldName = StringLookupTable.resolve(13736);
         // Unlike MediaSelections, the object field here is non-null, and its selections are set
         // directly on the builder.
         List objectSelections = CollectionsKt.listOf(new CompiledField[]{altField,
                 new CompiledField.Builder(objectFieldName, objectType).selections(innerSelections).build()});
-        CustomScalarType nullableType = scalar.getType();
+        CustomScalarType nullableType = scalar.getCustomScalarType();
         String nullableFieldName = StringTable.resolve(8883);
         List nullableSelections = CollectionsKt.listOf(new CompiledField.Builder(nullableFieldName, nullableType).build());
-        CompiledNotNullType type2 = new CompiledNotNullType(scalar.getType());
+        CompiledNotNullType type2 = new CompiledNotNullType(scalar.getCustomScalarType());
         // Selected again at union level under the same name, so it applies to every union member,
         // not only inside the object.
         CompiledField field2 = new CompiledField.Builder(name, type2).build();
@@ -75,7 +74,7 @@ public abstract class TitleSelections2 {
         // yields just the shared field.
         List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{field2, fragment,
                 new CompiledFragment.Builder(secondCondition, secondPossibleTypes).selections(nullableSelections).build()});
-        UnionType unionType = UnionTypeSchema01.Companion.getType();
+        UnionType unionType = UnionTypeSchema01.companion.getUnionType();
         String unionFieldName = LabelStrings.decode(16909);
         CompiledField.Builder builder = new CompiledField.Builder(unionFieldName, unionType);
         String variableName = LocalizedStrings.lookup(13414);
@@ -83,6 +82,6 @@ public abstract class TitleSelections2 {
         String argumentName = StringLookupFirst.decode(13246);
         // The argument value is a single variable, not an object of variables, and it is resolved
         // from the operation's variables when the query runs.
-        titleSelections = FieldArgumentSelections.withArgument(new CompiledArgument(argumentName, variable, false), builder, unionSelections);
+        titleSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), builder, unionSelections);
     }
 }

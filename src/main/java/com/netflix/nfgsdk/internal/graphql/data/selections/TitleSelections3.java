@@ -39,7 +39,7 @@ public abstract class TitleSelections3 {
     static {
         // All of this runs once, during class initialisation. If any lookup below throws, the
         // class fails with ExceptionInInitializerError, and later accesses fail as well.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String scalarFieldName = StringLookupFirst.getFieldName(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, nonNullScalar).build();
@@ -52,10 +52,10 @@ public abstract class TitleSelections3 {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
                 .selections(TypedFragmentSelections.selections).build()});
-        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.INSTANCE.getType());
+        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = SecondaryCodeTable.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();
-        UnionType unionType = UnionTypeSchema.INSTANCE.getType();
+        UnionType unionType = UnionTypeSchema.Companion.getUnionType();
         String unionFieldName = StringLookupFirst.getUnionFieldName(16901);
         CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         String unionVariableName = LabelTableB.getName(13398);
@@ -76,7 +76,7 @@ public abstract class TitleSelections3 {
         List fragmentPossibleTypes = CollectionsKt.listOf(fragmentTypeName);
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerScalarField,
                 new CompiledFragment.Builder(fragmentTypeName, fragmentPossibleTypes).selections(fragmentSelections).build()});
-        UnionType outerUnionType = FourMemberUnionType2.INSTANCE.getType();
+        UnionType outerUnionType = FourMemberUnionType2.Companion.get();
         String outerFieldName = StringTable.getFieldName(16558);
         CompiledField.Builder outerFieldBuilder = new CompiledField.Builder(outerFieldName, outerUnionType);
         String outerVariableName = LabelTableOne.getVariableName(3734);

@@ -36,10 +36,10 @@ public abstract class TitleSelections4 {
     static {
         // The fragment lists three possible types, so it applies to any of them. Its fields come
         // from FragmentSelections2.selections.
-        List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(StringTableB.lookup(13239), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType())).build(), new CompiledFragment.Builder(LabelTable.lookup(2761), CollectionsKt.listOf(new String[]{StringLookupFirst.lookup(80), StringLookupTable.lookup(283), StringLookupSecond.lookup(1975)})).selections(FragmentSelections2.selections).build()});
+        List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(StringTableB.lookup(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build(), new CompiledFragment.Builder(LabelTable.lookup(2761), CollectionsKt.listOf(new String[]{StringLookupFirst.lookup(80), StringLookupTable.lookup(283), StringLookupSecond.lookup(1975)})).selections(FragmentSelections2.selections).build()});
         // This is a non-null list of non-null union elements. A null list or a null entry breaks
         // the declared type.
-        CompiledField.Builder builder = new CompiledField.Builder(StringTable.lookup(13677), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeHolder4.Companion.getType()))));
+        CompiledField.Builder builder = new CompiledField.Builder(StringTable.lookup(13677), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeHolder4.type))));
         CompiledVariable compiledVariable = new CompiledVariable(PrimaryStrings.lookup(13922));
         String lookup = LabelStrings.lookup(1800);
         // The argument value is a variable, resolved from the operation's variables. Mask 4 makes

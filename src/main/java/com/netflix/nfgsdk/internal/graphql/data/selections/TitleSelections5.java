@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledListType;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -9,7 +10,6 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderBirch;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -46,7 +46,7 @@ public abstract class TitleSelections5 {
     static {
         // Two providers are in use: this one types each member's leading field, and the other
         // types the member value fields and the element-level leading field.
-        CustomScalarProviderBirch leadingScalarProvider = CustomScalarTypeHolderAlt.companion;
+        CustomScalarProviderBirch leadingScalarProvider = CustomScalarTypeHolderAlt.Companion;
         CompiledNotNullType firstLeadingType = new CompiledNotNullType(leadingScalarProvider.getCustomScalarType());
         String leadingFieldName = SecondaryStrings.decode(34);
         CompiledField firstLeadingField = new CompiledField.Builder(leadingFieldName, firstLeadingType).build();
@@ -54,7 +54,7 @@ public abstract class TitleSelections5 {
         CompiledNotNullType firstValueType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String firstValueName = StringBank.decode(35);
         CompiledField firstValueField = new CompiledField.Builder(firstValueName, firstValueType).build();
-        CompiledNotNullType firstExtraType = new CompiledNotNullType(StringScalarType.companion.getType());
+        CompiledNotNullType firstExtraType = new CompiledNotNullType(StringScalarType.type);
         String firstExtraName = LabelTableOne.decode(14885);
         // Only the first member requires a value plus a non-null string field; the other two
         // members carry an optional value under a different name.
@@ -95,7 +95,7 @@ public abstract class TitleSelections5 {
                 new CompiledFragment.Builder(thirdMemberName, thirdMemberTypes).selections(thirdMemberSelections).build()});
         // Both the list and its elements are non-null, so the schema accepts neither a null list
         // nor a null element here.
-        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeSchemaWithThreeMembers.companion.getType())));
+        CompiledNotNullType listType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UnionTypeSchemaWithThreeMembers.type)));
         String listFieldName = StringPool.lookup(14608);
         CompiledField.Builder listFieldBuilder = new CompiledField.Builder(listFieldName, listType);
         String variableName = StringLookupSecond.fetch(218);
@@ -103,6 +103,6 @@ public abstract class TitleSelections5 {
         String argumentName = StringResolver.lookup(218);
         // The argument's value comes from the named variable, not a literal, so the operation must
         // supply that variable when it runs.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false), listFieldBuilder, listSelections);
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), listFieldBuilder, listSelections);
     }
 }

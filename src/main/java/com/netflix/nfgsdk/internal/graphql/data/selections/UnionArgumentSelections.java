@@ -34,7 +34,7 @@ public abstract class UnionArgumentSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarType customScalar = CustomScalarTypeHolderAlt.companion.getType();
+        CustomScalarType customScalar = CustomScalarTypeHolderAlt.Companion.getCustomScalarType();
         // This type is not wrapped in _notNull, so a null value is accepted here, unlike fieldOne.
         CompiledField customScalarField = (new CompiledField.Builder(StringVault.lookup(1451), customScalar)).build();
         List unionTempList = CollectionsKt.listOf(customScalarField);

@@ -36,14 +36,14 @@ public abstract class UnionFragmentSelections {
   // Union field taking one variable argument, with one fragment per member type
   static {
     // One provider supplies the scalar type for both not-null fields below.
-    CustomScalarProviderOak customScalarProviderOak = CustomScalarTypeHolder02.Companion;
+    CustomScalarProviderOak customScalarProviderOak = CustomScalarTypeHolder02.companion;
     CompiledNotNullType scalarType = new CompiledNotNullType(customScalarProviderOak.getCustomScalarType());
     // This string names both the field inside the first fragment and the variable at 105, so
     // changing it renames both.
     String variableName = LabelTableB.nameAt(14198);
     List firstFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(variableName, scalarType).build());
     // The enum field has no not-null wrapper, so a null value is allowed here.
-    EnumType enumType = EgType.Companion.getType();
+    EnumType enumType = EgType.Companion.get();
     String enumFieldName = LocalizedStrings.lookup(1930);
     List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(enumFieldName, enumType).build());
     // This is a second not-null wrapper of the same scalar, separate from the one used in the
@@ -61,7 +61,7 @@ public abstract class UnionFragmentSelections {
     // limited to its own type condition.
     List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, firstFragment,
         new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondFragmentSelections).build()});
-    UnionType type = UnionTypeSchema04.Companion.getType();
+    UnionType type = UnionTypeSchema04.schemaType;
     String fieldName = StringLookupTable.fetch(16911);
     CompiledField.Builder fieldBuilder = new CompiledField.Builder(fieldName, type);
     CompiledVariable variable = new CompiledVariable(variableName);

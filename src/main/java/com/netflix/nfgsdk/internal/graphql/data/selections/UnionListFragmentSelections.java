@@ -18,7 +18,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeRef;
 import com.netflix.nfgsdk.internal.graphql.data.type.LoginFailureCause;
 import com.netflix.nfgsdk.internal.graphql.data.type.NodeTypes;
-import com.netflix.nfgsdk.internal.graphql.data.type.UnionTypeHolder;
+import com.netflix.nfgsdk.internal.graphql.data.type.SearchUnionHolder;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public abstract class UnionListFragmentSelections {
 
   // Union field taking one variable argument; each member fragment nests further selections
   static {
-    CustomScalarProviderOak customScalarProviderOak = CustomScalarTypeHolder02.Companion;
+    CustomScalarProviderOak customScalarProviderOak = CustomScalarTypeHolder02.companion;
     CompiledNotNullType scalarType = new CompiledNotNullType(customScalarProviderOak.getCustomScalarType());
     // This name is used again at 241. The field on the union and the one inside the nested
     // selection share a name and type but are separate instances.
@@ -60,7 +60,7 @@ public abstract class UnionListFragmentSelections {
             .selections(ListSelections.selections).build()});
     // This field is not null. Its sub-selection is the scalar field followed by the nested
     // fragment.
-    CompiledNotNullType nodeType = new CompiledNotNullType(NodeTypes.Companion.getType());
+    CompiledNotNullType nodeType = new CompiledNotNullType(NodeTypes.companion.getObjectType());
     String nodeFieldName = StringLookupTable.obtain(12325);
     List withSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(nodeFieldName,
         nodeType), nestedSelections);
@@ -77,10 +77,10 @@ public abstract class UnionListFragmentSelections {
     // second fragment.
     List interfaceSelections = CollectionsKt.listOf(argumentFieldBuilder.arguments(CollectionsKt.listOf(
         new CompiledArgument(innerArgumentName, innerVariable, false))).build());
-    CompiledNotNullType notNullFieldType = new CompiledNotNullType(LoginFailureCause.Companion.getType());
+    CompiledNotNullType notNullFieldType = new CompiledNotNullType(LoginFailureCause.Companion.getEnumType());
     String notNullFieldName = StringTable.get(3255);
     CompiledField notNullField = new CompiledField.Builder(notNullFieldName, notNullFieldType).build();
-    InterfaceType interfaceType = InterfaceTypeRef.Companion.getType();
+    InterfaceType interfaceType = InterfaceTypeRef.companion.getInterfaceType();
     String interfaceFieldName = AltStringLookupTable.get(15736);
     // The second fragment selects the not-null field first, then the interface field with its
     // argument-bearing sub-selection.
@@ -98,7 +98,7 @@ public abstract class UnionListFragmentSelections {
     // matching only its own type condition.
     List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, firstFragment,
         new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondFragmentSelections).build()});
-    UnionType type = UnionTypeHolder.Companion.getType();
+    UnionType type = SearchUnionHolder.type;
     String fieldName = CodeTable.resolve(16958);
     CompiledField.Builder fieldBuilder = new CompiledField.Builder(fieldName, type);
     String variableName = StringTableA.query(14198);

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -8,8 +9,7 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.UnionType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.MultiTypeFragmentSelections;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.RatingSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.UnionTypeSchemaWithThreeMembersSecond;
 
@@ -32,7 +32,7 @@ public abstract class UnionSelections {
     static {
         // This scalar is selected outside the fragment, so it is read for every member type of the
         // union.
-        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String scalarFieldName = CodeTable.resolveCode1(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
         // The three possible types differ from the fragment's type condition. The fragment's
@@ -40,13 +40,13 @@ public abstract class UnionSelections {
         List possibleTypes = CollectionsKt.listOf(new String[]{MessageStrings.lookupMessage2(2499),
                 SecondaryCodeTable.resolveCode3(283), StringTableB.getStringB1(2126)});
         String typeCondition = SecondaryCodeTable.resolveCode4(2298);
-        // Reading MultiTypeFragmentSelections.selections initializes that class first, so the
+        // Reading RatingSelections.fields initializes that class first, so the
         // nested list is complete.
         List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(typeCondition, possibleTypes)
-                .selections(MultiTypeFragmentSelections.selections).build()});
+                .selections(RatingSelections.fields).build()});
         // The union field type has no _notNull wrapper, so the field may be null.
-        UnionType fieldType = UnionTypeSchemaWithThreeMembersSecond.Companion.getType();
+        UnionType fieldType = UnionTypeSchemaWithThreeMembersSecond.Companion.getUnionType();
         String fieldName = AltStringLookupTable.resolveAltString4(16531);
         CompiledField.Builder builder = new CompiledField.Builder(fieldName, fieldType);
         String variableName = LabelStrings.lookupLabel5(14389);
@@ -54,7 +54,7 @@ public abstract class UnionSelections {
         String argumentName = LabelTableB.getLabel03(2617);
         // The single argument binds to a variable, so the value comes from the operation's
         // variables at request time.
-        selections = ArgumentFieldSelections.of(new CompiledArgument(argumentName, variable, false), builder,
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), builder,
                 fieldSelections);
     }
 }

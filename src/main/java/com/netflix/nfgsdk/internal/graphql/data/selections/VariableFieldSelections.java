@@ -22,7 +22,7 @@ public abstract class VariableFieldSelections {
 
     static {
         // The field is a required scalar, so it has arguments but no sub-selections.
-        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType());
+        CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String fieldName = LabelTableTwo.lookupText1(900);
         CompiledField.Builder builder = new CompiledField.Builder(fieldName, scalarType);
         String variableName = LabelTableB.getLabel1(4828);

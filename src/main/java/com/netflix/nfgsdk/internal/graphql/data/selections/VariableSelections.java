@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentSelectionsWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -34,7 +34,7 @@ public abstract class VariableSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarType altType = CustomScalarTypeHolderAlt.Companion.getType();
+        CustomScalarType altType = CustomScalarTypeHolderAlt.Companion.getCustomScalarType();
         String altFieldName = LabelTableB.getLabel(1451);
         List altSelections = CollectionsKt.listOf(new CompiledField.Builder(altFieldName, altType).build());
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
@@ -87,7 +87,7 @@ public abstract class VariableSelections {
         // The argument name and the variable name come from different lookups that share index
         // 218, so they need not be equal.
         String argumentName = LabelTableB.getLabelArg(218);
-        selections = ArgumentSelectionsWrapper.withArgumentAndSelections(new CompiledArgument(argumentName, variable,
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable,
                 false), unionBuilder, unionSelections);
     }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocalizedStringSelections3;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldsAdapter;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesE;
 
@@ -33,12 +33,12 @@ public abstract class ViewerQuerySelections {
         List list = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTableA.getStringASelection(13239),
-                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType()))
+                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))
                 ).build(),
                 new CompiledFragment.Builder(
                         LabelTableOne.lookupText01(2370),
                         CollectionsKt.listOf(LabelTableOne.lookupText01(2370))
-                ).selections(LocalizedStringSelections3.selections).build()
+                ).selections(NestedFieldsAdapter.fields).build()
         );
         // This builder is passed unbuilt, together with the argument and list, to
         // FieldArgumentSelections. The list that call returns is what viewerSelections exposes.

@@ -39,10 +39,10 @@ public abstract class ViewerSelections {
     static {
         // Only the first branch uses the alternate scalar provider. The other three branches each
         // select one nullable field with the same name, typed by the shared provider.
-        CustomScalarType altScalarType = CustomScalarTypeHolderAlt.INSTANCE.getCustomScalarType();
+        CustomScalarType altScalarType = CustomScalarTypeHolderAlt.Companion.getCustomScalarType();
         String firstFieldName = StringLookupTable.resolveText(17006);
         List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, altScalarType).build());
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CustomScalarType secondScalarType = scalarProvider.getCustomScalarType();
         String valueFieldName = StringLookupTable.resolveLabel(8883);
         List secondSelections = CollectionsKt.listOf(new CompiledField.Builder(valueFieldName, secondScalarType).build());
@@ -78,7 +78,7 @@ public abstract class ViewerSelections {
 
         // Because the union type is non-null, a null value for this root field breaks the declared
         // schema type.
-        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeSchemaWithFourMembers.INSTANCE.getUnionType());
+        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeSchemaWithFourMembers.Companion.getUnionType());
         String rootFieldName = MessageStrings.lookupMessage3(13864);
         CompiledField.Builder rootFieldBuilder = new CompiledField.Builder(rootFieldName, rootType);
         // The variable and argument names come from different tables under the same index. They

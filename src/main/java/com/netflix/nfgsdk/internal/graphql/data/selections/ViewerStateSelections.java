@@ -39,10 +39,10 @@ public abstract class ViewerStateSelections {
     static {
         // The first branch's nullable field uses the alternate scalar provider. The second
         // branch's nullable field uses the shared provider.
-        CustomScalarType altScalarType = CustomScalarTypeHolderAlt.INSTANCE.getCustomScalarType();
+        CustomScalarType altScalarType = CustomScalarTypeHolderAlt.Companion.getCustomScalarType();
         String firstFieldName = LabelTableB.getText(16838);
         List firstSelections = CollectionsKt.listOf(new CompiledField.Builder(firstFieldName, altScalarType).build());
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CustomScalarType secondScalarType = scalarProvider.getCustomScalarType();
         String secondFieldName = StringLookupSecond.getString03(8883);
         List secondSelections = CollectionsKt.listOf(new CompiledField.Builder(secondFieldName, secondScalarType).build());
@@ -61,7 +61,7 @@ public abstract class ViewerStateSelections {
 
         // The union type is non-null, so a null value for this root field breaks the declared
         // schema type.
-        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeHolder02.INSTANCE.getUnionType());
+        CompiledNotNullType rootType = new CompiledNotNullType(UnionTypeHolder02.companion.getUnionType());
         String rootFieldName = LabelTableTwo.lookupKey(15297);
         CompiledField.Builder rootFieldBuilder = new CompiledField.Builder(rootFieldName, rootType);
         // The variable and argument names are looked up in different tables under the same index.

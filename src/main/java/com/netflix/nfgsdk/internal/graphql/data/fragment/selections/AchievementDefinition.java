@@ -3,7 +3,7 @@
  * fragment of twelve top-level fields. Every sub-selection list is built first, then the fields
  * that take them, some with arguments, aliases or both, and finally the last field, whose elements
  * are read through __typename and two inline fragments that bring in the selections of
- * ListSelections2 and QoeService. Field names and several argument keys come from lookup calls
+ * ListSelections2 and AliasedFieldSelections. Field names and several argument keys come from lookup calls
  * with numeric keys, and the result is published once as selections.
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
@@ -87,13 +87,13 @@ public abstract class AchievementDefinition {
         // that class's static initialiser first if it has not run yet.
         CompiledFragment firstGameFragment = new CompiledFragment.Builder("Game", CollectionsKt.listOf("Game")).selections(ListSelections2.selections).build();
         // Second fragment with the same type condition; both apply to the same Game elements, so
-        // the fields of ListSelections2 and QoeService are requested together.
-        CompiledFragment secondGameFragment = new CompiledFragment.Builder("Game", CollectionsKt.listOf("Game")).selections(QoeService.selections).build();
+        // the fields of ListSelections2 and AliasedFieldSelections are requested together.
+        CompiledFragment secondGameFragment = new CompiledFragment.Builder("Game", CollectionsKt.listOf("Game")).selections(AliasedFieldSelections.selections).build();
         // Argument named context whose value is a one-entry map, key from the lookup call and
         // value the literal ODP; the field is nullable and its object is read through
         // contextSelections.
         CompiledField contextField = new CompiledField.Builder(StringLookupSecond.resolve(17247), Rating.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument("context", MapsKt.mapOf(TuplesKt.to(StringLookupFirst.resolve(17478), "ODP")), false))).selections(contextSelections).build();
-        CompiledField enumField = new CompiledField.Builder(PrimaryStrings.resolve(234), Orientation.type.getType()).build();
+        CompiledField enumField = new CompiledField.Builder(PrimaryStrings.resolve(234), Orientation.type).build();
         CompiledField firstScalarField = new CompiledField.Builder(StringTableJ.decode(17248), CustomScalarTypeHolder02.companion.getCustomScalarType()).build();
         // Nullable list of non-null entries: the list itself may be absent, but no entry in it may
         // be null.
@@ -102,18 +102,18 @@ public abstract class AchievementDefinition {
         CompiledField thirdScalarField = new CompiledField.Builder(StringTableI.decode(17252), CustomScalarTypeHolder01.companion.getCustomScalarType()).build();
         // Same argument shape as contextField, named taglineRequest, with one map entry whose
         // value is ODP.
-        CompiledField taglineRequestField = new CompiledField.Builder(StringLookupTable.decode(17253), ObjectTypeSchemaWithOneInterfaceSixth.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument("taglineRequest", MapsKt.mapOf(TuplesKt.to(SecondaryStrings.lookup(17493), "ODP")), false))).selections(taglineSelections).build();
-        CompiledField schemaObjectField = new CompiledField.Builder(AltStringLookupTable.fetch(17254), ObjectTypeSchemaPlainFourth.Companion.getType()).selections(schemaSelections).build();
-        CompiledField holderObjectField = new CompiledField.Builder(StringTableH.resolve(229), ObjectTypeHolder23.companion.getType()).selections(holderSelections).build();
+        CompiledField taglineRequestField = new CompiledField.Builder(StringLookupTable.decode(17253), ObjectTypeSchemaWithOneInterfaceSixth.Companion.getObjectType()).arguments(CollectionsKt.listOf(new CompiledArgument("taglineRequest", MapsKt.mapOf(TuplesKt.to(SecondaryStrings.lookup(17493), "ODP")), false))).selections(taglineSelections).build();
+        CompiledField schemaObjectField = new CompiledField.Builder(AltStringLookupTable.fetch(17254), ObjectTypeSchemaPlainFourth.Companion.getObjectType()).selections(schemaSelections).build();
+        CompiledField holderObjectField = new CompiledField.Builder(StringTableH.resolve(229), ObjectTypeHolder23.companion.getObjectType()).selections(holderSelections).build();
         // Requests artworks under an alias because GraphQL does not allow two fields with the same
         // response name but different arguments in one selection set; the alias lets this width
         // 450 request sit beside the width 608 one below. The params map has three entries: a
         // looked-up key with a looked-up value, a nested map with width 450, and a list of WEBP
         // then JPG.
-        CompiledField smallArtworksField = new CompiledField.Builder("artworks", new CompiledListType(new CompiledNotNullType(ObjectTypes.artworkType.getType()))).alias(StringLookupSecond.lookup(17255)).arguments(CollectionsKt.listOf(new CompiledArgument("params", MapsKt.mapOf(TuplesKt.to(PrimaryStrings.lookup(225), StringTableF.decode(1093)), TuplesKt.to(StringTableG.resolve(228), MapsKt.mapOf(TuplesKt.to("width", 450))), TuplesKt.to(StringTableB.resolve(227), CollectionsKt.listOf(new String[]{"WEBP", "JPG"}))), false))).selections(smallArtworkSelections).build();
+        CompiledField smallArtworksField = new CompiledField.Builder("artworks", new CompiledListType(new CompiledNotNullType(ObjectTypes.companion.getObjectType()))).alias(StringLookupSecond.lookup(17255)).arguments(CollectionsKt.listOf(new CompiledArgument("params", MapsKt.mapOf(TuplesKt.to(PrimaryStrings.lookup(225), StringTableF.decode(1093)), TuplesKt.to(StringTableG.resolve(228), MapsKt.mapOf(TuplesKt.to("width", 450))), TuplesKt.to(StringTableB.resolve(227), CollectionsKt.listOf(new String[]{"WEBP", "JPG"}))), false))).selections(smallArtworkSelections).build();
         // Differs from smallArtworksField only in its alias, the value under the first params key
         // and width 608; without both aliases the two artworks fields would clash.
-        CompiledField largeArtworksField = new CompiledField.Builder("artworks", new CompiledListType(new CompiledNotNullType(ObjectTypes.artworkType.getType()))).alias(StringTableC.lookup(17259)).arguments(CollectionsKt.listOf(new CompiledArgument("params", MapsKt.mapOf(TuplesKt.to(PrimaryStrings.lookup(225), StringLookupFirst.fetch(1094)), TuplesKt.to(StringTableG.resolve(228), MapsKt.mapOf(TuplesKt.to("width", 608))), TuplesKt.to(StringTableB.resolve(227), CollectionsKt.listOf(new String[]{"WEBP", "JPG"}))), false))).selections(largeArtworkSelections).build();
+        CompiledField largeArtworksField = new CompiledField.Builder("artworks", new CompiledListType(new CompiledNotNullType(ObjectTypes.companion.getObjectType()))).alias(StringTableC.lookup(17259)).arguments(CollectionsKt.listOf(new CompiledArgument("params", MapsKt.mapOf(TuplesKt.to(PrimaryStrings.lookup(225), StringLookupFirst.fetch(1094)), TuplesKt.to(StringTableG.resolve(228), MapsKt.mapOf(TuplesKt.to("width", 608))), TuplesKt.to(StringTableB.resolve(227), CollectionsKt.listOf(new String[]{"WEBP", "JPG"}))), false))).selections(largeArtworkSelections).build();
         // The last field, a nullable list of FourInterfaceObjectTypeHolder's type, takes
         // __typename plus the two Game fragments as its sub-selection.
         selections = CollectionsKt.listOf(new CompiledSelection[]{contextField, enumField, firstScalarField, scalarListField, secondScalarField, thirdScalarField, taglineRequestField, schemaObjectField, holderObjectField, smallArtworksField, largeArtworksField, new CompiledField.Builder(StringTableD.fetch(17260), new CompiledListType(FourInterfaceObjectTypeHolder.Companion.getType())).selections(CollectionsKt.listOf(new CompiledSelection[]{typenameField, firstGameFragment, secondGameFragment})).build()});

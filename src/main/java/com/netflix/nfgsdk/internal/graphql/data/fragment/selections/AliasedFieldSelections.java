@@ -28,11 +28,11 @@ public abstract class AliasedFieldSelections {
    public static final List<CompiledSelection> selections;
 
    static {
-      CompiledField firstField = (new CompiledField.Builder(StringLookupSecond.readString(2063), CustomScalarTypeHolder02.Companion.getType())).build();
-      List fieldSelections = CollectionsKt.listOf(new CompiledField[]{firstField, (new CompiledField.Builder(MessageStrings.readString(991), CustomScalarTypeHolder02.Companion.getType())).build()});
+      CompiledField firstField = (new CompiledField.Builder(StringLookupSecond.readString(2063), CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
+      List fieldSelections = CollectionsKt.listOf(new CompiledField[]{firstField, (new CompiledField.Builder(MessageStrings.readString(991), CustomScalarTypeHolder02.companion.getCustomScalarType())).build()});
       // the field is aliased to its own name
       String fieldName = CodeTable.readString(15901);
-      CompiledField.Builder fieldBuilder = new CompiledField.Builder(fieldName, ObjectTypes.Companion.getType()).alias(fieldName);
+      CompiledField.Builder fieldBuilder = new CompiledField.Builder(fieldName, ObjectTypes.companion.getObjectType()).alias(fieldName);
       CompiledVariable variable = new CompiledVariable(IndexedNames.decodeString(14917));
       // Same default-argument form as in the account selections: mask 4 defaults the third
       // constructor parameter, so the false passed is ignored.

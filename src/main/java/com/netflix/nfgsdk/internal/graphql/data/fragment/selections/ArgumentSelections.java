@@ -49,21 +49,21 @@ public abstract class ArgumentSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarType fragmentFieldType = CustomScalarTypeHolder01.Companion.getCustomScalarType();
+        CustomScalarType fragmentFieldType = CustomScalarTypeHolder01.companion.getCustomScalarType();
         CompiledField fragmentField = new CompiledField.Builder(IndexedNames.decode(17170), fragmentFieldType).build();
         // This is read only when the fragment's type check below passes.
         List<CompiledSelection> fragmentSelections = CollectionsKt.listOf(fragmentField);
 
-        CustomScalarType innerFirstType = CustomScalarTypeHolder02.Companion.getCustomScalarType();
+        CustomScalarType innerFirstType = CustomScalarTypeHolder02.companion.getCustomScalarType();
         CompiledField innerFirstField = new CompiledField.Builder(IndexedNames.decrypt(991), innerFirstType).build();
-        CustomScalarType innerSecondType = CustomScalarTypeHolder02.Companion.getCustomScalarType();
+        CustomScalarType innerSecondType = CustomScalarTypeHolder02.companion.getCustomScalarType();
         CompiledField innerSecondField = new CompiledField.Builder(LabelTableB.decrypt(2063), innerSecondType).build();
         // These are the sub-selections of the field that takes the variable argument.
         List<CompiledSelection> innerSelections = CollectionsKt.listOf(innerFirstField, innerSecondField);
 
-        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         CompiledField firstField = new CompiledField.Builder(IndexedNamesAlias.lookup(13239), firstType).build();
-        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         CompiledField secondField = new CompiledField.Builder(StringLookupTable.decode(13822), secondType).build();
 
         // The fragment applies when the object's concrete type is one of these three names. The
@@ -79,7 +79,7 @@ public abstract class ArgumentSelections {
                 .build();
 
         // Field whose argument is bound to an operation variable
-        ObjectType argumentFieldType = ObjectTypes.Companion.getObjectType();
+        ObjectType argumentFieldType = ObjectTypes.companion.getObjectType();
         CompiledField.Builder argumentFieldBuilder = new CompiledField.Builder(ActionJsonKeysP.decode(15901), argumentFieldType);
         // The value comes from the operation's variables by this name when the field is resolved,
         // so the operation must declare a variable with that name.
@@ -95,16 +95,16 @@ public abstract class ArgumentSelections {
         List<CompiledSelection> interfaceSelections = CollectionsKt.listOf(
                 firstField, secondField, fragment, argumentField);
 
-        InterfaceType interfaceType = InterfaceTypeSchema01.Companion.getInterfaceType();
+        InterfaceType interfaceType = InterfaceTypeSchema01.schemaType;
         // The interface field builder is passed unbuilt, together with interfaceSelections; the
         // returned list becomes the object field's selections.
         List<CompiledSelection> objectSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(AltStringLookupTable.resolve(8241), interfaceType), interfaceSelections);
 
-        CompiledNotNullType rootType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType rootType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         CompiledField rootField = new CompiledField.Builder(SecondaryStrings.resolve(764), rootType).build();
 
         // Aliased field whose argument is a constant object value
-        ObjectType objectType = ObjectTypeHolder.Companion.getObjectType();
+        ObjectType objectType = ObjectTypeHolder.objectType;
         // The alias becomes this field's key in the response, while the field name and argument
         // still decide what is fetched.
         CompiledField.Builder objectFieldBuilder = new CompiledField.Builder(LabelTableB.lookup(17264), objectType)

@@ -28,13 +28,13 @@ public abstract class ArgumentSelections2 {
     public static final List<CompiledSelection> selections;
 
     static {
-        CompiledNotNullType typeDiscriminator = new CompiledNotNullType(CustomScalarTypeHolder.INSTANCE.getCustomScalarType());
+        CompiledNotNullType typeDiscriminator = new CompiledNotNullType(CustomScalarTypeHolder.Companion.get());
         String key = SecondaryStrings.getKey(13239);
         CompiledField scalarField = new CompiledField.Builder(key, typeDiscriminator).build();
         String generatedField_onCompiledName = CodeTable.getCodeValue(1896);
         List inlineFragment_types = CollectionsKt.listOf(generatedField_onCompiledName);
         List selections1 = CollectionsKt.listOf(scalarField, new CompiledFragment.Builder(generatedField_onCompiledName, inlineFragment_types).selections(NestedSelections.nestedFields).build());
-        ObjectType typeDiscriminator2 = ObjectTypeHolder.Companion.getType();
+        ObjectType typeDiscriminator2 = ObjectTypeHolder.objectType;
         String key2 = PrimaryStrings.getFieldName(17169);
         CompiledField.Builder arguments = new CompiledField.Builder(key2, typeDiscriminator2).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(CodeTable.getArgName(2922), new CompiledVariable(StringLookupSecond.getAlias(16864)), false), new CompiledArgument(StringTableB.getLabel(2374), new CompiledVariable(LocalizedStrings.getVariableName(16862)), false), new CompiledArgument(StringTable.getRef(16866), new CompiledVariable(StringLookupSecond.getVariableValue(16866)), false)}));
         List fields = CollectionsKt.listOf(arguments.selections(selections1).build());

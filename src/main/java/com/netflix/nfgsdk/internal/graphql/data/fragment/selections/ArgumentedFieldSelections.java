@@ -18,7 +18,7 @@ public abstract class ArgumentedFieldSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarProviderOak type = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak type = CustomScalarTypeHolder02.companion;
         // The field stays nullable and has one argument. Mask 4 makes the constructor take the
         // declared default for its third parameter, so the false passed there has no effect.
         CompiledField argumentedField = (new CompiledField.Builder(StringTable._۬ۼې(1464), type.getCustomScalarType())).arguments(CollectionsKt.listOf(new CompiledArgument(StringTableA._۠ۊۢ_۬ۆ_ۡۏ_(226), MessageStrings._۠ۊۢ_۬ۆ_ۡۏ_(17611), false))).build();

@@ -27,7 +27,7 @@ public abstract class CollectionSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarProviderOak type = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak type = CustomScalarTypeHolder02.companion;
         // One name is shared by both nested typed fields, each built as a separate non-null field.
         String sharedFieldName = ActionJsonKeysP._۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬(13239);
         CompiledField firstTypedField = (new CompiledField.Builder(sharedFieldName, new CompiledNotNullType(type.getCustomScalarType()))).build();
@@ -42,10 +42,10 @@ public abstract class CollectionSelections {
         List secondSelections = CollectionsKt.listOf(new CompiledSelection[]{secondTypedField, (new CompiledFragment.Builder(secondTypeCondition, CollectionsKt.listOf(secondTypeCondition))).selections(PlaybackSelections2.selections).build()});
         // Holds the per-item child field; this result, not secondSelections itself, is what the
         // list field below receives.
-        List itemSelections = SelectionListHelper.buildFieldSelections(new CompiledField.Builder(SecondaryStrings._۴ۅۜ_ۯۥ۹۫۰(2187), new CompiledNotNullType(ObjectTypeSchemaPlainSixth.Companion.getType())), secondSelections);
+        List itemSelections = FieldArgumentSelections.withSelections(new CompiledField.Builder(SecondaryStrings._۴ۅۜ_ۯۥ۹۫۰(2187), new CompiledNotNullType(ObjectTypeSchemaPlainSixth.Companion.getObjectType())), secondSelections);
         CompiledField objectField = (new CompiledField.Builder(PrimaryStrings.ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ(17184), new CompiledNotNullType(IdentifiedObjectType.Companion.getType()))).selections(firstSelections).build();
         // Non-null list of non-null items, so neither the list nor any element may be null.
-        CompiledField listField = (new CompiledField.Builder(CodeTable.ۯۊۓ۟_ۿۗ_ێۂۃ۲(17243), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypeHolder7.Companion.getType()))))).selections(itemSelections).build();
+        CompiledField listField = (new CompiledField.Builder(CodeTable.ۯۊۓ۟_ۿۗ_ێۂۃ۲(17243), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectTypeHolder7.type))))).selections(itemSelections).build();
         // The object field comes before the list field.
         selections = CollectionsKt.listOf(new CompiledField[]{objectField, listField});
     }

@@ -45,7 +45,7 @@ public abstract class CommonFieldSelections {
       // Both fragment fields are nullable, and this list has to exist before the fragment builder
       // below takes it.
       List fragmentFields = CollectionsKt.listOf(new CompiledField[]{firstBuilder.build(), new CompiledField.Builder(IndexedNamesAlias.lookup1(17256), birchProvider.getCustomScalarType()).build()});
-      CustomScalarProviderOak oakProvider = CustomScalarTypeHolder02.Companion;
+      CustomScalarProviderOak oakProvider = CustomScalarTypeHolder02.companion;
       CompiledField notNullOakField = new CompiledField.Builder(IndexedNamesAlias.lookup2(13239), new CompiledNotNullType(oakProvider.getCustomScalarType())).build();
       CompiledField notNullBirchField = new CompiledField.Builder(AltStringLookupTable.lookup1(3571), new CompiledNotNullType(birchProvider.getCustomScalarType())).build();
       // The same name is both the type condition and the only possible type, so the fragment
@@ -56,11 +56,11 @@ public abstract class CommonFieldSelections {
       List nestedSelections = CollectionsKt.listOf(new CompiledSelection[]{notNullOakField, notNullBirchField, new CompiledFragment.Builder(fragmentName, CollectionsKt.listOf(fragmentName)).selections(fragmentFields).build()});
       // The first field has an alias, so its response key is the alias rather than the field name.
       selections = CollectionsKt.listOf(new CompiledField[]{
-          new CompiledField.Builder(LabelTableB.lookup1(4152), StringScalarType.Companion.getCustomScalarType()).alias(SecondaryCodeTable.lookup1(17257)).build(),
+          new CompiledField.Builder(LabelTableB.lookup1(4152), StringScalarType.Companion.getType()).alias(SecondaryCodeTable.lookup1(17257)).build(),
           new CompiledField.Builder(StringTableA.lookup1(1202), new CompiledNotNullType(birchProvider.getCustomScalarType())).build(),
           new CompiledField.Builder(StringTableA.lookup2(8807), oakProvider.getCustomScalarType()).build(),
           new CompiledField.Builder(MessageStrings.lookup1(14109), birchProvider.getCustomScalarType()).build(),
           new CompiledField.Builder(StringTableA.lookup3(17070), oakProvider.getCustomScalarType()).build(),
-          new CompiledField.Builder(LabelTableTwo.lookup1(3908), InterfaceTypeNoSupertypesB.Companion.getInterfaceType()).selections(nestedSelections).build()});
+          new CompiledField.Builder(LabelTableTwo.lookup1(3908), InterfaceTypeNoSupertypesB.companion.getType()).selections(nestedSelections).build()});
   }
 }

@@ -25,12 +25,14 @@ public abstract class ContentFragmentSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CompiledField field = new CompiledField.Builder(IndexedNames.getIndexedAlt(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build();
+        CompiledField field = new CompiledField.Builder(IndexedNames.getIndexedAlt(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
         // Each fragment applies to a single type, used both as type condition and possible type
         String detailType = AltStringLookupTable.getAltKey(1686);
-        CompiledFragment detailFragment = new CompiledFragment.Builder(detailType, CollectionsKt.listOf(detailType)).selections(DetailSelections2.selections).build();
+        // The selections of this fragment (DetailSelections2 in the decompiled tree) are not in the tree; empty until
+        // its fragment job rebuilds them from the fragment model and adapter.
+        CompiledFragment detailFragment = new CompiledFragment.Builder(detailType, CollectionsKt.listOf(detailType)).selections(CollectionsKt.emptyList()).build();
         String movieType = SecondaryCodeTable.getCodeValue(1227);
-        CompiledFragment movieFragment = new CompiledFragment.Builder(movieType, CollectionsKt.listOf(movieType)).selections(MovieSelections.selections).build();
+        CompiledFragment movieFragment = new CompiledFragment.Builder(movieType, CollectionsKt.listOf(movieType)).selections(CompositeFragmentSelections.selections).build();
         String playbackType = StringTable.getStringNameAlt(16110);
         // Reading PlaybackSelections.selections here forces that class's static block to run
         // first, so its tree is complete before this list is built.

@@ -43,7 +43,7 @@ public abstract class ContentSelections {
     public static final List<CompiledSelection> fields;
 
     static {
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         // _notNull marks the field as non-null. The same provider is asked again below, so each of
         // the two fields that share fieldName gets its own wrapped type.
         CompiledNotNullType fieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
@@ -66,15 +66,15 @@ public abstract class ContentSelections {
         String secondFragmentType = IndexedNamesAlias.getAlias1(2654);
         List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{secondField,
                 new CompiledFragment.Builder(secondFragmentType, secondPossibleTypes).selections(LocalizedTextSelections.fields).build()});
-        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
+        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String firstName = IndexedNames.getLabel2(1927);
         CompiledField firstField = new CompiledField.Builder(firstName, firstType).build();
-        ObjectType objectType = ObjectTypeHolder.Companion.getType();
+        ObjectType objectType = ObjectTypeHolder.objectType;
         String objectName = LabelTableOne.lookupText1(17193);
         // There is no _notNull wrapper here, so the object field may be null while the first and
         // union fields may not.
         CompiledField objectField = new CompiledField.Builder(objectName, objectType).selections(objectSelections).build();
-        CompiledNotNullType unionType = new CompiledNotNullType(UnionTypeHolder2.Companion.getType());
+        CompiledNotNullType unionType = new CompiledNotNullType(UnionTypeHolder2.type);
         String unionName = StringTable.getString(3098);
         // The third field is built inline because nothing else refers to it.
         fields = CollectionsKt.listOf(new CompiledField[]{firstField, objectField,

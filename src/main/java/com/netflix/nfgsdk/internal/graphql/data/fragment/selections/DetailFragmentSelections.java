@@ -45,7 +45,7 @@ public abstract class DetailFragmentSelections {
   static {
       // This non-null field is selected directly on the union, next to the fragment rather than
       // inside it.
-      CompiledNotNullType notNullType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+      CompiledNotNullType notNullType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
       CompiledField.Builder var0Builder = new CompiledField.Builder(StringTableA.getStringA3(13239), notNullType);
       CompiledField notNullField = var0Builder.build();
       // Lists the 76 runtime type names the fragment can match. This list is separate from the
@@ -59,7 +59,7 @@ public abstract class DetailFragmentSelections {
       List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{notNullField, new CompiledFragment.Builder(typeCondition, possibleTypes).selections(ContentFragmentSelections.selections).build()});
       // A union type has no fields of its own, so the shared content selections can only be
       // reached through the fragment above.
-      UnionType unionType = UnionTypeHolder1.Companion.getUnionType();
+      UnionType unionType = UnionTypeHolder1.type;
       String unionFieldName = LocalizedStringsAlt.lookup4(3125);
       selections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(unionFieldName, unionType), fieldSelections);
   }

@@ -56,12 +56,12 @@ public abstract class DetailSelections {
         // A one-element list holding a nullable scalar leaf; it becomes the child set of the
         // object field on the next lines.
         List objectSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarType).build());
-        ObjectType objectType = ObjectTypePlainEleventh.Companion.getType();
+        ObjectType objectType = ObjectTypePlainEleventh.Companion.get();
         String objectFieldName = LabelTableTwo.getObjectFieldName(292);
         List plainSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectFieldName, objectType), objectSelections);
         // _notNull marks the date-time value as required; the other scalars are required only
         // where they are wrapped the same way.
-        CompiledNotNullType dateTimeType = new CompiledNotNullType(DateTimeScalarType.Companion.getType());
+        CompiledNotNullType dateTimeType = new CompiledNotNullType(DateTimeScalarType.Companion.getCustomScalarType());
         String dateTimeFieldName = StringLookupTable.getDateTimeFieldName(991);
         List firstFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(dateTimeFieldName, dateTimeType).build());
         CompiledNotNullType customType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
@@ -86,7 +86,7 @@ public abstract class DetailSelections {
         CompiledNotNullType altType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = LabelTableTwo.getAltFieldName(1202);
         CompiledField altField = new CompiledField.Builder(altFieldName, altType).build();
-        ObjectType plainObjectType = PlainObjectTypeB.companion.getType();
+        ObjectType plainObjectType = PlainObjectTypeB.companion.getObjectType();
         String plainFieldName = StringLookupTable.getPlainFieldName(16114);
         CompiledField plainField = new CompiledField.Builder(plainFieldName, plainObjectType).selections(plainSelections).build();
         UnionType unionType = ObjectUnionTypeHolder.Companion.getType();

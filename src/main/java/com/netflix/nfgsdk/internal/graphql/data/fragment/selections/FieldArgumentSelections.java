@@ -18,4 +18,12 @@ public abstract class FieldArgumentSelections {
    public static List withArgumentAndSelections(CompiledArgument argumentWithValue, CompiledField.Builder fieldBuilder, List subselections) {
       return CollectionsKt.listOf(fieldBuilder.arguments(CollectionsKt.listOf(argumentWithValue)).selections(subselections).build());
    }
+
+   /**
+    * Builds one field without arguments carrying the given sub-selections, wrapped in a
+    * one-element list.
+    */
+   public static List withSelections(CompiledField.Builder fieldBuilder, List subselections) {
+      return CollectionsKt.listOf(fieldBuilder.selections(subselections).build());
+   }
 }

@@ -34,25 +34,25 @@ public abstract class FragmentSelections2 {
     static {
         CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         CompiledField firstField = new CompiledField.Builder(StringLookupSecond.decode(2617), firstType).build();
-        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         CompiledField secondField = new CompiledField.Builder(StringTableB.decode(3167), secondType).build();
-        CompiledNotNullType thirdType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType thirdType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         CompiledField thirdField = new CompiledField.Builder(SecondaryStrings.decode(17223), thirdType).build();
         // Three non-null scalars that apply only inside the first fragment.
         List<CompiledSelection> firstFragmentSelections = CollectionsKt.listOf(firstField, secondField, thirdField);
 
         // The same field name is used by the top-level field and by the second and third fragments
-        CompiledNotNullType secondFragmentFieldType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType secondFragmentFieldType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         // Same-named fields that can meet on one object must have the same type to merge. All
         // three here use the non-null type from CustomScalarTypeHolder02, so they must be changed
         // together.
         String sharedName = StringTableA.decrypt(13239);
         CompiledField secondFragmentField = new CompiledField.Builder(sharedName, secondFragmentFieldType).build();
         List<CompiledSelection> secondFragmentSelections = CollectionsKt.listOf(secondFragmentField);
-        CompiledNotNullType thirdFragmentFieldType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType thirdFragmentFieldType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         CompiledField thirdFragmentField = new CompiledField.Builder(sharedName, thirdFragmentFieldType).build();
         List<CompiledSelection> thirdFragmentSelections = CollectionsKt.listOf(thirdFragmentField);
-        CompiledNotNullType topLevelType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType topLevelType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         CompiledField topLevelField = new CompiledField.Builder(sharedName, topLevelType).build();
 
         String firstCondition = IndexedNamesAlias.decrypt(80);

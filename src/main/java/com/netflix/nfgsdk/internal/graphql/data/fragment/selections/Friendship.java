@@ -31,7 +31,7 @@ public abstract class Friendship {
         // field takes this list as its sub-selection.
         CompiledField nestedField = new CompiledField.Builder(PrimaryStrings.decode(15502), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
         List<CompiledField> nestedFields = CollectionsKt.listOf(nestedField);
-        CompiledField firstField = new CompiledField.Builder(AltStringLookupTable.lookup(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.companion.getType())).build();
+        CompiledField firstField = new CompiledField.Builder(AltStringLookupTable.lookup(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType())).build();
         CompiledField secondField = new CompiledField.Builder(StringTable.decode(17105), new CompiledNotNullType(StringScalarType.Companion.getType())).build();
         // Every field here, the nested one included, is wrapped in _notNull, so the fragment
         // declares that none of them may come back null; the third field is built inline and read

@@ -33,19 +33,19 @@ public abstract class ItemSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarType firstType = CustomScalarTypeHolder01.Companion.getCustomScalarType();
+        CustomScalarType firstType = CustomScalarTypeHolder01.companion.getCustomScalarType();
         CompiledField firstField = new CompiledField.Builder(LabelStrings.decode(17286), firstType).build();
-        CustomScalarType secondType = CustomScalarTypeHolder01.Companion.getCustomScalarType();
+        CustomScalarType secondType = CustomScalarTypeHolder01.companion.getCustomScalarType();
         CompiledField secondField = new CompiledField.Builder(StringLookupFirst.decode(17287), secondType).build();
-        CustomScalarType thirdType = CustomScalarTypeHolder01.Companion.getCustomScalarType();
+        CustomScalarType thirdType = CustomScalarTypeHolder01.companion.getCustomScalarType();
         CompiledField thirdField = new CompiledField.Builder(StringTableA.decode(17288), thirdType).build();
-        CustomScalarType fourthType = CustomScalarTypeHolder01.Companion.getCustomScalarType();
+        CustomScalarType fourthType = CustomScalarTypeHolder01.companion.getCustomScalarType();
         CompiledField fourthField = new CompiledField.Builder(StringTable.decode(17289), fourthType).build();
         // The non-null wrapper makes this the only required field in the nested set; the other
         // five use the bare type and accept null.
-        CompiledNotNullType type = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType type = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         CompiledField requiredField = new CompiledField.Builder(IndexedNamesAlias.decode(5793), type).build();
-        CustomScalarType sixthType = CustomScalarTypeHolder02.Companion.getCustomScalarType();
+        CustomScalarType sixthType = CustomScalarTypeHolder02.companion.getCustomScalarType();
         CompiledField sixthField = new CompiledField.Builder(StringLookupFirst.decrypt(17290), sixthType).build();
         // These six fields are attached only to the object field below, not to the top level, so
         // they are read from inside that object.
@@ -53,10 +53,10 @@ public abstract class ItemSelections {
                 firstField, secondField, thirdField, fourthField, requiredField, sixthField);
 
         // The root scalar is non-null, so a response with null for it does not satisfy the schema.
-        CompiledNotNullType rootType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType rootType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         CompiledField rootField = new CompiledField.Builder(AltStringLookupTable.decode(764), rootType).build();
 
-        ObjectType objectType = ObjectTypeHolderK.Companion.getObjectType();
+        ObjectType objectType = ObjectTypeHolderK.Companion.getType();
         // An object-typed field needs its own sub-selections; without the selections call no
         // nested fields would be listed for it.
         CompiledField objectField = new CompiledField.Builder(StringTable.decrypt(17466), objectType)

@@ -46,7 +46,7 @@ public abstract class ItemSelections3 {
     public static final List<CompiledField> topFields;
 
     static {
-        CustomScalarProviderOak customScalarProviderOak = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak customScalarProviderOak = CustomScalarTypeHolder02.companion;
         // Looked up once and reused, so the non-null scalar field in topFields and the one inside
         // the inner selections share the same name.
         String name = LocalizedStrings.getName(13239);
@@ -57,6 +57,6 @@ public abstract class ItemSelections3 {
         // The second field uses the same custom scalar type without _notNull, so it may be null.
         // The first and third fields are non-null, and the third takes the inner selections built
         // above.
-        topFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(name, new CompiledNotNullType(customScalarProviderOak.getCustomScalarType())).build(), new CompiledField.Builder(SecondaryCodeTable.getFifth(17070), customScalarProviderOak.getCustomScalarType()).build(), new CompiledField.Builder(AltStringLookupTable.getFour(17011), new CompiledNotNullType(UnionTypeSchema02.Companion.getType())).selections(selections).build()});
+        topFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(name, new CompiledNotNullType(customScalarProviderOak.getCustomScalarType())).build(), new CompiledField.Builder(SecondaryCodeTable.getFifth(17070), customScalarProviderOak.getCustomScalarType()).build(), new CompiledField.Builder(AltStringLookupTable.getFour(17011), new CompiledNotNullType(UnionTypeSchema02.schemaType)).selections(selections).build()});
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds, when the class is initialised, the static selection set for one GraphQL fragment: a
- * single parent field passed with its one-field sub-selection to SheetButton.withSelections.
+ * single parent field passed with its one-field sub-selection to FieldArgumentSelections.withSelections.
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
@@ -24,10 +24,10 @@ public abstract class ItemsData {
     public static final List<CompiledSelection> selections;
 
     static  {
-        CompiledField nestedField = new CompiledField.Builder(StringTableL.resolve(1212), new CompiledNotNullType(EvidenceKind.type.getType())).build();
+        CompiledField nestedField = new CompiledField.Builder(StringTableL.resolve(1212), new CompiledNotNullType(EvidenceKind.type)).build();
         List<CompiledField> nestedFields = CollectionsKt.listOf(nestedField);
         // The parent type is a non-null list of non-null entries, so neither the list nor any
         // entry may be null, and each entry's one nested field is non-null too.
-        selections = SheetButton.withSelections(new CompiledField.Builder(StringLookupTable.resolve(16615), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListedObjectTypeHolder.Companion.getType())))), nestedFields);
+        selections = FieldArgumentSelections.withSelections(new CompiledField.Builder(StringLookupTable.resolve(16615), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ListedObjectTypeHolder.Companion.getType())))), nestedFields);
     }
 }

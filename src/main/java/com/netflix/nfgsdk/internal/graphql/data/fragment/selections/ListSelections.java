@@ -28,7 +28,7 @@ public abstract class ListSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CompiledField field = new CompiledField.Builder(LabelTableB.getLabelB(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build();
+        CompiledField field = new CompiledField.Builder(LabelTableB.getLabelB(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
         // This string is both the type condition and the sole possible type, so AccountSelections
         // applies only to list elements of that type.
         String typeCondition = AltStringLookupTable.getAltName(772);
@@ -36,6 +36,6 @@ public abstract class ListSelections {
         List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{field, new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition)).selections(AccountSelections.selections).build()});
         // The third field is a non-null list of non-null elements. Neither the list nor any
         // element may be null, though an empty list still fits. Only the second field is nullable.
-        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(ActionJsonKeysP.getKeyName(17012), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(LabelTableTwo.getLabelTwoC(17116), CustomScalarTypeHolder.Companion.getType()).build(), new CompiledField.Builder(CodeTable.getCodeB(1325), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectImplementingOneInterfaceD.Companion.getType())))).selections(itemSelections).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(ActionJsonKeysP.getKeyName(17012), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType())).build(), new CompiledField.Builder(LabelTableTwo.getLabelTwoC(17116), CustomScalarTypeHolder.Companion.get()).build(), new CompiledField.Builder(CodeTable.getCodeB(1325), new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ObjectImplementingOneInterfaceD.Companion.get())))).selections(itemSelections).build()});
     }
 }

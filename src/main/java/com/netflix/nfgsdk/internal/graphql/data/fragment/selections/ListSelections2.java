@@ -35,22 +35,22 @@ public abstract class ListSelections2 {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarType nestedType = CustomScalarTypeHolder02.Companion.getCustomScalarType();
+        CustomScalarType nestedType = CustomScalarTypeHolder02.companion.getCustomScalarType();
         CompiledField nestedField = new CompiledField.Builder(SecondaryStrings.lookup(13750), nestedType).build();
         // This selection is applied to every element of the list field below.
         List<CompiledSelection> nestedSelections = CollectionsKt.listOf(nestedField);
 
-        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         CompiledField firstField = new CompiledField.Builder(StringTableB.decrypt(13239), firstType).build();
-        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getCustomScalarType());
+        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         CompiledField secondField = new CompiledField.Builder(StringLookupFirst.lookup(764), secondType).build();
         CompiledNotNullType thirdType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         CompiledField thirdField = new CompiledField.Builder(LabelStrings.decrypt(12993), thirdType).build();
-        CustomScalarType fourthType = CustomScalarTypeHolder02.Companion.getCustomScalarType();
+        CustomScalarType fourthType = CustomScalarTypeHolder02.companion.getCustomScalarType();
         CompiledField fourthField = new CompiledField.Builder(LabelTableB.decode(1889), fourthType).build();
         // The list holds object elements, so each element is read through nestedSelections. No
         // non-null wrapper is applied here.
-        CompiledListType listType = new CompiledListType(ObjectTypeSchema22.Companion.getObjectType());
+        CompiledListType listType = new CompiledListType(ObjectTypeSchema22.schemaType);
         CompiledField listField = new CompiledField.Builder(StringTableA.lookup(4561), listType)
                 .selections(nestedSelections)
                 .build();
@@ -62,7 +62,7 @@ public abstract class ListSelections2 {
         // those classes first. If their initializers reached back to this class, they would see
         // selections as null.
         CompiledFragment firstFragment = new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition))
-                .selections(GFragmentSelections.selections)
+                .selections(ResponseMarkerElement.selections)
                 .build();
         CompiledFragment secondFragment = new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition))
                 .selections(NestedPairSelections.selections)

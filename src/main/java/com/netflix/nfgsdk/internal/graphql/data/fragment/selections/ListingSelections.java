@@ -5,8 +5,8 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
-import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarHolderC1;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
+import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderCompanion;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeRef;
@@ -33,7 +33,7 @@ public abstract class ListingSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarProviderOak type = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak type = CustomScalarTypeHolder02.companion;
         CompiledField typedField = (new CompiledField.Builder(MessageStrings._۬ۼې(13239), new CompiledNotNullType(type.getCustomScalarType()))).build();
         // Type names the inline fragment below may match; its selections apply only when the
         // object's runtime type is one of these nine.
@@ -44,13 +44,13 @@ public abstract class ListingSelections {
         // The first top-level field shares the non-null CustomScalarTypeHolder02 scalar with the
         // nested typed field above.
         CompiledField firstField = (new CompiledField.Builder(LabelTableOne._۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_(2083), new CompiledNotNullType(type.getCustomScalarType()))).build();
-        CustomScalarHolderC1 holder = CustomScalarTypeHolder.Companion;
-        CompiledField secondField = (new CompiledField.Builder(PrimaryStrings.ۅۯۂۜۍۻیۃۆ_ے(13620), new CompiledNotNullType(holder.getType()))).build();
+        CustomScalarTypeHolderCompanion holder = CustomScalarTypeHolder.Companion;
+        CompiledField secondField = (new CompiledField.Builder(PrimaryStrings.ۅۯۂۜۍۻیۃۆ_ے(13620), new CompiledNotNullType(holder.get()))).build();
         List nestedSelections = CollectionsKt.listOf(new CompiledSelection[]{typedField, fragment});
         // Not wrapped in _notNull, so this field may be null; the typed field and fragment are
         // read only when it is present.
-        CompiledField interfaceField = (new CompiledField.Builder(MessageStrings._ۭ۱_ۚ۬_ۍ(1279), InterfaceTypeRef.Companion.getType())).selections(nestedSelections).build();
-        CompiledField lastField = (new CompiledField.Builder(LabelTableTwo.ۈیۃۨۨ_۬ۙۮۊۦۼۏ(17115), new CompiledNotNullType(holder.getType()))).build();
+        CompiledField interfaceField = (new CompiledField.Builder(MessageStrings._ۭ۱_ۚ۬_ۍ(1279), InterfaceTypeRef.companion.getInterfaceType())).selections(nestedSelections).build();
+        CompiledField lastField = (new CompiledField.Builder(LabelTableTwo.ۈیۃۨۨ_۬ۙۮۊۦۼۏ(17115), new CompiledNotNullType(holder.get()))).build();
         // Top-level fields in declaration order, with the interface field third, between the two
         // holder-typed fields.
         selections = CollectionsKt.listOf(new CompiledField[]{firstField, secondField, interfaceField, lastField});

@@ -34,16 +34,16 @@ public abstract class LocaleSelections {
     public static final List<CompiledSelection> fields;
 
     static {
-        CompiledNotNullType modeType = new CompiledNotNullType(RelationMode.Companion.getType());
+        CompiledNotNullType modeType = new CompiledNotNullType(RelationMode.Companion.getEnumType());
         String modeName = LocalizedStrings.fetchText2(3098);
         CompiledField modeField = new CompiledField.Builder(modeName, modeType).build();
-        CustomScalarType scalarType = StringScalarType.Companion.getCustomScalarType();
+        CustomScalarType scalarType = StringScalarType.Companion.getType();
         String scalarName = IndexedNames.getLabel1(13512);
         // Child order is fixed: the non-null mode field first, then the nullable scalar field,
         // which has no _notNull wrapper.
         List selections = CollectionsKt.listOf(new CompiledField[]{modeField,
                 new CompiledField.Builder(scalarName, scalarType).build()});
-        CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeHolder8.Companion.getType());
+        CompiledNotNullType objectType = new CompiledNotNullType(ObjectTypeHolder8.type);
         String objectName = PrimaryStrings.lookupPrimary1(207);
         fields = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectName, objectType), selections);
     }

@@ -17,9 +17,9 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.InterfaceType;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
+import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeSchema03Companion;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeHolder6;
-import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeLookup;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeRef;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeSchema03;
 
@@ -50,7 +50,7 @@ public abstract class LocalizedStringSelections {
     public static final List<CompiledSelection> fields;
 
     static {
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType fieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String fieldName = StringTableA.getStringA(13239);
         CompiledField field = new CompiledField.Builder(fieldName, fieldType).build();
@@ -97,8 +97,8 @@ public abstract class LocalizedStringSelections {
                 new CompiledFragment.Builder(fragmentType, thirdPossibleTypes).selections(pairSelections).build()});
         // One interface holder supplies the type for both element fields and both direct interface
         // fields. getType is called again for each field rather than reused from a local.
-        InterfaceTypeHolder6 interfaceHolder = InterfaceTypeRef.holder;
-        InterfaceType elementType = interfaceHolder.getType();
+        InterfaceTypeHolder6 interfaceHolder = InterfaceTypeRef.companion;
+        InterfaceType elementType = interfaceHolder.getInterfaceType();
         String elementName = LabelStrings.lookupLabel41(1279);
         // Here the element builder and thirdSelections go through
         // FieldSelectionsWrapper.withSelections. The list it returns becomes the outer field's
@@ -111,16 +111,16 @@ public abstract class LocalizedStringSelections {
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"});
         List fourthSelections = CollectionsKt.listOf(new CompiledSelection[]{fourthField,
                 new CompiledFragment.Builder(fragmentType, fourthPossibleTypes).selections(pairSelections).build()});
-        InterfaceType nestedElementType = interfaceHolder.getType();
+        InterfaceType nestedElementType = interfaceHolder.getInterfaceType();
         // Here the element field is built directly and wrapped in a single-element list. The
         // second outer field therefore gets one child, which holds fourthSelections.
         List nestedSelections = CollectionsKt.listOf(new CompiledField.Builder(elementName, nestedElementType).selections(fourthSelections).build());
-        InterfaceType firstInterfaceType = interfaceHolder.getType();
+        InterfaceType firstInterfaceType = interfaceHolder.getInterfaceType();
         String firstInterfaceName = StringLookupFirst.getString3(1889);
         // The direct interface fields take firstSelections and secondSelections, while
         // thirdSelections and fourthSelections go to the two element paths.
         CompiledField firstInterfaceField = new CompiledField.Builder(firstInterfaceName, firstInterfaceType).selections(firstSelections).build();
-        InterfaceType secondInterfaceType = interfaceHolder.getType();
+        InterfaceType secondInterfaceType = interfaceHolder.getInterfaceType();
         String secondInterfaceName = StringLookupFirst.getString2(1152);
         CompiledField secondInterfaceField = new CompiledField.Builder(secondInterfaceName, secondInterfaceType).selections(secondSelections).build();
         // No _notNull here, so unlike the scalar fields inside the fragments, this top-level field
@@ -130,7 +130,7 @@ public abstract class LocalizedStringSelections {
         CompiledField scalarField = new CompiledField.Builder(scalarName, scalarType).build();
         // Both outer fields take their type from this second interface holder, not from the one
         // used for the element fields.
-        InterfaceTypeLookup outerHolder = InterfaceTypeSchema03.Companion;
+        InterfaceTypeSchema03Companion outerHolder = InterfaceTypeSchema03.companion;
         InterfaceType outerType = outerHolder.getType();
         String outerName = IndexedNamesAlias.getAlias4(8028);
         CompiledField outerField = new CompiledField.Builder(outerName, outerType).selections(elementSelections).build();

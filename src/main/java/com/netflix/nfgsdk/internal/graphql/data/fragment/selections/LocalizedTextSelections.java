@@ -42,20 +42,20 @@ public abstract class LocalizedTextSelections {
 
     static {
         StringScalarTypeCompanion stringScalar = StringScalarType.Companion;
-        CompiledNotNullType requiredType = new CompiledNotNullType(stringScalar.getCustomScalarType());
+        CompiledNotNullType requiredType = new CompiledNotNullType(stringScalar.getType());
         String requiredName = AltStringLookupTable.lookup(14497);
         CompiledField requiredField = new CompiledField.Builder(requiredName, requiredType).build();
         // The same scalar type without _notNull, so this field may come back null while
         // requiredField may not.
-        CustomScalarType optionalType = stringScalar.getCustomScalarType();
+        CustomScalarType optionalType = stringScalar.getType();
         String optionalName = StringTableB.getValue(17246);
         List firstFragmentSelections = CollectionsKt.listOf(new CompiledField[]{requiredField,
                 new CompiledField.Builder(optionalName, optionalType).build()});
-        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder.Companion.getType());
+        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder.Companion.get());
         String secondName = StringLookupTable.lookupString(17240);
         // This is a single-element list: the second fragment selects only this one field.
         List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(secondName, secondType).build());
-        CompiledNotNullType fieldType = new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        CompiledNotNullType fieldType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String fieldName = MessageStrings.lookupMessage(13239);
         CompiledField field = new CompiledField.Builder(fieldName, fieldType).build();
         String firstFragmentType = StringLookupSecond.getString(836);

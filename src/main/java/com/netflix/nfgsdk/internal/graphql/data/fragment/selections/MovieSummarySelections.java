@@ -61,7 +61,7 @@ public abstract class MovieSummarySelections {
    static {
       // _notNull marks this scalar field as required. The other required leaves use the same
       // wrapping, while optionalField skips it and may be null in a response.
-      CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.INSTANCE.getCustomScalarType());
+      CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
       String firstName = StringLookupSecond.getStringA(13239);
       CompiledField firstField = new CompiledField.Builder(firstName, firstType).build();
       // Lists the concrete type names the inline fragment applies to. A response object whose
@@ -74,35 +74,35 @@ public abstract class MovieSummarySelections {
       // ContentFragmentSelections.selections here makes that class initialize before this list is
       // built.
       List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{firstField, new CompiledFragment.Builder(typeCondition, possibleTypes).selections(ContentFragmentSelections.selections).build()});
-      CompiledNotNullType itemIdType = new CompiledNotNullType(CustomScalarTypeHolder02.INSTANCE.getCustomScalarType());
+      CompiledNotNullType itemIdType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
       String itemIdName = LocalizedStringsAlt.fetchTextC(1558);
       CompiledField itemIdField = new CompiledField.Builder(itemIdName, itemIdType).build();
       // The union field's type is not wrapped in _notNull, so an item may lack the union value
       // even though itemIdField is required.
-      UnionType unionType = UnionTypeHolder1.INSTANCE.getType();
+      UnionType unionType = UnionTypeHolder1.type;
       String unionName = PrimaryStrings.lookupPrimaryI(2187);
       // Gives the per-element selections of the list field: a required id-like scalar, then the
       // union field with its nested unionSelections.
       List itemSelections = CollectionsKt.listOf(new CompiledField[]{itemIdField, new CompiledField.Builder(unionName, unionType).selections(unionSelections).build()});
-      CustomScalarType optionalType = CustomScalarTypeHolder02.INSTANCE.getCustomScalarType();
+      CustomScalarType optionalType = CustomScalarTypeHolder02.companion.getCustomScalarType();
       String optionalName = LocalizedStrings.fetchTextE(17180);
       CompiledField optionalField = new CompiledField.Builder(optionalName, optionalType).build();
       // secondField and thirdField share the required CustomScalarTypeHolder type. Together with
       // the nullable optionalField, they form the selections of the top-level object field.
-      CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder.INSTANCE.getType());
+      CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder.Companion.get());
       String secondName = PrimaryStrings.lookupPrimaryD(17177);
       CompiledField secondField = new CompiledField.Builder(secondName, secondType).build();
-      CompiledNotNullType thirdType = new CompiledNotNullType(CustomScalarTypeHolder.INSTANCE.getType());
+      CompiledNotNullType thirdType = new CompiledNotNullType(CustomScalarTypeHolder.Companion.get());
       String thirdName = SecondaryStrings.lookupSecondaryB(17178);
       // Fixes the object field's sub-selections in the order optionalField, secondField,
       // thirdField.
       List objectSelections = CollectionsKt.listOf(new CompiledField[]{optionalField, secondField, new CompiledField.Builder(thirdName, thirdType).build()});
-      CompiledNotNullType headType = new CompiledNotNullType(CustomScalarTypeHolder01.INSTANCE.getType());
+      CompiledNotNullType headType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
       String headName = LocalizedStrings.fetchTextF(17242);
       CompiledField headField = new CompiledField.Builder(headName, headType).build();
       // _list_2 wraps a non-null element type but is not wrapped itself. No element may be null,
       // but the list field as a whole may be null.
-      CompiledListType listType = new CompiledListType(new CompiledNotNullType(ObjectTypeSchemaPlainAlt.Companion.getType()));
+      CompiledListType listType = new CompiledListType(new CompiledNotNullType(ObjectTypeSchemaPlainAlt.Companion.getObjectType()));
       String listName = ActionJsonKeysP.getActionKeyC(17243);
       // Attaching itemSelections means each list element is read with its id field and its union
       // field.

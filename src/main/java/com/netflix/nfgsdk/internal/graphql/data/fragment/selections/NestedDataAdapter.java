@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.InterfaceType;
 import com.apollographql.apollo3.api.ObjectType;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder;
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeProvider;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeProviderDahlia;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
@@ -18,12 +19,10 @@ import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeHolder6;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeRef;
 import com.netflix.nfgsdk.internal.graphql.data.type.NodeTypes;
-import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeOneProvider;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeProviderOne;
 import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeC;
-import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeProvider;
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeProviderLima;
 import com.netflix.nfgsdk.internal.graphql.data.type.SummaryObjectType;
-import com.netflix.nfgsdk.internal.graphql.data.type.SummaryObjectTypeProvider;
 
 import java.util.List;
 
@@ -155,21 +154,20 @@ public abstract class NestedDataAdapter {
         InterfaceType interfaceType3 = interfaceProvider.getInterfaceType();
         String textFieldName3 = ActionJsonKeysP.getActionKey(8883);
         CompiledField textField2 = new CompiledField.Builder(textFieldName3, interfaceType3).selections(textSelections2).build();
-        SummaryObjectTypeProvider summaryProvider = SummaryObjectType.companion;
+        ObjectTypeProvider summaryProvider = SummaryObjectType.Companion;
         ObjectType summaryType1 = summaryProvider.getObjectType();
         String objectFieldName1 = IndexedNamesAlias.getAliasE(99);
         CompiledField objectField1 = new CompiledField.Builder(objectFieldName1, summaryType1).selections(objectSelections1).build();
         ObjectType summaryType2 = summaryProvider.getObjectType();
         String objectFieldName2 = StringLookupSecond.getSecondA(1642);
         CompiledField objectField2 = new CompiledField.Builder(objectFieldName2, summaryType2).selections(objectSelections2).build();
-        PlainObjectTypeProvider plainProvider = PlainObjectTypeC.companion;
+        ObjectTypeProviderLima plainProvider = PlainObjectTypeC.companion;
         // The list itself is nullable but its elements are not. A null list is accepted, while a
         // null entry inside a returned list is not.
         CompiledListType listingListType1 = new CompiledListType(new CompiledNotNullType(plainProvider.getObjectType()));
         String listingFieldName1 = SecondaryStrings.getSecondaryA(1720);
         CompiledField listingField1 = new CompiledField.Builder(listingFieldName1, listingListType1).selections(listingItemSelections1).build();
-        ObjectTypeOneProvider objectOneProvider = ObjectTypeProviderOne.companion;
-        ObjectType objectOneType1 = objectOneProvider.getObjectType();
+        ObjectType objectOneType1 = ObjectTypeProviderOne.type;
         String objectFieldName3 = LabelTableOne.getLabelOne(17307);
         CompiledField objectField3 = new CompiledField.Builder(objectFieldName3, objectOneType1).selections(nestedTextSelections).build();
         CustomScalarType optionalString1 = stringScalar.getCustomScalarType();
@@ -192,20 +190,20 @@ public abstract class NestedDataAdapter {
         String textFieldName4 = StringTable.getText(1889);
         // The result is used directly as the second fragment's whole selection list, so that
         // fragment exposes just this one text field.
-        List secondFragmentSelections = SelectionLists.ofField(new CompiledField.Builder(textFieldName4, interfaceType4), textSelections5);
+        List secondFragmentSelections = FieldArgumentSelections.withSelections(new CompiledField.Builder(textFieldName4, interfaceType4), textSelections5);
         // Two different scalar holders are used here. The first field is required and the second
         // is optional.
-        CompiledNotNullType requiredScalar = new CompiledNotNullType(CustomScalarTypeHolderAlt.companion.getCustomScalarType());
+        CompiledNotNullType requiredScalar = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String scalarFieldName1 = MessageStrings.getMessageB(17012);
         CompiledField scalarField1 = new CompiledField.Builder(scalarFieldName1, requiredScalar).build();
-        CustomScalarType optionalScalar = CustomScalarTypeHolder.companion.getCustomScalarType();
+        CustomScalarType optionalScalar = CustomScalarTypeHolder.Companion.get();
         String scalarFieldName2 = LocalizedStringsAlt.getTextB(17116);
         List nodeSelections = CollectionsKt.listOf(new CompiledField[]{scalarField1, new CompiledField.Builder(scalarFieldName2, optionalScalar).build()});
         // The node field is required, and its two scalar fields are its only selections. The third
         // fragment consists of just this field.
-        CompiledNotNullType requiredNode = new CompiledNotNullType(NodeTypes.companion.getType());
+        CompiledNotNullType requiredNode = new CompiledNotNullType(NodeTypes.companion.getObjectType());
         String nodeFieldName = SecondaryCodeTable.getCode(12325);
-        List thirdFragmentSelections = SelectionLists.ofField(new CompiledField.Builder(nodeFieldName, requiredNode), nodeSelections);
+        List thirdFragmentSelections = FieldArgumentSelections.withSelections(new CompiledField.Builder(nodeFieldName, requiredNode), nodeSelections);
         CompiledNotNullType requiredString9 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField9 = new CompiledField.Builder(fieldName, requiredString9).build();
         List stringTypes6 = CollectionsKt.listOf(new String[]{stringType1, stringType2, stringType3, stringType4, "LocalizedLocaleString", "NGPLocalizedString",
@@ -221,7 +219,7 @@ public abstract class NestedDataAdapter {
                 ActionJsonKeysP.getActionKeyC(17713)});
         String formattedFragmentType = StringLookupTable.getStringB(1265);
         CompiledFragment.Builder formattedFragment = new CompiledFragment.Builder(formattedFragmentType, formattedTypes1);
-        List formattedSelections = FormattedStringSelections.selections;
+        List formattedSelections = ArgumentedFieldSelections.selections;
         List descriptionSelections = CollectionsKt.listOf(new CompiledSelection[]{nameField10, formattedFragment.selections(formattedSelections).build()});
         CompiledNotNullType requiredString11 = new CompiledNotNullType(stringScalar.getCustomScalarType());
         CompiledField nameField11 = new CompiledField.Builder(fieldName, requiredString11).build();
@@ -231,7 +229,7 @@ public abstract class NestedDataAdapter {
                 new CompiledFragment.Builder(stringFragmentType, stringTypes7).selections(stringSelections).build()});
         InterfaceType interfaceType5 = interfaceProvider.getInterfaceType();
         String textFieldName5 = StringTableB.getStringB41(1279);
-        List continueSelections = SelectionLists.ofField(new CompiledField.Builder(textFieldName5, interfaceType5), textSelections7);
+        List continueSelections = FieldArgumentSelections.withSelections(new CompiledField.Builder(textFieldName5, interfaceType5), textSelections7);
         InterfaceType interfaceType6 = interfaceProvider.getInterfaceType();
         String textFieldName6 = IndexedNamesAlias.getAliasC(1889);
         CompiledField textField3 = new CompiledField.Builder(textFieldName6, interfaceType6).selections(textSelections6).build();
@@ -240,7 +238,7 @@ public abstract class NestedDataAdapter {
         // The description field uses the second interface provider, so its body uses the
         // formatted-string fragment rather than the plain string one.
         CompiledField descriptionField = new CompiledField.Builder("description", formattedType1).selections(descriptionSelections).build();
-        ObjectType objectOneType2 = objectOneProvider.getObjectType();
+        ObjectType objectOneType2 = ObjectTypeProviderOne.type;
         // The fourth fragment selects three fields: text, description and a nested "continue"
         // object that holds one more text field.
         List fourthFragmentSelections = CollectionsKt.listOf(new CompiledField[]{textField3, descriptionField,
@@ -257,7 +255,7 @@ public abstract class NestedDataAdapter {
                 StringLookupFirst.getFirstText(17711),
                 LocalizedStringsAlt.getTextC(17713)});
         // This block uses a literal type condition with three looked-up possible types, but it
-        // shares the selections from FormattedStringSelections with the description block.
+        // shares the selections from ArgumentedFieldSelections with the description block.
         List formattedTextSelections = CollectionsKt.listOf(new CompiledSelection[]{nameField13,
                 new CompiledFragment.Builder("LocalizedFormattedString", formattedTypes2).selections(formattedSelections).build()});
         CompiledNotNullType requiredString14 = new CompiledNotNullType(stringScalar.getCustomScalarType());
@@ -292,7 +290,7 @@ public abstract class NestedDataAdapter {
                 new CompiledFragment.Builder(stringFragmentType, stringTypes11).selections(stringSelections).build()});
         InterfaceType interfaceType7 = interfaceProvider.getInterfaceType();
         String textFieldName7 = StringLookupSecond.getSecondB(1279);
-        List nestedObjectSelections = SelectionLists.ofField(new CompiledField.Builder(textFieldName7, interfaceType7), textSelections11);
+        List nestedObjectSelections = FieldArgumentSelections.withSelections(new CompiledField.Builder(textFieldName7, interfaceType7), textSelections11);
         InterfaceType interfaceType8 = interfaceProvider.getInterfaceType();
         String textFieldName8 = LabelTableB.getLabelB(1889);
         CompiledField textField4 = new CompiledField.Builder(textFieldName8, interfaceType8).selections(textSelections8).build();
@@ -320,7 +318,7 @@ public abstract class NestedDataAdapter {
         CompiledListType textListType2 = new CompiledListType(new CompiledNotNullType(interfaceProvider.getInterfaceType()));
         String textListFieldName2 = LabelTableTwo.getLabel(17283);
         CompiledField textListField = new CompiledField.Builder(textListFieldName2, textListType2).selections(textSelections10).build();
-        ObjectType objectOneType3 = objectOneProvider.getObjectType();
+        ObjectType objectOneType3 = ObjectTypeProviderOne.type;
         String objectFieldName4 = StringLookupFirst.getFirstIndex(5322);
         // The fifth fragment has nine fields. Its last field is built inline around
         // nestedObjectSelections, which must be complete before this list is created.

@@ -21,9 +21,9 @@ public abstract class NestedFieldSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        List fieldSelections = CollectionsKt.listOf((new CompiledField.Builder(PrimaryStrings.ې_ۀۈۏۛۢۀۂۡ(3098), new CompiledNotNullType(EnumTypeD4.Companion.getType()))).build());
+        List fieldSelections = CollectionsKt.listOf((new CompiledField.Builder(PrimaryStrings.ې_ۀۈۏۛۢۀۂۡ(3098), new CompiledNotNullType(EnumTypeD4.type))).build());
         // The field builder goes in unbuilt with its child list, and the helper's result is the
         // whole selection set.
-        selections = SelectionListHelper.buildFieldSelections(new CompiledField.Builder(CodeTable._ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰(17138), new CompiledNotNullType(ObjectTypeHolder15.Companion.getType())), fieldSelections);
+        selections = FieldArgumentSelections.withSelections(new CompiledField.Builder(CodeTable._ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰(17138), new CompiledNotNullType(ObjectTypeHolder15.type)), fieldSelections);
     }
 }

@@ -52,10 +52,10 @@ public abstract class NestedFieldsAdapter {
         String lookupName = LocalizedStrings.getText(13239);
         CompiledField field0 = new CompiledField.Builder(
                 lookupName,
-                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())
         ).build();
         String alias = LabelTableTwo.getLabelTwo(2747);
-        // Reading LocalizedStringSelections2.fields here runs that class's static initializer
+        // Reading NestedDataAdapter.selections here runs that class's static initializer
         // first if it has not run yet. This fragment lists five possible types and is used only
         // under the SearchResult field.
         CompiledFragment fragment1 = new CompiledFragment.Builder(
@@ -69,13 +69,13 @@ public abstract class NestedFieldsAdapter {
                                 LabelTableB.getLabelText(2186)
                         }
                 )
-        ).selections(LocalizedStringSelections2.fields).build();
+        ).selections(NestedDataAdapter.selections).build();
         // field2/fragment3, field4/fragment5 and field6/fragment7 are identical in content but are
         // separate instances. Each pair feeds exactly one parent, so editing one pair leaves the
         // others unchanged.
         CompiledField field2 = new CompiledField.Builder(
                 lookupName,
-                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())
         ).build();
         String alias3 = LabelTableB.getLabelKey(1552);
         // Nine possible types are listed here. The same nine appear in fragment5, fragment7 and
@@ -96,11 +96,11 @@ public abstract class NestedFieldsAdapter {
                                 "PulseLocalString"
                         }
                 )
-        ).selections(LocalizedStringFragmentSelections.selections).build();
+        ).selections(ScalarFieldSelections2.selections).build();
         // This pair is for the second nested field only.
         CompiledField field4 = new CompiledField.Builder(
                 lookupName,
-                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())
         ).build();
         CompiledFragment fragment5 = new CompiledFragment.Builder(
                 alias3,
@@ -117,11 +117,11 @@ public abstract class NestedFieldsAdapter {
                                 "PulseLocalString"
                         }
                 )
-        ).selections(LocalizedStringFragmentSelections.selections).build();
+        ).selections(ScalarFieldSelections2.selections).build();
         // This pair is used only inside wrappedSelections.
         CompiledField field6 = new CompiledField.Builder(
                 lookupName,
-                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())
         ).build();
         CompiledFragment fragment7 = new CompiledFragment.Builder(
                 alias3,
@@ -138,14 +138,14 @@ public abstract class NestedFieldsAdapter {
                                 "PulseLocalString"
                         }
                 )
-        ).selections(LocalizedStringFragmentSelections.selections).build();
+        ).selections(ScalarFieldSelections2.selections).build();
         // Builds the selection list for the MessageStrings field through the shared helper. The
         // last nested field builds the same shape inline instead, so changes to the shape must be
         // made in both places.
         List wrappedSelections = FieldSelectionsWrapper.withSelections(
                 new CompiledField.Builder(
                         SecondaryStrings.getSecondaryFields(1279),
-                        InterfaceTypeRef.holder.getType()
+                        InterfaceTypeRef.companion.getInterfaceType()
                 ),
                 CollectionsKt.listOf(
                         new CompiledSelection[]{
@@ -162,7 +162,7 @@ public abstract class NestedFieldsAdapter {
                 new CompiledField[]{
                         new CompiledField.Builder(
                                 IndexedNames.getIndexedFieldName(1889),
-                                InterfaceTypeRef.holder.getType()
+                                InterfaceTypeRef.companion.getInterfaceType()
                         ).selections(
                                 CollectionsKt.listOf(
                                         new CompiledSelection[]{
@@ -173,7 +173,7 @@ public abstract class NestedFieldsAdapter {
                         ).build(),
                         new CompiledField.Builder(
                                 LocalizedStrings.getKey(1152),
-                                InterfaceTypeRef.holder.getType()
+                                InterfaceTypeRef.companion.getInterfaceType()
                         ).selections(
                                 CollectionsKt.listOf(
                                         new CompiledSelection[]{
@@ -184,7 +184,7 @@ public abstract class NestedFieldsAdapter {
                         ).build(),
                         new CompiledField.Builder(
                                 PrimaryStrings.lookupPrimary03(4441),
-                                CustomScalarTypeHolder02.companion.getType()
+                                CustomScalarTypeHolder02.companion.getCustomScalarType()
                         ).build(),
                         new CompiledField.Builder(
                                 MessageStrings.getMessage(8028),
@@ -197,13 +197,13 @@ public abstract class NestedFieldsAdapter {
                                 CollectionsKt.listOf(
                                         new CompiledField.Builder(
                                                 SecondaryStrings.getSecondaryFields(1279),
-                                                InterfaceTypeRef.holder.getType()
+                                                InterfaceTypeRef.companion.getInterfaceType()
                                         ).selections(
                                                 CollectionsKt.listOf(
                                                         new CompiledSelection[]{
                                                                 new CompiledField.Builder(
                                                                         lookupName,
-                                                                        new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
+                                                                        new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())
                                                                 ).build(),
                                                                 new CompiledFragment.Builder(
                                                                         alias3,
@@ -220,7 +220,7 @@ public abstract class NestedFieldsAdapter {
                                                                                         "PulseLocalString"
                                                                                 }
                                                                         )
-                                                                ).selections(LocalizedStringFragmentSelections.selections).build()
+                                                                ).selections(ScalarFieldSelections2.selections).build()
                                                         }
                                                 )
                                         ).build()
@@ -235,7 +235,7 @@ public abstract class NestedFieldsAdapter {
                 new CompiledField[]{
                         new CompiledField.Builder(
                                 LabelStrings.lookupLabel3(13255),
-                                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
+                                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())
                         ).build(),
                         new CompiledField.Builder(
                                 PrimaryStrings.getPrimaryFields(3138),
@@ -250,13 +250,13 @@ public abstract class NestedFieldsAdapter {
                         ).build(),
                         new CompiledField.Builder(
                                 LocalizedStringsAlt.getAltKey(2636),
-                                PlainObjectType.Companion.getType()
+                                PlainObjectType.Companion.objectType()
                         ).selections(
                                 CollectionsKt.listOf(
                                         new CompiledField[]{
                                                 new CompiledField.Builder(
                                                         PrimaryStrings.getPrimaryLabel(1930),
-                                                        new CompiledNotNullType(ErrorReason.errorType.getType())
+                                                        new CompiledNotNullType(ErrorReason.type)
                                                 ).build(),
                                                 new CompiledField.Builder(
                                                         IndexedNamesAlias.getIndexedAlias(13859),

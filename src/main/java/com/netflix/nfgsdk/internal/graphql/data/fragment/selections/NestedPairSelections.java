@@ -19,6 +19,6 @@ public abstract class NestedPairSelections {
     static {
         // The outer ObjectTypeHolderOg field and both CustomScalarTypeHolder02 children lack
         // _notNull, so any of the three may come back null.
-        selections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(LocalizedStringsAlt.getNestedText(17272), ObjectTypeHolderOg.Companion.getType()), CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(LocalizedStrings.getTextC(17224), CustomScalarTypeHolder02.companion.getType()).build(), new CompiledField.Builder(LabelTableTwo.getLabelTwoB(17225), CustomScalarTypeHolder02.companion.getType()).build()}));
+        selections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(LocalizedStringsAlt.getNestedText(17272), ObjectTypeHolderOg.Companion.getType()), CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(LocalizedStrings.getTextC(17224), CustomScalarTypeHolder02.companion.getCustomScalarType()).build(), new CompiledField.Builder(LabelTableTwo.getLabelTwoB(17225), CustomScalarTypeHolder02.companion.getCustomScalarType()).build()}));
     }
 }

@@ -50,13 +50,13 @@ public abstract class NestedSelections {
     static {
         // Both leaves are non-null. This list becomes the selections of the fourth field, whose
         // type is wrapped by CompiledGraphQL._list_2.
-        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(LocalizedStringsAlt.getThird(234), new CompiledNotNullType(OrientationValue.Companion.getType())).build(), new CompiledField.Builder(StringLookupSecond.getTwo(17212), new CompiledNotNullType(CustomScalarTypeHolder.Companion.getType())).build()});
+        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(LocalizedStringsAlt.getThird(234), new CompiledNotNullType(OrientationValue.Companion.getEnumType())).build(), new CompiledField.Builder(StringLookupSecond.getTwo(17212), new CompiledNotNullType(CustomScalarTypeHolder.Companion.get())).build()});
         // A single nullable custom-scalar field, handed to the helper below together with the
         // builder.
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder(ActionJsonKeysP.getFirst(991), CustomScalarTypeHolder02.Companion.getCustomScalarType()).build());
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder(ActionJsonKeysP.getFirst(991), CustomScalarTypeHolder02.companion.getCustomScalarType()).build());
         // Deliberately left unbuilt here; the helper receives this builder along with the argument
         // and the list above.
-        CompiledField.Builder builder = new CompiledField.Builder(StringLookupFirst.getSix(15901), ObjectTypes.Companion.getType());
+        CompiledField.Builder builder = new CompiledField.Builder(StringLookupFirst.getSix(15901), ObjectTypes.companion.getObjectType());
         // Literal argument value given as nested maps
         Map map = MapsKt.mapOf(new Pair[]{TuplesKt.to(LabelTableTwo.getSecond(225), LabelStrings.getValue(1121)), TuplesKt.to(SecondaryCodeTable.getFourth(229), MapsKt.mapOf(new Pair[]{TuplesKt.to(SecondaryCodeTable.getFirst(2935), IndexedNames.getFirst(2428)), TuplesKt.to(StringTable.getThird(2928), StringLookupFirst.getFive(788))})), TuplesKt.to(SecondaryStrings.getThird(228), MapsKt.mapOf(TuplesKt.to(AltStringLookupTable.getThree(1663), 96)))});
         // The argument value is the literal map rather than a CompiledVariable, so it is fixed in
@@ -66,6 +66,6 @@ public abstract class NestedSelections {
         List argumentSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(StringTableB.getFirst(777), map, false), builder, listOf);
         // Only the first field is wrapped with _notNull; the two custom-scalar fields after it use
         // the same nullable type as the field passed to the helper.
-        nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(MessageStrings.getFirst(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(LabelStrings.getLabel(17215), CustomScalarTypeHolder02.Companion.getCustomScalarType()).build(), new CompiledField.Builder(MessageStrings.getSecond(17216), CustomScalarTypeHolder02.Companion.getCustomScalarType()).build(), new CompiledField.Builder(LabelTableTwo.getThird(17217), new CompiledListType(PlainObjectTypeJ.Companion.getType())).selections(listOf2).build(), new CompiledField.Builder(LabelTableOne.getThird(17218), ObjectTypeSingleInterface.Companion.getType()).selections(argumentSelections).build()});
+        nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(MessageStrings.getFirst(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType())).build(), new CompiledField.Builder(LabelStrings.getLabel(17215), CustomScalarTypeHolder02.companion.getCustomScalarType()).build(), new CompiledField.Builder(MessageStrings.getSecond(17216), CustomScalarTypeHolder02.companion.getCustomScalarType()).build(), new CompiledField.Builder(LabelTableTwo.getThird(17217), new CompiledListType(PlainObjectTypeJ.companion.getType())).selections(listOf2).build(), new CompiledField.Builder(LabelTableOne.getThird(17218), ObjectTypeSingleInterface.Companion.getObjectType()).selections(argumentSelections).build()});
     }
 }

@@ -24,6 +24,6 @@ public abstract class PlainStringSelections {
     static {
         // Both fields are not-null, but they use different scalar types, so each must be present
         // in the data and decoded by its own type.
-        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringLookupTable.getLookupKey(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(ActionJsonKeysP.getActionLabel(17105), new CompiledNotNullType(StringScalarType.Companion.getType())).build()});
+        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringLookupTable.getLookupKey(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType())).build(), new CompiledField.Builder(ActionJsonKeysP.getActionLabel(17105), new CompiledNotNullType(StringScalarType.Companion.getType())).build()});
     }
 }

@@ -49,11 +49,11 @@ public abstract class ProfileSelections {
         String profileName = LabelTableTwo.lookupText03(13239);
         CompiledField profileNameField = new CompiledField.Builder(
                 profileName,
-                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())
         ).build();
         CompiledField profileIdField = new CompiledField.Builder(
                 LocalizedStringsAlt.getAltLabel(13822),
-                new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())
         ).build();
         // Both child fields are not-null, so a response object under this InterfaceTypeSchema01
         // field must carry both.
@@ -72,11 +72,11 @@ public abstract class ProfileSelections {
         // firstValueField and secondValueField are nullable and may be absent or null in the data.
         CompiledField firstValueField = new CompiledField.Builder(
                 StringLookupSecond.getSecondValue(991),
-                CustomScalarTypeHolder02.companion.getType()
+                CustomScalarTypeHolder02.companion.getCustomScalarType()
         ).build();
         CompiledField secondValueField = new CompiledField.Builder(
                 SecondaryStrings.getSecondaryKey(2063),
-                CustomScalarTypeHolder02.companion.getType()
+                CustomScalarTypeHolder02.companion.getCustomScalarType()
         ).build();
         // Used only by altRatedProfile. originalSelections holds separate copies of these two
         // fields for the second aliased field.
@@ -88,13 +88,13 @@ public abstract class ProfileSelections {
         );
         CompiledField profileRatingField = new CompiledField.Builder(
                 LabelTableB.getLabelName(764),
-                new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())
+                new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())
         ).build();
         // The single argument is a literal one-entry map rather than a variable, so its value is
         // fixed at build time. The false flag means this argument is not marked as a key argument.
         CompiledField ratedProfileField = new CompiledField.Builder(
                 StringTableB.getStringA(17264),
-                ObjectTypeHolder.holder.getObjectType()
+                ObjectTypeHolder.objectType
         )
                 .arguments(
                         CollectionsKt.listOf(
@@ -116,7 +116,7 @@ public abstract class ProfileSelections {
         // two aliases differ.
         CompiledField altRatedProfile = new CompiledField.Builder(
                 LabelStrings.getLabelTitle(15901),
-                ObjectTypes.holder.getObjectType()
+                ObjectTypes.companion.getObjectType()
         )
                 .alias(LabelTableTwo.getAlias(17265))
                 .arguments(
@@ -133,7 +133,7 @@ public abstract class ProfileSelections {
         // lists have been built.
         CompiledField.Builder aliasBuilder = new CompiledField.Builder(
                 LabelStrings.getLabelTitle(15901),
-                ObjectTypes.holder.getObjectType()
+                ObjectTypes.companion.getObjectType()
         ).alias(LabelTableB.getAlias(17266));
         // This binds a different variable from altRatedProfile's argument. The argument name comes
         // from a different table, so the two names are not assumed to be equal.
@@ -149,11 +149,11 @@ public abstract class ProfileSelections {
                 new CompiledField[]{
                         new CompiledField.Builder(
                                 StringLookupSecond.getSecondValue(991),
-                                CustomScalarTypeHolder02.companion.getType()
+                                CustomScalarTypeHolder02.companion.getCustomScalarType()
                         ).build(),
                         new CompiledField.Builder(
                                 SecondaryStrings.getSecondaryKey(2063),
-                                CustomScalarTypeHolder02.companion.getType()
+                                CustomScalarTypeHolder02.companion.getCustomScalarType()
                         ).build()
                 }
         );

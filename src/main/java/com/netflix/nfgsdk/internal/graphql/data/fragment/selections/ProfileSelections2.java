@@ -10,8 +10,8 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.ObjectType;
-import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarHolderC1;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
+import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderCompanion;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder01;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -70,15 +70,15 @@ public abstract class ProfileSelections2 {
       CustomScalarType secondScalarType = scalarProvider.getCustomScalarType();
       String secondScalarName = StringTableB.lookupStringTableB2(17180);
       CompiledField secondScalarField = new CompiledField.Builder(secondScalarName, secondScalarType).build();
-      CustomScalarHolderC1 otherScalarProvider = CustomScalarTypeHolder.companion;
-      CompiledNotNullType thirdScalarType = new CompiledNotNullType(otherScalarProvider.getType());
+      CustomScalarTypeHolderCompanion otherScalarProvider = CustomScalarTypeHolder.Companion;
+      CompiledNotNullType thirdScalarType = new CompiledNotNullType(otherScalarProvider.get());
       String thirdScalarName = LabelTableOne.lookupLabelTableOne1(17177);
       CompiledField thirdScalarField = new CompiledField.Builder(thirdScalarName, thirdScalarType).build();
-      CompiledNotNullType fourthScalarType = new CompiledNotNullType(otherScalarProvider.getType());
+      CompiledNotNullType fourthScalarType = new CompiledNotNullType(otherScalarProvider.get());
       String fourthScalarName = LabelStrings.lookupLabelStrings1(17178);
       List objectSelections = CollectionsKt.listOf(new CompiledField[]{firstScalarField, secondScalarField, thirdScalarField,
             new CompiledField.Builder(fourthScalarName, fourthScalarType).build()});
-      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
       String countFieldName = MessageStrings.lookupMessageStrings1(17242);
       CompiledField countField = new CompiledField.Builder(countFieldName, countType).build();
       // The items are non-null, but the list itself is not wrapped in _notNull, so the field can
@@ -111,7 +111,7 @@ public abstract class ProfileSelections2 {
       CompiledFragment fragment = new CompiledFragment.Builder(fragmentTypeCondition, possibleTypes).selections(CommonFieldSelections.selections).build();
       // Unlike the nested fields, the connection type is not wrapped in _notNull, so this field
       // may come back null.
-      ObjectType connectionType = ObjectTypeSchema08.companion.getType();
+      ObjectType connectionType = ObjectTypeSchema08.companion.getObjectType();
       String connectionFieldName = IndexedNamesAlias.lookupIndexedNamesAlias1(16107);
       CompiledField.Builder connectionBuilder = new CompiledField.Builder(connectionFieldName, connectionType);
       String leadingVariableName = StringTableA.lookupStringTableA2(16863);

@@ -26,11 +26,11 @@ public abstract class PublicIdentitySelections {
    public static final List<CompiledSelection> selections;
 
    static {
-      List identityFieldSelections = CollectionsKt.listOf(new CompiledField.Builder(SecondaryCodeTable.lookupString(16424), CustomScalarTypeHolder02.Companion.getType()).build());
+      List identityFieldSelections = CollectionsKt.listOf(new CompiledField.Builder(SecondaryCodeTable.lookupString(16424), CustomScalarTypeHolder02.companion.getCustomScalarType()).build());
       // Declared non-null, unlike the object field beside it and the scalar inside that object.
-      CompiledField requiredField = (new CompiledField.Builder(SecondaryCodeTable.resolveString(13239), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getType()))).build();
-      List publicIdentitySelections = CollectionsKt.listOf(new CompiledField[]{requiredField, (new CompiledField.Builder(CodeTable.resolveCode41(292), ObjectTypePlainEleventh.Companion.getType())).selections(identityFieldSelections).build()});
-      CompiledField firstRequiredField = (new CompiledField.Builder(IndexedNamesAlias.lookupString(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType()))).build();
-      selections = CollectionsKt.listOf(new CompiledField[]{firstRequiredField, (new CompiledField.Builder(StringLookupSecond.resolveString(16114), PlainObjectTypeB.Companion.getType())).selections(publicIdentitySelections).build()});
+      CompiledField requiredField = (new CompiledField.Builder(SecondaryCodeTable.resolveString(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build();
+      List publicIdentitySelections = CollectionsKt.listOf(new CompiledField[]{requiredField, (new CompiledField.Builder(CodeTable.resolveCode41(292), ObjectTypePlainEleventh.Companion.get())).selections(identityFieldSelections).build()});
+      CompiledField firstRequiredField = (new CompiledField.Builder(IndexedNamesAlias.lookupString(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType()))).build();
+      selections = CollectionsKt.listOf(new CompiledField[]{firstRequiredField, (new CompiledField.Builder(StringLookupSecond.resolveString(16114), PlainObjectTypeB.type)).selections(publicIdentitySelections).build()});
    }
 }

@@ -38,10 +38,10 @@ public abstract class RatingSelections {
     public static final List<CompiledSelection> fields;
 
     static {
-        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType());
+        CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String firstName = LocalizedStrings.fetchText1(2617);
         CompiledField firstField = new CompiledField.Builder(firstName, firstType).build();
-        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.Companion.getType());
+        CompiledNotNullType secondType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         String secondName = IndexedNamesAlias.getAlias2(17448);
         // Both fields are non-null but use different custom scalar types. This list becomes the
         // body of pairFragment only.
@@ -49,7 +49,7 @@ public abstract class RatingSelections {
                 new CompiledField.Builder(secondName, secondType).build()});
         // The provider is kept in a local and asked three times. That gives three separate
         // non-null wrappers and three CompiledField instances that all use fieldName.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         CompiledNotNullType fieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String fieldName = StringTableA.getStringA1(13239);
         // This list ends up inside secondFragment, and the next one goes into the third fragment.

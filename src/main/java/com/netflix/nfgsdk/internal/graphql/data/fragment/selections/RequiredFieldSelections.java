@@ -19,6 +19,6 @@ public abstract class RequiredFieldSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        selections = CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getLabelName(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build());
+        selections = CollectionsKt.listOf(new CompiledField.Builder(LabelTableB.getLabelName(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType())).build());
     }
 }

@@ -2,7 +2,7 @@
  * Builds, once when the class is initialised, the fixed Apollo selection set for one GraphQL
  * fragment and publishes it as the static selections list. Leaf fields are created first, then the
  * one nested list field that takes them, and last all nine top-level fields go with a parent field
- * builder to SheetButton.withSelections, whose result becomes the published value. Every field
+ * builder to FieldArgumentSelections.withSelections, whose result becomes the published value. Every field
  * name comes from a lookup call with a numeric key rather than a literal, so names are only known
  * once those calls run.
  */
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder01;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeWithEInterface;
-import com.netflix.nfgsdk.internal.graphql.data.type.UnsupportedInputAdapter;
+import com.netflix.nfgsdk.internal.graphql.data.type.AdvisoryItemObjectType;
 
 import java.util.List;
 
@@ -54,14 +54,14 @@ public abstract class ResponseMarkerElement {
         CompiledField fifthField = new CompiledField.Builder(StringLookupSecond.decode(17027), CustomScalarTypeHolder02.companion.getCustomScalarType()).build();
         CompiledField sixthField = new CompiledField.Builder(StringTableB.decode(13851), CustomScalarTypeHolder01.companion.getCustomScalarType()).build();
         // The only field here with a sub-selection: its type is a list wrapping
-        // UnsupportedInputAdapter's type, and each element is read through the two nested fields.
+        // AdvisoryItemObjectType, and each element is read through the two nested fields.
         // Nothing in this fragment is wrapped in _notNull, so every field, nested ones included,
         // is declared nullable.
-        CompiledField seventhField = new CompiledField.Builder(StringTableH.decode(9956), new CompiledListType(UnsupportedInputAdapter.companion.getType())).selections(nestedFields).build();
+        CompiledField seventhField = new CompiledField.Builder(StringTableH.decode(9956), new CompiledListType(AdvisoryItemObjectType.type)).selections(nestedFields).build();
         CompiledField eighthField = new CompiledField.Builder(StringTableE.decode(17032), CustomScalarTypeHolder02.companion.getCustomScalarType()).build();
         CompiledField ninthField = new CompiledField.Builder(StringTableG.decode(17041), CustomScalarTypeHolder02.companion.getCustomScalarType()).build();
         // The order of this list is the order of the top-level selections handed to
-        // SheetButton.withSelections together with the parent field builder.
-        selections = SheetButton.withSelections(new CompiledField.Builder(StringTableA.resolve(17127), ObjectTypeWithEInterface.companion.getType()), CollectionsKt.listOf(new CompiledField[]{firstField, secondField, thirdField, fourthField, fifthField, sixthField, seventhField, eighthField, ninthField}));
+        // FieldArgumentSelections.withSelections together with the parent field builder.
+        selections = FieldArgumentSelections.withSelections(new CompiledField.Builder(StringTableA.resolve(17127), ObjectTypeWithEInterface.type), CollectionsKt.listOf(new CompiledField[]{firstField, secondField, thirdField, fourthField, fifthField, sixthField, seventhField, eighthField, ninthField}));
     }
 }

@@ -17,7 +17,7 @@ public abstract class ScalarFieldSelections2 {
     public static final List<CompiledSelection> selections;
 
     static {
-        CompiledField scalarField = (new CompiledField.Builder(StringLookupFirst._۫_ە_۪ۂۣۗ۹_ۺ(1464), CustomScalarTypeHolder02.Companion.getCustomScalarType())).build();
+        CompiledField scalarField = (new CompiledField.Builder(StringLookupFirst._۫_ە_۪ۂۣۗ۹_ۺ(1464), CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
         selections = CollectionsKt.listOf(scalarField);
     }
 }

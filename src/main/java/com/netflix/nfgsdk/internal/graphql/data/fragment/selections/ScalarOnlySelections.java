@@ -20,6 +20,6 @@ public abstract class ScalarOnlySelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        selections = CollectionsKt.listOf(new CompiledField.Builder(SecondaryCodeTable.getCodeName(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build());
+        selections = CollectionsKt.listOf(new CompiledField.Builder(SecondaryCodeTable.getCodeName(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType())).build());
     }
 }

@@ -17,7 +17,7 @@ public abstract class ScalarPairSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarProviderOak type = CustomScalarTypeHolder02.Companion;
+        CustomScalarProviderOak type = CustomScalarTypeHolder02.companion;
         // Both fields use the same scalar type, but only this first one is wrapped in _notNull;
         // the second may be null in a response.
         CompiledField requiredField = (new CompiledField.Builder(IndexedNames._ۚے_ۢ۸ۗ۵ۍۘ_(13239), new CompiledNotNullType(type.getCustomScalarType()))).build();

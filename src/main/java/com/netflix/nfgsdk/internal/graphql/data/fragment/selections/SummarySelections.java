@@ -22,6 +22,6 @@ public abstract class SummarySelections {
     static {
         // The first three fields are wrapped in _notNull. The last shares CustomScalarTypeHolder02
         // with the first but may be null.
-        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringLookupTable.getStringLookup(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getType())).build(), new CompiledField.Builder(ActionJsonKeysP.getKeyAlt(13822), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getType())).build(), new CompiledField.Builder(StringLookupTable.getStringLookupAlt(12993), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getType())).build(), new CompiledField.Builder(StringLookupSecond.getRefName(1889), CustomScalarTypeHolder02.companion.getType()).build()});
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringLookupTable.getStringLookup(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build(), new CompiledField.Builder(ActionJsonKeysP.getKeyAlt(13822), new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType())).build(), new CompiledField.Builder(StringLookupTable.getStringLookupAlt(12993), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType())).build(), new CompiledField.Builder(StringLookupSecond.getRefName(1889), CustomScalarTypeHolder02.companion.getCustomScalarType()).build()});
     }
 }

@@ -19,7 +19,7 @@ public abstract class TypedFragmentSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CompiledNotNullType typeDiscriminator = new CompiledNotNullType(CustomScalarTypeHolder.INSTANCE.getCustomScalarType());
+        CompiledNotNullType typeDiscriminator = new CompiledNotNullType(CustomScalarTypeHolder.Companion.get());
         String key = StringTable.getKey(13239);
         CompiledField scalarField = new CompiledField.Builder(key, typeDiscriminator).build();
         String generatedField_onCompiledName = StringTableA.getTypeName(2134);

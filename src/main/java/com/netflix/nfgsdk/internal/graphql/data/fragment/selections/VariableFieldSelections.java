@@ -32,7 +32,7 @@ public abstract class VariableFieldSelections {
 
     static {
         // A non-null custom-scalar leaf, listed before the fragment in the field's selections.
-        CompiledField typeNameField = new CompiledField.Builder(SecondaryStrings.getFirst(13239), new CompiledNotNullType(CustomScalarTypeHolder02.Companion.getCustomScalarType())).build();
+        CompiledField typeNameField = new CompiledField.Builder(SecondaryStrings.getFirst(13239), new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
         String typeCondition = AltStringLookupTable.getSeven(1896);
         // The type condition is also the fragment's only possible type, so the fragment matches
         // just that one type.
@@ -41,6 +41,6 @@ public abstract class VariableFieldSelections {
         // Each CompiledArgument binds an argument name to a CompiledVariable, so its value comes
         // from the operation's variables when the query runs rather than being fixed here. The
         // field's type from ObjectTypeHolderPb has no _notNull wrapper, so the field is nullable.
-        argumentFields = CollectionsKt.listOf(new CompiledField.Builder(StringLookupTable.getTwo(17169), ObjectTypeHolderPb.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(AltStringLookupTable.getSix(2922), new CompiledVariable(StringLookupFirst.getThree(16864)), false), new CompiledArgument(StringTableA.getFirst(2374), new CompiledVariable(AltStringLookupTable.getFive(16862)), false), new CompiledArgument(StringLookupFirst.getFour(16866), new CompiledVariable(StringTableA.getSecond(16866)), false)})).selections(listOf2).build());
+        argumentFields = CollectionsKt.listOf(new CompiledField.Builder(StringLookupTable.getTwo(17169), ObjectTypeHolderPb.Companion.getObjectType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(AltStringLookupTable.getSix(2922), new CompiledVariable(StringLookupFirst.getThree(16864)), false), new CompiledArgument(StringTableA.getFirst(2374), new CompiledVariable(AltStringLookupTable.getFive(16862)), false), new CompiledArgument(StringLookupFirst.getFour(16866), new CompiledVariable(StringTableA.getSecond(16866)), false)})).selections(listOf2).build());
     }
 }

@@ -38,7 +38,7 @@ public abstract class ViewerQuerySelections {
    public static final List<CompiledSelection> selections;
 
    static {
-      CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.INSTANCE.getCustomScalarType());
+      CompiledNotNullType firstType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
       String firstName = IndexedNamesAlias.getAliasD(13239);
       CompiledField firstField = new CompiledField.Builder(firstName, firstType).build();
       String typeCondition = LocalizedStringsAlt.fetchTextD(1896);
@@ -48,7 +48,7 @@ public abstract class ViewerQuerySelections {
       // The scalar field is read for every object. The fragment adds the movie-summary selections
       // only when the object's type matches.
       List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{firstField, new CompiledFragment.Builder(typeCondition, possibleTypes).selections(MovieSummarySelections.selections).build()});
-      ObjectType fieldType = ObjectTypeHolder.Companion.getType();
+      ObjectType fieldType = ObjectTypeHolder.objectType;
       String fieldName = LocalizedStringsAlt.fetchTextE(17169);
       // The builder is kept in a variable because its arguments and selections are attached only
       // after the three argument objects exist.

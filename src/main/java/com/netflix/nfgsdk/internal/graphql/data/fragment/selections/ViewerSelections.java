@@ -49,11 +49,11 @@ public abstract class ViewerSelections {
         ObjectType nestedObjectType = FourInterfaceObjectTypeHolder.Companion.getType();
         String nestedFieldName = LabelTableOne.getObjectFieldName(16057);
         List plainSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(nestedFieldName, nestedObjectType), nestedSelections);
-        EnumType enumType = ContentType.Companion.getType();
+        EnumType enumType = ContentType.Companion.getEnumType();
         String enumFieldName = AltStringLookupTable.getEnumFieldName(3098);
         // An enum leaf with no child selections.
         CompiledField enumField = new CompiledField.Builder(enumFieldName, enumType).build();
-        ObjectType plainObjectType = PlainObjectTypeNinth.Companion.getType();
+        ObjectType plainObjectType = PlainObjectTypeNinth.Companion.get();
         String plainFieldName = MessageStrings.getPlainFieldName(16930);
         CompiledField plainField = new CompiledField.Builder(plainFieldName, plainObjectType).selections(plainSelections).build();
         CustomScalarType stringType = StringScalarType.Companion.getType();
@@ -62,7 +62,7 @@ public abstract class ViewerSelections {
         // scalar.
         List objectSelections = CollectionsKt.listOf(new CompiledField[]{enumField, plainField,
                 new CompiledField.Builder(stringFieldName, stringType).build()});
-        ObjectType objectType = ObjectTypeHolder202.Companion.getType();
+        ObjectType objectType = ObjectTypeHolder202.companion.getObjectType();
         String objectFieldName = LabelStrings.getObjectFieldName(16617);
         // The field list is whatever withSelections returns for the outermost object field, with
         // the middle level nested beneath it.
