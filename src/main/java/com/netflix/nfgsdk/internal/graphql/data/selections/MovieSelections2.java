@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.UnionType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.TypedFragmentSelections;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderQ4;
 import com.netflix.nfgsdk.internal.graphql.data.type.FourMemberUnionType2;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -48,11 +48,11 @@ public abstract class MovieSelections2 {
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, nonNullScalar).build();
         String innerTypeName = StringTableB.getTypeName(1955);
         List innerPossibleTypes = CollectionsKt.listOf(innerTypeName);
-        // Reading TypedFragmentSelections.selections initialises that class first. A cycle back
+        // Reading CollectionSelections.selections initialises that class first. A cycle back
         // here would see movieSelections as null.
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
-                .selections(TypedFragmentSelections.selections).build()});
+                .selections(CollectionSelections.selections).build()});
         CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = IndexedNames.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -44,7 +45,7 @@ public abstract class ProfileSelections3 {
         String typeCondition = IndexedNames.lookup(1955);
         // The possible types hold only the type condition, so this fragment matches only that
         // exact concrete type.
-        List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(lookup, notNullType).build(), new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition)).selections(NestedFragmentSelections.selections).build()});
+        List listOf = CollectionsKt.listOf((Object[]) new CompiledSelection[]{new CompiledField.Builder(lookup, notNullType).build(), new CompiledFragment.Builder(typeCondition, CollectionsKt.listOf(typeCondition)).selections(CollectionSelections.selections).build()});
         // The second field is nullable and takes one argument bound to a variable. Its children
         // are the inner list built just above.
         List listOf2 = CollectionsKt.listOf((Object[]) new CompiledField[]{new CompiledField.Builder(LocalizedStringsAlt.lookup(1927), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType())).build(), new CompiledField.Builder(LabelStrings.decode(16199), ObjectTypeHolderQ4.Companion.getObjectType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringLookupSecond.decode(2374), new CompiledVariable(PrimaryStrings.decode(13398)), false))).selections(listOf).build()});

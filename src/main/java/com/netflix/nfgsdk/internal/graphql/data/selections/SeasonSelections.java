@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.UnionType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.TypedFragmentSelections;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.UnionTypeSchema;
 import com.netflix.nfgsdk.internal.graphql.data.type.FourMemberUnionType2;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -50,7 +50,7 @@ public abstract class SeasonSelections {
         // this class would observe seasonSelections as null.
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
-                .selections(TypedFragmentSelections.selections).build()});
+                .selections(CollectionSelections.selections).build()});
         CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = LabelStrings.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.UnionType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.TypedFragmentSelections;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -47,11 +47,11 @@ public abstract class TitleSelections3 {
         // The only possible type is the type condition itself, so the fragment applies just to
         // objects of exactly that type.
         List innerPossibleTypes = CollectionsKt.listOf(innerTypeName);
-        // Reading TypedFragmentSelections.selections here initialises that class first. If its
+        // Reading CollectionSelections.selections here initialises that class first. If its
         // initialiser reached back into this class, it would see titleSelections still null.
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
-                .selections(TypedFragmentSelections.selections).build()});
+                .selections(CollectionSelections.selections).build()});
         CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = SecondaryCodeTable.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();
