@@ -15,7 +15,7 @@ import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 
 class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(
     val leaderboardName: String,
-) : Query<LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.Data> {
+) : Query<LeaderboardPreviousOccurrenceData4> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = _u6e1u6c0u6d6u6f2u6e0.`ۂ_ۢۋ_۳ۣۀ`(14939)
@@ -31,7 +31,7 @@ class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(
             name = _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`۠ۊۢ_۬ۆ_ۡۏ_`(1800),
         ).apply {
             selections(
-                ProfileSelections2.root,
+                ProfileSelections2.selections,
             )
         }.build()
     }

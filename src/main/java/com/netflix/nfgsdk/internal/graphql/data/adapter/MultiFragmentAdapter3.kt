@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPFriendshipRejectInvitationSuccess
+import com.netflix.nfgsdk.internal.graphql.data.InvitationNotFoundError2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -8,8 +10,6 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitation
-import com.netflix.nfgsdk.internal.graphql.data.NullableStringHolder
-import com.netflix.nfgsdk.internal.graphql.data.OptionalLabel
 import com.netflix.nfgsdk.internal.graphql.data.RejectInvitationError
 import unnamed.LabelTableB
 import unnamed.PrimaryStrings
@@ -26,8 +26,8 @@ object MultiFragmentAdapter3 : Adapter<NgpFriendshipRejectInvitation> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpFriendshipRejectInvitation {
     var typename: String? = null
-    var onNGPFriendshipRejectInvitationSuccess: OptionalLabel? = null
-    var onNGPFriendshipInvitationNotFoundError: NullableStringHolder? = null
+    var onNGPFriendshipRejectInvitationSuccess: OnNGPFriendshipRejectInvitationSuccess? = null
+    var onNGPFriendshipInvitationNotFoundError: InvitationNotFoundError2? = null
     var onNGPFriendshipRejectInvitationError: RejectInvitationError? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
@@ -60,26 +60,26 @@ object MultiFragmentAdapter3 : Adapter<NgpFriendshipRejectInvitation> {
     }
 
     return NgpFriendshipRejectInvitation(
-      typename = typename,
-      onNGPFriendshipRejectInvitationSuccess = onNGPFriendshipRejectInvitationSuccess,
-      onNGPFriendshipInvitationNotFoundError = onNGPFriendshipInvitationNotFoundError,
-      onNGPFriendshipRejectInvitationError = onNGPFriendshipRejectInvitationError
+      __typename = typename,
+      onNGPFriendship_RejectInvitationSuccess = onNGPFriendshipRejectInvitationSuccess,
+      onNGPFriendship_InvitationNotFoundError = onNGPFriendshipInvitationNotFoundError,
+      onNGPFriendship_RejectInvitationError = onNGPFriendshipRejectInvitationError
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpFriendshipRejectInvitation) {
     writer.name(StringLookupSecond.fieldName(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Each non-null fragment writes its fields into the same object after the typename, in the
     // same order the fragments are read.
-    if (value.onNGPFriendshipRejectInvitationSuccess != null) {
-      OptionalLabelAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendshipRejectInvitationSuccess)
+    if (value.onNGPFriendship_RejectInvitationSuccess != null) {
+      OptionalLabelAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_RejectInvitationSuccess)
     }
-    if (value.onNGPFriendshipInvitationNotFoundError != null) {
-      NullableStringHolderAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendshipInvitationNotFoundError)
+    if (value.onNGPFriendship_InvitationNotFoundError != null) {
+      NullableStringHolderAdapter2.toJson(writer, customScalarAdapters, value.onNGPFriendship_InvitationNotFoundError)
     }
-    if (value.onNGPFriendshipRejectInvitationError != null) {
-      RejectInvitationErrorAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendshipRejectInvitationError)
+    if (value.onNGPFriendship_RejectInvitationError != null) {
+      RejectInvitationErrorAdapter.toJson(writer, customScalarAdapters, value.onNGPFriendship_RejectInvitationError)
     }
   }
 

@@ -6,6 +6,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.Country
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -13,7 +14,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.NamedRefWithInt2
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfiguration
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import unnamed.CodeTable
@@ -26,15 +26,15 @@ public object NgpLoginConfigurationAdapter : Adapter<NgpLoginConfigurationQuery.
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NgpLoginConfigurationQuery.Data {
     var ngpLoginConfiguration:NgpLoginConfiguration? =null
-    var countries:List<NamedRefWithInt2?>? =null
+    var countries:List<Country?>? =null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
         // obj() reads the value as a nested JSON object, and nullable() accepts a JSON null, which
         // leaves the field null.
         0 -> ngpLoginConfiguration = ComplexObjectAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-        // Each list element is a nullable object, matching List<NamedRefWithInt2?>, and the whole
+        // Each list element is a nullable object, matching List<Country?>, and the whole
         // list may also be null.
-        1 -> countries = NamedRefAdapter6.obj().list().nullable().fromJson(reader, customScalarAdapters)
+        1 -> countries = NamedRefAdapter6.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -51,7 +51,7 @@ public object NgpLoginConfigurationAdapter : Adapter<NgpLoginConfigurationQuery.
         value.ngpLoginConfiguration)
     writer.name(StringTable.decode(16957))
     // A null list is written as JSON null, so both names always appear in the output.
-    NamedRefAdapter6.obj().list().nullable().toJson(writer,
+    NamedRefAdapter6.obj().nullable().list().nullable().toJson(writer,
         customScalarAdapters, value.countries)
   }
 }

@@ -33,13 +33,13 @@ public object NullableItemAdapter3 : Adapter<CurrentPlayerData3> {
     // currentPlayer ends up null both when the field is null and when it is absent. The two cases
     // cannot be told apart after this.
     return CurrentPlayerData3(
-      currentPlayer = currentPlayer
+      ngpCurrentPlayer = currentPlayer
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CurrentPlayerData3) {
     writer.name(LocalizedStrings.getFieldName(16249))
     // A null currentPlayer is written as an explicit JSON null, not left out.
-    SingleItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.currentPlayer)
+    SingleItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.ngpCurrentPlayer)
   }
 }

@@ -26,7 +26,7 @@ internal object ConditionalEntityAdapter : Adapter<Video> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Video {
     var typename: String? = null
     var videoId: Int? = null
-    var artwork: Artwork? = null
+    var artwork: Artwork2? = null
     var onViewable: OnViewable? = null
     // The branch indexes 0 to 2 must stay in the same order as typenameKeys.
     while (true) {
@@ -76,7 +76,7 @@ internal object ConditionalEntityAdapter : Adapter<Video> {
     // A null onViewable writes nothing, so its fields are left out entirely and not written as
     // nulls.
     if (value.onViewable != null) {
-      NullableIntValueAdapter.writeValue(writer, customScalarAdapters, value.onViewable)
+      NullableIntValueAdapter.toJson(writer, customScalarAdapters, value.onViewable)
     }
   }
 

@@ -38,13 +38,13 @@ public abstract class PagedListSelections {
      * Built once at class initialization. It holds a union field with a variable argument, and
      * that field selects a required field plus a fragment on a single type.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        final CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
+        final CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
         // fieldName and scalarProvider are used twice, here inside the inner fragment and again
         // for outerField, so the same required field is read at both levels.
-        final CompiledNotNullType notNullScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        final CompiledNotNullType notNullScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         final String fieldName = MessageStrings.getMessageKey(13239);
         final CompiledField field = new CompiledField.Builder(fieldName, notNullScalarType).build();
 
@@ -58,11 +58,11 @@ public abstract class PagedListSelections {
                 new CompiledFragment.Builder(typeCondition, possibleTypes)
                 .selections(CollectionSelections.selections).build()});
 
-        final CompiledNotNullType notNullAltType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getType());
+        final CompiledNotNullType notNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         final String nameFieldName = StringTableB.getBValue(1927);
         final CompiledField nameField = new CompiledField.Builder(nameFieldName, notNullAltType).build();
 
-        final ObjectType objectType = ObjectTypeHolder.Companion.getType();
+        final ObjectType objectType = ObjectTypeHolder.objectType;
         final String objectFieldName = LabelTableOne.getTextName(15872);
         final CompiledField.Builder objectFieldBuilder = new CompiledField.Builder(objectFieldName, objectType);
         // The variable and argument names use the same index, 2921, from different tables. The
@@ -70,18 +70,18 @@ public abstract class PagedListSelections {
         final String variableName = StringTableA.getStringArg(2921);
         final CompiledVariable variable = new CompiledVariable(variableName);
         final String argumentName = AltStringLookupTable.getAltArg(2921);
-        final CompiledArgument argument = new CompiledArgument(argumentName, variable, false, 4, null);
+        final CompiledArgument argument = new CompiledArgument(argumentName, variable, false);
         final String lastVariableName = LabelStrings.getAltSlot(14879);
         final CompiledVariable lastVariable = new CompiledVariable(lastVariableName);
         // The object field takes two variable-bound arguments in this order: the looked-up one,
         // then the literally named "last".
         final List objectFields = CollectionsKt.listOf(new CompiledField[]{nameField,
                 objectFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{argument,
-                new CompiledArgument("last", lastVariable, false, 4, null)})).selections(collectionFragmentFields).build()});
+                new CompiledArgument("last", lastVariable, false)})).selections(collectionFragmentFields).build()});
 
         // This is a separate not-null wrapper of the same scalar type, paired with the same field
         // name as the inner field.
-        final CompiledNotNullType outerNotNullScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        final CompiledNotNullType outerNotNullScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         final CompiledField outerField = new CompiledField.Builder(fieldName, outerNotNullScalarType).build();
         final String outerTypeCondition = StringTableA.getStringType(1768);
         final List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
@@ -90,7 +90,7 @@ public abstract class PagedListSelections {
         final List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerField,
                 new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(objectFields).build()});
 
-        final UnionType unionType = FourMemberUnionType2.Companion.getType();
+        final UnionType unionType = FourMemberUnionType2.Companion.get();
         final String unionFieldName = LabelTableB.getLabelField(15884);
         final CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         final String unionVariableName = StringTableA.getStringId(3734);
@@ -98,7 +98,6 @@ public abstract class PagedListSelections {
         final String unionArgumentName = LabelStrings.getLabelArg(3734);
         // The union builder is handed to the shared helper together with its argument and
         // outerSelections, and is not used anywhere else in this class.
-        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(unionArgumentName, unionVariable, false,
-                4, null), unionFieldBuilder, outerSelections);
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(unionArgumentName, unionVariable, false), unionFieldBuilder, outerSelections);
     }
 }

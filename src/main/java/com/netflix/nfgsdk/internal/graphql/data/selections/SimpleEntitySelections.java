@@ -28,10 +28,10 @@ public abstract class SimpleEntitySelections {
    /**
     * Assigned once, at the end of the static block, to the list that withSelections returns.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
-      CompiledNotNullType scalarType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType());
+      CompiledNotNullType scalarType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
       String scalarFieldName = StringLookupSecond.lookupSecondAlt3(13239);
       CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
       // The condition is also the fragment's only possible type, so it matches only objects with
@@ -41,7 +41,7 @@ public abstract class SimpleEntitySelections {
       List entitySelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
             new CompiledFragment.Builder(typeCondition, possibleTypes)
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ListSelections.selections).build()});
-      ObjectType entityType = com.netflix.nfgsdk.internal.graphql.data.type.NodeTypes.companion.getType();
+      ObjectType entityType = com.netflix.nfgsdk.internal.graphql.data.type.NodeTypes.companion.getObjectType();
       String entityFieldName = LabelStrings.lookupLabelAlt3(12325);
       // The builder is passed unbuilt and without arguments; the field's children are
       // entitySelections, so edits to ListSelections.selections also change this tree.
