@@ -115,8 +115,12 @@ public final class Session {
         settle(500);
     }
 
-    /** Starts the app as the launcher would: its Application from the manifest, then the launcher activity. */
+    /**
+     * Starts the game server stand-in, then the app as the launcher would: its Application from the manifest, then
+     * the launcher activity.
+     */
     private void boot() throws Exception {
+        System.out.println("game server stand-in: " + gameserver.GameServer.start().url());
         Application app = RuntimeEnvironment.getApplication();
         // Where a device keeps the app's native libraries: here, the string library's stand-in.
         app.getApplicationInfo().nativeLibraryDir = new File("target/native").getAbsolutePath();

@@ -4,6 +4,7 @@ import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 
 /** The signed-in user: account state, profiles, the current profile, and sign-out. */
 interface UserAgent : Agent {
@@ -43,6 +44,9 @@ interface UserAgent : Agent {
     val currentPlayerId: String?
 
     val allProfiles: List<UserProfile>?
+
+    /** Sends the SDK's GraphQL operations to the game's server. */
+    val graphQLRepository: GraphQLRepository
 
     /** Adds a listener for the user events; it stays until the agent goes away. */
     fun addListener(listener: UserStatusListener)

@@ -5,11 +5,16 @@ import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.BaseAgent
 import com.netflix.mediaclient.service.UserAgentListener
+import com.netflix.mediaclient.service.network.NetworkClientImpl
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.HandlerHolder
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.client.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.impl.client.GraphQLClient
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 
@@ -70,6 +75,13 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
 
     override val allProfiles: List<UserProfile>?
         get() = account?.profiles
+
+    /** Made on first use, for the endpoint the setting [ApolloClientConfig.URL_PROPERTY] names. */
+    override val graphQLRepository: GraphQLRepository by lazy {
+        val url = System.getProperty(ApolloClientConfig.URL_PROPERTY, "")
+        if (url.isEmpty()) Log.w(TAG, "no GraphQL endpoint set (${ApolloClientConfig.URL_PROPERTY})")
+        GraphQLRepositoryImpl(GraphQLClient(ApolloClientConfig(url, NetworkClientImpl(context))))
+    }
 
     override fun addListener(listener: UserStatusListener) {
         listeners.add(listener)

@@ -1,25 +1,27 @@
 package com.netflix.nfgsdk.internal.graphql.api
 
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
-import com.netflix.mediaclient.graphqlrepo.api.client.fetcher.FetcherOption
+import com.netflix.mediaclient.graphqlrepo.api.client.fetcher.RequestPriority
 
 /**
- * Both operations return Any?, so callers must cast the result themselves. The extra String
- * parameters default to empty.
+ * Sends GraphQL operations and returns Apollo's response (data and errors as the server gave them). A failure on
+ * the way (no connection, a server error status) is thrown as Apollo's ApolloNetworkException. The extra
+ * parameters default to none: no profile header, no request id, no user tokens, the default priority.
  */
-internal interface GraphQLRepository {
-    suspend fun <T : Query.Data> query(
-        query: Query<T>,
-        query2: String = "",
-        query3: String = ""
-    ): Any?
+interface GraphQLRepository {
+    suspend fun <Operation : Query<Data>, Data : Query.Data> query(
+        query: Operation,
+        profileGuid: String? = null,
+        requestUuid: String? = null
+    ): ApolloResponse<Data>
 
-    suspend fun <T : Mutation.Data> mutate(
-        mutation: Mutation<T>,
-        tag: FetcherOption = FetcherOption.DEFAULT,
-        query2: String = "",
-        refreshPolicy: Boolean = false,
-        clientTrackingId: String = ""
-    ): Any?
+    suspend fun <Operation : Mutation<Data>, Data : Mutation.Data> mutate(
+        mutation: Operation,
+        priority: RequestPriority? = RequestPriority.DEFAULT,
+        profileGuid: String? = null,
+        addUserTokens: Boolean = false,
+        requestUuid: String? = null
+    ): ApolloResponse<Data>
 }

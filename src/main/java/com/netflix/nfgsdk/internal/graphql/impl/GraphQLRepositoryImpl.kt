@@ -7,14 +7,11 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.http.HttpMethod
 import com.netflix.cl.model.NetworkCallEvent
-import com.netflix.games.discovery.cl.DiscoveryUtils
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.graphqlrepo.api.client.fetcher.RequestPriority
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.impl.client.GraphQLClient
-import com.netflix.nfgsdk.internal.qoe.api.QoeConfigHolder
 import com.netflix.nfgsdk.internal.qoe.api.network.NetworkResponseListener
-import com.netflix.nfgsdk.internal.qoe.impl.QoeTracker
 import com.netflix.nfgsdk.internal.qoe.impl.coreperformance.PerformanceTraceRecorder
 import com.netflix.nfgsdk.internal.qoe.impl.network.GraphqlResponseHandler
 import java.util.concurrent.TimeUnit
@@ -35,11 +32,13 @@ class GraphQLRepositoryImpl(
      * throws ClassCastException here.
      */
     val networkListener: NetworkResponseListener? =
-        (QoeConfigHolder.getInstance() as QoeTracker?)?.networkTracker
+        // QoE's tracker, (QoeConfigHolder.getInstance() as QoeTracker?)?.networkTracker, once QoeTracker is in
+        // the build (README); until then QoE is never set up, so there is none.
+        null
 
     override suspend fun <Operation : Mutation<Data>, Data : Mutation.Data> mutate(
         mutation: Operation,
-        priority: RequestPriority,
+        priority: RequestPriority?,
         profileGuid: String?,
         addUserTokens: Boolean,
         requestUuid: String?
@@ -85,12 +84,12 @@ class GraphQLRepositoryImpl(
         if (startListener != null) {
             // The listener is assumed to be a GraphqlResponseHandler; any other type throws
             // ClassCastException.
-            val traceStore = (startListener as GraphqlResponseHandler).traceStore
+            val traceStore = (startListener as GraphqlResponseHandler).tracker
             if (traceId != null) {
-                traceStore.sessions[traceId]?.startTiming(timingLabel)
+                traceStore.activeTraces[traceId]?.startTiming(timingLabel)
                 // The per-operation key is the prefix plus the operation name. The same key is
                 // rebuilt after the call to find this start.
-                traceStore.sessions[traceId]?.startTiming(keyPrefix + operationName)
+                traceStore.activeTraces[traceId]?.startTiming(keyPrefix + operationName)
             }
         }
 
@@ -98,19 +97,19 @@ class GraphQLRepositoryImpl(
         val response = call.execute()
 
         // The handler sees the response before the timings are closed.
-        networkListener?.let { (it as GraphqlResponseHandler).onResponseReceived(call, response, traceId) }
+        networkListener?.let { (it as GraphqlResponseHandler).handleResponse(call, response, traceId) }
 
         val endListener = networkListener
         if (endListener != null) {
-            val traceStore = (endListener as GraphqlResponseHandler).traceStore
+            val traceStore = (endListener as GraphqlResponseHandler).tracker
             if (traceId != null) {
-                traceStore.sessions[traceId]?.endTiming(
+                traceStore.activeTraces[traceId]?.let { PerformanceTraceRecorder.endTiming(it,
                     _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_۬ۨۀۑ`(3570)
-                )
+                ) }
             }
             if (traceId != null) {
-                traceStore.sessions[traceId]?.endTiming(timingLabel)
-                val recorder = traceStore.sessions[traceId]
+                traceStore.activeTraces[traceId]?.let { PerformanceTraceRecorder.endTiming(it, timingLabel) }
+                val recorder = traceStore.activeTraces[traceId]
                 if (recorder != null) {
                     val key = keyPrefix + operationName
                     val start = recorder.startTimes[key]
@@ -131,10 +130,8 @@ class GraphQLRepositoryImpl(
                         )
                     } else {
                         // With no recorded start, only a warning is logged and no event is added.
-                        val message: String? = DiscoveryUtils.concat(
-                            "endNetworkCallEvent was called but there was no start for ",
-                            key
-                        )
+                        val message: String? =
+                            "endNetworkCallEvent was called but there was no start for " + key
                         Log.warn(PerformanceTraceRecorder.logTag, message ?: "null")
                     }
                 }
@@ -152,7 +149,7 @@ class GraphQLRepositoryImpl(
         call: ApolloCall<Data>,
         profileGuid: String?,
         requestUuid: String?,
-        priority: RequestPriority
+        priority: RequestPriority?
     ): String? {
         var traceId: String? = null
         val listener = networkListener
@@ -167,19 +164,21 @@ class GraphQLRepositoryImpl(
             // This label starts before registration and ends as soon as the trace id exists, so it
             // covers only the registration step.
             timingSession.startTiming(queueLabel)
-            traceId = responseHandler.traceStore.newTraceId(timingSession)
+            traceId = responseHandler.tracker.newTraceId(timingSession)
             if (traceId != null) {
-                responseHandler.traceStore.sessions[traceId]?.endTiming(queueLabel)
+                responseHandler.tracker.activeTraces[traceId]?.let {
+                    PerformanceTraceRecorder.endTiming(it, queueLabel)
+                }
             }
             if (traceId != null) {
-                responseHandler.traceStore.sessions[traceId]?.startTiming(
+                responseHandler.tracker.activeTraces[traceId]?.startTiming(
                     u6c4u6edu6fb.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(3575)
                 )
             }
         }
 
         // Every call is sent as POST, queries included.
-        call.addHttpHeader("X-Netflix-Internal-Volley-Priority", priority.toString())
+        call.addHttpHeader("X-Netflix-Internal-Volley-Priority", (priority ?: RequestPriority.DEFAULT).toString())
             .httpMethod(HttpMethod.Post)
 
         // add graphql request traceId

@@ -25,3 +25,10 @@ fun ApolloResponse<*>.getTraceId(): String? {
         ?.value)
     return header
 }
+
+/** The same helpers for the callers that name them through the object. */
+object ResponseUtils {
+    fun getTraceId(response: ApolloResponse<*>): String? = response.getTraceId()
+
+    fun hasErrorExtension(response: ApolloResponse<*>): Boolean = response.hasErrorExtension()
+}

@@ -12,4 +12,9 @@ class ApolloClientConfig(
      * same NetworkClient.
      */
     val engine = VolleyHttpEngine(network)
+
+    companion object {
+        /** The setting (a system property) that names the game server's GraphQL endpoint. */
+        const val URL_PROPERTY = "nfgsdk.graphql.url"
+    }
 }

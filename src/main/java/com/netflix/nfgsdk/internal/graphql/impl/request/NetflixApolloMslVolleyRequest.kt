@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.impl.request
 
 import com.apollographql.apollo3.api.http.HttpHeader
 import com.apollographql.apollo3.api.http.HttpRequest
-import com.netflix.mediaclient.android.app.ErrorStatus2
+import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.net.RequestTags
 import com.netflix.mediaclient.service.msl.volley.GraphQLMSLVolleyRequest
 import com.netflix.mediaclient.service.webclient.volley.StatusCodeError
@@ -40,12 +40,12 @@ internal class NetflixApolloMslVolleyRequest(
      * Volley errors reach Apollo as an IOException wrapping StatusCodeError. When no message is
      * given, the status code is appended to a default text.
      */
-    override fun handleError(error: ErrorStatus2) {
+    override fun handleError(error: Status) {
         callback?.onFailure(
             IOException(
                 StatusCodeError(
                     error.statusCode,
-                    error.errorMessage ?: _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۠ۊۢ_۬ۆ_ۡۏ_`(3716) + error.statusCode
+                    error.message ?: _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۠ۊۢ_۬ۆ_ۡۏ_`(3716) + error.statusCode
                 )
             )
         )
@@ -88,6 +88,13 @@ internal class NetflixApolloMslVolleyRequest(
         val writer = Buffer()
         body.writeTo(writer)
         return writer.readUtf8()
+    }
+
+    /**
+     * The request goes plain to the URL the composer gave it (the MSL layer that would carry it is not built).
+     */
+    override fun getUrl(): String {
+        return request.url
     }
 
     override fun getTag(): Any {

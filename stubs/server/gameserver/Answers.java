@@ -1,0 +1,40 @@
+package gameserver;
+
+import com.netflix.nfgsdk.internal.graphql.data.AppQoeConfig;
+import com.netflix.nfgsdk.internal.graphql.data.CreateSSOTokenData;
+import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfig;
+import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery;
+import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigWrapper;
+import com.netflix.nfgsdk.internal.graphql.data.NoArgumentsMutation;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * What the server stand-in answers, by operation id (part of the {@link GameServer} stand-in). Each part adds the
+ * answers of its operations here: one line, the operation's id to an answer that builds its data (kept in
+ * server.store where later calls must see it) and writes it with {@code GameServer.data(operation, data)}.
+ */
+final class Answers {
+    static final Map<String, GameServer.Answer> ALL = new HashMap<>();
+
+    /** The SDK config the server hands out until a caller stores another under "sdkConfig": nothing enabled. */
+    static final NgpSdkConfig DEFAULT_CONFIG = new NgpSdkConfig(null, new AppQoeConfig(0, 0, 0, 0, 0, 0), null, null,
+            false, false, false, false, null, null, null);
+
+    static {
+        // The SDK's config (NgpSdkConfigQuery).
+        ALL.put(new NgpSdkConfigQuery(null).id(), (call, server) -> GameServer.data(new NgpSdkConfigQuery(null),
+                new NgpSdkConfigWrapper((NgpSdkConfig) server.store.getOrDefault("sdkConfig", DEFAULT_CONFIG))));
+        // A new single-sign-on token for the profile the request names (NoArgumentsMutation), kept as its latest.
+        ALL.put(new NoArgumentsMutation().id(), (call, server) -> {
+            String token = "sso-" + UUID.randomUUID();
+            server.store.put("ssoToken:" + call.profileGuid(), token);
+            return GameServer.data(new NoArgumentsMutation(), new CreateSSOTokenData(token));
+        });
+    }
+
+    private Answers() {
+    }
+}
