@@ -23,7 +23,7 @@ public class ErrorReporter(eventLogger: DiscreteEventLogger) {
         null,
         arrayOf(reason),
       ),
-      NetflixPlatformProvider.getGamePlaySessionId(),
+      NetflixPlatformProvider.gamePlaySessionId,
     ).run {
       Logger.logEvent(this)
     }

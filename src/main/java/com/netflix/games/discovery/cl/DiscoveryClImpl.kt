@@ -118,7 +118,7 @@ public class DiscoveryClImpl() : DiscoveryCl {
         null,
         arrayOf(reason),
       ),
-      NetflixPlatformProvider.getGamePlaySessionId(),
+      NetflixPlatformProvider.gamePlaySessionId,
     ).run {
       Logger.logEvent(this)
     }
