@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SingleObjectAdapter3
-import com.netflix.nfgsdk.internal.graphql.data.selections.SearchResultSelections2
+import com.netflix.nfgsdk.internal.graphql.data.selections.AchievementDefinition
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
 import unnamed.LocalizedStrings
 
@@ -17,7 +17,7 @@ import unnamed.LocalizedStrings
  */
 class LeaderboardInfoQuery(
   @JvmField val leaderboardName: String
-) : Query<Query.Data> {
+) : Query<LeaderboardData2> {
   override fun equals(other: Any?): Boolean {
     if(this === other) return true
     if(other !is LeaderboardInfoQuery) return false
@@ -46,18 +46,13 @@ class LeaderboardInfoQuery(
       "The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it"
   )
 
-  /**
-   * This cast is unchecked; the adapter must really produce Query.Data, or reading the response
-   * fails at run time.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Query.Data> = SingleObjectAdapter3.obj() as Adapter<Query.Data>
+  override fun adapter(): Adapter<LeaderboardData2> = SingleObjectAdapter3.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name=LocalizedStrings.lookup(1800),
-      type=ObjectTypeNoInterfacesB.rootType()
+      type=ObjectTypeNoInterfacesB.type
   )
-  .selections(SearchResultSelections2.selections).build()
+  .selections(AchievementDefinition.selections).build()
 
   /**
    * Writes one variable as a single JSON string, not a list. An empty name is still written as a

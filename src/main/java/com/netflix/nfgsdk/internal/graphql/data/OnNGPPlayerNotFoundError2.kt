@@ -22,7 +22,7 @@ class OnNGPPlayerNotFoundError2(
   }
 
   /**
-   * The text names OnNGPPlayerNotFoundError, not this class, so a log search for the class name
+   * The text names OnNGPPlayerNotFoundError4, not this class, so a log search for the class name
    * will not match.
    */
   override fun toString(): String =

@@ -22,7 +22,7 @@ object IdOnlyAdapter : Adapter<PreferredLanguageReset2> {
     }
     // A missing deviceId key throws NullPointerException here instead of producing an object.
     return PreferredLanguageReset2(
-      deviceId = deviceId!!
+      preferredLanguageForGame = deviceId!!
     )
   }
 
@@ -33,6 +33,6 @@ object IdOnlyAdapter : Adapter<PreferredLanguageReset2> {
   ) {
     // deviceId is non-null, so the key always carries a string value.
     writer.name(OutputStrings.value(13483))
-    StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.preferredLanguageForGame)
   }
 }

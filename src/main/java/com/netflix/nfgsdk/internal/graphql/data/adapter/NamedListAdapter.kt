@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipRecommendation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -7,28 +9,28 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.OnNGPCurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpCurrentPlayerRecommendations
 import unnamed.PrimaryStrings
 import unnamed.SecondaryCodeTable
 
-object NamedListAdapter : Adapter<OnNGPCurrentPlayer> {
+object NamedListAdapter : Adapter<OnNgpCurrentPlayerRecommendations> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      OnNGPCurrentPlayer {
+      OnNgpCurrentPlayerRecommendations {
     var id: String? = null
     var friendshipRecommendations:
-        List<OnNGPCurrentPlayer.FriendshipRecommendation?>? = null
+        List<FriendshipRecommendation?>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> friendshipRecommendations = EnumAndObjectAdapter.obj().list()
+        1 -> friendshipRecommendations = EnumAndObjectAdapter.obj().nullable().list()
             .fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
     // Both keys are required. If either is absent, its !! throws NullPointerException, so a
     // partial object is never built.
-    return OnNGPCurrentPlayer(
+    return OnNgpCurrentPlayerRecommendations(
       id = id!!,
       friendshipRecommendations = friendshipRecommendations!!
     )
@@ -37,7 +39,7 @@ object NamedListAdapter : Adapter<OnNGPCurrentPlayer> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: OnNGPCurrentPlayer,
+    value: OnNgpCurrentPlayerRecommendations,
   ) {
     // Written keys should resolve to the same strings as RESPONSE_NAMES, or output will not read
     // back.
@@ -45,7 +47,7 @@ object NamedListAdapter : Adapter<OnNGPCurrentPlayer> {
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name(PrimaryStrings.lookupPrimary(14991))
-        EnumAndObjectAdapter.obj().list().toJson(writer,
+        EnumAndObjectAdapter.obj().nullable().list().toJson(writer,
         customScalarAdapters, value.friendshipRecommendations)
   }
 

@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.StatSubmitResult
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.FragmentData
 import com.netflix.nfgsdk.internal.graphql.data.SubmitStatValuesData
 import unnamed.CodeTable
 import unnamed.LabelStrings
@@ -23,17 +24,16 @@ object ObjectListAdapter : Adapter<SubmitStatValuesData> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SubmitStatValuesData {
-    var statValues: List<FragmentData>? = null
+    var statValues: List<StatSubmitResult>? = null
     while(true) {
       when (reader.selectName(NAMES)) {
         // The whole array is decoded in this one call before the loop reads the next key.
-        0 -> statValues = Adapters._list_2(Adapters._obj(FragmentAdapter,
-            true)).fromJson(reader, customScalarAdapters)
+        0 -> statValues = FragmentAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
     return SubmitStatValuesData(
-      statValues = statValues!!
+      ngpStat_submitStatValuesAsInts = statValues!!
     )
   }
 
@@ -44,7 +44,7 @@ object ObjectListAdapter : Adapter<SubmitStatValuesData> {
   ) {
     writer.name(LabelStrings.labelString(13677))
     // The key is written unconditionally because statValues can never be null here.
-    Adapters._list_2(Adapters._obj(FragmentAdapter, true)).toJson(writer, customScalarAdapters,
-        value.statValues)
+    FragmentAdapter.obj(true).list().toJson(writer, customScalarAdapters,
+        value.ngpStat_submitStatValuesAsInts)
   }
 }

@@ -43,25 +43,25 @@ object TypenameFragmentAdapter3 : Adapter<NgpLeaderboard4> {
         // Rewind and read the actual fields based on type
         reader.rewind()
 
-        // The reader is back at the object's start here, so TypedItemAdapter sees all fields; if
+        // The reader is back at the object's start here, so OptionalObjectAdapter sees all fields; if
         // the typename is not one of the listed types, leaderboard stays null.
         if (possibleTypes(StringTableB.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(1768)).evaluate(customScalarAdapters.variables(), typename)) {
-            leaderboard = TypedItemAdapter.fromJson(reader, customScalarAdapters)
+            leaderboard = OptionalObjectAdapter.fromJson(reader, customScalarAdapters)
         }
 
         return NgpLeaderboard4(
-            typename = typename,
-            leaderboard = leaderboard
+            __typename = typename,
+            onNGPLeaderboard = leaderboard
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpLeaderboard4) {
         writer.name(LabelTableOne.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields are written into the same object, directly after the typename,
         // with no key of their own.
-        if (value.leaderboard != null) {
-            TypedItemAdapter.toJson(writer, customScalarAdapters, value.leaderboard)
+        if (value.onNGPLeaderboard != null) {
+            OptionalObjectAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
         }
     }
 }

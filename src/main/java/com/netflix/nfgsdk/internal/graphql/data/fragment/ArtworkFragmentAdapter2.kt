@@ -36,7 +36,7 @@ internal object ArtworkFragmentAdapter2 : Adapter<GameBillboard> {
         else -> {
           // intValue is the only required field. Without it, intValue!! throws
           // NullPointerException. The three asset objects default to null.
-          return GameBillboard(intValue = intValue!!, promoVideo = promoVideo, heroImageAsset = heroImageAsset, landscapeHeroImageAsset = landscapeHeroImageAsset)
+          return GameBillboard(gameId = intValue!!, promoVideo = promoVideo, heroImageAsset = heroImageAsset, landscapeHeroImageAsset = landscapeHeroImageAsset)
         }
       }
     }
@@ -47,7 +47,7 @@ internal object ArtworkFragmentAdapter2 : Adapter<GameBillboard> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GameBillboard) {
     writer.name(StringTableA.getKey(764))
-    IntAdapter.toJson(writer, customScalarAdapters, value.intValue)
+    IntAdapter.toJson(writer, customScalarAdapters, value.gameId)
     writer.name(MessageStrings.textAt(17264))
     NullableObjectAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.promoVideo)
     writer.name(MessageStrings.entryAt(17265))

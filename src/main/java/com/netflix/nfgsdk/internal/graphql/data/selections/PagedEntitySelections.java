@@ -10,6 +10,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -46,13 +47,13 @@ public abstract class PagedEntitySelections {
     * Set exactly once, at the end of the static block, to the list that withArgumentAndSelections
     * returns.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       // One provider serves both the item-level and the union-level scalar fields; each gets its
       // own _notNull wrapper.
       CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
-      CompiledNotNullType scalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType scalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       String scalarFieldName = StringTableA.getStringAAltB(13239);
       CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
       // The condition is also the sole possible type, so the fragment applies only to objects with
@@ -64,10 +65,10 @@ public abstract class PagedEntitySelections {
       List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
             new CompiledFragment.Builder(itemTypeCondition, itemPossibleTypes)
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections.selections).build()});
-      CompiledNotNullType countType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.scalarProvider.getCustomScalarType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
       String countFieldName = IndexedNamesAlias.getAliasAlt2(1927);
       CompiledField countField = new CompiledField.Builder(countFieldName, countType).build();
-      ObjectType connectionType = ObjectTypeHolderConnection.Companion.getType();
+      ObjectType connectionType = ObjectTypeHolderConnection.type;
       String connectionFieldName = StringLookupFirst.lookupFirstAlt(15872);
       // Kept as an open builder so that its arguments and children can be attached once the
       // variables exist.
@@ -85,7 +86,7 @@ public abstract class PagedEntitySelections {
       List pageSelections = CollectionsKt.listOf(new CompiledField[]{countField,
             connectionBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{pageArgument,
             new CompiledArgument("first", firstVariable, false)})).selections(itemSelections).build()});
-      CompiledNotNullType outerScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType outerScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       // Reuses the item-level field name, so the union level asks for the same-named scalar again
       // outside the fragment.
       CompiledField outerScalarField = new CompiledField.Builder(scalarFieldName, outerScalarType).build();
@@ -93,7 +94,7 @@ public abstract class PagedEntitySelections {
       List pagePossibleTypes = CollectionsKt.listOf(pageTypeCondition);
       List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{outerScalarField,
             new CompiledFragment.Builder(pageTypeCondition, pagePossibleTypes).selections(pageSelections).build()});
-      UnionType unionType = FourMemberUnionType2.companion.getType();
+      UnionType unionType = FourMemberUnionType2.Companion.get();
       // The union field name uses a different index from the one in PagedItemSelections.
       String unionFieldName = StringTable.getStringTableAlt(15884);
       CompiledField.Builder unionBuilder = new CompiledField.Builder(unionFieldName, unionType);
@@ -102,7 +103,7 @@ public abstract class PagedEntitySelections {
       String unionArgumentName = SecondaryStrings.lookupSecondaryAlt2(3734);
       // The wrapper receives the unbuilt union builder, its one argument and the union-level
       // selections; its returned list is what gets published.
-      selections = com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelectionsWrapper.withArgumentAndSelections(
+      selections = FieldArgumentSelections.withArgumentAndSelections(
             new CompiledArgument(unionArgumentName, unionVariable, false), unionBuilder, unionSelections);
    }
 }

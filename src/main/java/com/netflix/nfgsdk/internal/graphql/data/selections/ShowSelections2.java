@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.UnionType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PlaybackSelections2;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -34,12 +34,12 @@ public abstract class ShowSelections2 {
      * Built once at class load and shared. It has the same shape as ProfileSelections2 but is
      * rooted at a different field name.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // One provider serves both key fields, so the inner and outer keys share a scalar type.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.Companion;
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
+        CompiledNotNullType keyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String keyName = AltStringLookupTable.lookup(13239);
         CompiledField keyField = new CompiledField.Builder(keyName, keyType).build();
         String innerTypeCondition = LabelTableOne.resolve(2265);
@@ -49,7 +49,7 @@ public abstract class ShowSelections2 {
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{keyField,
                 new CompiledFragment.Builder(innerTypeCondition, innerPossibleTypes)
                 .selections(PlaybackSelections2.selections).build()});
-        CompiledNotNullType nestedKeyType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
+        CompiledNotNullType nestedKeyType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String nestedKeyName = LocalizedStringsAlt.lookup(1927);
         CompiledField nestedKeyField = new CompiledField.Builder(nestedKeyName, nestedKeyType).build();
         UnionType unionType = UnionTypeTwoMembers.Companion.getUnionType();
@@ -58,7 +58,7 @@ public abstract class ShowSelections2 {
         // key is non-null and uses a different scalar type from keyField.
         List unionFieldSelections = CollectionsKt.listOf(new CompiledField[]{nestedKeyField,
                 new CompiledField.Builder(unionFieldName, unionType).selections(innerSelections).build()});
-        CompiledNotNullType outerKeyType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerKeyType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // keyName is reused, so inner and outer keys have one name. The outer key gets its own
         // non-null wrapper.
         CompiledField outerKeyField = new CompiledField.Builder(keyName, outerKeyType).build();
@@ -68,7 +68,7 @@ public abstract class ShowSelections2 {
         List outerPossibleTypes = CollectionsKt.listOf(outerTypeCondition);
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerKeyField,
                 new CompiledFragment.Builder(outerTypeCondition, outerPossibleTypes).selections(unionFieldSelections).build()});
-        UnionType rootType = FourMemberUnionType2.Companion.getUnionType();
+        UnionType rootType = FourMemberUnionType2.Companion.get();
         String rootName = SecondaryStrings.read(15884);
         CompiledField.Builder rootBuilder = new CompiledField.Builder(rootName, rootType);
         String variableName = LocalizedStringsAlt.resolve(3734);
@@ -76,7 +76,7 @@ public abstract class ShowSelections2 {
         String argumentName = IndexedNamesAlias.get(3734);
         // A single variable-bound argument. Its variable and argument names come from separate
         // tables under the same index 3734.
-        selections = ArgumentFieldSelections.withArgument(new CompiledArgument(argumentName, variable, false),
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false),
                 rootBuilder, outerSelections);
     }
 }
