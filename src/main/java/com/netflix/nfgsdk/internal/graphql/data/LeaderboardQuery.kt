@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NullableWrapperAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.ListSelections
-import com.netflix.nfgsdk.internal.graphql.data.type.QueryRootType
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
 import unnamed.StringTable
 
-class LeaderboardQuery() : Query<LeaderboardData> {
+class LeaderboardQuery() : Query<CurrentPlayerData> {
   /**
    * This query takes no variables, so nothing is written.
    */
@@ -31,13 +31,13 @@ class LeaderboardQuery() : Query<LeaderboardData> {
   override fun document(): String =
       throw IllegalStateException("The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it")
 
-  override fun adapter(): Adapter<LeaderboardData> =
+  override fun adapter(): Adapter<CurrentPlayerData> =
       NullableWrapperAdapter.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(
         name = StringTable.get(1800),
-        type = QueryRootType.type,
+        type = ObjectTypeNoInterfacesB.type,
     ).selections(
         selections = ListSelections.selections,
     ).build()

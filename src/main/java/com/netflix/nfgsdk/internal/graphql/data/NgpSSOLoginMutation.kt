@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ObjectFieldAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSSOLoginSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.UnionListFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import unnamed.StringBank
@@ -22,7 +22,7 @@ import unnamed.StringRepository
 class NgpSSOLoginMutation(
   @JvmField val ssoToken: String,
   @JvmField val locale: String?
-) : Mutation<Mutation.Data> {
+) : Mutation<SsoLoginData> {
   override fun id(): String = "8744ceea-2492-48f2-b369-3557ec6def3d"
 
   override fun name(): String = StringIndex.decode(14201)
@@ -33,13 +33,9 @@ class NgpSSOLoginMutation(
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = StringIndex.lookup(1800),
     type =Viewable.type
-  ).selections(NgpSSOLoginSelections.selections).build()
+  ).selections(UnionListFragmentSelections.selections).build()
 
-  /**
-   * The cast is unchecked; a wrong adapter surfaces only when Data is read.
-   */
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Mutation.Data> = ObjectFieldAdapter.obj() as Adapter<Mutation.Data>
+  override fun adapter(): Adapter<SsoLoginData> = ObjectFieldAdapter.obj()
 
   /**
    * Writes three name/value pairs; the middle value is a constant, not a constructor argument.

@@ -1,10 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 class OnNgpFriendshipCurrentPlayerFriendshipLimitError(
-    private val description: String?,
+    val description: String?,
 ) {
-    fun getDescription(): String? = description
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
 

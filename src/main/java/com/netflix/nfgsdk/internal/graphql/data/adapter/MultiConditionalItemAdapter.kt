@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.ArchivedAchievementError
 import com.netflix.nfgsdk.internal.graphql.data.NgpAchievementUnlock
 import com.netflix.nfgsdk.internal.graphql.data.UnknownAchievementError
-import com.netflix.nfgsdk.internal.graphql.data.UnlockSuccess
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpAchievementUnlockSuccess
 import unnamed.ActionJsonKeysP
 import unnamed.LabelStrings
 import unnamed.LocalizedStringsAlt
@@ -25,7 +25,7 @@ object MultiConditionalItemAdapter : Adapter<NgpAchievementUnlock> {
     private val RESPONSE_NAMES = listOf(StringTableA.getString(13239))
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpAchievementUnlock {
-        var onUnlockSuccess: UnlockSuccess? = null
+        var onUnlockSuccess: OnNgpAchievementUnlockSuccess? = null
         var onUnknownAchievementError: UnknownAchievementError? = null
         var onArchivedAchievementError: ArchivedAchievementError? = null
         var typename: String? = null
@@ -70,9 +70,9 @@ object MultiConditionalItemAdapter : Adapter<NgpAchievementUnlock> {
         }
         return NgpAchievementUnlock(
             __typename = typename,
-            onUnlockSuccess = onUnlockSuccess,
-            onUnknownAchievementError = onUnknownAchievementError,
-            onArchivedAchievementError = onArchivedAchievementError
+            onNGPAchievement_UnlockSuccess = onUnlockSuccess,
+            onNGPAchievement_UnknownAchievementError = onUnknownAchievementError,
+            onNGPAchievement_ArchivedAchievementError = onArchivedAchievementError
         )
     }
 
@@ -82,14 +82,14 @@ object MultiConditionalItemAdapter : Adapter<NgpAchievementUnlock> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpAchievementUnlock) {
         writer.name(LocalizedStringsAlt.getString(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        if (value.onUnlockSuccess != null) {
-          TitleTypeNameAdapter.toJson(writer, customScalarAdapters, value.onUnlockSuccess)
+        if (value.onNGPAchievement_UnlockSuccess != null) {
+          TitleTypeNameAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_UnlockSuccess)
         }
-        if (value.onUnknownAchievementError != null) {
-          TitleWithSubtitleAdapter.toJson(writer, customScalarAdapters, value.onUnknownAchievementError)
+        if (value.onNGPAchievement_UnknownAchievementError != null) {
+          TitleWithSubtitleAdapter.toJson(writer, customScalarAdapters, value.onNGPAchievement_UnknownAchievementError)
         }
-        if (value.onArchivedAchievementError != null) {
-          StringPairAdapter3.toJson(writer, customScalarAdapters, value.onArchivedAchievementError)
+        if (value.onNGPAchievement_ArchivedAchievementError != null) {
+          StringPairAdapter3.toJson(writer, customScalarAdapters, value.onNGPAchievement_ArchivedAchievementError)
         }
     }
 }

@@ -41,7 +41,7 @@ public object TypenameAlertFieldsAdapter : Adapter<Alert1> {
       StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
       // The fragment's fields are written after __typename.
-      AlertFieldsAdapter.writeAlertFields(
+      AlertFieldsAdapter.toJson(
         writer,
         customScalarAdapters,
         value.alertFields)

@@ -25,8 +25,8 @@ object PagedListAdapter : Adapter<Sections> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Sections {
     var totalCount: Int? = null
-    var edges: List<SectionEdge>? = null
-    var pageInfo: PageInfo? = null
+    var edges: List<Edge>? = null
+    var pageInfo: PagingInfo? = null
 
     while (true) {
       when (reader.selectName(names)) {

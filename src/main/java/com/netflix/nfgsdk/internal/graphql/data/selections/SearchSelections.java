@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ListSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocalizedStringSelections3;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldsAdapter;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.InterfaceTypeRef;
 import com.netflix.nfgsdk.internal.graphql.data.type.NodeTypes;
@@ -43,8 +43,7 @@ public abstract class SearchSelections {
     public static final java.util.List<CompiledSelection> selections;
 
     static {
-        CompiledNotNullType type = CompiledGraphQL._notNull(
-                CustomScalarTypeHolder02.companion.getCustomScalarType());
+        CompiledNotNullType type = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         String name = LabelTableTwo.lookup(13239);
         CompiledField strField = new CompiledField.Builder(name, type).build();
 
@@ -60,7 +59,7 @@ public abstract class SearchSelections {
                 new CompiledFragment.Builder(nodeTypeCondition, fragmentTypesOfNode)
                         .selections(ListSelections.selections).build());
         java.util.List<CompiledSelection> fields = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(
-                StringTable.lookup(12325), CompiledGraphQL._notNull(NodeTypes.companion.getType())),
+                StringTable.lookup(12325), new CompiledNotNullType(NodeTypes.companion.getObjectType())),
                 nodeSelections);
 
         CompiledField typeNameField = new CompiledField.Builder(
@@ -69,37 +68,37 @@ public abstract class SearchSelections {
         java.util.List<CompiledSelection> typeNameSelections = CollectionsKt.listOf(typeNameField);
 
         CompiledField.Builder nonNullFieldBuilder = new CompiledField.Builder(LocalizedStrings.lookup(3255),
-                CompiledGraphQL._notNull(NotNullTypes.companion.getType()));
+                new CompiledNotNullType(NotNullTypes.type));
         // The argument value is a literal TRUE fixed in the tree rather than a variable, so it
         // cannot vary per request. The false third argument means it is not declared a key
         // argument.
         CompiledField nonNullField = nonNullFieldBuilder.arguments(CollectionsKt.listOf(
                 new CompiledArgument(LabelTableOne.resolve(17487), Boolean.TRUE, false))).build();
         CompiledField interfaceField = new CompiledField.Builder(SecondaryStrings.fetch(1152),
-                InterfaceTypeRef.companion.getType()).selections(typeNameSelections).build();
+                InterfaceTypeRef.companion.getInterfaceType()).selections(typeNameSelections).build();
         // The response name held in name is reused by several separate field instances across
         // branches. Changing that one lookup renames all of them at once.
         java.util.List<CompiledSelection> resultSelections = CollectionsKt.listOf(
                 nonNullField,
                 interfaceField,
                 new CompiledField.Builder(name,
-                        CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build());
+                        new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build());
 
         CompiledField listingStrField = new CompiledField.Builder(name,
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
         String listingTypeCondition = ActionJsonKeysP.lookup(2370);
         java.util.List<String> fragmentTypesOfListing = CollectionsKt.listOf(listingTypeCondition);
         java.util.List<CompiledSelection> listingSelections = CollectionsKt.listOf(
                 listingStrField,
                 new CompiledFragment.Builder(listingTypeCondition, fragmentTypesOfListing)
-                        .selections(LocalizedStringSelections3.selections).build());
+                        .selections(NestedFieldsAdapter.fields).build());
         java.util.List<CompiledSelection> listingFields = FieldSelectionsWrapper.withSelections(
                 new CompiledField.Builder(
                         LabelTableTwo.resolve(16837), ObjectTypeNoInterfacesE.companion.getType()),
                 listingSelections);
 
         CompiledField primaryStringField = new CompiledField.Builder(name,
-                CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
+                new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType())).build();
 
         String primaryTypeCondition = MessageStrings.resolve(2346);
         java.util.List<String> searchResultTypesOfPrimaryArgument = CollectionsKt.listOf(primaryTypeCondition);

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.UnionType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.TypedFragmentSelections;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.UnionTypeSchema;
 import com.netflix.nfgsdk.internal.graphql.data.type.FourMemberUnionType2;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -35,13 +35,13 @@ import unnamed.CodeTable;
  * second argument-taking union field. Only the outer field name differs.
  */
 public abstract class SeasonSelections {
-    public static final List seasonSelections;
+    public static final List<CompiledSelection> seasonSelections;
 
     static {
         // Runs once at class initialisation. A throwing lookup causes ExceptionInInitializerError,
         // and later uses of the class then fail with NoClassDefFoundError.
-        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.INSTANCE;
-        CompiledNotNullType nonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
+        CompiledNotNullType nonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String scalarFieldName = LabelTableB.getFieldName(13239);
         CompiledField scalarField = new CompiledField.Builder(scalarFieldName, nonNullScalar).build();
         String innerTypeName = PrimaryStrings.getTypeName(1955);
@@ -50,11 +50,11 @@ public abstract class SeasonSelections {
         // this class would observe seasonSelections as null.
         List innerSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
                 new CompiledFragment.Builder(innerTypeName, innerPossibleTypes)
-                .selections(TypedFragmentSelections.selections).build()});
-        CompiledNotNullType nonNullAltType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.INSTANCE.getType());
+                .selections(CollectionSelections.selections).build()});
+        CompiledNotNullType nonNullAltType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String altFieldName = LabelStrings.getFieldName(1927);
         CompiledField altField = new CompiledField.Builder(altFieldName, nonNullAltType).build();
-        UnionType unionType = UnionTypeSchema.INSTANCE.getType();
+        UnionType unionType = UnionTypeSchema.Companion.getUnionType();
         String unionFieldName = StringTableA.getFieldName(16901);
         CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         String unionVariableName = StringLookupSecond.getVariableName(13398);
@@ -65,9 +65,9 @@ public abstract class SeasonSelections {
         // Mask 4 marks CompiledArgument's third parameter as defaulted, so the literal false is
         // replaced by the declared default.
         List fragmentSelections = CollectionsKt.listOf(new CompiledField[]{altField,
-                unionFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(unionArgumentName, unionVariable, false, 4, (DefaultConstructorMarker) null)))
+                unionFieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument(unionArgumentName, unionVariable, false)))
                 .selections(innerSelections).build()});
-        CompiledNotNullType outerNonNullScalar = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType outerNonNullScalar = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         // scalarFieldName is reused, but the outer set gets a fresh CompiledField.
         CompiledField outerScalarField = new CompiledField.Builder(scalarFieldName, outerNonNullScalar).build();
         String fragmentTypeName = StringLookupSecond.getTypeName(1768);
@@ -75,7 +75,7 @@ public abstract class SeasonSelections {
         List fragmentPossibleTypes = CollectionsKt.listOf(fragmentTypeName);
         List outerSelections = CollectionsKt.listOf(new CompiledSelection[]{outerScalarField,
                 new CompiledFragment.Builder(fragmentTypeName, fragmentPossibleTypes).selections(fragmentSelections).build()});
-        UnionType outerUnionType = FourMemberUnionType2.INSTANCE.getType();
+        UnionType outerUnionType = FourMemberUnionType2.Companion.get();
         String outerFieldName = CodeTable.getSelectionFieldName(15884);
         CompiledField.Builder outerFieldBuilder = new CompiledField.Builder(outerFieldName, outerUnionType);
         String outerVariableName = ActionJsonKeysP.getName(3734);
@@ -83,7 +83,6 @@ public abstract class SeasonSelections {
         String outerArgumentName = StringLookupSecond.getArgumentName(3734);
         // Wraps outerSelections in the outer union field together with its one variable-backed
         // argument.
-        seasonSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(outerArgumentName, outerVariable, false,
-                4, (DefaultConstructorMarker) null), outerFieldBuilder, outerSelections);
+        seasonSelections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(outerArgumentName, outerVariable, false), outerFieldBuilder, outerSelections);
     }
 }
