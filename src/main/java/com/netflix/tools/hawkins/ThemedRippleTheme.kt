@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // RippleTheme: see README (material3 1.3 no longer reads it)
+
 package com.netflix.tools.hawkins
 
 import androidx.compose.material.ripple.RippleAlpha

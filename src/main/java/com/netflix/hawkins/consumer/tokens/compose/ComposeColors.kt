@@ -24,3 +24,27 @@ fun Token.Color.toComposeColor(theme: Theme): Color {
     alpha = lightDarkColor.alpha,
   )
 }
+
+/** The token's colour in [theme]. */
+fun Token.Color.resolve(theme: Theme): Color = toComposeColor(theme)
+
+/** The token's colour in the provided theme. */
+@Composable
+fun Token.Color.get(): Color = toComposeColor()
+
+/** The same conversions for callers that name them through this object. */
+object ComposeColors {
+  @JvmStatic
+  fun toComposeColor(color: Token.Color, theme: Theme): Color = color.toComposeColor(theme)
+
+  @JvmStatic
+  @Composable
+  fun toComposeColor(color: Token.Color): Color = color.toComposeColor()
+
+  @JvmStatic
+  fun color(color: Token.Color, theme: Theme): Color = color.toComposeColor(theme)
+
+  @JvmStatic
+  @Composable
+  fun resolve(color: Token.Color): Color = color.toComposeColor()
+}

@@ -27,3 +27,9 @@ fun TypographyToken.toTextStyle(): TextStyle {
 
   return result
 }
+
+/** The same conversion for callers that name it through this object. */
+object TypographyStyles {
+  @JvmStatic
+  fun toTextStyle(token: TypographyToken): TextStyle = token.toTextStyle()
+}

@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.tokens
+
+/** Text roles of the player card. */
+object Typography {
+  val Heading: TypographyToken get() = TypographyToken.HeadlineMedium
+  val Detail: TypographyToken get() = TypographyToken.BodySmall
+}
