@@ -26,3 +26,8 @@ internal object ResultUtils {
         }
     }
 }
+
+internal fun ImmutableMap<SocialAction, FriendState>?.getResult(action: SocialAction): FriendState =
+    ResultUtils.getResult(this, action)
+
+internal fun ImmutableMap<SocialAction, FriendState>?.noneUnavailable(): Boolean = ResultUtils.noneUnavailable(this)

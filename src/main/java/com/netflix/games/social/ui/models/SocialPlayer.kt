@@ -17,6 +17,8 @@ data class SocialPlayer(
     val presenceAppId: Int?,
     val blockedTimestamp: Long?,
 ) {
+    val playerId: String get() = id
+
     /**
      * Id, handle and avatar come from fixed lookups, so every player built here gets the same id.
      * Status is DEFAULT, and presence and blocked fields are null.

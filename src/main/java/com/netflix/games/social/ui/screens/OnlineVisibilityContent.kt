@@ -103,8 +103,8 @@ internal fun BoxWithConstraintsScope.OnlineVisibilityContent(
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             OfflineHintFullScreen()
         }
-    } else if (viewState.show) {
-        ErrorDialog(onDismiss = { dismissErrorDialog(uiEventHandler, viewState) })
+    } else if (viewState.showError) {
+        ErrorDialog(onDismissClick = { dismissErrorDialog(uiEventHandler, viewState) }, errorState = viewState.errorCode)
     } else if (isLoading) {
         OnlineVisibilityScreen()
     }
@@ -114,7 +114,7 @@ internal fun BoxWithConstraintsScope.OnlineVisibilityContent(
  * Dismissal carries the error key of the state being shown.
  */
 private fun dismissErrorDialog(uiEventHandler: UiEventHandler, showErrorState: ShowErrorState) {
-    uiEventHandler.onUiEvent(BaseUiEvent.CloseErrorDialog(showErrorState.errorKey))
+    uiEventHandler.onUiEvent(BaseUiEvent.CloseErrorDialog(showErrorState.uiEventOnClose))
 }
 
 // Events are only sent when the selection differs from the current setting

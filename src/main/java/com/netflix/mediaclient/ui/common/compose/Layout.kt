@@ -41,9 +41,9 @@ fun BoxWithConstraintsScope.overWidthThreshold(): Boolean = maxWidth > width_nar
 fun overBottomSheetWidthThreshold(): Boolean =
   LocalConfiguration.current.screenWidthDp.dp > width_narrowed_bottom_sheet_content
 
-/** Calls [onImpression] once for [key] when the element is first composed in a list. */
-fun Modifier.impression(key: Any, listState: LazyListState, onImpression: () -> Unit): Modifier = composed {
-  LaunchedEffect(key) { onImpression() }
+/** Calls [onImpression] with [key] once, when the element is first composed in a list. */
+fun Modifier.impression(key: String, listState: LazyListState, onImpression: (String) -> Unit): Modifier = composed {
+  LaunchedEffect(key) { onImpression(key) }
   this
 }
 

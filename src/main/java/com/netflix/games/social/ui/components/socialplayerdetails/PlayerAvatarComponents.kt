@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.netflix.games.social.ui.components.common.PlayerStatusBadge
-import com.netflix.games.social.ui.models.EmptyFriendsModel
+import com.netflix.games.social.ui.models.SocialStatus
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.hawkins.consumer.component.text.Letter
@@ -102,13 +102,13 @@ fun PlayerAvatar(
         val computedModifier: Modifier = if (style == PlayerAvatarStyle.Large) {
             // The cutout is clipped only when the badge is shown, using the same condition as the
             // badge below.
-            if (player.socialRelationship == SocialRelationship.Friend && player.status === EmptyFriendsModel.Empty)
+            if (player.socialRelationship == SocialRelationship.FRIEND && player.status === SocialStatus.ONLINE)
                 Modifier.size(100.dp).clip(RoundedCornerShape(8.dp))
                     .clip(LargeAvatarCutoutShape)
             else
                 Modifier.size(100.dp).clip(RoundedCornerShape(8.dp))
         } else {
-            if (player.socialRelationship === SocialRelationship.Friend && player.status === EmptyFriendsModel.Empty)
+            if (player.socialRelationship === SocialRelationship.FRIEND && player.status === SocialStatus.ONLINE)
                 Modifier.size(48.dp).clip(RoundedCornerShape(4.dp))
                     .clip(DefaultAvatarCutoutShape)
             else
@@ -119,7 +119,7 @@ fun PlayerAvatar(
         ) {
             // The badge is drawn first and the image goes over it, so the badge shows only through
             // the circle cut out of the image.
-            if (player.socialRelationship === SocialRelationship.Friend && player.status === EmptyFriendsModel.Empty) {
+            if (player.socialRelationship === SocialRelationship.FRIEND && player.status === SocialStatus.ONLINE) {
                 PlayerStatusBadge(
                     Modifier.size(if (style == PlayerAvatarStyle.Large) LargeInset else MediumInset),
                     player.status,

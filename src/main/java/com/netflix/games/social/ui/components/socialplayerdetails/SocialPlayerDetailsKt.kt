@@ -41,7 +41,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.netflix.games.social.db.SocialEvidence
 import com.netflix.games.social.db.SocialRelationship
-import com.netflix.games.social.ui.models.PresenceStatus
+import com.netflix.games.social.ui.models.SocialStatus
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.hawkins.consumer.component.icon.Icon
 import com.netflix.hawkins.consumer.component.icon.IconSize
@@ -127,8 +127,8 @@ private fun renderGameEvidence(
     textAlignment: TextAlign = TextAlign.Start,
 ) {
     // Game evidence is shown only for friends who are currently playing.
-    if (socialPlayer.presenceStatus == PresenceStatus.PLAYING &&
-        socialPlayer.relationship == SocialRelationship.FRIEND
+    if (socialPlayer.status == SocialStatus.ONLINE &&
+        socialPlayer.socialRelationship == SocialRelationship.FRIEND
     ) {
         // Null or blank titles are treated alike and render nothing.
         val gameTitle =
@@ -173,7 +173,7 @@ private fun renderDetails(
                 .testTagData(MessageStrings.resolve(16731)),
         horizontalArrangement = Arrangement.Start,
     ) {
-        PlayerAvatar(socialPlayer, Modifier.padding(2.dp), AvatarVariant.Card)
+        PlayerAvatar(socialPlayer, Modifier.padding(2.dp), PlayerAvatarStyle.Large)
         // The horizontal padding keeps text clear of the avatar on the left and the card edge on
         // the right.
         Column(
@@ -228,7 +228,7 @@ private fun renderInfoColumn(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Same pieces as the row layout, stacked and centred for the column variant.
-        PlayerAvatar(socialPlayer, Modifier.padding(4.dp), AvatarVariant.Card)
+        PlayerAvatar(socialPlayer, Modifier.padding(4.dp), PlayerAvatarStyle.Large)
 
         renderName(
             socialPlayer = socialPlayer,

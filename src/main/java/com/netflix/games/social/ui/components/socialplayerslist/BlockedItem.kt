@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.FriendState
-import com.netflix.games.social.ui.components.socialplayerslist.blocked.BlockedPlayerRow
+import com.netflix.games.social.ui.components.socialplayerslist.blocked.BlockedPlayerSection
 import com.netflix.games.social.ui.models.BlockedPlayerItem
 import com.netflix.games.social.ui.models.SocialListItem
 import com.netflix.games.social.ui.models.SocialPlayer
@@ -47,7 +47,7 @@ class BlockedItem(
                     },
                 )
         with((model as BlockedPlayerItem)) {
-            BlockedPlayerRow(
+            BlockedPlayerSection(
                 itemModifier,
                 socialPlayer,
                 friendsByGroup[socialPlayer.playerId],

@@ -64,61 +64,65 @@ fun friendsListItemContent(
             // wraps its row in FriendsListSlot with the same isSweden flag.
             FriendsListSlot(isSweden) {
                 FriendItem(
-                    modifier = modifier,
-                    inviteItem = item,
-                    listState = listState,
-                    dispatchPlayerEventFunc = { dispatchPlayerEventFunc?.invoke(item.player, index) },
-                    numberWithinSection = index,
-                    playersActionLoadingStates = playersActionLoadingStates,
-                    uiEventHandler = uiEventHandler,
-                    clEventHandler = clEventHandler,
-                    appView = appView,
-                )
+                    this,
+                    modifier,
+                    item,
+                    listState,
+                    { player, number -> dispatchPlayerEventFunc?.invoke(player, number) },
+                    index,
+                    playersActionLoadingStates,
+                    uiEventHandler,
+                    clEventHandler,
+                    appView,
+                ).Content()
             }
         }
 
         is MyFriendItem -> {
             FriendsListSlot(isSweden) {
                 SuggestedItem(
-                    modifier = modifier,
-                    myFriendItem = item,
-                    listState = listState,
-                    dispatchPlayerEventFunc = { dispatchPlayerEventFunc?.invoke(item.player, index) },
-                    numberWithinSection = index,
-                    uiEventHandler = uiEventHandler,
-                )
+                    this,
+                    modifier,
+                    item,
+                    listState,
+                    { player, number -> dispatchPlayerEventFunc?.invoke(player, number) },
+                    index,
+                    uiEventHandler,
+                ).Content()
             }
         }
 
         is SuggestedFriendItem -> {
             FriendsListSlot(isSweden) {
                 FindFriendsItem(
-                    modifier = modifier,
-                    suggestedFriendItem = item,
-                    listState = listState,
-                    dispatchPlayerEventFunc = { dispatchPlayerEventFunc?.invoke(item.player, index) },
-                    numberWithinSection = index,
-                    playersActionLoadingStates = playersActionLoadingStates,
-                    uiEventHandler = uiEventHandler,
-                    clEventHandler = clEventHandler,
-                    appView = appView,
-                )
+                    this,
+                    modifier,
+                    item,
+                    listState,
+                    { player, number -> dispatchPlayerEventFunc?.invoke(player, number) },
+                    index,
+                    playersActionLoadingStates,
+                    uiEventHandler,
+                    clEventHandler,
+                    appView,
+                ).Content()
             }
         }
 
         is BlockedPlayerItem -> {
             FriendsListSlot(isSweden) {
                 BlockedItem(
-                    modifier = modifier,
-                    blockedPlayerItem = item,
-                    listState = listState,
-                    dispatchPlayerEventFunc = { dispatchPlayerEventFunc?.invoke(item.player, index) },
-                    numberWithinSection = index,
-                    playersActionLoadingStates = playersActionLoadingStates,
-                    uiEventHandler = uiEventHandler,
-                    clEventHandler = clEventHandler,
-                    appView = appView,
-                )
+                    this,
+                    modifier,
+                    item,
+                    listState,
+                    { player, number -> dispatchPlayerEventFunc?.invoke(player, number) },
+                    index,
+                    playersActionLoadingStates,
+                    uiEventHandler,
+                    clEventHandler,
+                    appView,
+                ).Content()
             }
         }
     }

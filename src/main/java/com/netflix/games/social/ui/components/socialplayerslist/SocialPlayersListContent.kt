@@ -7,6 +7,7 @@ import com.netflix.cl.model.AppView
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.models.SocialListItem
+import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import kotlinx.collections.immutable.ImmutableMap
@@ -23,9 +24,9 @@ public fun LazyListScope.addPlayersList(
     clEventHandler: ClEventHandler,
     parentView: AppView,
     listState: LazyListState,
-    renderFriendRow: (SocialListItem, Int) -> Unit,
+    renderFriendRow: (SocialPlayer, Int) -> Unit,
     isExpandable: Boolean,
-    onHeaderClick: ((PlayerListSection) -> Unit)?,
+    onHeaderClick: ((PlayerListHeader) -> Unit)?,
     modifier: Modifier,
     initialIndicatorSelection: Boolean,
 ) {
@@ -44,7 +45,7 @@ public fun LazyListScope.addPlayersList(
                 modifier,
                 titleRes,
                 initialIndicatorSelection
-            ).Content()
+            ).Content(this)
         }
     }
 
@@ -54,16 +55,16 @@ public fun LazyListScope.addPlayersList(
         // The list is read once, so the key, content type and renderer all index the same
         // snapshot.
         val items = playerListSection.items
-        val playerListItemContent = PlayerListItemContent(
-            children = items,
-            isExpandable = isExpandable,
+        val playerListItemContent = friendsListItemContent(
+            items = items,
+            isSweden = isExpandable,
             modifier = modifier,
             listState = listState,
-            renderFriendRow = renderFriendRow,
-            allFriendsMap = allFriendsMap,
+            dispatchPlayerEventFunc = renderFriendRow,
+            playersActionLoadingStates = allFriendsMap,
             uiEventHandler = uiEventHandler,
             clEventHandler = clEventHandler,
-            parentView = parentView,
+            appView = parentView,
         )
         // Keys must be unique across the whole lazy list, or Compose throws at runtime.
         items(
@@ -72,10 +73,10 @@ public fun LazyListScope.addPlayersList(
                 itemKey(index, items[index])
             },
             contentType = { index ->
-                SectionKeyLambda(items, playerListSection).sectionKey(index)
+                SectionKeyLambda(items, playerListSection).invoke(index)
             },
         ) { index ->
-            playerListItemContent.renderItem(index = index)
+            playerListItemContent(this, index)
         }
     }
 }

@@ -9,4 +9,4 @@ import com.netflix.games.social.ui.models.OnlineVisibilitySetting
 data class SelectVisibility(
     val onlineVisibilitySetting: OnlineVisibilitySetting,
     val parentView: AppView
-) : AccountFields
+) : OnlineVisibilityClEvent

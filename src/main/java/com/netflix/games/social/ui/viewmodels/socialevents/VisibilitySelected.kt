@@ -4,7 +4,7 @@ import com.netflix.games.social.ui.models.OnlineVisibilitySetting
 
 data class VisibilitySelected(
     val onlineVisibilitySetting: OnlineVisibilitySetting
-) : QoeService {
+) : SetVisibilityEvent {
     /**
      * Prints the SelectVisibility label, so its log lines look like the SelectVisibility event
      * class.

@@ -20,7 +20,7 @@ import com.netflix.cl.model.AppView
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.FailResult
 import com.netflix.games.social.ui.FriendState
-import com.netflix.games.social.ui.NoFriendState
+import com.netflix.games.social.ui.LoadingState
 import com.netflix.games.social.ui.SuccessResult
 import com.netflix.games.social.ui.components.common.SocialButton
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerInfoRow
@@ -29,7 +29,7 @@ import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.noneUnavailable
 import com.netflix.games.social.ui.viewmodels.socialevents.OnPlayerRowClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnResetPlayerActionState
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
 import com.netflix.games.social.ui.viewmodels.socialevents.UnblockPlayerClick
 import com.netflix.hawkins.consumer.component.button.ButtonColors
 import com.netflix.hawkins.consumer.component.button.ButtonStyle
@@ -96,11 +96,11 @@ fun BlockedPlayerSection(
                 actionSelected.value = true
                 uiEventHandler.onUiEvent(UnblockPlayerClick(player.playerId))
                 clEventHandler.onClEvent(
-                    SocialActionSelected(
+                    SocialActionSelected2(
                         player,
                         action,
                         parentView,
-                        sourceView = AppView.unblockButton,
+                        appView = AppView.unblockButton,
                     ),
                 )
             },
@@ -109,7 +109,7 @@ fun BlockedPlayerSection(
             style = ButtonStyle.Secondary,
             colors = ButtonColors.Secondary,
             enabled = toggleStateMap.noneUnavailable(),
-            loading = friendState == NoFriendState.LoadingState || friendState is FailResult,
+            loading = friendState == LoadingState || friendState is FailResult,
         )
     }
 }

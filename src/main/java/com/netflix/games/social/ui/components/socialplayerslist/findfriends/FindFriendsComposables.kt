@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.ui.FailResult
 import com.netflix.games.social.ui.FriendState
-import com.netflix.games.social.ui.NoFriendState
+import com.netflix.games.social.ui.LoadingState
 import com.netflix.games.social.ui.ResultUtils
 import com.netflix.games.social.ui.SuccessResult
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerInfoRow
@@ -69,7 +69,7 @@ fun findFriendsRow(
     LaunchedEffect(isClicked, playerStates) {
         // Re-runs when the click flag or the state map changes. A null map yields null, never
         // SuccessResult, so nothing resets until the user has clicked and ADD_FRIEND succeeded.
-        if (isButtonClicked.value && playerStates?.let { ResultUtils.getResult(it, SocialAction.ADD_FRIEND) } is SuccessResult) {
+        if (isButtonClicked.value && playerStates?.let { ResultUtils.getResult(it, SocialAction.ADD_FRIEND) } is SuccessResult<*>) {
             uiEventHandler.onUiEvent(OnResetPlayerActionState(socialPlayer.playerId, SocialAction.ADD_FRIEND))
         }
     }
@@ -95,7 +95,7 @@ fun findFriendsRow(
         val socialActionResult: FriendState? = ResultUtils.getResult(playerStates, SocialAction.ADD_FRIEND)
         // The button shows for a null or settled result; a loading or failed ADD_FRIEND result
         // shows the loader instead.
-        isClicked = socialActionResult != NoFriendState.LoadingState && socialActionResult !is FailResult
+        isClicked = socialActionResult != LoadingState && socialActionResult !is FailResult
         if (isClicked) {
             ButtonStyleSecondary.Button(
                 style = ButtonStyle.Secondary,

@@ -23,17 +23,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.db.SocialAction
-import com.netflix.games.social.ui.ActionResult
 import com.netflix.games.social.ui.FailResult
+import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.LoadingState
-import com.netflix.games.social.ui.getActionResult
+import com.netflix.games.social.ui.getResult
 import com.netflix.games.social.ui.noneUnavailable
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerInfoRow
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.viewmodels.socialevents.OnIncomingInviteAcceptClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnIncomingInviteDeclineClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnPlayerRowClick
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
 import com.netflix.hawkins.consumer.component.button.ButtonSize
 import com.netflix.hawkins.consumer.component.button.ButtonStyle
 import com.netflix.hawkins.consumer.component.button.HawkinsIconButton
@@ -56,7 +56,7 @@ import unnamed._u6e1u6c0u6d6u6f2u6e0
 fun FriendRequestButtons(
     modifier: Modifier = Modifier,
     socialPlayer: SocialPlayer,
-    actionInFlightResults: ImmutableMap<SocialAction, ActionResult>,
+    actionInFlightResults: ImmutableMap<SocialAction, FriendState>?,
     uiEventHandler: UiEventHandler,
     clEventHandler: ClEventHandler,
     parentView: AppView
@@ -67,7 +67,7 @@ fun FriendRequestButtons(
     var declineInviteClicked by remember { mutableStateOf(false) }
     LaunchedEffect(declineInviteClicked, actionInFlightResults) {
         if (declineInviteClicked) {
-            val result = actionInFlightResults.getActionResult(SocialAction.DECLINE_REQUEST)
+            val result = actionInFlightResults.getResult(SocialAction.DECLINE_REQUEST)
             if (result == LoadingState || result is FailResult) {
                 uiEventHandler.onUiEvent(
                     OnIncomingInviteDeclineClick(
@@ -86,7 +86,7 @@ fun FriendRequestButtons(
     var acceptInviteClicked by remember { mutableStateOf(false) }
     LaunchedEffect(acceptInviteClicked, actionInFlightResults) {
         if (acceptInviteClicked) {
-            val result = actionInFlightResults.getActionResult(SocialAction.ACCEPT_REQUEST)
+            val result = actionInFlightResults.getResult(SocialAction.ACCEPT_REQUEST)
             if (result == LoadingState || result is FailResult) {
                 uiEventHandler.onUiEvent(
                     OnIncomingInviteAcceptClick(
@@ -121,7 +121,7 @@ fun FriendRequestButtons(
             socialPlayer
         )
 
-        val declineRequestResult = actionInFlightResults.getActionResult(SocialAction.DECLINE_REQUEST)
+        val declineRequestResult = actionInFlightResults.getResult(SocialAction.DECLINE_REQUEST)
         // A failed result also keeps the loader. The button comes back only when the result is
         // neither loading nor failed.
         if (declineRequestResult == LoadingState || declineRequestResult is FailResult) {
@@ -146,7 +146,7 @@ fun FriendRequestButtons(
                     // results change.
                     declineInviteClicked = true
                     clEventHandler.onClEvent(
-                        SocialActionSelected(
+                        SocialActionSelected2(
                             socialPlayer,
                             SocialAction.DECLINE_REQUEST,
                             parentView,
@@ -168,7 +168,7 @@ fun FriendRequestButtons(
             )
         }
 
-        val acceptRequestResult = actionInFlightResults.getActionResult(SocialAction.ACCEPT_REQUEST)
+        val acceptRequestResult = actionInFlightResults.getResult(SocialAction.ACCEPT_REQUEST)
         if (acceptRequestResult == LoadingState || acceptRequestResult is FailResult) {
             // A 12dp end inset, against 6dp between the controls, gives the last control the row's
             // right margin. It matches the accept button's padding.
@@ -189,7 +189,7 @@ fun FriendRequestButtons(
                     // This arms the accept effect above, the same way the decline flag works.
                     acceptInviteClicked = true
                     clEventHandler.onClEvent(
-                        SocialActionSelected(
+                        SocialActionSelected2(
                             socialPlayer,
                             SocialAction.ACCEPT_REQUEST,
                             parentView,

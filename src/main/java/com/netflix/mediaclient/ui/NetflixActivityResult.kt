@@ -1,0 +1,7 @@
+package com.netflix.mediaclient.ui
+
+/** How an SDK screen's flow ended. */
+enum class NetflixActivityResult {
+    EndUiFlow,
+    EndWithMissingResult,
+}

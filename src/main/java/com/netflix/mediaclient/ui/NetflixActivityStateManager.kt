@@ -1,0 +1,14 @@
+package com.netflix.mediaclient.ui
+
+/** Names of the SDK's screens. */
+object NetflixActivityStateManager {
+    enum class NetflixActivityName {
+        BlockedPlayersActivity,
+        FindFriendsActivity,
+        FriendsListActivity,
+        OnlineVisibilityActivity,
+        InGameSocialActivity,
+        SocialWebViewActivity,
+        LoginWebViewActivity,
+    }
+}
