@@ -16,6 +16,7 @@ import com.netflix.cl.model.AppView
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.db.SocialEvidence
 import com.netflix.games.social.db.SocialRelationship
+import com.netflix.games.social.ui.components.socialplayerdetails.renderCard
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerListHeader
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerListSection
 import com.netflix.games.social.ui.components.socialplayerslist.SocialPlayersList
@@ -30,6 +31,8 @@ import com.netflix.games.social.ui.viewmodels.socialevents.VisibilitySelected
 import com.netflix.games.social.ui.viewmodels.socialevents.UnblockPlayerClick
 import com.netflix.mediaclient.ui.common.compose.ClEvent
 import com.netflix.mediaclient.ui.common.compose.UiEvent
+import com.netflix.imageloader.ImageRepository
+import com.netflix.imageloader.ProvideImageRepository
 import com.netflix.tools.hawkins.HawkinsTheme
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
@@ -49,7 +52,7 @@ class SocialScreensTest {
 
     private fun show(content: @Composable () -> Unit): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { HawkinsTheme { content() } }
+        activity.setContent { ProvideImageRepository(ImageRepository.getInstance(activity)) { HawkinsTheme { content() } } }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.findViewById<ViewGroup>(android.R.id.content)!!
     }
@@ -107,5 +110,24 @@ class SocialScreensTest {
         click(view, "Only me")
         assertEquals(listOf(VisibilitySelected(OnlineVisibilitySetting.SELF_ONLY)), uiEvents)
         assertEquals(listOf(SelectVisibility(OnlineVisibilitySetting.SELF_ONLY, AppView.gameSocialFriendsList)), clEvents)
+    }
+
+    @Test
+    fun thePlayerCardTellsWhatIsKnownOfThePlayer() {
+        val blocked = player("p1", "Bob").copy(socialEvidences = listOf(SocialEvidence.SAME_ACCOUNT))
+        val friend = player("p2", "Ann").copy(
+            socialRelationship = SocialRelationship.FRIEND, status = SocialStatus.ONLINE, presenceAppTitle = "Chess",
+            socialEvidences = emptyList(), blockedTimestamp = null,
+        )
+        val view = show {
+            androidx.compose.foundation.layout.Column {
+                renderCard(blocked)
+                renderCard(friend)
+            }
+        }
+
+        val shown = texts(view)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bob", "On your account", "Ann", "Playing Chess")))
+        assertEquals(1, shown.count { it.startsWith("Blocked on ") })
     }
 }

@@ -57,6 +57,7 @@ import com.netflix.imageloader.previewImageRepository
 import com.netflix.imageloader.rememberBitmapResult
 import com.netflix.imageloader.rememberBitmapResultCompat
 import com.netflix.mediaclient.service.user.UserAccountHelper
+import com.netflix.mediaclient.ui.common.compose.overBottomSheetWidthThreshold
 import com.netflix.mediaclient.util.testTagData
 import com.netflix.nfgsdk.R
 import java.util.Date
@@ -337,5 +338,7 @@ fun renderCard(
         renderAvatarBackground(
             socialPlayer = socialPlayer,
         )
+        // Wide sheets put the details beside the avatar, narrow ones below it.
+        if (overBottomSheetWidthThreshold()) renderDetails(socialPlayer) else renderInfoColumn(socialPlayer)
     }
 }
