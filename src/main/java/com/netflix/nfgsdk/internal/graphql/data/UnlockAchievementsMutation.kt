@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementUnlockInput
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ListWrapperAdapter2
 import com.netflix.nfgsdk.internal.graphql.data.selections.PlaybackSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
@@ -20,10 +21,9 @@ import unnamed.LocalizedStrings
  * serialization fails.
  */
 data class UnlockAchievementsMutation(
-  val input: ArrayList<Any?>,
-) : Mutation<Mutation.Data> {
-  @Suppress("UNCHECKED_CAST")
-  override fun adapter(): Adapter<Mutation.Data> = ListWrapperAdapter2.obj() as Adapter<Mutation.Data>
+  val input: List<AchievementUnlockInput>,
+) : Mutation<AchievementUnlockData> {
+  override fun adapter(): Adapter<AchievementUnlockData> = ListWrapperAdapter2.obj()
 
   /**
    * This always throws, so the operation can only be sent by id().
@@ -38,9 +38,9 @@ data class UnlockAchievementsMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = LabelTableTwo.lookupText03(1800),
-    type = Viewable.objectType()
+    type = Viewable.type
   )
-    .selections(PlaybackSelections.selections)
+    .selections(PlaybackSelections.__selections)
     .build()
 
   /**

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -21,10 +21,10 @@ import java.io.IOException
  */
 class UpiHandleAvailabilityQuery(
     val handle: String,
-) : Query<MovieDetail> {
-    companion object
+) : Query<UpiHandleAvailabilityData> {
+    companion object {}
 
-    override fun adapter(): Adapter<MovieDetail> {
+    override fun adapter(): Adapter<UpiHandleAvailabilityData> {
         return EntityAdapter.obj()
     }
 
@@ -59,8 +59,8 @@ class UpiHandleAvailabilityQuery(
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
             GraphQlStrings.read(1800),
-            ObjectTypeNoInterfacesB.objectType()
-        ).selections(MovieDetailSelections.root)
+            ObjectTypeNoInterfacesB.type
+        ).selections(MovieDetailSelections.selections)
             .build()
     }
 
@@ -72,7 +72,7 @@ class UpiHandleAvailabilityQuery(
         // This writes the single variable; the writer must already be positioned inside a JSON
         // object.
         writer.name(ArgumentStrings.decode(292))
-        Adapters.StringAdapter.toJson(writer, adapters, handle)
+        StringAdapter.toJson(writer, adapters, handle)
     }
 
     override fun toString(): String {

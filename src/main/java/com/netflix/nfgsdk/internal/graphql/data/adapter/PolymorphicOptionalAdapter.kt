@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSlot
-import com.netflix.nfgsdk.internal.graphql.data.OnNgpProgressValidationError
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPProgressValidationError
 import com.netflix.nfgsdk.internal.graphql.data.OnProgressSlot
 import unnamed.IndexedNames
 import unnamed.IndexedNamesAlias
@@ -28,7 +28,7 @@ object PolymorphicOptionalAdapter : Adapter<NgpProgressSlot> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NgpProgressSlot {
         var typename: String? = null
         var onProgressSlot: OnProgressSlot? = null
-        var onNgpProgressValidationError: OnNgpProgressValidationError? = null
+        var onNgpProgressValidationError: OnNGPProgressValidationError? = null
 
         // First pass: read typename to determine the concrete type
         while (true) {
@@ -60,23 +60,23 @@ object PolymorphicOptionalAdapter : Adapter<NgpProgressSlot> {
         }
 
         return NgpProgressSlot(
-            typename = typename,
-            onProgressSlot = onProgressSlot,
-            onNgpProgressValidationError = onNgpProgressValidationError
+            __typename = typename,
+            onNGPProgress_Slot = onProgressSlot,
+            onNGPProgress_ValidationError = onNgpProgressValidationError
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NgpProgressSlot) {
         // The object itself is opened by the caller; only its fields are written here.
         writer.name(LocalizedStringsAlt.`ۂ_ۢۋ_۳ۣۀ`(13239))
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Present fragments add their fields to the same object after the typename, without a key
         // of their own.
-        if (value.onProgressSlot != null) {
-            StringAndObjectAdapter.toJson(writer, customScalarAdapters, value.onProgressSlot)
+        if (value.onNGPProgress_Slot != null) {
+            StringAndObjectAdapter.toJson(writer, customScalarAdapters, value.onNGPProgress_Slot)
         }
-        if (value.onNgpProgressValidationError != null) {
-            OptionalStringAdapter2.toJson(writer, customScalarAdapters, value.onNgpProgressValidationError)
+        if (value.onNGPProgress_ValidationError != null) {
+            OptionalStringAdapter2.toJson(writer, customScalarAdapters, value.onNGPProgress_ValidationError)
         }
     }
 }

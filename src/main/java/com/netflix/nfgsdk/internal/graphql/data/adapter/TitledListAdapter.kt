@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.AnyValue
+import com.netflix.nfgsdk.internal.graphql.data.Block
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer4
 import unnamed.SecondaryCodeTable
 import unnamed.StringLookupFirst
@@ -26,7 +26,7 @@ object TitledListAdapter : Adapter<CurrentPlayer4> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CurrentPlayer4 {
     var id: String? = null
-    var blocks: List<AnyValue>? = null
+    var blocks: List<Block>? = null
     // Fields may arrive in any order; the loop ends once selectName returns anything other than 0
     // or 1.
     while(true) {

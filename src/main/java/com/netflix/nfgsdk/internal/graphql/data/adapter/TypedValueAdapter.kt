@@ -7,33 +7,33 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.netflix.nfgsdk.internal.graphql.data.ErrorMessage
-import com.netflix.nfgsdk.internal.graphql.data.ErrorResult
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorCause
+import com.netflix.nfgsdk.internal.graphql.data.Message
+import com.netflix.nfgsdk.internal.graphql.data.OnLoginFailure
+import com.netflix.nfgsdk.internal.graphql.data.type.NotNullTypes
 import unnamed.MessageStrings
 import unnamed.SecondaryStrings
 import unnamed.StringLookupFirst
 import unnamed.StringTable
 import unnamed.StringTableB
 
-public object TypedValueAdapter : Adapter<ErrorResult> {
+public object TypedValueAdapter : Adapter<OnLoginFailure> {
     private val RESPONSE_NAMES: List<String> = listOf(
         StringTableB.getStringB41(3255),
         StringTableB.lookupStringB(1152),
         MessageStrings.lookupMessage41(13239),
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorResult {
-        var cause: ErrorCause? = null
-        var message: ErrorMessage? = null
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnLoginFailure {
+        var cause: NotNullTypes? = null
+        var message: Message? = null
         var __typename: String? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // nextString() may return null; the !! makes an explicit JSON null throw
-                // NullPointerException before safeValueOf is reached.
+                // NullPointerException before fromRawValue is reached.
                 0 -> cause =
-                    ErrorCause.safeValueOf(reader.nextString()!!)
+                    NotNullTypes.Companion.fromRawValue(reader.nextString()!!)
 
                 // message may be null or missing; either way it stays null.
                 1 -> message =
@@ -46,7 +46,7 @@ public object TypedValueAdapter : Adapter<ErrorResult> {
 
         // cause and __typename are required: if either field never appears, the !! throws
         // NullPointerException.
-        return ErrorResult(
+        return OnLoginFailure(
             cause = cause!!,
             message = message,
             __typename = __typename!!
@@ -56,11 +56,11 @@ public object TypedValueAdapter : Adapter<ErrorResult> {
     public override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        `value`: ErrorResult,
+        `value`: OnLoginFailure,
     ) {
         writer.name(SecondaryStrings.resolveSecondary(3255))
         // Writes the enum's raw string, the same form that safeValueOf turns back into an
-        // ErrorCause when reading.
+        // NotNullTypes when reading.
         writer.value(value.cause.rawValue)
         writer.name(StringLookupFirst.getString41(1152))
         OptionalTextAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.message)

@@ -33,7 +33,7 @@ object ContextualSynopsisAdapter : Adapter<ContextualSynopsisData> {
         // Rewinding here and after each fragment lets the next adapter read from the object's
         // first key. Without it, later fragments would see only the keys that are left.
         reader.rewind()
-        var contextualSynopsisItem: ContextualSynopsisItem? = null
+        var contextualSynopsisItem: PinotAppIconEntityTreatment? = null
         // A fragment stays null when its possible types don't match typename under the current
         // variables.
         if (possibleTypes(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ی۹_ۖ۲`(1686))
@@ -42,7 +42,7 @@ object ContextualSynopsisAdapter : Adapter<ContextualSynopsisData> {
             contextualSynopsisItem = TripleObjectFragmentAdapter.fromJson(reader, customScalarAdapters)
         }
         reader.rewind()
-        var boxShotEntityTreatment: BoxShotEntityTreatment? = null
+        var boxShotEntityTreatment: PinotBoxShotEntityTreatment? = null
         if (possibleTypes(u6d0u6d9u6d1.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(1227))
                 .evaluate(customScalarAdapters.variables(), typename)
         ) {
@@ -76,9 +76,9 @@ object ContextualSynopsisAdapter : Adapter<ContextualSynopsisData> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextualSynopsisData) {
         writer.name(u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        value.contextualSynopsisItem?.let { TripleObjectFragmentAdapter.toJson(writer, customScalarAdapters, it) }
+        value.appIconEntityTreatment?.let { TripleObjectFragmentAdapter.toJson(writer, customScalarAdapters, it) }
         value.boxShotEntityTreatment?.let { ComboAdapter.toJson(writer, customScalarAdapters, it) }
-        value.boxshotEntityTreatmentData?.let { NullableObjectsFragmentAdapter.toJson(writer, customScalarAdapters, it) }
-        value.billboardEntityTreatment?.let { StringObjectListAdapter.toJson(writer, customScalarAdapters, it) }
+        value.standardBoxshotEntityTreatment?.let { NullableObjectsFragmentAdapter.toJson(writer, customScalarAdapters, it) }
+        value.playGameBillboardEntityTreatment?.let { StringObjectListAdapter.toJson(writer, customScalarAdapters, it) }
     }
 }

@@ -43,13 +43,13 @@ object TypedFragmentAdapter : Adapter<PublicIdentityConfiguration> {
     reader.rewind()
     var onFeatureUnavailable: OnFeatureUnavailable? = null
     if (possibleTypes(PrimaryStrings.reveal(1638)).evaluate(customScalarAdapters.variables(), __typename)) {
-      onFeatureUnavailable = NullableStringWrapperAdapter.fromJson(reader, customScalarAdapters)
+      onFeatureUnavailable = OnFeatureUnavailableAdapter.fromJson(reader, customScalarAdapters)
     }
 
     return PublicIdentityConfiguration(
         __typename = __typename,
-        upiConfiguration = onUpiConfiguration,
-        featureUnavailable = onFeatureUnavailable
+        onUPIConfiguration = onUpiConfiguration,
+        onFeatureUnavailable = onFeatureUnavailable
     )
   }
 
@@ -57,8 +57,8 @@ object TypedFragmentAdapter : Adapter<PublicIdentityConfiguration> {
     writer.name(IndexedNames.lookup(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // A null fragment writes nothing, so only the matching fragment's fields follow the typename.
-    value.upiConfiguration?.let { ProfileFragment.toJson(writer, customScalarAdapters, it) }
-    value.featureUnavailable?.let { NullableStringWrapperAdapter.toJson(writer, customScalarAdapters, it) }
+    value.onUPIConfiguration?.let { ProfileFragment.toJson(writer, customScalarAdapters, it) }
+    value.onFeatureUnavailable?.let { OnFeatureUnavailableAdapter.toJson(writer, customScalarAdapters, it) }
   }
 
   const val version: Int = 8
