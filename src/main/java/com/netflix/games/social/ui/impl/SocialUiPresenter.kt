@@ -59,12 +59,12 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
         const val DEFAULT_CODE = 0
 
         /**
-         * Restarts the refresh job and the main-thread observer when the presence is [SocialPresence.ACTIVE]
+         * Restarts the refresh job and the main-thread observer when the presence is [SocialPresence.FULL]
          */
         fun startPlayerLoad(presenter: SocialUiPresenter) {
             // Only an ACTIVE presence starts loading. The previous refresh job is cancelled first,
             // so at most one fetch started here is running.
-            if (presenter.uiState == SocialPresence.ACTIVE) {
+            if (presenter.uiState == SocialPresence.FULL) {
                 presenter.refreshJob?.cancel()
                 presenter.refreshJob = presenter.launch(Dispatchers.Default) {
                     presenter.fetchCurrentPlayer()
@@ -81,7 +81,8 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     /**
      * Current user last seen in init
      */
-    private var userAgent: UserAgent? = null
+    var userAgent: UserAgent? = null
+        private set
 
     /**
      * If the services are initialized
@@ -106,7 +107,8 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     /**
      * Force refresh flag passed to [doInit]
      */
-    private var forceRefresh = false
+    var forceRefresh = false
+        private set
 
     /**
      * Job started by [startPlayerLoad]
@@ -115,7 +117,12 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
 
     private var playerData: PageInfoTypes? = null
 
-    private var uiState: SocialPresence? = null
+    var uiState: SocialPresence? = null
+        private set
+
+    /** Whether social is on: events reach the game only then. */
+    val socialEnabled: Boolean
+        get() = uiState == SocialPresence.FULL
 
     private lateinit var webViewManager: TopicSubscriptionManager
 
@@ -133,7 +140,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
      * Declaration order matters: the relay needs the logger, and the store needs the relay.
      */
     private val clientCache = SocialEventLogger(context)
-    private val cacheListener = SocialEventRelay(clientCache, this)
+    val cacheListener = SocialEventRelay(clientCache, this)
     private val socialDbManager = SocialPlayerStore(context, cacheListener)
 
     /**
@@ -144,6 +151,12 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     private val eventFlowCollector = BridgeStatusCollector(this)
 
     private val socialNetwork = SocialNetwork()
+
+    fun isForceRefreshEnabled(): Boolean = forceRefresh
+
+    fun getSocialDbManager(): SocialPlayerStore = socialDbManager
+
+    fun getSocialNetwork(): SocialNetwork = socialNetwork
 
     private val onProfileChange = "onProfileChange"
     private val onInit = "onInit"
@@ -173,10 +186,11 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
         return socialDbManager.refreshNotifications(userId) ?: emptyList()
     }
 
-    suspend fun refreshPlayerId(playerId: String): Any? {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshPlayer(playerId: String): NetflixResult<Any?> {
         return withCurrentUser {
             PlayerUpdateOperation(context, this, socialDbManager, socialNetwork).refresh(playerId)
-        }
+        } as NetflixResult<Any?>
     }
 
     suspend fun fetchCurrentPlayer(): NetflixResult<PageInfoTypes> {
@@ -420,7 +434,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
                 Dispatchers.IO + SupervisorJob() + CoroutineName(IndexedNames.`_۬ۨۀۑ`(16821)),
             )
             // startPlayerLoad checks uiState again when it runs on the main thread.
-            if (SocialPresence.ACTIVE == presence) {
+            if (SocialPresence.FULL == presence) {
                 MainScope().launch {
                     startPlayerLoad(this@SocialUiPresenter)
                 }

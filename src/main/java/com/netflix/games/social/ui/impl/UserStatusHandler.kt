@@ -25,7 +25,7 @@ internal class UserStatusHandler(private val agent: SocialUiPresenter) : UserSta
         agent.refreshSocial(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ۅۿ۱_ہۦ_۱ۀۇ۴`(16782))
         agent.socialSubscriptionHandler.subscribe(agent.profile)
         // Sync restarts only when the UI is already active.
-        if (agent.uiState == SocialPresence.ACTIVE) {
+        if (agent.uiState == SocialPresence.FULL) {
           Log.d("nf_socialUiAgentImpl", _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`_ۤۧېۇ۴ۭۗە۶`(16783))
           agent.startSocialSync()
         }
@@ -34,7 +34,7 @@ internal class UserStatusHandler(private val agent: SocialUiPresenter) : UserSta
   }
 
   override fun onProfileUpdate(success: Boolean) {
-    if (agent.uiState == SocialPresence.ACTIVE) {
+    if (agent.uiState == SocialPresence.FULL) {
       // Fails fast if the web view was never initialized.
       agent.socialWebView
       if (SocialWebView.Companion.instance != null) {
