@@ -43,7 +43,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
 import com.netflix.hawkins.consumer.component.button.ButtonColors
@@ -96,7 +97,7 @@ fun formatAchievementCountLabel(
     MessageFormat.format(
         pattern,
         mapOf(
-            "unlocked" to it.unlocked,
+            "unlocked" to it.completed,
             "total" to it.total
         )
     )
@@ -113,7 +114,7 @@ fun formatUnlockOverTotal(
     MessageFormat.format(
         pattern,
         mapOf(
-            "unlocked" to it.unlocked,
+            "unlocked" to it.completed,
             "total" to it.total
         )
     )
@@ -265,11 +266,7 @@ fun billboardButtons(
 
     // distinctUntilChanged drops repeated equal counts. The map turns invalid counts into null.
     // observeAsState reads null until the LiveData first emits.
-    val achievement = Transformations.map(
-        Transformations.distinctUntilChanged(
-            achievementCount
-        )
-    ) {
+    val achievement = achievementCount.distinctUntilChanged().map {
         validAchievementCount(it)
     }.observeAsState()
 
@@ -352,7 +349,7 @@ fun billboardButtons(
                 // rather than the full row.
                 billboardText(
                     text = gameName,
-                    color = toComposeColor(Token.Color.TitleText),
+                    color = Token.Color.TitleText.toComposeColor(),
                     modifier = ModifierUtils.withTestTag(
                         Modifier
                             .wrapContentWidth()
