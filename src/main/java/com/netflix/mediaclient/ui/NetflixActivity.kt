@@ -36,6 +36,17 @@ abstract class NetflixActivity : FragmentActivity() {
         )
     }
 
+    override fun onStart() {
+        super.onStart()
+        UiVisibilityManager.onScreenStarted()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        NetflixActivityStateManager.lastStoppedNetflixActivity = getNetflixActivityName()
+        UiVisibilityManager.onScreenStopped()
+    }
+
     override fun onDestroy() {
         unregisterReceiver(finishReceiver)
         super.onDestroy()

@@ -10,5 +10,13 @@ object NetflixActivityStateManager {
         InGameSocialActivity,
         SocialWebViewActivity,
         LoginWebViewActivity,
+        SdkAuthActivity,
+        SdkErrorActivity,
+        ProfilesGateActivity,
     }
+
+    /** The SDK screen that stopped last, or null before any has. */
+    @JvmStatic
+    @Volatile
+    var lastStoppedNetflixActivity: NetflixActivityName? = null
 }
