@@ -6,9 +6,10 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import com.netflix.mediaclient.LogTag
+import com.netflix.mediaclient.LogTagProvider
 import com.netflix.mediaclient.util.l10n.LocaleUtils
 import com.netflix.nfgsdk.R
+import com.netflix.nfgsdk.internal.StringDecoder
 import java.util.Locale
 
 /**
@@ -59,7 +60,7 @@ open class NetflixTextView @JvmOverloads constructor(
         }
     }
 
-    companion object : LogTag(BatchedImageRequest.kX("")) {
+    companion object : LogTagProvider(StringDecoder.decode("")) {
 
         /** The line spacing multiplier used for multi-line text. */
         const val MIN_LINE_HEIGHT = 1.1f
