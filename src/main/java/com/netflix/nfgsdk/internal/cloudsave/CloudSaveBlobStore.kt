@@ -8,12 +8,18 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.storage.blobs.BlobContainer
 import com.netflix.games.storage.blobs.BlobStoreApi
 import com.netflix.games.storage.blobs.ConflictResolution
+import com.netflix.games.storage.blobs.DeletePlayerBlobResult
+import com.netflix.games.storage.blobs.ReadPlayerBlobResult
+import com.netflix.games.storage.blobs.WritePlayerBlobResult
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
+import com.netflix.nfgsdk.internal.cloudsave.logging.logClReadRequest
+import com.netflix.nfgsdk.internal.cloudsave.logging.logClResolveRequest
+import com.netflix.nfgsdk.internal.cloudsave.logging.logClResolveResponse
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotDatabaseManager
-import com.netflix.nfgsdk.internal.cloudsave.handlers.SlotHelper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import com.netflix.nfgsdk.internal.cloudsave.queue.CloudSaveDefaults
 import com.netflix.nfgsdk.internal.cloudsave.queue.OperationQueueManager
 
@@ -35,9 +41,9 @@ internal class CloudSaveBlobStore(
      * SupervisorJob keeps one failed operation from cancelling the scope and, with it, every other
      * queued operation.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val database = SlotDatabaseManager(context.applicationContext, eventSink)
+    internal val database = SlotDatabaseManager(context.applicationContext, eventSink)
 
     // assigned from outside once a user agent is available
     var userAgent: UserAgent? = null
@@ -45,12 +51,12 @@ internal class CloudSaveBlobStore(
      * The queue runs on this scope's context, so its work uses the IO dispatcher and shares the
      * same supervisor.
      */
-    private val queue = OperationQueueManager(eventSink, context.applicationContext, scope.coroutineContext)
+    internal val queue = OperationQueueManager(eventSink, context.applicationContext, scope.coroutineContext)
 
     init {
         // Property initializers run in declaration order before this block, so database and queue
         // already exist when the listener receives this instance.
-        platform.addListener(CloudSaveInitListener(this))
+        platform.addInitCallback(CloudSaveInitListener(this))
     }
 
     // -2: no user agent, -3: no current profile, -1: otherwise
@@ -70,16 +76,16 @@ internal class CloudSaveBlobStore(
     override fun writePlayerBlob(
         slot: String,
         blob: BlobContainer,
-        callback: Callback,
+        callback: Callback<WritePlayerBlobResult>,
     ) {
-        val requestId = SlotHelper.newRandomUuid()
+        val requestId = CloudSaveSlotHelper.newRandomUuid()
         // This is logged before any check so every request id has a request entry, including
         // requests rejected below.
-        eventSink.logWriteRequest(requestId, CloudSaveWriteType.saveSlot, slot, null, blob = blob.blob)
+        eventSink.logWriteRequest(requestId, CloudSaveWriteType.saveSlot, slot, null, bytes = blob.blob)
 
         // The profile is read on each call, so a profile change takes effect on the next request.
         val profileGuid = userAgent?.currentProfileGuid
-        val encodedBlob = SlotHelper.encodeBase64(blob.blob)
+        val encodedBlob = CloudSaveSlotHelper.encodeBase64(blob.blob)
 
         // check for available profile
         if (profileGuid == null) {
@@ -89,7 +95,9 @@ internal class CloudSaveBlobStore(
                 CloudSaveWriteType.saveSlot,
                 slot,
                 null,
-                status = SaveStatusLookup.findByCode(err.code),
+                SaveStatusLookup.findByCode(err.code),
+                null,
+                null,
             )
             callback.onResult(NetflixResult.withError(err))
             return
@@ -105,7 +113,9 @@ internal class CloudSaveBlobStore(
                 CloudSaveWriteType.saveSlot,
                 slot,
                 null,
-                status = SaveStatusLookup.findByCode(err.code),
+                SaveStatusLookup.findByCode(err.code),
+                null,
+                null,
             )
             callback.onResult(NetflixResult.withError(err))
             return
@@ -124,10 +134,10 @@ internal class CloudSaveBlobStore(
 
     override fun readPlayerBlob(
         slot: String,
-        callback: Callback,
+        callback: Callback<ReadPlayerBlobResult>,
     ) {
-        val requestId = SlotHelper.newRandomUuid()
-        eventSink.logReadRequest(requestId, CloudSaveReadType.readId, slot)
+        val requestId = CloudSaveSlotHelper.newRandomUuid()
+        eventSink.logClReadRequest(requestId, CloudSaveReadType.readId, slot)
 
         val profileGuid = userAgent?.currentProfileGuid
         // check for available profile
@@ -138,7 +148,9 @@ internal class CloudSaveBlobStore(
                 CloudSaveReadType.readId,
                 slot,
                 null,
-                status = SaveStatusLookup.findByCode(err.code),
+                SaveStatusLookup.findByCode(err.code),
+                null,
+                null,
             )
             callback.onResult(NetflixResult.withError(err))
             return
@@ -155,9 +167,9 @@ internal class CloudSaveBlobStore(
         )
     }
 
-    override fun getPlayerBlobs(callback: Callback) {
-        val requestId = SlotHelper.newRandomUuid()
-        eventSink.logReadRequest(requestId, CloudSaveReadType.getIds)
+    override fun getPlayerBlobs(callback: Callback<List<String>>) {
+        val requestId = CloudSaveSlotHelper.newRandomUuid()
+        eventSink.logClReadRequest(requestId, CloudSaveReadType.getIds)
 
         val profileGuid = userAgent?.currentProfileGuid
         // check for available profile
@@ -168,7 +180,9 @@ internal class CloudSaveBlobStore(
                 CloudSaveReadType.getIds,
                 null,
                 null,
-                status = SaveStatusLookup.findByCode(err.code),
+                SaveStatusLookup.findByCode(err.code),
+                null,
+                null,
             )
             callback.onResult(NetflixResult.withError(err))
             return
@@ -180,10 +194,10 @@ internal class CloudSaveBlobStore(
 
     override fun deletePlayerBlob(
         slot: String,
-        callback: Callback,
+        callback: Callback<DeletePlayerBlobResult>,
     ) {
-        val requestId = SlotHelper.newRandomUuid()
-        eventSink.logWriteRequest(requestId, CloudSaveWriteType.deleteSlot, slot, null)
+        val requestId = CloudSaveSlotHelper.newRandomUuid()
+        eventSink.logWriteRequest(requestId, CloudSaveWriteType.deleteSlot, slot, null, null)
 
         val profileGuid = userAgent?.currentProfileGuid
         // check for available profile
@@ -194,7 +208,9 @@ internal class CloudSaveBlobStore(
                 CloudSaveWriteType.deleteSlot,
                 slot,
                 null,
-                status = SaveStatusLookup.findByCode(err.code),
+                SaveStatusLookup.findByCode(err.code),
+                null,
+                null,
             )
             callback.onResult(NetflixResult.withError(err))
             return
@@ -214,21 +230,23 @@ internal class CloudSaveBlobStore(
     override fun resolveConflict(
         slotId: String,
         strategy: ConflictResolution,
-        callback: Callback,
+        callback: Callback<Unit>,
     ) {
-        val requestId = SlotHelper.newRandomUuid()
-        eventSink.logResolve(requestId, strategy, slotId)
+        val requestId = CloudSaveSlotHelper.newRandomUuid()
+        eventSink.logClResolveRequest(requestId, strategy, slotId)
 
         val profileId = userAgent?.currentProfileGuid
         // check for available profile
         if (profileId == null) {
             val err = currentError()
-            eventSink.logResolveResult(
+            eventSink.logClResolveResponse(
                 requestId,
                 strategy,
                 slotId,
                 null,
-                status = SaveStatusLookup.findByCode(err.code),
+                SaveStatusLookup.findByCode(err.code),
+                null,
+                null,
             )
             callback.onResult(NetflixResult.withError(err))
             return

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.room.CoroutinesRoom
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.db.security.SecurityCipher
@@ -50,8 +50,8 @@ class SlotDatabaseManager(
         try {
             // The cast gives access to the Room database that the callables run against. The true
             // argument runs the write inside a transaction.
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
-            CoroutinesRoom.execute(dao.db, true, WriteSlotCallable(dao, slot))
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
+            CoroutinesRoom.execute(dao.database, true, WriteSlotCallable(dao, slot))
         } catch (t: Throwable) {
             val message = CodeTable.decode(12504) + t
             Log.c(AltStringLookupTable.decode(12505), message)
@@ -69,7 +69,7 @@ class SlotDatabaseManager(
      */
     override suspend fun getSlotIds(profileGuid: String, clientSlotState: Int): List<String> {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
             // The argument count given to acquire must equal the number of placeholders. Bind
             // indices start at 1.
             val query = RoomSQLiteQuery.acquire(
@@ -80,8 +80,8 @@ class SlotDatabaseManager(
             query.bindLong(2, clientSlotState.toLong())
             // The signal lets Room cancel the running query when the calling coroutine is
             // cancelled.
-            val signal = DBUtil.createCancellationSignal()
-            return CoroutinesRoom.execute(dao.db, false, signal, SlotIdsByStateCallable(dao, query))
+            val signal = createCancellationSignal()
+            return CoroutinesRoom.execute(dao.database, false, signal, SlotIdListQuery(dao, query))
         } catch (t: Throwable) {
             Log.c("nf_DatabaseManagerImpl", "getSlotIds exception $t")
             throw DatabaseException("getSlotIds exception", t)
@@ -98,8 +98,8 @@ class SlotDatabaseManager(
      */
     override suspend fun deleteSlotByState(profileGuid: String, slotId: String, state: Int) {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
-            CoroutinesRoom.execute(dao.db, true, DeleteSlotByStateCallable(dao, profileGuid, slotId, state))
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
+            CoroutinesRoom.execute(dao.database, true, DeleteSlotCallable(dao, profileGuid, slotId, state.toString()))
         } catch (t: Throwable) {
             Log.c("nf_DatabaseManagerImpl", "deleteSlot exception $t")
             throw DatabaseException("deleteSlot exception", t)
@@ -116,8 +116,8 @@ class SlotDatabaseManager(
      */
     override suspend fun deleteSlotByRequestId(profileGuid: String, slotId: String, requestId: String) {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
-            CoroutinesRoom.execute(dao.db, true, DeleteSlotByRequestIdCallable(dao, profileGuid, slotId, requestId))
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
+            CoroutinesRoom.execute(dao.database, true, DeleteSlotByRequestIdCallable(dao, profileGuid, slotId, requestId))
         } catch (t: Throwable) {
             Log.c("nf_DatabaseManagerImpl", "deleteSlot exception $t")
             throw DatabaseException("deleteSlot exception", t)
@@ -125,22 +125,22 @@ class SlotDatabaseManager(
     }
 
     /**
-     * Returns a list of [Slot]s for [profileGuid] and [slotId]
+     * Returns the first [Slot] for [profileGuid] and [slotId]
      * that are in [states].
      *
      * @param profileGuid The profile identifier
      * @param slotId The slot identifier
      * @param states List of states to filter by
-     * @return List of matching [Slot] objects
+     * @return The first matching [Slot], or null
      * @throws DatabaseException If a database or decryption error occurs
      */
     override suspend fun getSlotsByStates(
         profileGuid: String,
         slotId: String,
         states: List<Int>,
-    ): List<Slot> {
+    ): Slot? {
         try {
-            return initDatabase().slotQueries().getSlotsByStates(profileGuid, slotId, states)
+            return initDatabase().slotQueries().findSlotsByStates(profileGuid, slotId, states) as Slot?
         } catch (t: Throwable) {
             Log.c("nf_DatabaseManagerImpl", "getSlot exception $t")
             throw DatabaseException("getSlot exception", t)
@@ -156,10 +156,10 @@ class SlotDatabaseManager(
      */
     override suspend fun deleteOtherStateSlot(profileGuid: String, slotId: String) {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
             // The state 0 passed here is the state whose row is kept. Only rows of this slot in
             // another state are affected.
-            CoroutinesRoom.execute(dao.db, true, DeleteOtherStateSlotCallable(dao, profileGuid, slotId, 0))
+            CoroutinesRoom.execute(dao.database, true, DeleteOtherStateSlotCallable(dao, profileGuid, slotId, 0))
         } catch (t: Throwable) {
             Log.c("nf_DatabaseManagerImpl", "deleteOtherStateSlot exception $t")
             throw DatabaseException("deleteOtherStateSlot exception", t)
@@ -176,13 +176,13 @@ class SlotDatabaseManager(
     override suspend fun getDistinctSlotIds(profileGuid: String): List<String> {
         try {
             val ids: MutableList<String> = ArrayList()
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
             val query = RoomSQLiteQuery.acquire("SELECT * FROM slot_table WHERE profile_guid = ? ", 1)
             query.bindString(1, profileGuid)
-            val signal = DBUtil.createCancellationSignal()
+            val signal = createCancellationSignal()
             // Every row of the profile is loaded, and the state filter then runs in memory rather
             // than in SQL.
-            val slots = CoroutinesRoom.execute(dao.db, false, signal, SlotsByProfileCallable(dao, query))
+            val slots = CoroutinesRoom.execute(dao.database, false, signal, SlotsByProfileCallable(dao, query))
                 .filter { it.state != 0 }
             slots.map { ids.add(it.slotId) }
 
@@ -227,6 +227,11 @@ class SlotDatabaseManager(
             }
         }
 
+    /** Empties every table of the database. */
+    suspend fun clear() {
+        withContext(Dispatchers.IO) { ClearAllTablesLambda(this@SlotDatabaseManager)(this) }
+    }
+
     /** Blocks the calling thread until the database is opened. */
     fun initBlocking() {
         // Blocks the calling thread for the whole first open, including key retrieval. Once the
@@ -244,10 +249,10 @@ class SlotDatabaseManager(
      */
     override suspend fun updateSlot(slot: Slot) {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
             // Uses the same write callable as saveSlot, so an update and a save of the same slot
             // go through one code path.
-            CoroutinesRoom.execute(dao.db, true, WriteSlotCallable(dao, slot))
+            CoroutinesRoom.execute(dao.database, true, WriteSlotCallable(dao, slot))
         } catch (t: Throwable) {
             val message = PrimaryStrings.decode(12519) + t
             Log.c(LabelStrings.decode(12505), message)
@@ -266,7 +271,7 @@ class SlotDatabaseManager(
      */
     override suspend fun getSlot(profileGuid: String, slotId: String, state: Int): Slot? {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
             val query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM slot_table WHERE profile_guid = ? AND slot_id = ? AND state = ? LIMIT 1",
                 3,
@@ -274,10 +279,10 @@ class SlotDatabaseManager(
             query.bindString(1, profileGuid)
             query.bindString(2, slotId)
             query.bindLong(3, state.toLong())
-            val signal = DBUtil.createCancellationSignal()
+            val signal = createCancellationSignal()
             // LIMIT 1 means at most one row is read. The result is null when no row matches all
             // three values.
-            return CoroutinesRoom.execute(dao.db, false, signal, SlotByStateCallable(dao, query))
+            return CoroutinesRoom.execute(dao.database, false, signal, FindSlotCallable(dao, query))
         } catch (t: Throwable) {
             Log.c("nf_DatabaseManagerImpl", "getSlot exception $t")
             throw DatabaseException("getSlot exception", t)
@@ -290,7 +295,7 @@ class SlotDatabaseManager(
         requestId: String,
     ): Slot? {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
             val query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM slot_table WHERE profile_guid = ? AND slot_id = ? AND request_uuid = ? LIMIT 1",
                 3,
@@ -298,10 +303,10 @@ class SlotDatabaseManager(
             query.bindString(1, profileId)
             query.bindString(2, slotId)
             query.bindString(3, requestId)
-            val signal = DBUtil.createCancellationSignal()
+            val signal = createCancellationSignal()
             // Matches on request_uuid instead of state. The result is null when no row has this
             // request ID for the slot.
-            return CoroutinesRoom.execute(dao.db, false, signal, SlotByRequestIdCallable(dao, query))
+            return CoroutinesRoom.execute(dao.database, false, signal, FindSlotCallable(dao, query))
         } catch (t: Throwable) {
             Log.c("nf_DatabaseManagerImpl", "getSlot exception $t")
             throw DatabaseException("getSlot exception", t)
@@ -317,8 +322,8 @@ class SlotDatabaseManager(
      */
     override suspend fun deleteSlot(profileGuid: String, slotId: String) {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
-            CoroutinesRoom.execute(dao.db, true, DeleteSlotCallable(dao, profileGuid, slotId))
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
+            CoroutinesRoom.execute(dao.database, true, DeleteAllStatesCallable(dao, profileGuid, slotId))
         } catch (t: Throwable) {
             Log.c("nf_DatabaseManagerImpl", "deleteSlot exception $t")
             throw DatabaseException("deleteSlot exception", t)
@@ -334,11 +339,11 @@ class SlotDatabaseManager(
      */
     override suspend fun getSlotIdsForProfile(profileGuid: String): List<String> {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
             val query = RoomSQLiteQuery.acquire("SELECT slot_id FROM slot_table WHERE profile_guid = ?", 1)
             query.bindString(1, profileGuid)
-            val signal = DBUtil.createCancellationSignal()
-            return CoroutinesRoom.execute(dao.db, false, signal, SlotIdsForProfileCallable(dao, query))
+            val signal = createCancellationSignal()
+            return CoroutinesRoom.execute(dao.database, false, signal, SlotIdListQueryAlt(dao, query))
         } catch (t: Throwable) {
             val message = CodeTable.decode(12525) + t
             Log.c(AltStringLookupTable.lookup(12505), message)
@@ -357,7 +362,7 @@ class SlotDatabaseManager(
      */
     override suspend fun getSnapshotId(profileGuid: String, slotId: String, state: Int): String? {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
             val query = RoomSQLiteQuery.acquire(
                 "SELECT last_snapshot_id FROM slot_table WHERE profile_guid = ? AND slot_id = ? AND state = ? LIMIT 1",
                 3,
@@ -365,10 +370,10 @@ class SlotDatabaseManager(
             query.bindString(1, profileGuid)
             query.bindString(2, slotId)
             query.bindLong(3, state.toLong())
-            val signal = DBUtil.createCancellationSignal()
+            val signal = createCancellationSignal()
             // Reads only the snapshot column. The result is null when no row matches or the stored
             // value is null.
-            return CoroutinesRoom.execute(dao.db, false, signal, SnapshotIdCallable(dao, query))
+            return CoroutinesRoom.execute(dao.database, false, signal, SnapshotIdCallable(dao, query))
         } catch (t: Throwable) {
             Log.c("nf_DatabaseManagerImpl", "getSnapshotId exception $t")
             throw DatabaseException("getSnapshotId exception", t)
@@ -383,17 +388,17 @@ class SlotDatabaseManager(
     override suspend fun syncAllSlots(profileGuid: String?) {
         try {
             var slots: List<Slot>
-            (initDatabase().slotQueries() as SlotQueriesImpl).let {
+            (initDatabase().slotQueries() as SlotDao_Impl).let {
                 // A null profileGuid selects every row in the table, across all profiles.
                 slots = if (profileGuid == null) {
                     val query = RoomSQLiteQuery.acquire("SELECT * FROM slot_table", 0)
-                    val signal = DBUtil.createCancellationSignal()
-                    CoroutinesRoom.execute(it.db, false, signal, AllSlotsCallable(it, query))
+                    val signal = createCancellationSignal()
+                    CoroutinesRoom.execute(it.database, false, signal, SlotsByProfileCallable(it, query))
                 } else {
                     val query = RoomSQLiteQuery.acquire("SELECT * FROM slot_table WHERE profile_guid = ? ", 1)
                     query.bindString(1, profileGuid)
-                    val signal = DBUtil.createCancellationSignal()
-                    CoroutinesRoom.execute(it.db, false, signal, SlotsByProfileCallable(it, query))
+                    val signal = createCancellationSignal()
+                    CoroutinesRoom.execute(it.database, false, signal, SlotsByProfileCallable(it, query))
                 }
             }
 
@@ -408,15 +413,15 @@ class SlotDatabaseManager(
 
     override suspend fun logSlots(profileGuid: String) {
         try {
-            val dao = initDatabase().slotQueries() as SlotQueriesImpl
+            val dao = initDatabase().slotQueries() as SlotDao_Impl
             val query = RoomSQLiteQuery.acquire("SELECT * FROM slot_table WHERE profile_guid = ? ", 1)
             query.bindString(1, profileGuid)
-            val signal = DBUtil.createCancellationSignal()
-            val slots = CoroutinesRoom.execute(dao.db, false, signal, SlotsByProfileCallable(dao, query))
+            val signal = createCancellationSignal()
+            val slots = CoroutinesRoom.execute(dao.database, false, signal, SlotsByProfileCallable(dao, query))
             slots.forEach { slot ->
                 // Only log first 10 characters if content is not null
                 val content = slot.content?.let { it.substring(0, min(it.length, 10)) } ?: ""
-                val state = CloudSaveSlotStore.instance.stateName(slot.state)
+                val state = SlotState.stateName(slot.state)
                 // substringAfterLast keeps only the text after the final "/". For "a/b/c" it logs
                 // "c". A snapshot ID with no "/" is logged whole, and a null one logs as "null".
                 val logMsg = "slotId:${slot.slotId}, state:$state, requestId:${slot.requestId} content:$content(${slot.content?.length}), snapshotId:${slot.snapshotId?.substringAfterLast("/")}, remoteTimestamp: ${slot.remoteTimestamp}"

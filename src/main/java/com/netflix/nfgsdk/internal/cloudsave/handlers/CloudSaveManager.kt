@@ -10,6 +10,9 @@ import com.netflix.cl.model.game.CloudSaveWriteType
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.storage.blobs.ConflictResolution
+import com.netflix.games.storage.blobs.DeletePlayerBlobResult
+import com.netflix.games.storage.blobs.ReadPlayerBlobResult
+import com.netflix.games.storage.blobs.WritePlayerBlobResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.AppConfig
@@ -28,12 +31,12 @@ import unnamed._u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6
 import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 
 internal class CloudSaveManager(
-        private val eventLogger: CloudSaveLogger,
-        private val context: Context,
+        internal val eventLogger: CloudSaveLogger,
+        internal val context: Context,
         override val coroutineContext: CoroutineContext
 ) : CoroutineScope {
 
-    companion object
+    companion object {}
 
     lateinit var userAgent: UserAgent
 
@@ -51,42 +54,42 @@ internal class CloudSaveManager(
      * Runs the block even if this scope was cancelled, so a caller's callback still gets its
      * result after a cancelled job.
      */
-    private suspend fun nonCanceled(block: suspend () -> Unit) {
+    internal suspend fun nonCanceled(block: suspend () -> Unit) {
         withContext(NonCancellable) { block() }
     }
 
-    internal suspend fun deleteSlot(slot: Slot, slotDao: SlotDao, callback: Callback) {
+    internal suspend fun deleteSlot(slot: Slot, slotDao: SlotDao, callback: Callback<DeletePlayerBlobResult>) {
         // Reuses the slot's stored request id so retried work logs under the same id; a new id
         // only when none was stored.
-        val requestId = slot.requestId ?: RequestIdGenerator.generate()
+        val requestId = slot.requestId ?: CloudSaveSlotHelper.newRandomUuid()
         val deleteResponse = try {
-            DeleteSlotJob(slot.profileGuid, slot.slotName, userAgent, context, slotDao, eventLogger, requestId, false)
-                .launchDelete().result
+            CloudSaveRequestHandler(slot.profileGuid, slot.slotId, userAgent, context, slotDao, eventLogger, requestId, false)
+                .execute().result
         } catch (e: Exception) {
             // Any exception, including cancellation, becomes an error result: PROFILE_CHANGED if
             // the active profile moved on, otherwise UNEXPECTED_ERROR.
             val status = statusForProfile(slot.profileGuid)
-            logSlotError("deleteSlot(\"${slot.slotName}\") threw an exception", status, e)
+            logSlotError("deleteSlot(\"${slot.slotId}\") threw an exception", status, e)
             eventLogger.logWriteResponse(
-                requestId, CloudSaveWriteType.deleteSlot, slot.slotName, null, status, null, null)
-            NetflixResult.withError(status.statusCode)
+                requestId, CloudSaveWriteType.deleteSlot, slot.slotId, null, status, null, null)
+            NetflixResult.withError(status.code)
         }
 
         nonCanceled { callback.onResult(deleteResponse) }
     }
 
-    internal suspend fun saveBlobInSlot(slot: Slot, force: Boolean, slotDao: SlotDao, callback: Callback) {
-        val requestId = slot.requestId ?: RequestIdGenerator.generate()
+    internal suspend fun saveBlobInSlot(slot: Slot, force: Boolean, slotDao: SlotDao, callback: Callback<WritePlayerBlobResult>) {
+        val requestId = slot.requestId ?: CloudSaveSlotHelper.newRandomUuid()
         val saveResponse = try {
-            SaveSlotJob(
-                requestId, slot.profileGuid, slot.slotName, userAgent, context, slotDao, slot.data!!, eventLogger, force)
-                .launchSave()
+            SaveSlotOperation(
+                requestId, slot.profileGuid, slot.slotId, userAgent, context, slotDao, slot.content!!, eventLogger, force)
+                .runSaveFlow()
         } catch (e: Exception) {
             val status = statusForProfile(slot.profileGuid)
             eventLogger.logWriteResponse(
-                requestId, CloudSaveWriteType.saveSlot, slot.slotName, null, status, null, null)
-            logSlotError("saveSlot(\"${slot.slotName}\") threw an exception", status, e)
-            NetflixResult.withError(status.statusCode)
+                requestId, CloudSaveWriteType.saveSlot, slot.slotId, null, status, null, null)
+            logSlotError("saveSlot(\"${slot.slotId}\") threw an exception", status, e)
+            NetflixResult.withError(status.code)
         }
 
         nonCanceled { callback.onResult(saveResponse) }
@@ -97,7 +100,7 @@ internal class CloudSaveManager(
             slotName: String,
             requestId: String,
             slotDao: SlotDao,
-            callback: Callback
+            callback: Callback<ReadPlayerBlobResult>
     ) {
         val readResponse = try {
             // Exceptions here are reported through both the log and the callback; the callback
@@ -107,7 +110,7 @@ internal class CloudSaveManager(
             val status = statusForProfile(profileGuid)
             logSlotError("readSlot(\"$slotName\") threw an exception", status, e)
             eventLogger.logReadResponse(requestId, CloudSaveReadType.readId, slotName, null, status, null, null)
-            NetflixResult.withError(status.statusCode)
+            NetflixResult.withError(status.code)
         }
 
         nonCanceled { callback.onResult(readResponse) }
@@ -146,7 +149,7 @@ internal class CloudSaveManager(
     internal fun statusForProfile(profileGuid: String): CloudSaveError = if (profileGuid != userAgent.currentProfileGuid) {
         CloudSaveError.PROFILE_CHANGED
     } else {
-        CloudSaveError.UNEXPECTED_ERROR
+        CloudSaveError.UNKNOWN_ERROR
     }
 
     internal fun logSlotError(logString: String, status: CloudSaveError, throwable: Exception) {
@@ -162,10 +165,10 @@ internal class CloudSaveManager(
         }
     }
 
-    fun readSlot(profileGuid: String, slotName: String, slotDao: SlotDao, callback: Callback) {
+    fun readSlot(profileGuid: String, slotName: String, slotDao: SlotDao, callback: Callback<ReadPlayerBlobResult>) {
         // Fire-and-forget: runs in this manager's scope with a fresh request id, and the result
         // arrives only through the callback.
-        launch { readSlot(profileGuid, slotName, RequestIdGenerator.generate(), slotDao, callback) }
+        launch { readSlot(profileGuid, slotName, CloudSaveSlotHelper.newRandomUuid(), slotDao, callback) }
     }
 
     fun resolveConflict(
@@ -174,11 +177,11 @@ internal class CloudSaveManager(
             blobId: String,
             resolution: ConflictResolution,
             slotDao: SlotDao,
-            callback: Callback
+            callback: Callback<Unit>
     ) {
         launch {
-            SlotConflictResolver(slotName, profileGuid, blobId, this@CloudSaveManager, slotDao, resolution, callback)
-                .resolve()
+            ResolveConflictLambda(slotName, profileGuid, blobId, this@CloudSaveManager, slotDao, resolution, callback)
+                .invoke()
         }
     }
 }

@@ -8,6 +8,7 @@ import com.netflix.games.storage.blobs.ReadPlayerBlobResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
+import com.netflix.nfgsdk.internal.cloudsave.SaveStatusLookup
 import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.cloudsave.db.Slot
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotDao
@@ -38,17 +39,17 @@ internal class CloudSaveReadHandler(
     private val cloudSaveLogger: CloudSaveLogger,
     private val sessionId: String
 ) {
-    suspend fun read(): NetflixResult {
+    suspend fun read(): NetflixResult<ReadPlayerBlobResult> {
         val tag = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(12858)
         val separator = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(162)
         Log.i(tag, "$gameId$separator$userId$separator$sessionId")
         // The profile is cleared here and again in buildReadResult, so it is cleared both before
         // and after every read.
-        ErrorMapper.slotHelper.clearProfile(gameId, slotStore)
+        CloudSaveSlotHelper.clearProfile(gameId, slotStore)
         return try {
             // With no network the read goes straight to stored slots with an OFFLINE status,
             // skipping the server request.
-            if (ErrorMapper.slotHelper.isNetworkUnavailable(context)) {
+            if (CloudSaveSlotHelper.isNetworkUnavailable(context)) {
                 readWithFallback(CloudSaveError.OFFLINE)
             } else {
                 doOnlineRead()
@@ -57,26 +58,26 @@ internal class CloudSaveReadHandler(
             // Any failure in the online read still yields a result: the error is classified,
             // logged and the read falls back to stored slots under that status.
             Log.e(tag, u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۬ۼې`(12894) + e)
-            val status = ErrorMapper.slotHelper.classifyError(e)
+            val status = CloudSaveSlotHelper.classifyError(e)
             cloudSaveLogger.logError(status, e, sessionId)
             readWithFallback(status)
         }
     }
 
-    private suspend fun doOnlineRead(): NetflixResult {
+    private suspend fun doOnlineRead(): NetflixResult<ReadPlayerBlobResult> {
         val tag = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(12858)
         Log.i(tag, "doOnlineRead")
         // Taken before the server fetch, so it can be compared with the server's current snapshot
         // id afterwards.
-        val localSnapshotId = ErrorMapper.slotHelper.getSlotRevision(gameId, userId, slotStore)
+        val localSnapshotId = CloudSaveSlotHelper.getSlotRevision(gameId, userId, slotStore)
         val remoteResult = SlotStateRequest(userId, userAgent, sessionId).fetchSlotState()
         val status = remoteResult.responseStatus
 
         // Only a SUCCESS or CONFLICT response changes the store: a payload replaces the slot, no
         // payload deletes the state-0 row.
-        if ((status == CloudSaveError.SUCCESS || status == CloudSaveError.CONFLICT) && !ErrorMapper.slotHelper.isFailureStatus(status)) {
+        if ((status == CloudSaveError.SUCCESS || status == CloudSaveError.CONFLICT) && !CloudSaveSlotHelper.isFailureStatus(status)) {
             if (remoteResult.base64String != null) {
-                (slotStore as SlotDatabaseManager).saveSlot(ErrorMapper.slotHelper.slotFromResponse(gameId, remoteResult))
+                (slotStore as SlotDatabaseManager).saveSlot(CloudSaveSlotHelper.slotFromResponse(gameId, remoteResult))
             } else {
                 (slotStore as SlotDatabaseManager).deleteSlotByState(gameId, userId, 0)
             }
@@ -84,12 +85,12 @@ internal class CloudSaveReadHandler(
         Log.i(tag, "onlineReadResponse slot: ${remoteResult.slotId}  status: ${remoteResult.responseStatus}")
 
         // Reloaded after the store update so the tuple reflects the saved or deleted slot.
-        val slotTuple = ErrorMapper.slotHelper.loadSlotTuple(gameId, userId, slotStore)
+        val slotTuple = CloudSaveSlotHelper.loadSlotTuple(gameId, userId, slotStore)
 
         // A slot in state 1 or 2 has to be reconciled with the server's snapshot
         return if ((status == CloudSaveError.SUCCESS || status == CloudSaveError.CONFLICT) &&
-            slotTuple.remote != null &&
-            (slotTuple.remote.state == 1 || slotTuple.remote.state == 2)
+            slotTuple.firstSlot != null &&
+            (slotTuple.firstSlot.state == 1 || slotTuple.firstSlot.state == 2)
         ) {
             handleReadConflict(remoteResult, slotTuple, localSnapshotId)
         } else {
@@ -101,7 +102,7 @@ internal class CloudSaveReadHandler(
         remoteResult: MutateSlotResponse,
         slotTuple: SlotPair,
         localSnapshotId: String?
-    ): NetflixResult {
+    ): NetflixResult<ReadPlayerBlobResult> {
         val tag = u6e5_u6c7.`_۰ۧ_ۤۛ`(12858)
         Log.i(tag, "handleReadConflict status: ${remoteResult.responseStatus}")
         Log.i(
@@ -110,41 +111,40 @@ internal class CloudSaveReadHandler(
                 _u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_۬ۼې`(12879) + remoteResult.currentSnapshotId
         )
 
-        // A differing snapshot id means the server moved on since the last read, so the server's
-        // copy is returned instead of syncing.
+        // A differing snapshot id means the server moved on since the last read, so both copies
+        // are returned as a conflict instead of syncing.
         return if (localSnapshotId != remoteResult.currentSnapshotId) {
             Log.i(tag, _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(12880))
             // Move a state-1 slot to state 2 and drop its state-1 row
-            slotTuple.remote?.let {
+            slotTuple.firstSlot?.let {
                 // The delete uses the original state, 1, so it removes the old row and not the
                 // state-2 row just written.
                 if (it.state == 1) {
-                    (slotStore as SlotDatabaseManager).updateSlot(it.copy(state = 2, pendingSnapshotId = null))
-                    (slotStore as SlotDatabaseManager).deleteSlotByState(it.gameId, it.profileId, it.state)
+                    (slotStore as SlotDatabaseManager).updateSlot(it.copy(state = 2, requestId = null))
+                    (slotStore as SlotDatabaseManager).deleteSlotByState(it.profileGuid, it.slotId, it.state)
                 }
             }
-            // NOT_FOUND matches neither the conflict nor the error branch, so the server slot's
-            // data is returned unless its snapshot id is null or it is local-only.
+            // STALE with both slots present gives the conflict (when online).
             buildReadResult(
-                CloudSaveError.NOT_FOUND,
-                SlotPair(slotTuple.remote, ErrorMapper.slotHelper.slotFromResponse(gameId, remoteResult)),
+                CloudSaveError.STALE,
+                SlotPair(slotTuple.firstSlot, CloudSaveSlotHelper.slotFromResponse(gameId, remoteResult)),
                 null,
                 remoteResult.traceId
             )
         } else {
             Log.i(tag, _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۦەۛۋ`(12885))
-            if (ErrorMapper.slotHelper.isNetworkUnavailable(context)) {
+            if (CloudSaveSlotHelper.isNetworkUnavailable(context)) {
                 Log.i(tag, "can't sync while offline, skipping")
             } else {
-                // The remote slot is non-null here because handleReadConflict is only called when
-                // it is.
-                val slot = slotTuple.remote!!.copy(sessionId = sessionId, pendingSnapshotId = null)
+                // The local slot is non-null here because handleReadConflict is only called when
+                // it is; its change is sent as a save or a delete.
+                val slot = slotTuple.firstSlot!!.copy(requestId = sessionId)
                 val handler = CloudSaveHandler(gameId, userAgent, context, slotStore, cloudSaveLogger)
-                handler.syncSlot(slot)
+                handler.processSlot(slot)
             }
             // Reloaded so the result reports what is stored after the sync attempt, including when
             // it was skipped offline.
-            val slotTupleAfterUpload = ErrorMapper.slotHelper.loadSlotTuple(gameId, userId, slotStore)
+            val slotTupleAfterUpload = CloudSaveSlotHelper.loadSlotTuple(gameId, userId, slotStore)
             buildReadResult(
                 CloudSaveError.SUCCESS,
                 slotTupleAfterUpload,
@@ -159,21 +159,21 @@ internal class CloudSaveReadHandler(
         slotTuple: SlotPair,
         errorDescription: String?,
         traceId: String?
-    ): NetflixResult {
+    ): NetflixResult<ReadPlayerBlobResult> {
         slotTuple.validate(_u6cau6d6u6eeu6e8u6f4.`ې_ۀۈۏۛۢۀۂۡ`(12858))
-        // Defaults to the local slot so error results still log its slot and snapshot ids.
-        var finalState: Slot? = slotTuple.local
+        // Defaults to the server's copy so error results still log its profile and content.
+        var finalState: Slot? = slotTuple.secondSlot
 
         val result = when {
             (status == CloudSaveError.STALE || status == CloudSaveError.PENDING) &&
-                !ErrorMapper.slotHelper.isNetworkUnavailable(context) &&
-                slotTuple.remote != null && slotTuple.local != null -> {
+                !CloudSaveSlotHelper.isNetworkUnavailable(context) &&
+                slotTuple.firstSlot != null && slotTuple.secondSlot != null -> {
                 // STALE or PENDING while online with both slots present returns an empty blob plus
                 // both slots as a conflict for the caller to resolve.
                 NetflixResult.withData(
                     ReadPlayerBlobResult(
-                        value = Base64BlobContainer(null, null),
-                        conflict = ErrorMapper.slotHelper.toConflict(slotTuple)
+                        blobContainer = Base64BlobContainer(null, null),
+                        conflict = CloudSaveSlotHelper.toConflict(slotTuple)
                     )
                 )
             }
@@ -183,23 +183,22 @@ internal class CloudSaveReadHandler(
                 status == CloudSaveError.INVALID -> {
                 NetflixResult.withError(status.code, errorDescription)
             }
-            slotTuple.remote == null && slotTuple.local == null ||
-                slotTuple.remote != null && slotTuple.remote.snapshotId == null -> {
-                // Nothing stored at all, or a remote slot without a snapshot id, gives error
+            slotTuple.firstSlot == null && slotTuple.secondSlot == null ||
+                slotTuple.firstSlot != null && slotTuple.firstSlot.content == null -> {
+                // Nothing stored at all, or a local change that deletes the slot, gives error
                 // -1001.
                 NetflixResult.withError(-1001, errorDescription)
             }
             else -> {
-                // The remote slot wins unless it is local-only, in which case the local slot is
-                // returned.
-                finalState = if (slotTuple.remote != null && !slotTuple.remote.isLocalOnly()) {
-                    slotTuple.remote
+                // A local change wins over the server's copy.
+                finalState = if (slotTuple.firstSlot != null && !slotTuple.firstSlot.isDeletion()) {
+                    slotTuple.firstSlot
                 } else {
-                    slotTuple.local
+                    slotTuple.secondSlot
                 }
                 NetflixResult.withData(
                     ReadPlayerBlobResult(
-                        value = Base64BlobContainer(finalState?.data, finalState?.snapshotId),
+                        blobContainer = Base64BlobContainer(finalState?.remoteTimestamp, finalState?.content),
                         conflict = null
                     )
                 )
@@ -210,16 +209,16 @@ internal class CloudSaveReadHandler(
             sessionId,
             CloudSaveReadType.readId,
             userId,
-            finalState?.slotId,
-            CloudSaveError.fromResult(result),
-            finalState?.snapshotId,
+            finalState?.profileGuid,
+            SaveStatusLookup.fromReadResult(result),
+            finalState?.content,
             traceId
         )
-        ErrorMapper.slotHelper.clearProfile(gameId, slotStore)
+        CloudSaveSlotHelper.clearProfile(gameId, slotStore)
         return result
     }
 
-    private suspend fun readWithFallback(status: CloudSaveError): NetflixResult {
+    private suspend fun readWithFallback(status: CloudSaveError): NetflixResult<ReadPlayerBlobResult> {
         Log.i(
             u6c4u6edu6fb.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(12858),
             u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_ۚے_ۢ۸ۗ۵ۍۘ_`(12859) + status
@@ -233,11 +232,11 @@ internal class CloudSaveReadHandler(
                 CloudSaveError.QUOTA,
                 CloudSaveError.SERVER,
                 CloudSaveError.INVALID -> SlotPair(null, null)
-                else -> ErrorMapper.slotHelper.loadSlotTuple(gameId, userId, slotStore)
+                else -> CloudSaveSlotHelper.loadSlotTuple(gameId, userId, slotStore)
             }
         } catch (e: Exception) {
             // A failed load replaces the incoming status with the classified load error.
-            currentStatus = ErrorMapper.slotHelper.classifyError(e)
+            currentStatus = CloudSaveSlotHelper.classifyError(e)
             cloudSaveLogger.logError(currentStatus, e, sessionId)
             SlotPair(null, null)
         }

@@ -24,7 +24,7 @@ import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 import unnamed.u6c4u6edu6fb
 import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 
-class CloudSaveRequestHandler(
+internal class CloudSaveRequestHandler(
     private val gameId: String,
     private val profileId: String,
     private val userAgent: UserAgent,
@@ -35,23 +35,23 @@ class CloudSaveRequestHandler(
     private val reportEnabled: Boolean
 ) {
     @Throws(DatabaseException::class)
-    suspend fun execute(): ResultHolder<*> {
+    suspend fun execute(): ResultHolder<DeletePlayerBlobResult> {
         val separator = _u6cau6d6u6eeu6e8u6f4.`_۬ۨۀۑ`(162)
         Log.debug(
             _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(12831),
             "$gameId$separator$profileId$separator$slotKey"
         )
-        ErrorMapper.clearProfile(gameId, database)
+        CloudSaveSlotHelper.clearProfile(gameId, database)
         val snapshotId = loadSlotValue()
-        val initialSlot = ErrorMapper.createSlot(gameId, profileId, slotKey, null, null, snapshotId)
+        val initialSlot = CloudSaveSlotHelper.createSlot(gameId, profileId, slotKey, null, null, snapshotId)
         return try {
             handleSlot(initialSlot)
         } catch (exception: Exception) {
-            val resolvedError = ErrorMapper.classifyError(exception)
+            val resolvedError = CloudSaveSlotHelper.classifyError(exception)
             eventLogger.logError(resolvedError, exception, slotKey)
             // Every classified error except UNRECOVERABLE is reported to the caller as SUCCESS
             // with no trace id; the slot written before the failure is left as is.
-            if (resolvedError != CloudSaveError.UNRECOVERABLE) {
+            if (resolvedError != CloudSaveError.DATABASE_ERROR) {
                 sendResponse(CloudSaveError.SUCCESS, null)
             } else {
                 sendResponse(resolvedError, null, null)
@@ -60,21 +60,21 @@ class CloudSaveRequestHandler(
     }
 
     @Throws(DatabaseException::class)
-    private suspend fun handleSlot(slot: Slot): ResultHolder<*> {
+    private suspend fun handleSlot(slot: Slot): ResultHolder<DeletePlayerBlobResult> {
         updateSlotState(slot)
         // When offline, the slot stored by updateSlotState stays in the database and the caller
         // gets SUCCESS without a request.
-        val response = if (ErrorMapper.isNetworkUnavailable(context)) {
+        val response = if (CloudSaveSlotHelper.isNetworkUnavailable(context)) {
             sendResponse(CloudSaveError.SUCCESS, null)
         } else {
             performRequest(_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_۸ۺۥےۣ۫ۏۼ۠ۿۨ`(12831), slot)
         }
-        ErrorMapper.clearProfile(gameId, database)
+        CloudSaveSlotHelper.clearProfile(gameId, database)
         return response
     }
 
     @Throws(DatabaseException::class)
-    private suspend fun performRequest(tag: String, slot: Slot): ResultHolder<*> {
+    internal suspend fun performRequest(tag: String, slot: Slot): ResultHolder<DeletePlayerBlobResult> {
         // Read again after handleSlot stored the new slot, so it can differ from the value read in
         // execute.
         val snapshotId = loadSlotValue()
@@ -84,9 +84,9 @@ class CloudSaveRequestHandler(
         // Throws if the slot has no request id; execute's catch then classifies that exception.
         val requestId = slot.requestId!!
         val response = MutateSlotRequest(
-            userId = profileId,
+            slotId = profileId,
             snapshotId = snapshotId,
-            requestId = requestId,
+            requestUuid = requestId,
             userAgent = userAgent,
             profileGuid = slot.profileGuid
         ).fetchMutateResponse()
@@ -97,14 +97,14 @@ class CloudSaveRequestHandler(
     private suspend fun handleRequest(
         slot: Slot,
         response: MutateSlotResponse
-    ): ResultHolder<*> {
+    ): ResultHolder<DeletePlayerBlobResult> {
         // The cast only works when the injected SlotDao is a SlotDatabaseManager; any other
         // implementation throws ClassCastException here.
         val database = database as SlotDatabaseManager
         // Computed before the status checks: true only when a stored slot already carries this
         // response's request UUID, and the branches below use it to remove that slot.
         val retryRequest = database.getSlotByRequestId(gameId, response.slotId, response.requestUuid) != null
-        if (ErrorMapper.isFailureStatus(response.responseStatus)) {
+        if (CloudSaveSlotHelper.isFailureStatus(response.responseStatus)) {
             return sendResponse(response.responseStatus, response.traceId)
         }
         // Statuses are matched by their declaration order in CloudSaveError
@@ -115,7 +115,7 @@ class CloudSaveRequestHandler(
                 if (retryRequest) {
                     database.deleteSlotByRequestId(gameId, profileId, response.requestUuid)
                 }
-                database.deleteSlotsByState(gameId, profileId, SlotState.SYNCED)
+                database.deleteSlotByState(gameId, profileId, SlotState.SYNCED)
                 sendResponse(response.responseStatus, response.traceId, errorCode = response.errorDescription)
             }
             // Ordinals 0 and 3 remove the profile's slot and are reported as plain SUCCESS.
@@ -126,19 +126,15 @@ class CloudSaveRequestHandler(
             // Ordinal 1 stores the server's slot; only a retried request replaces the local slot
             // and returns both as a conflict pair.
             1 -> {
-                val serverSlot = ErrorMapper.slotFromResponse(gameId, response)
+                val serverSlot = CloudSaveSlotHelper.slotFromResponse(gameId, response)
                 database.updateSlot(serverSlot)
                 if (retryRequest) {
                     database.deleteSlotByRequestId(gameId, profileId, response.requestUuid)
-                    database.updateSlot(ErrorMapper.buildLocalSlot(gameId, slot))
+                    database.updateSlot(CloudSaveSlotHelper.buildLocalSlot(gameId, slot))
                     sendResponse(
                         response.responseStatus,
                         response.traceId,
-                        conflict = ErrorMapper.loadSlotTuple(
-                            gameId = gameId,
-                            profileId = profileId,
-                            database = this.database
-                        )
+                        conflict = CloudSaveSlotHelper.loadSlotTuple(gameId, profileId, this.database)
                     )
                 } else {
                     sendResponse(CloudSaveError.NO_PENDING_CHANGE, response.traceId)
@@ -158,17 +154,18 @@ class CloudSaveRequestHandler(
         traceId: String?,
         conflict: SlotPair? = null,
         errorCode: String? = null
-    ): ResultHolder<*> {
+    ): ResultHolder<DeletePlayerBlobResult> {
         // The write event is logged only when reportEnabled is false.
         if (!reportEnabled) {
-            val localSlotValue = conflict?.slot?.value
+            val localSlotValue = conflict?.firstSlot?.content
             eventLogger.logClWriteResponse(
-                cloudSaveKey = slotKey,
-                cloudSaveType = CloudSaveWriteType.deleteSlot,
-                cloudSaveGuid = profileId,
-                value = localSlotValue,
+                requestUuid = slotKey,
+                writeType = CloudSaveWriteType.deleteSlot,
+                slotId = profileId,
+                profileId = gameId,
                 error = error,
-                traceId = traceId
+                body = localSlotValue,
+                responseUuid = traceId
             )
         }
         val separator = _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۿ۳_۬۲ۺ`(162)
@@ -176,12 +173,12 @@ class CloudSaveRequestHandler(
             _u6cau6d6u6eeu6e8u6f4.`ۅۿ۱_ہۦ_۱ۀۇ۴`(12831),
             "sendResponse: $gameId$separator$profileId$separator$slotKey$separator${error.name}"
         )
-        val result = when (error.ordinal) {
+        val result: NetflixResult<DeletePlayerBlobResult> = when (error.ordinal) {
             // Ordinals 0 and 1 give a data result, carrying a conflict only when one was passed;
             // all others become an error with the status code.
             0, 1 -> if (conflict != null) {
                 NetflixResult.withData(
-                    DeletePlayerBlobResult(ErrorMapper.toConflict(conflict))
+                    DeletePlayerBlobResult(CloudSaveSlotHelper.toConflict(conflict))
                 )
             } else {
                 NetflixResult.withData(
@@ -196,20 +193,20 @@ class CloudSaveRequestHandler(
     @Throws(DatabaseException::class)
     private suspend fun loadSlotValue(): String? {
         val database = database as SlotDatabaseManager
-        // A CLOUD_BACKED slot's value takes precedence over the SYNCED snapshot id.
+        // A CLOUD_BACKED slot's snapshot id takes precedence over the SYNCED one.
         val slot = database.getSlot(gameId, profileId, SlotState.CLOUD_BACKED)
         if (slot != null) {
-            return slot.value
+            return slot.snapshotId
         }
         return database.getSnapshotId(gameId, profileId, SlotState.SYNCED)
     }
 
     private suspend fun updateSlotState(slot: Slot) {
         val database = database as SlotDatabaseManager
-        // Checked before the delete because deleteCloudBackedSlots removes the row that proves it
+        // Checked before the delete because deleting the CLOUD_BACKED row removes the row that proves it
         // existed.
         val hadCloudBackedSlot = database.getSlot(gameId, profileId, SlotState.CLOUD_BACKED) != null
-        database.deleteCloudBackedSlots(gameId, profileId)
+        database.deleteSlotByState(gameId, profileId, SlotState.CLOUD_BACKED)
         slot.state = if (hadCloudBackedSlot) {
             SlotState.CLOUD_BACKED
         } else {
@@ -217,8 +214,8 @@ class CloudSaveRequestHandler(
         }
         // Inserted after the delete, so at most this new slot keeps the CLOUD_BACKED state for the
         // profile.
-        database.insertSlot(slot)
-        ErrorMapper.clearProfile(gameId, database)
+        database.saveSlot(slot)
+        CloudSaveSlotHelper.clearProfile(gameId, database)
     }
 
     private companion object

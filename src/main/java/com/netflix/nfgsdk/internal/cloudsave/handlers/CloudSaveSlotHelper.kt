@@ -7,16 +7,16 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.games.errors.ErrorCodes
 import com.netflix.games.storage.blobs.Base64BlobContainer
 import com.netflix.games.storage.blobs.Conflict
-import com.netflix.mediaclient.util.ClockUtils
+import com.netflix.mediaclient.util.ConnectivityUtils
 import com.netflix.mediaclient.util.DateTimeUtils
-import com.netflix.mediaclient.util.Networking
+import com.netflix.mediaclient.util.TimeUtils
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
-import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveSlotStore
 import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseException
 import com.netflix.nfgsdk.internal.cloudsave.db.Slot
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotDao
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotDatabaseManager
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotPair
+import com.netflix.nfgsdk.internal.cloudsave.db.SlotState
 import com.netflix.nfgsdk.internal.cloudsave.network.MutateSlotResponse
 import java.time.Instant
 import java.time.format.DateTimeParseException
@@ -34,8 +34,8 @@ internal object CloudSaveSlotHelper {
      * Returns a copy of [slot] whose timestamp is normalized to ISO-8601.
      */
     private fun normalizeSlotTime(slot: Slot): Slot {
-        val isoTimestamp = toIsoTimestamp(slot.timestamp)
-        return slot.copy(timestamp = isoTimestamp)
+        val isoTimestamp = toIsoTimestamp(slot.remoteTimestamp)
+        return slot.copy(remoteTimestamp = isoTimestamp)
     }
 
     /**
@@ -44,7 +44,7 @@ internal object CloudSaveSlotHelper {
      */
     private fun toIsoTimestamp(currentTimeMs: String?): String {
         if (currentTimeMs == null) {
-            return DateTimeUtils.convertMillisToIso8601(ClockUtils.currentTimeMillis())
+            return DateTimeUtils.convertMillisToIso8601(TimeUtils.now())
         }
         // A value that already parses as an ISO-8601 instant is returned as-is. A numeric string
         // is read as epoch milliseconds, and any other text falls back to the current time.
@@ -52,7 +52,7 @@ internal object CloudSaveSlotHelper {
             Instant.parse(currentTimeMs)
             currentTimeMs
         } catch (_: DateTimeParseException) {
-            currentTimeMs.toLongOrNull()?.let { DateTimeUtils.convertMillisToIso8601(it) } ?: DateTimeUtils.convertMillisToIso8601(ClockUtils.currentTimeMillis())
+            currentTimeMs.toLongOrNull()?.let { DateTimeUtils.convertMillisToIso8601(it) } ?: DateTimeUtils.convertMillisToIso8601(TimeUtils.now())
         }
     }
 
@@ -61,14 +61,14 @@ internal object CloudSaveSlotHelper {
      * though firstSlot's timestamp is read with a safe call. The first container is built from
      * secondSlot (state 0) and the second from firstSlot.
      */
-    fun Conflict(slotTuple: SlotPair): Conflict {
+    fun toConflict(slotTuple: SlotPair): Conflict {
         return Conflict(
             Base64BlobContainer(
-                slotTuple.secondSlot!!.timestamp,
+                slotTuple.secondSlot!!.remoteTimestamp,
                 slotTuple.secondSlot.content,
             ),
             Base64BlobContainer(
-                slotTuple.firstSlot?.timestamp,
+                slotTuple.firstSlot?.remoteTimestamp,
                 slotTuple.firstSlot!!.content,
             ),
         )
@@ -80,13 +80,13 @@ internal object CloudSaveSlotHelper {
     fun buildLocalSlot(callerGuid: String, localSlot: Slot): Slot {
         // requestUuid is cleared, so the copy is not tied to any pending request.
         return Slot(
-            userGuid = callerGuid,
+            profileGuid = callerGuid,
             slotId = localSlot.slotId,
             content = localSlot.content,
-            slotState = 2,
+            state = 2,
             snapshotId = localSlot.snapshotId,
-            requestUuid = null,
-            timestamp = localSlot.timestamp ?: DateTimeUtils.convertMillisToIso8601(ClockUtils.currentTimeMillis()),
+            requestId = null,
+            remoteTimestamp = localSlot.remoteTimestamp ?: DateTimeUtils.convertMillisToIso8601(TimeUtils.now()),
         )
     }
 
@@ -95,13 +95,13 @@ internal object CloudSaveSlotHelper {
      */
     fun slotFromResponse(callerGuid: String, response: MutateSlotResponse): Slot =
         Slot(
-            userGuid = callerGuid,
+            profileGuid = callerGuid,
             slotId = response.slotId,
             content = response.base64String,
-            slotState = 0,
+            state = 0,
             snapshotId = response.currentSnapshotId,
-            requestUuid = null,
-            timestamp = response.remoteTimestamp ?: DateTimeUtils.convertMillisToIso8601(ClockUtils.currentTimeMillis()),
+            requestId = null,
+            remoteTimestamp = response.remoteTimestamp ?: DateTimeUtils.convertMillisToIso8601(TimeUtils.now()),
         )
 
     /**
@@ -116,24 +116,24 @@ internal object CloudSaveSlotHelper {
         base64Content: String? = null,
         reqSnapshotId: String? = null,
     ): Slot = Slot(
-        userGuid = profileGuid,
+        profileGuid = profileGuid,
         slotId = slotId,
         content = base64Content,
-        slotState = 3,
+        state = 3,
         snapshotId = reqSnapshotId,
-        requestUuid = reqUuid,
-        timestamp = localTimeStamp?.let { DateTimeUtils.convertMillisToIso8601(it) } ?: DateTimeUtils.convertMillisToIso8601(ClockUtils.currentTimeMillis()),
+        requestId = reqUuid,
+        remoteTimestamp = localTimeStamp?.let { DateTimeUtils.convertMillisToIso8601(it) } ?: DateTimeUtils.convertMillisToIso8601(TimeUtils.now()),
     )
 
     /**
-     * Returns [CloudSaveError.PROFILE_MISMATCH] when [callerGuid] does not match [currentGuid], or
-     * [CloudSaveError.SLOT_NOT_FOUND] when [slotId] is missing. Otherwise returns [status] unchanged.
+     * Returns [CloudSaveError.PROFILE_CHANGED] when [callerGuid] does not match [currentGuid], or
+     * [CloudSaveError.NOT_FOUND] when [slotId] is missing. Otherwise returns [status] unchanged.
      */
     fun resolveOwnership(status: CloudSaveError, slotId: String?, callerGuid: String, currentGuid: String?): CloudSaveError = when {
         // The profile check runs first, so a mismatched profile wins over a missing slot. A null
         // currentGuid always counts as a mismatch.
-        callerGuid != currentGuid -> CloudSaveError.PROFILE_MISMATCH
-        slotId == null -> CloudSaveError.SLOT_NOT_FOUND
+        callerGuid != currentGuid -> CloudSaveError.PROFILE_CHANGED
+        slotId == null -> CloudSaveError.NOT_FOUND
         else -> status
     }
 
@@ -158,13 +158,13 @@ internal object CloudSaveSlotHelper {
         errorMsg: String?,
         traceId: String?,
     ): MutateSlotResponse = MutateSlotResponse(
-        status = status,
+        responseStatus = status,
         slotId = slotId,
         currentSnapshotId = null,
         base64String = null,
         remoteTimestamp = remoteTimeStamp,
         requestUuid = requestUuid,
-        errorMsg = errorMsg,
+        errorDescription = errorMsg,
         traceId = traceId,
     )
 
@@ -183,7 +183,7 @@ internal object CloudSaveSlotHelper {
      * Loads the slot tuple ([SlotPair]) for [callerGuid] and [reqSlotId].
      *
      * [SlotPair.firstSlot] is the state-2 slot, or when there is none the slot matching the states of
-     * [CloudSaveSlotStore.fallbackStates], with its timestamp normalized. [SlotPair.secondSlot] is the
+     * [SlotState.syncableStates], with its timestamp normalized. [SlotPair.secondSlot] is the
      * state-0 slot.
      */
     @Throws(DatabaseException::class)
@@ -192,7 +192,7 @@ internal object CloudSaveSlotHelper {
         // implementation.
         var localSlot = (databaseManager as SlotDatabaseManager).getSlot(callerGuid, reqSlotId, 2)
         if (localSlot == null) {
-            localSlot = databaseManager.getSlotsByStates(callerGuid, reqSlotId, CloudSaveSlotStore.fallbackStates())
+            localSlot = databaseManager.getSlotsByStates(callerGuid, reqSlotId, SlotState.syncableStates())
         }
         // Only firstSlot gets its timestamp normalized; the state-0 slot is returned as stored.
         val remoteSlot = databaseManager.getSlot(callerGuid, reqSlotId, 0)
@@ -257,7 +257,7 @@ internal object CloudSaveSlotHelper {
     /**
      * Returns true when the device has no active network.
      */
-    fun isNetworkUnavailable(context: Context): Boolean = !Networking.hasActiveNetwork(context)
+    fun isNetworkUnavailable(context: Context): Boolean = !ConnectivityUtils.isConnected(context)
 
     /**
      * Only SYNC_FAILED and UNKNOWN_ERROR count as failures here; DATABASE_ERROR and the ownership

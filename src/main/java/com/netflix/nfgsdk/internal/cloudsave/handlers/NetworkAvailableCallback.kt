@@ -10,18 +10,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed._u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_
 
-class NetworkAvailableCallback(
+internal class NetworkAvailableCallback(
     private val syncHandler: CloudSaveManager,
     private val userAgent: UserAgent
 ) : ConnectivityManager.NetworkCallback() {
 
     override fun onAvailable(network: Network) {
-        if (!SlotHelper.isSyncDisabled(syncHandler.context)) {
+        if (!CloudSaveSlotHelper.isNetworkUnavailable(syncHandler.context)) {
             // elapsedRealtime is monotonic and counts deep sleep, so changing the wall clock
             // cannot force or skip a sync.
             val currentTime = SystemClock.elapsedRealtime()
             val elapsedTime = currentTime - syncHandler.lastUpdateTime
-            val currentGuid = userAgent.getCurrentProfileGuid()
+            val currentGuid = userAgent.currentProfileGuid
             // Sync at most once per timeout window while a profile is active
             if (currentGuid != null && elapsedTime > syncHandler.timeoutMs) {
                 CoroutineScope(Dispatchers.IO).launch {
@@ -55,7 +55,7 @@ class NetworkAvailableCallback(
                 syncHandler.context,
                 syncHandler.slotStore,
                 syncHandler.eventLogger
-            ).syncAll()
+            ).sync()
         }
     }
 }

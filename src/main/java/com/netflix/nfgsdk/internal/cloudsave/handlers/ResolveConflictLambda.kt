@@ -22,7 +22,7 @@ internal class ResolveConflictLambda(
                     profileGuid,
                     slotName,
                     blobKey,
-                    syncHandler.getUserAgent(),
+                    syncHandler.userAgent,
                     syncHandler.context,
                     client,
                     resolution,
@@ -52,11 +52,11 @@ internal class ResolveConflictLambda(
                     null,
                     null
                 )
-                NetflixResult.withError(status.error)
+                NetflixResult.withError(status.code)
             }
 
         // The callback gets the write result or the error result, and it is reached through
-        // runNonCancellable in both cases.
-        syncHandler.runNonCancellable { callback.onResult(result) }
+        // nonCanceled in both cases.
+        syncHandler.nonCanceled { callback.onResult(result) }
     }
 }

@@ -18,7 +18,7 @@ import unnamed.ActionJsonKeysP
 import unnamed.CodeTable
 import unnamed.LabelStrings
 
-internal class SaveSlotOperation : QoeService {
+internal class SaveSlotOperation : QoeService<WritePlayerBlobResult> {
 
     private val context: Context
     private val gameId: String
@@ -41,40 +41,33 @@ internal class SaveSlotOperation : QoeService {
     }
 
     @Throws(DatabaseException::class)
-    override suspend fun runSaveFlow(): NetflixResult {
+    suspend fun runSaveFlow(): NetflixResult<WritePlayerBlobResult> {
         val logPart = ActionJsonKeysP.decode(162)
         var mTag = CodeTable.decode(12643)
 
-        val revision = helper.getActiveSlotRevision(profileGuid, userAgent, database)
+        val revision = CloudSaveSlotHelper.getSlotRevision(profileGuid, slotId, database)
         // Built before the try block so handleSaveError can store this same slot if the request
         // fails.
-        val pendingSlot = helper.createSlot(
-            profileId = profileGuid,
-            userAgentKey = userAgent,
-            requestId = requestId,
-            appDataJson = null,
-            gameId = gameId,
-            slotRev = revision
-        )
+        val pendingSlot = CloudSaveSlotHelper.createSlot(profileGuid, slotId, requestId, null, gameId, revision)
 
         return try {
             // When offline or told to skip the network, the slot is stored locally with force set
             // and SUCCESS is returned without any request being made.
-            if (helper.isNetworkUnavailable(context) || skipNetwork) {
+            if (CloudSaveSlotHelper.isNetworkUnavailable(context) || skipNetwork) {
                 if (skipNetwork) {
-                    Log.d(mTag, "skipping network!! request $profileGuid$logPart$userAgent$logPart$requestId")
+                    Log.d(mTag, "skipping network!! request $profileGuid$logPart$slotId$logPart$requestId")
                 }
                 savePendingSlot(pendingSlot, force = true)
-                val result = handleSaveResult(CloudSaveError.SUCCESS, userAgent, null, null, null, null)
+                val result = handleSaveResult(CloudSaveError.SUCCESS, slotId, null, null, null, null)
                 // Runs only after the result is built; if anything above throws, handleSaveError
                 // decides what is stored.
-                helper.clearActiveAndPending(profileGuid, database)
+                CloudSaveSlotHelper.clearProfile(profileGuid, database)
                 Log.d(mTag, "Offline save response")
                 result
             } else {
                 savePendingSlot(pendingSlot, force = false)
                 val result = logAndPerformRequest(mTag, pendingSlot)
-                helper.clearActiveAndPending(profileGuid, database)
+                CloudSaveSlotHelper.clearProfile(profileGuid, database)
                 Log.d(mTag, "Online save response")
                 result
             }
@@ -95,17 +88,9 @@ internal class SaveSlotOperation : QoeService {
         conflict: SlotPair?,
         response2: String?,
         response3: String?
-    ): NetflixResult {
+    ): NetflixResult<WritePlayerBlobResult> {
         var mTag = "nf_cloudsave_OperationSaveSlot"
-        logger.logWriteResponse(
-            requestId = requestId,
-            writeType = CloudSaveWriteType.saveSlot,
-            userAgentKey = userAgent,
-            description = message,
-            result = error,
-            offline = null,
-            slotId = response3
-        )
+        logger.logWriteResponse(requestId, CloudSaveWriteType.saveSlot, slotId, message, error, null, response3)
 
         // the first two error kinds are reported as a write result, all others as an error
         val result = when (error.ordinal) {
@@ -121,7 +106,7 @@ internal class SaveSlotOperation : QoeService {
                     // converted conflict.
                     conflict.log("nf_cloudsave_SlotTuple")
                     NetflixResult.withData(
-                        WritePlayerBlobResult(helper.toConflict(conflict))
+                        WritePlayerBlobResult(CloudSaveSlotHelper.toConflict(conflict))
                     )
                 }
             }
@@ -134,25 +119,25 @@ internal class SaveSlotOperation : QoeService {
         return result
     }
 
-    override suspend fun handleSaveError(slot: Slot, error: Exception): NetflixResult {
-        val saveError = helper.classifyError(error)
+    suspend fun handleSaveError(slot: Slot, error: Exception): NetflixResult<WritePlayerBlobResult> {
+        val saveError = CloudSaveSlotHelper.classifyError(error)
         logger.logError(saveError, error, requestId)
         try {
             val db = database as SlotDatabaseManager
             // drop the slots kept in state 3
-            db.deleteSlotByState(profileGuid, userAgent, 3)
+            db.deleteSlotByState(profileGuid, slotId, 3)
             // Any other error kind returns that error without storing the slot.
-            if (saveError != CloudSaveError.TRANSIENT_ERROR && saveError != CloudSaveError.RETRYABLE_ERROR) {
-                return handleSaveResult(saveError, userAgent, null, response3 = null)
+            if (saveError != CloudSaveError.SYNC_FAILED && saveError != CloudSaveError.UNKNOWN_ERROR) {
+                return handleSaveResult(saveError, slotId, null, null, null, null)
             }
             // Transient and retryable failures store the slot with force set and report SUCCESS,
             // so the caller sees the write as accepted.
             savePendingSlot(slot, force = true)
-            helper.clearActiveAndPending(profileGuid, database)
-            return handleSaveResult(CloudSaveError.SUCCESS, userAgent, null, null, null, null)
+            CloudSaveSlotHelper.clearProfile(profileGuid, database)
+            return handleSaveResult(CloudSaveError.SUCCESS, slotId, null, null, null, null)
         } catch (e: Exception) {
-            logger.logError(CloudSaveError.INTERNAL_ERROR, e, requestId)
-            return handleSaveResult(CloudSaveError.INTERNAL_ERROR, userAgent, null, null, null, null)
+            logger.logError(CloudSaveError.DATABASE_ERROR, e, requestId)
+            return handleSaveResult(CloudSaveError.DATABASE_ERROR, slotId, null, null, null, null)
         }
     }
 
@@ -163,7 +148,7 @@ internal class SaveSlotOperation : QoeService {
         val db = database as SlotDatabaseManager
         // If a slot in state 2 already exists for this profile and key, the new slot also takes
         // state 2.
-        if (db.getSlot(profileGuid, userAgent, 2) != null) {
+        if (db.getSlot(profileGuid, slotId, 2) != null) {
             state = 2
         }
 

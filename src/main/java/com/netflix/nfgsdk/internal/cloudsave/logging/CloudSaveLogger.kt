@@ -15,7 +15,7 @@ import com.netflix.games.logging.ClLogger
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
 import com.netflix.nfgsdk.internal.cloudsave.db.Slot
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import com.netflix.nfgsdk.internal.session.SessionInfo
 
 /**
@@ -65,7 +65,7 @@ class CloudSaveLogger(
      * are always logged.
      */
     fun logError(error: CloudSaveError, e: Exception?, m: String?) {
-        logger.log(
+        logger.logEvent(
             ErrorOccurred(
                 null,
                 m,
@@ -94,14 +94,14 @@ class CloudSaveLogger(
         // Response events are marked received and carry the error code and name. The body length
         // counts characters of the encoded body, while the size field counts the bytes it decodes
         // to and is null when decode returns null.
-        logger.log(
+        logger.logEvent(
             CloudSaveReadRequest(
                 responseUuid,
                 profileId,
                 body?.length?.toDouble(),
                 "${error.code}",
                 requestUuid,
-                ErrorMapper.decode(body)?.size?.toDouble(),
+                CloudSaveSlotHelper.decodeBase64(body)?.size?.toDouble(),
                 error.name,
                 CloudSaveRequestStatus.received,
                 readType,
@@ -118,11 +118,11 @@ class CloudSaveLogger(
         profileId: String?,
         bytes: ByteArray?,
     ) {
-        logger.log(
+        logger.logEvent(
             CloudSaveWriteRequest(
                 null,
                 profileId,
-                ErrorMapper.encode(bytes)?.length?.toDouble(),
+                CloudSaveSlotHelper.encodeBase64(bytes)?.length?.toDouble(),
                 null,
                 requestUuid,
                 bytes?.size?.toDouble(),
@@ -144,14 +144,14 @@ class CloudSaveLogger(
         body: String?,
         responseUuid: String?
     ) {
-        logger.log(
+        logger.logEvent(
             CloudSaveWriteRequest(
                 responseUuid,
                 profileId,
                 body?.length?.toDouble(),
                 "${error.code}",
                 requestUuid,
-                ErrorMapper.decode(body)?.size?.toDouble(),
+                CloudSaveSlotHelper.decodeBase64(body)?.size?.toDouble(),
                 error.name,
                 CloudSaveRequestStatus.received,
                 writeType,
@@ -164,14 +164,14 @@ class CloudSaveLogger(
     fun summarizeSlots(entries: List<Slot>) {
         // Logs one record per slot in a single event. An empty list still logs an event with no
         // records.
-        logger.log(
+        logger.logEvent(
             SummarizeCloudSaveDB(
                 entries.map {
                     CloudSaveDbRecord(
-                        it.id,
+                        it.snapshotId,
                         it.content?.length?.toDouble(),
                         // Stored slot state to the logged slot status
-                        when (it.status) {
+                        when (it.state) {
                             // Only status 0 logs as remote and only 2 as conflict. Every other
                             // value, including unrecognised ones, logs as local.
                             3 -> SlotStatus.local
@@ -180,9 +180,9 @@ class CloudSaveLogger(
                             2 -> SlotStatus.conflict
                             else -> SlotStatus.local
                         },
-                        it.slotId,
-                        it.owner,
-                        it.slotType
+                        it.profileGuid,
+                        it.requestId,
+                        it.slotId
                     )
                 }.toTypedArray(),
                 session.sessionId()

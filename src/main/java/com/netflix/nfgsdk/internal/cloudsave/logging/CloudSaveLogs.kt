@@ -6,7 +6,7 @@ import com.netflix.cl.model.game.CloudSaveRequestStatus
 import com.netflix.cl.model.game.CloudSaveWriteType
 import com.netflix.games.storage.blobs.ConflictResolution
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 
 /**
  * Throws ClassCastException unless this context is a CloudSaveLogger, and every helper in this
@@ -35,11 +35,11 @@ internal fun CloudSaveContext.logClReadRequest(
     profileId: String? = null,
     bytes: ByteArray? = null
 ) = (this as CloudSaveLogger).run {
-    logger.log(
+    logger.logEvent(
         CloudSaveReadRequest(
             null,
             profileId,
-            ErrorMapper.encode(bytes).length.toDouble(),
+            CloudSaveSlotHelper.encodeBase64(bytes).length.toDouble(),
             null,
             requestUuid,
             bytes?.size?.toDouble(),

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.cloudsave.network
 
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ListedObjectTypeHolderConflict
 import com.netflix.nfgsdk.internal.graphql.data.type.ListedObjectTypeHolderNotFound
@@ -27,14 +27,14 @@ internal class CloudSaveFetcher(
 ) {
 
     suspend fun fetchCloudSave(): MutateSlotResponse {
-        val checksum = ErrorMapper.checksum(key)
+        val checksum = CloudSaveSlotHelper.crc32Checksum(key)
         val mutation = NgpProgressSaveSlotMutation(appId, userId, key, checksum)
         val response = userAgent.graphQLRepository.mutate(mutation, null, sessionToken, false, locale)
 
         // The error-extension check runs before the data is read, so such a response becomes
         // HTTP_ERROR even if it also carries data.
         if (response.hasErrorExtension()) {
-            return failureResult(CloudSaveError.HTTP_ERROR, response.getTraceId())
+            return failureResult(CloudSaveError.SERVER, response.getTraceId())
         }
 
         val data = response.data
@@ -42,7 +42,7 @@ internal class CloudSaveFetcher(
         val traceId = response.getTraceId()
         // A response with no data or no save-slot payload counts as UNKNOWN, not as an HTTP
         // failure.
-        if (progressSaveSlot == null) return failureResult(CloudSaveError.UNKNOWN, traceId)
+        if (progressSaveSlot == null) return failureResult(CloudSaveError.UNKNOWN_ERROR, traceId)
 
         // The result type is chosen by the GraphQL __typename; any typename not listed here maps
         // to UNKNOWN.
@@ -68,7 +68,7 @@ internal class CloudSaveFetcher(
             ListedObjectTypeHolderConflict.type.name -> {
                 val backendSnapshot = progressSaveSlot.slotConflictError?.currentSnapshot?.snapshot
                 MutateSlotResponse(
-                    error = CloudSaveError.SLOT_CONFLICT,
+                    error = CloudSaveError.CONFLICT,
                     appId = appId,
                     cloudSaveKey = backendSnapshot?.snapshotId,
                     profileId = backendSnapshot?.directDownload?.base64Data,
@@ -81,7 +81,7 @@ internal class CloudSaveFetcher(
             // This conflict type has no snapshot, so every payload field stays null.
             ObjectTypeSchemaWithOneInterfaceSecond.type.name -> {
                 MutateSlotResponse(
-                    error = CloudSaveError.SLOT_CONFLICT,
+                    error = CloudSaveError.CONFLICT,
                     appId = appId,
                     cloudSaveKey = null,
                     profileId = null,
@@ -91,14 +91,14 @@ internal class CloudSaveFetcher(
                     traceId = traceId
                 )
             }
-            ObjectTypeHolder10.type.name -> failureResult(CloudSaveError.VALIDATION_ERROR, traceId)
+            ObjectTypeHolder10.type.name -> failureResult(CloudSaveError.INVALID, traceId)
             ListedObjectTypeHolderNotFound.type.name -> failureResult(CloudSaveError.NOT_FOUND, traceId)
-            ObjectTypeWithInterfaceHolderServerError.type.name -> failureResult(CloudSaveError.SERVER_ERROR, traceId)
+            ObjectTypeWithInterfaceHolderServerError.type.name -> failureResult(CloudSaveError.SERVER, traceId)
             ObjectTypeHolder19.type.name -> {
                 // Only this branch passes a server-supplied message to the failure result.
-                failureResult(CloudSaveError.VALIDATION_MESSAGE, traceId, progressSaveSlot.validationError?.description)
+                failureResult(CloudSaveError.INVALID, traceId, progressSaveSlot.validationError?.description)
             }
-            else -> failureResult(CloudSaveError.UNKNOWN, traceId)
+            else -> failureResult(CloudSaveError.UNKNOWN_ERROR, traceId)
         }
     }
 
@@ -106,6 +106,6 @@ internal class CloudSaveFetcher(
      * Failure responses never carry a cloudSaveKey; ErrorMapper receives null for that argument.
      */
     private fun failureResult(error: CloudSaveError, traceId: String?, message: String? = null): MutateSlotResponse {
-        return ErrorMapper.map(appId, locale, error, null, message, traceId)
+        return CloudSaveSlotHelper.buildErrorResponse(appId, locale, error, null, message, traceId)
     }
 }

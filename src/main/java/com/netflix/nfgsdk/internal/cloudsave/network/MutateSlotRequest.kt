@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.cloudsave.network
 import com.apollographql.apollo3.api.ApolloResponse
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import com.netflix.nfgsdk.internal.graphql.data.DeleteSlotData
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.DeleteSlotSuccessSchemaTypeImpl
@@ -36,9 +36,9 @@ internal class MutateSlotRequest(
      */
     private fun ApolloResponse<DeleteSlotData>.dataOrThrow(): MutateSlotResponse {
         return if (ResponseUtils.hasErrorExtension(this)) {
-            ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSaveServerError, null, null, ResponseUtils.getTraceId(this))
+            CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.SERVER, null, null, ResponseUtils.getTraceId(this))
         } else if (this.data?.ngpProgressDeleteSlot == null) {
-            ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.UnknownError, null, null, ResponseUtils.getTraceId(this))
+            CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
         } else {
             when (this.data?.ngpProgressDeleteSlot?.typename) {
                 // The server's slotClientId is preferred, and the requested slotId is used only
@@ -61,7 +61,7 @@ internal class MutateSlotRequest(
                 // null if missing from the payload.
                 ProgressDeleteSlotOperationTypeImpl.type.name -> {
                     MutateSlotResponse(
-                        responseStatus = CloudSaveError.ConcurrencyError,
+                        responseStatus = CloudSaveError.CONFLICT,
                         slotId = slotId,
                         currentSnapshotId = this.data?.ngpProgressDeleteSlot?.slotConflictError?.currentSnapshot?.snapshot?.snapshotId,
                         base64String = this.data?.ngpProgressDeleteSlot?.slotConflictError?.currentSnapshot?.snapshot?.directDownload?.base64Data,
@@ -74,16 +74,16 @@ internal class MutateSlotRequest(
 
                 // This typename maps to a permission error, not a conflict.
                 ProgressQueryOperationTypeImpl.type.name -> {
-                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSavePermissionError, null, null, ResponseUtils.getTraceId(this))
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.DENIED, null, null, ResponseUtils.getTraceId(this))
                 }
                 // The validation message is kept as errorDescription and the status is
                 // CloudSaveDataTooLarge.
                 ProgressValidateErrorOperationTypeImpl.type.name -> {
-                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSaveDataTooLarge, null, this.data?.ngpProgressDeleteSlot?.validationError?.description, ResponseUtils.getTraceId(this))
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.INVALID, null, this.data?.ngpProgressDeleteSlot?.validationError?.description, ResponseUtils.getTraceId(this))
                 }
                 else -> {
                     // Any typename not listed above, including null, ends here.
-                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.UnknownError, null, null, ResponseUtils.getTraceId(this))
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
                 }
             }
         }

@@ -3,7 +3,8 @@ package com.netflix.nfgsdk.internal.cloudsave.network
 import com.apollographql.apollo3.api.ApolloResponse
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.cloudsave.SaveStatusLookup
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.ProgressSlotData
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressQueryOperationTypeImpl
@@ -42,17 +43,17 @@ internal class SlotStateRequest(
         }
 
         return if (errorCode != null) {
-            ErrorMapper.mapError(
+            CloudSaveSlotHelper.buildErrorResponse(
                 slotId,
                 requestUuid,
-                CloudSaveError.findByCode(errorCode),
+                SaveStatusLookup.findByCode(errorCode),
                 null,
                 null,
                 ResponseUtils.getTraceId(this),
             )
         } else if (this.data?.ngpProgressSlot == null) {
             // Checked only after errorCode is null, so data exists here but holds no slot payload.
-            ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.UnknownError, null, null, ResponseUtils.getTraceId(this))
+            CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
         } else {
             when (this.data?.ngpProgressSlot?.typename) {
                 ProgressSlotSuccessOperationTypeImpl.type.name -> {
@@ -72,14 +73,14 @@ internal class SlotStateRequest(
 
                 // This typename maps to a permission error.
                 ProgressQueryOperationTypeImpl.type.name ->
-                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSavePermissionError, null, null, ResponseUtils.getTraceId(this))
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.DENIED, null, null, ResponseUtils.getTraceId(this))
 
                 // The validation message is passed through as errorDescription.
                 ProgressValidateErrorOperationTypeImpl.type.name ->
-                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.CloudSaveDataTooLarge, null, this.data?.ngpProgressSlot?.validationError?.description, ResponseUtils.getTraceId(this))
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.INVALID, null, this.data?.ngpProgressSlot?.validationError?.description, ResponseUtils.getTraceId(this))
 
                 else ->
-                    ErrorMapper.mapError(slotId, requestUuid, CloudSaveError.UnknownError, null, null, ResponseUtils.getTraceId(this))
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
             }
         }
     }

@@ -2,6 +2,9 @@ package com.netflix.nfgsdk.internal.cloudsave.queue
 
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
+import com.netflix.games.storage.blobs.DeletePlayerBlobResult
+import com.netflix.games.storage.blobs.ReadPlayerBlobResult
+import com.netflix.games.storage.blobs.WritePlayerBlobResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.queue.db.CallbackStore
@@ -35,6 +38,13 @@ class CloudSaveQueue(
 
   lateinit var store: CallbackStore
 
+  /** Queues the operation, then handles the slot's oldest queued entry. */
+  suspend fun processOperation(profileId: String, slotId: String, operation: CloudSaveDefaults, slotData: String?,
+      callback: Callback<*>, requestKey: String) {
+    service.enqueueOperation(profileId, slotId, operation, slotData, callback, requestKey)
+    service.processQueue(profileId, slotId)
+  }
+
   fun triggerFlush(reason: String) {
     // Without an active current profile the flush is dropped, not deferred; only the reason is
     // logged.
@@ -58,11 +68,11 @@ class CloudSaveQueue(
       if (dbSize > cbSize) {
         // Entries without a registered callback get a logging one and are handed to the service.
         dao.getAll().forEach {
-          val reqUuid = it.reqUuid
-          if (store.find(reqUuid) == null) {
+          val reqUuid = it.requestKey
+          if (store.get(reqUuid) == null) {
             // Types 3 and 4 share the resolve-conflict callback; other unknown types get no
             // callback yet are still processed below.
-            when (it.opType) {
+            when (it.operation) {
               0 ->
                 store.put(reqUuid, CloudSaveQueue.saveSlotCallback(it.profileGuid, it.slotId, reqUuid))
               2 ->
@@ -82,7 +92,7 @@ class CloudSaveQueue(
                     separator +
                     it.slotId +
                     separator +
-                    it.reqUuid
+                    it.requestKey
                 )
               }
               else -> {
@@ -106,13 +116,13 @@ class CloudSaveQueue(
      * These callbacks only log the outcome, with profile, slot and request id joined by one
      * separator.
      */
-    fun saveSlotCallback(profileGuid: String, slotId: String, reqUuid: String): Callback {
+    fun saveSlotCallback(profileGuid: String, slotId: String, reqUuid: String): Callback<WritePlayerBlobResult> {
       return Callback { cbResult ->
         logSaveSlotResult(profileGuid, slotId, reqUuid, cbResult)
       }
     }
 
-    fun logSaveSlotResult(profileGuid: String, slotId: String, reqUuid: String, cbResult: NetflixResult) {
+    fun logSaveSlotResult(profileGuid: String, slotId: String, reqUuid: String, cbResult: NetflixResult<*>) {
       val separator = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۅۿ۱_ہۦ_۱ۀۇ۴`(162)
       Log.log(
         "nf_cloudsave_requestQueueFlush",
@@ -123,13 +133,13 @@ class CloudSaveQueue(
       )
     }
 
-    fun readSlotCallback(profileGuid: String, slotId: String, reqUuid: String): Callback {
+    fun readSlotCallback(profileGuid: String, slotId: String, reqUuid: String): Callback<ReadPlayerBlobResult> {
       return Callback { cbResult ->
         logReadSlotResult(profileGuid, slotId, reqUuid, cbResult)
       }
     }
 
-    fun logReadSlotResult(profileGuid: String, slotId: String, reqUuid: String, cbResult: NetflixResult) {
+    fun logReadSlotResult(profileGuid: String, slotId: String, reqUuid: String, cbResult: NetflixResult<*>) {
       val separator = _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ېۭ۵ۼ۲__ەۻۻ`(162)
       Log.log(
         "nf_cloudsave_requestQueueFlush",
@@ -140,13 +150,13 @@ class CloudSaveQueue(
       )
     }
 
-    fun deleteSlotCallback(profileGuid: String, slotId: String, reqUuid: String): Callback {
+    fun deleteSlotCallback(profileGuid: String, slotId: String, reqUuid: String): Callback<DeletePlayerBlobResult> {
       return Callback { cbResult ->
         logDeleteSlotResult(profileGuid, slotId, reqUuid, cbResult)
       }
     }
 
-    fun logDeleteSlotResult(profileGuid: String, slotId: String, reqUuid: String, cbResult: NetflixResult) {
+    fun logDeleteSlotResult(profileGuid: String, slotId: String, reqUuid: String, cbResult: NetflixResult<*>) {
       val separator = _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_۳۲_ە۸ېۅۤۧ`(162)
       Log.log(
         "nf_cloudsave_requestQueueFlush",
@@ -157,13 +167,13 @@ class CloudSaveQueue(
       )
     }
 
-    fun resolveConflictCallback(profileGuid: String, slotId: String, reqUuid: String): Callback {
+    fun resolveConflictCallback(profileGuid: String, slotId: String, reqUuid: String): Callback<Unit> {
       return Callback { cbResult ->
         logResolveConflictResult(profileGuid, slotId, reqUuid, cbResult)
       }
     }
 
-    fun logResolveConflictResult(profileGuid: String, slotId: String, reqUuid: String, cbResult: NetflixResult) {
+    fun logResolveConflictResult(profileGuid: String, slotId: String, reqUuid: String, cbResult: NetflixResult<*>) {
       val separator = _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ی۹_ۖ۲`(162)
       Log.log(
         "nf_cloudsave_requestQueueFlush",

@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotDao
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotDatabaseManager
 import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveManager
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import com.netflix.nfgsdk.internal.cloudsave.queue.db.CallbackStore
 import com.netflix.nfgsdk.internal.cloudsave.queue.db.QueueDao
 import com.netflix.nfgsdk.internal.cloudsave.queue.db.RequestEntry
@@ -34,18 +34,22 @@ import unnamed.u6c4u6edu6fb
  */
 class OperationQueueManager(
     logger: CloudSaveLogger,
-    context: Context,
+    private val context: Context,
     override val coroutineContext: CoroutineContext
 ) : CoroutineScope {
 
     lateinit var userAgent: UserAgent
     internal lateinit var database: SlotDatabaseManager
-    private val blobHandler = CloudSaveManager(logger, context, coroutineContext)
-    private val requestDao = QueueDao(context)
-    private val callbackStore = CallbackStore()
+    internal val blobHandler = CloudSaveManager(logger, context, coroutineContext)
+    internal val requestDao = QueueDao(context)
+    internal val callbackStore = CallbackStore()
     private val mutex = Mutex()
     private val mutexes = LinkedHashMap<Pair<String, String>, Mutex>()
-    private val worker = CloudSaveQueue(this, coroutineContext)
+    internal val worker = CloudSaveQueue(this, coroutineContext)
+    internal val slotListLoader = SlotListLoader(this, logger)
+
+    /** True while the device is online: getPlayerBlobs then asks the server. */
+    fun currentState(): Boolean = !CloudSaveSlotHelper.isNetworkUnavailable(context)
 
     fun getDatabase(): SlotDao {
         return database
@@ -74,7 +78,7 @@ class OperationQueueManager(
                 // Outside debug builds the entry is dispatched even when no callback is stored; in
                 // debug builds a missing callback throws below.
                 if (null != callback || !Log.isDebugBuild) {
-                    val slot = ErrorMapper.createSlot(profileId, slotId, requestKey,
+                    val slot = CloudSaveSlotHelper.createSlot(profileId, slotId, requestKey,
                         entry.timestamp, entry.slotData)
                     Log.debug(LOG, "processing $profileId$separator$slotId$separator$requestKey, " +
                             "callback.size: ${callbackStore.count()}")
@@ -92,13 +96,13 @@ class OperationQueueManager(
                             // (code 0).
                             val entry = requestDao.findEntry(profileId, slotId)
                             val overwrite = (null != entry && 0 == entry.operation)
-                            blobHandler.saveSlot(slot, overwrite, getDatabase(),
+                            blobHandler.saveBlobInSlot(slot, overwrite, getDatabase(),
                                 callback as Callback<WritePlayerBlobResult>)
                         }
                         2 -> {
                             // A slot without a request UUID gets a fresh random one.
-                            val blobRequestUuid = slot.blobRequestUuid
-                                ?: ErrorMapper.newRandomUuid()
+                            val blobRequestUuid = slot.requestId
+                                ?: CloudSaveSlotHelper.newRandomUuid()
                             blobHandler.readSlot(profileId, slotId, blobRequestUuid,
                                 getDatabase(), callback as Callback<ReadPlayerBlobResult>)
                         }
@@ -107,14 +111,14 @@ class OperationQueueManager(
                                 callback as Callback<DeletePlayerBlobResult>)
                         }
                         3 -> {
-                            val blobRequestUuid = slot.blobRequestUuid
-                                ?: ErrorMapper.newRandomUuid()
+                            val blobRequestUuid = slot.requestId
+                                ?: CloudSaveSlotHelper.newRandomUuid()
                             blobHandler.resolveConflict(blobRequestUuid, profileId, slotId,
                                 ConflictResolution.KEEP_LOCAL, getDatabase(), callback as Callback<Unit>)
                         }
                         4 -> {
-                            val blobRequestUuid = slot.blobRequestUuid
-                                ?: ErrorMapper.newRandomUuid()
+                            val blobRequestUuid = slot.requestId
+                                ?: CloudSaveSlotHelper.newRandomUuid()
                             blobHandler.resolveConflict(blobRequestUuid, profileId, slotId,
                                 ConflictResolution.KEEP_REMOTE, getDatabase(), callback as Callback<Unit>)
                         }
@@ -133,7 +137,7 @@ class OperationQueueManager(
     }
 
     suspend fun enqueueOperation(profileId: String, slotId: String,
-        operation: CloudSaveDefaults, slotData: String,
+        operation: CloudSaveDefaults, slotData: String?,
         callback: Any, requestKey: String) {
         val separator = _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(162)
         // A single manager-wide lock, separate from the per-slot locks, keeps the row insert and
@@ -151,13 +155,13 @@ class OperationQueueManager(
         }
     }
 
-    fun launchOperation(profileId: String, slotId: String,
-        operation: CloudSaveDefaults, slotData: String,
-        callback: Callback<*>, requestKey: String) {
+    fun launchOperation(profileGuid: String, slotName: String,
+        operation: CloudSaveDefaults, data: String?,
+        callback: Callback<*>, requestId: String) {
         // Fire-and-forget: runs in this manager's coroutine context and returns at once.
         launch {
-            worker.processOperation(profileId, slotId, operation, slotData,
-                callback, requestKey)
+            worker.processOperation(profileGuid, slotName, operation, data,
+                callback, requestId)
         }
     }
 

@@ -5,23 +5,23 @@ import com.netflix.mediaclient.service.user.UserStatusListener
 import unnamed.u6c2_u6dfu6f1u6d5
 
 class UserStatusFlushListener(private val queue: CloudSaveQueue) : UserStatusListener {
-  override fun onUserAccountActive() {
+  override fun onProfileReadyToUse() {
   }
 
-  override fun onUserLogOut(logoutReason: UserAgent.LogoutReason) {
+  override fun onLogout(logoutReason: UserAgent.LogoutReason) {
   }
 
   /**
    * Only a profile change starts a flush, whether or not it succeeded; other user events are
    * ignored.
    */
-  override fun onProfileChanged(success: Boolean) {
+  override fun onProfileSwitched(success: Boolean) {
     queue.triggerFlush(u6c2_u6dfu6f1u6d5.`_۬ۼې`(3959))
   }
 
-  override fun onUserAccountDeactivated() {
+  override fun onUserStateChanged() {
   }
 
-  override fun onProfileActivated(success: Boolean) {
+  override fun onLoginResult(success: Boolean) {
   }
 }
