@@ -5,22 +5,22 @@ import android.util.Base64
 import java.security.SecureRandom
 
 /**
- * The key of an encrypted database: made at random on first use and kept in the app's private preferences named
- * [name], so the database opens with the same key on every start.
+ * The passphrase of one encrypted database, kept in its own private preferences file named by [storeName]: a random
+ * 256-bit key made on the first call and handed out unchanged after that, so the database opens again with it.
  */
-class SecurityCipher(private val context: Context, private val name: String) {
+class SecurityCipher(private val context: Context, private val storeName: String) {
 
     @Synchronized
     fun getKey(): ByteArray {
-        val preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
-        preferences.getString(KEY, null)?.let { return Base64.decode(it, Base64.NO_WRAP) }
-        val key = ByteArray(KEY_SIZE).also { SecureRandom().nextBytes(it) }
-        preferences.edit().putString(KEY, Base64.encodeToString(key, Base64.NO_WRAP)).commit()
+        val preferences = context.applicationContext.getSharedPreferences(storeName, Context.MODE_PRIVATE)
+        preferences.getString(KEY_NAME, null)?.let { return Base64.decode(it, Base64.NO_WRAP) }
+        val key = ByteArray(KEY_BYTES).also { SecureRandom().nextBytes(it) }
+        preferences.edit().putString(KEY_NAME, Base64.encodeToString(key, Base64.NO_WRAP)).commit()
         return key
     }
 
     private companion object {
-        const val KEY = "database_key"
-        const val KEY_SIZE = 32
+        const val KEY_NAME = "key"
+        const val KEY_BYTES = 32
     }
 }

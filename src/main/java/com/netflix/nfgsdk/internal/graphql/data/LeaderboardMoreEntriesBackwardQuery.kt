@@ -1,7 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -21,7 +23,7 @@ data class LeaderboardMoreEntriesBackwardQuery(
     val leaderboardName: String,
     val last: Int?,
     val before: String?
-) : Query<Query.Data> {
+) : Query<LeaderboardData3> {
 
     override fun id() = "1d43effa-94c4-4a37-8119-d299739b3f21"
 
@@ -34,7 +36,7 @@ data class LeaderboardMoreEntriesBackwardQuery(
     "The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it"
     )
 
-    override fun adapter(): Adapter<Query.Data> = SingleOptionalAdapter.obj()
+    override fun adapter(): Adapter<LeaderboardData3> = SingleOptionalAdapter.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
@@ -51,10 +53,10 @@ data class LeaderboardMoreEntriesBackwardQuery(
      */
     override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
         writer.name(StringTableB.getFieldName(3734))
-        Adapters.StringAdapter.toJson(writer, adapters, leaderboardName)
+        StringAdapter.toJson(writer, adapters, leaderboardName)
         writer.name(SecondaryStrings.decode(14879))
-        Adapters.NullableIntAdapter.toJson(writer, adapters, last)
+        NullableIntAdapter.toJson(writer, adapters, last)
         writer.name(SecondaryStrings.decrypt(2921))
-        Adapters.NullableStringAdapter.toJson(writer, adapters, before)
+        NullableStringAdapter.toJson(writer, adapters, before)
     }
 }

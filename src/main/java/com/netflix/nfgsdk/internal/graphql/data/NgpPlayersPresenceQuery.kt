@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.BooleanListAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.PlayerDataSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.NavigateToNetflixAppAction
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
 import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
@@ -17,7 +17,7 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 
 public data class NgpPlayersPresenceQuery(
   public val userIds: List<String>,
-) : Query<NgpPlayersPresenceQuery.Data> {
+) : Query<PlayersData> {
   override fun id(): String = OPERATION_ID
 
   /**
@@ -31,7 +31,7 @@ public data class NgpPlayersPresenceQuery(
   /**
    * Response parsing is delegated entirely to this adapter's object form.
    */
-  override fun adapter(): Adapter<Data> = BooleanListAdapter.obj()
+  override fun adapter(): Adapter<PlayersData> = BooleanListAdapter.obj()
 
   public override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters) {
@@ -44,14 +44,7 @@ public data class NgpPlayersPresenceQuery(
   public override fun rootField(): CompiledField = CompiledField.Builder(
     name = _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(1800),
     type = ObjectTypeNoInterfacesB.type
-  ).selections(PlayerDataSelections.__root).build()
-
-  /**
-   * Each entry is itself a list of Booleans, as parsed by adapter().
-   */
-  public data class Data(
-    public val ngpPlayersPresence: List<List<Boolean>>,
-  ) : Query.Data
+  ).selections(NavigateToNetflixAppAction.selections).build()
 
   public companion object {
     /**

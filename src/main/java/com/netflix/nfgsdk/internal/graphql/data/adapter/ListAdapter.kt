@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
+import com.netflix.nfgsdk.internal.graphql.data.Friendship
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer
 import unnamed.LabelTableB
 import unnamed.LocalizedStringsAlt
@@ -25,7 +26,7 @@ public object ListAdapter : Adapter<CurrentPlayer> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CurrentPlayer {
     var id: String? = null
-    var friendships: List<Any?>? = null
+    var friendships: List<Friendship>? = null
     // The fields may arrive in any order; each result of selectName fills the matching variable.
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {

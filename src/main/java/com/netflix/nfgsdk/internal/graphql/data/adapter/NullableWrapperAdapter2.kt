@@ -31,13 +31,13 @@ object NullableWrapperAdapter2 : Adapter<AggregatedStatValueQueryData> {
     }
     // No field is required here: if the name never appears, aggregatedStatValue stays null.
     return AggregatedStatValueQueryData(
-      aggregatedStatValue = aggregatedStatValue
+      ngpStat_aggregatedStatValue = aggregatedStatValue
     )
   }
 
   fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQueryData) {
     writer.name(LabelTableTwo.readName(16531))
-    TypenameFragmentAdapter8.obj(true).nullable().toJson(writer, customScalarAdapters, value.aggregatedStatValue)
+    TypenameFragmentAdapter8.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpStat_aggregatedStatValue)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AggregatedStatValueQueryData) {

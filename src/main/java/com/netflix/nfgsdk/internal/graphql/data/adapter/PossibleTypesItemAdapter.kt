@@ -69,10 +69,10 @@ internal object PossibleTypesItemAdapter : Adapter<UpiSetHandle> {
         }
         return UpiSetHandle(
            typename = __typename,
-           onUPISetHandleSuccess = onUPISetHandleSuccess,
-           onUPIHandleValidationError = onUPIHandleValidationError,
-           onUPIHandleModerationError = onUPIHandleModerationError,
-           onUPIHandleUnavailableError = onUPIHandleUnavailableError
+           successHandle = onUPISetHandleSuccess,
+           validationError = onUPIHandleValidationError,
+           moderationError = onUPIHandleModerationError,
+           unavailableError = onUPIHandleUnavailableError
         )
     }
 
@@ -85,20 +85,20 @@ internal object PossibleTypesItemAdapter : Adapter<UpiSetHandle> {
         // same object, in the same order fromJson checks them.
         writer.name(IndexedNamesAlias.decode(13239))
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        if (value.onUPISetHandleSuccess != null) {
-            WrapperObjectAdapter2.toJson(writer, customScalarAdapters, value.onUPISetHandleSuccess!!)
+        if (value.successHandle != null) {
+            WrapperObjectAdapter2.toJson(writer, customScalarAdapters, value.successHandle!!)
         }
 
-        if (value.onUPIHandleValidationError != null) {
-            NamedRefAdapter4.toJson(writer, customScalarAdapters, value.onUPIHandleValidationError!!)
+        if (value.validationError != null) {
+            NamedRefAdapter4.toJson(writer, customScalarAdapters, value.validationError!!)
         }
 
-        if (value.onUPIHandleModerationError != null) {
-            NamedOptionalRefAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleModerationError!!)
+        if (value.moderationError != null) {
+            NamedOptionalRefAdapter.toJson(writer, customScalarAdapters, value.moderationError!!)
         }
 
-        if (value.onUPIHandleUnavailableError != null) {
-            TypedOptionalItemAdapter.toJson(writer, customScalarAdapters, value.onUPIHandleUnavailableError!!)
+        if (value.unavailableError != null) {
+            TypedOptionalItemAdapter.toJson(writer, customScalarAdapters, value.unavailableError!!)
         }
     }
 }

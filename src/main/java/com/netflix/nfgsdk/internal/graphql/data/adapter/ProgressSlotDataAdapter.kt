@@ -29,13 +29,13 @@ object ProgressSlotDataAdapter : Adapter<ProgressSlotData> {
         // An absent key and a null value both give ngpProgressSlot null. A repeated key keeps the
         // last one.
         return ProgressSlotData(
-            ngpProgressSlot = ngpProgressSlot
+            ngpProgress_slot = ngpProgressSlot
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressSlotData) {
         writer.name(IndexedNamesAlias.nameAt(16909))
         // The key is always written. A null slot becomes a JSON null value.
-        PolymorphicOptionalAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgressSlot)
+        PolymorphicOptionalAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpProgress_slot)
     }
 }

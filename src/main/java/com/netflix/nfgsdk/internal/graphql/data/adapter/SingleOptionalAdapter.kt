@@ -35,7 +35,7 @@ public object SingleOptionalAdapter: Adapter<LeaderboardData3> {
     }
     // If the field is absent, leaderboard stays null.
     return LeaderboardData3(
-      leaderboard = leaderboard
+      ngpLeaderboard = leaderboard
     )
   }
 
@@ -47,6 +47,6 @@ public object SingleOptionalAdapter: Adapter<LeaderboardData3> {
     writer.name(StringTable.levelLabels01(15884))
     // A null leaderboard is written as JSON null.
     UnionTypeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters,
-        value.leaderboard)
+        value.ngpLeaderboard)
   }
 }

@@ -54,7 +54,7 @@ object EntryAdapter : Adapter<Snapshot> {
     // Every field is required. If a key is absent, for example directDownload, the !! throws a
     // NullPointerException instead of building a partial Snapshot.
     return Snapshot(
-      snapshotId = snapshotId!!,
+      id = snapshotId!!,
       createTimestamp = createTimestamp!!,
       directDownload = directDownload!!,
     )
@@ -66,7 +66,7 @@ object EntryAdapter : Adapter<Snapshot> {
     `value`: Snapshot,
   ) {
     writer.name(SecondaryCodeTable.unmask(1202))
-    StringAdapter.toJson(writer, customScalarAdapters, value.snapshotId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name(MessageStrings.readText(17105))
     AnyAdapter.toJson(writer, customScalarAdapters, value.createTimestamp)

@@ -27,13 +27,13 @@ import unnamed.WordTable
 /**
  * Reads and writes a game product object, mapping each JSON key to its position in RESPONSE_NAMES.
  */
-internal object ProductFragmentAdapter : Adapter<ProductFragment.OnGame> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductFragment.OnGame {
+internal object ProductFragmentAdapter : Adapter<OnGame> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnGame {
     var gameId: Int? = null
     var detailsPageType: DetailsPageType? = null
     var unifiedEntityId: String? = null
     var title: String? = null
-    var tags: List<ProductFragment.Preference?>? = null
+    var tags: List<GroupPartBAdapter?>? = null
     while (true) {
       // The index returned here is a position in RESPONSE_NAMES, so the branch numbers must follow
       // that list's order; any other result ends the loop.
@@ -41,7 +41,7 @@ internal object ProductFragmentAdapter : Adapter<ProductFragment.OnGame> {
         0 -> gameId = IntAdapter.fromJson(reader, customScalarAdapters)
         // The value is read as a plain string and turned into a DetailsPageType by safeValueOf;
         // toJson writes rawValue back.
-        1 -> detailsPageType = JsonStringReader.readString(reader, WordTable.decode(2807), customScalarAdapters, TextStore.decode(2805)).let { DetailsPageType.safeValueOf(it) }
+        1 -> detailsPageType = JsonStringReader.readString(reader, WordTable.decode(2807), customScalarAdapters, TextStore.decode(2805)).let { DetailsPageType.Companion.fromRawValue(it) }
         2 -> unifiedEntityId = StringAdapter.fromJson(reader, customScalarAdapters)
         3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         // A nullable list whose entries may each be null.
@@ -52,7 +52,7 @@ internal object ProductFragmentAdapter : Adapter<ProductFragment.OnGame> {
 
     // gameId, detailsPageType and unifiedEntityId must be present, or the !! throws a
     // NullPointerException; title and tags may stay null.
-    return ProductFragment.OnGame(
+    return OnGame(
       gameId = gameId!!,
       detailsPageType = detailsPageType!!,
       unifiedEntityId = unifiedEntityId!!,
@@ -64,7 +64,7 @@ internal object ProductFragmentAdapter : Adapter<ProductFragment.OnGame> {
   /**
    * Writes the keys in the same order as RESPONSE_NAMES.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductFragment.OnGame) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnGame) {
     writer.name(LabelTable.decode(764))
     IntAdapter.toJson(writer, customScalarAdapters, value.gameId)
     writer.name(KeyStrings.decode(17195))

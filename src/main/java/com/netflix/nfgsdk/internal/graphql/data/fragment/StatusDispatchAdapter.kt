@@ -28,14 +28,14 @@ object StatusDispatchAdapter : Adapter<UnifiedEntity2> {
     // The fragment fields are read again from the start of the object.
     reader.rewind()
     return UnifiedEntity2(
-      typename = __typename,
+      __typename = __typename,
       movieOrShowEntity = ActionFragmentAdapter.fromJson(reader, customScalarAdapters)
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UnifiedEntity2) {
     writer.name(StringTable.getString03(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     ActionFragmentAdapter.toJson(writer, customScalarAdapters, value.movieOrShowEntity)
   }
 }

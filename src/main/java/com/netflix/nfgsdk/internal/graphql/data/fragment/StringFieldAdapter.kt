@@ -27,13 +27,13 @@ object StringFieldAdapter: Adapter<StringValueData> {
         }
 
         return StringValueData(
-            value = value!!
+            message = value!!
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StringValueData) {
         writer.name(IndexedNamesAlias.valueAt(1152))
-        StringAdapter.toJson(writer, customScalarAdapters, value.value)
+        StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
 
     const val VERSION: Int = 8

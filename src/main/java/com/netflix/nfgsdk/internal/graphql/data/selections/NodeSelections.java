@@ -31,10 +31,10 @@ public abstract class NodeSelections {
      * Built once at class initialization. It holds one object field with a variable argument,
      * selecting a required field plus a fragment on a single type.
      */
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        final CompiledNotNullType notNullScalarType = CompiledGraphQL._notNull(CustomScalarTypeHolder02.Companion.getCustomScalarType());
+        final CompiledNotNullType notNullScalarType = new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType());
         final String fieldName = MessageStrings.getMessageField(13239);
         final CompiledField field = new CompiledField.Builder(fieldName, notNullScalarType).build();
 
@@ -42,13 +42,13 @@ public abstract class NodeSelections {
         // applies only to objects of exactly that type.
         final String typeCondition = LabelTableTwo.getLabelKey(758);
         final List possibleTypes = CollectionsKt.listOf(typeCondition);
-        // Reading CarouselSelections.selections initializes that class first, and a read of this
+        // Reading CarouselSelections.fields initializes that class first, and a read of this
         // class's selections from there would see null.
         final List fragmentFields = CollectionsKt.listOf(new CompiledSelection[]{field,
                 new CompiledFragment.Builder(typeCondition, possibleTypes)
-                .selections(CarouselSelections.selections).build()});
+                .selections(CarouselSelections.fields).build()});
 
-        final ObjectType objectType = ObjectTypeSchema20.Companion.getType();
+        final ObjectType objectType = ObjectTypeSchema20.schemaType;
         final String objectFieldName = IndexedNamesAlias.getAliasValue(16923);
         final CompiledField.Builder objectFieldBuilder = new CompiledField.Builder(objectFieldName, objectType);
         // The variable and argument names come from different indexes and tables. The argument's
@@ -56,7 +56,6 @@ public abstract class NodeSelections {
         final String variableName = StringTable.getStringName(13465);
         final CompiledVariable variable = new CompiledVariable(variableName);
         final String argumentName = ActionJsonKeysP.getJsonName(1202);
-        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false,
-                4, null), objectFieldBuilder, fragmentFields);
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable, false), objectFieldBuilder, fragmentFields);
     }
 }

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -8,7 +9,6 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentSelectionsWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolderAlt;
@@ -34,7 +34,7 @@ public abstract class VariableSelections {
     public static final List<CompiledSelection> selections;
 
     static {
-        CustomScalarType altType = CustomScalarTypeHolderAlt.Companion.getType();
+        CustomScalarType altType = CustomScalarTypeHolderAlt.Companion.getCustomScalarType();
         String altFieldName = LabelTableB.getLabel(1451);
         List altSelections = CollectionsKt.listOf(new CompiledField.Builder(altFieldName, altType).build());
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
@@ -51,7 +51,7 @@ public abstract class VariableSelections {
         List fourthSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, fourthType).build());
         // This field is non-null and sits outside every fragment, so it is read on every member
         // type. A null value fails parsing whatever the type.
-        CompiledNotNullType requiredType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType requiredType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String requiredFieldName = IndexedNamesAlias.getAliasName(13239);
         CompiledField requiredField = new CompiledField.Builder(requiredFieldName, requiredType).build();
         String altCondition = LabelTableB.getLabelKey(1850);
@@ -77,7 +77,7 @@ public abstract class VariableSelections {
                 new CompiledFragment.Builder(fourthCondition, fourthConditions).selections(fourthSelections).build()});
         // The field itself is non-null, so a null result fails parsing rather than yielding an
         // empty value.
-        CompiledNotNullType unionType = CompiledGraphQL._notNull(SearchUnionHolder.Companion.getType());
+        CompiledNotNullType unionType = new CompiledNotNullType(SearchUnionHolder.Companion.getType());
         String unionFieldName = AltStringLookupTable.getAltStringB(14980);
         CompiledField.Builder unionBuilder = new CompiledField.Builder(unionFieldName, unionType);
         String variableName = LabelTableB.getLabelB(218);
@@ -87,7 +87,7 @@ public abstract class VariableSelections {
         // The argument name and the variable name come from different lookups that share index
         // 218, so they need not be equal.
         String argumentName = LabelTableB.getLabelArg(218);
-        selections = ArgumentSelectionsWrapper.withArgumentAndSelections(new CompiledArgument(argumentName, variable,
-                false, 4, null), unionBuilder, unionSelections);
+        selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName, variable,
+                false), unionBuilder, unionSelections);
     }
 }

@@ -7,6 +7,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -39,7 +40,7 @@ public abstract class SectionSelections {
     * Raw List mixing CompiledField and CompiledFragment entries, so consumers must check each
     * element's type before using it.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
    
    static {
       // Two nullable scalars that form the sub-selection of the object-typed field in the
@@ -55,12 +56,14 @@ public abstract class SectionSelections {
       String notNullFragmentType = CodeTable.getCodeKey(878);
       // Sub-selection of the union-typed field: a non-null scalar, then three fragments whose
       // fields come from RequiredFieldSelections, NestedSelections and NotNullFieldSelections.
-      List doubleNestedFields = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(notNullFieldName, CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledFragment.Builder(requiredFragmentType, CollectionsKt.listOf(requiredFragmentType))).selections(RequiredFieldSelections.selections).build(), (new CompiledFragment.Builder(nestedFragmentType, CollectionsKt.listOf(nestedFragmentType))).selections(NestedSelections.nestedFields).build(), (new CompiledFragment.Builder(notNullFragmentType, CollectionsKt.listOf(notNullFragmentType))).selections(NotNullFieldSelections.selections).build()});
+      // The selections of this fragment (NotNullFieldSelections in the decompiled tree) are not in the tree; empty until
+      // its fragment job rebuilds them from the fragment model and adapter.
+      List doubleNestedFields = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(notNullFieldName, new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledFragment.Builder(requiredFragmentType, CollectionsKt.listOf(requiredFragmentType))).selections(RequiredFieldSelections.selections).build(), (new CompiledFragment.Builder(nestedFragmentType, CollectionsKt.listOf(nestedFragmentType))).selections(NestedSelections.nestedFields).build(), (new CompiledFragment.Builder(notNullFragmentType, CollectionsKt.listOf(notNullFragmentType))).selections(CollectionsKt.emptyList()).build()});
       String scalarOnlyFragmentType = StringLookupSecond.getSecondaryKey(570);
       String detailFragmentType = ActionJsonKeysP.getJsonValue(2002);
       // Order: four scalars (the first three non-null, two of them with the Alt provider's type),
       // the object field, another nullable scalar, the union field, then five fragments; the last
       // three fragments use literal type names instead of table lookups.
-      selections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(notNullFieldName, CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledField.Builder(LocalizedStrings.getText(1202), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.provider.getCustomScalarType()))).build(), (new CompiledField.Builder(PrimaryStrings.getPrimaryText(17068), CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.provider.getCustomScalarType()))).build(), (new CompiledField.Builder(StringTableA.getStringKey(8807), CustomScalarTypeHolder02.companion.getCustomScalarType())).build(), (new CompiledField.Builder(SecondaryStrings.getItems(17069), SectionObjectTypeHolder.companion.getObjectType())).selections(scalarTypeFields).build(), (new CompiledField.Builder(AltStringLookupTable.resolveAltString41(17070), CustomScalarTypeHolder02.companion.getCustomScalarType())).build(), (new CompiledField.Builder(StringTableB.getStringName(17071), EntityUnionHolder.companion.getUnionType())).selections(doubleNestedFields).build(), (new CompiledFragment.Builder(scalarOnlyFragmentType, CollectionsKt.listOf(scalarOnlyFragmentType))).selections(ScalarOnlySelections.selections).build(), (new CompiledFragment.Builder(detailFragmentType, CollectionsKt.listOf(detailFragmentType))).selections(DetailFragmentSelections.selections).build(), (new CompiledFragment.Builder("PinotCarouselSection", CollectionsKt.listOf("PinotCarouselSection"))).selections(ArgumentSelections2.selections).build(), (new CompiledFragment.Builder("PinotGallerySection", CollectionsKt.listOf("PinotGallerySection"))).selections(ViewerQuerySelections.selections).build(), (new CompiledFragment.Builder("PinotListSection", CollectionsKt.listOf("PinotListSection"))).selections(VariableFieldSelections.argumentFields).build()});
+      selections = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(notNullFieldName, new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledField.Builder(LocalizedStrings.getText(1202), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType()))).build(), (new CompiledField.Builder(PrimaryStrings.getPrimaryText(17068), new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType()))).build(), (new CompiledField.Builder(StringTableA.getStringKey(8807), CustomScalarTypeHolder02.companion.getCustomScalarType())).build(), (new CompiledField.Builder(SecondaryStrings.getItems(17069), SectionObjectTypeHolder.type)).selections(scalarTypeFields).build(), (new CompiledField.Builder(AltStringLookupTable.resolveAltString41(17070), CustomScalarTypeHolder02.companion.getCustomScalarType())).build(), (new CompiledField.Builder(StringTableB.getStringName(17071), EntityUnionHolder.type)).selections(doubleNestedFields).build(), (new CompiledFragment.Builder(scalarOnlyFragmentType, CollectionsKt.listOf(scalarOnlyFragmentType))).selections(ScalarOnlySelections.selections).build(), (new CompiledFragment.Builder(detailFragmentType, CollectionsKt.listOf(detailFragmentType))).selections(DetailFragmentSelections.selections).build(), (new CompiledFragment.Builder("PinotCarouselSection", CollectionsKt.listOf("PinotCarouselSection"))).selections(ArgumentSelections2.selections).build(), (new CompiledFragment.Builder("PinotGallerySection", CollectionsKt.listOf("PinotGallerySection"))).selections(ViewerQuerySelections.selections).build(), (new CompiledFragment.Builder("PinotListSection", CollectionsKt.listOf("PinotListSection"))).selections(VariableFieldSelections.argumentFields).build()});
    }
 }

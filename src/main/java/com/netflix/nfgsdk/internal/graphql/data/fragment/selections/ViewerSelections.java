@@ -7,6 +7,7 @@
  */
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -33,12 +34,12 @@ import unnamed.LocalizedStringsAlt;
 import unnamed.MessageStrings;
 
 public abstract class ViewerSelections {
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         // This is the only _notNull in the tree, so it is the only value declared required; every
         // other leaf is nullable.
-        CompiledNotNullType requiredType = CompiledGraphQL._notNull(CustomScalarTypeHolder01.companion.getCustomScalarType());
+        CompiledNotNullType requiredType = new CompiledNotNullType(CustomScalarTypeHolder01.companion.getCustomScalarType());
         String requiredFieldName = LabelTableTwo.getFieldName(764);
         CompiledField requiredField = new CompiledField.Builder(requiredFieldName, requiredType).build();
         CustomScalarType scalarType = CustomScalarTypeHolder02.companion.getCustomScalarType();
@@ -48,11 +49,11 @@ public abstract class ViewerSelections {
         ObjectType nestedObjectType = FourInterfaceObjectTypeHolder.Companion.getType();
         String nestedFieldName = LabelTableOne.getObjectFieldName(16057);
         List plainSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(nestedFieldName, nestedObjectType), nestedSelections);
-        EnumType enumType = ContentType.Companion.getType();
+        EnumType enumType = ContentType.Companion.getEnumType();
         String enumFieldName = AltStringLookupTable.getEnumFieldName(3098);
         // An enum leaf with no child selections.
         CompiledField enumField = new CompiledField.Builder(enumFieldName, enumType).build();
-        ObjectType plainObjectType = PlainObjectTypeNinth.Companion.getType();
+        ObjectType plainObjectType = PlainObjectTypeNinth.Companion.get();
         String plainFieldName = MessageStrings.getPlainFieldName(16930);
         CompiledField plainField = new CompiledField.Builder(plainFieldName, plainObjectType).selections(plainSelections).build();
         CustomScalarType stringType = StringScalarType.Companion.getType();
@@ -61,7 +62,7 @@ public abstract class ViewerSelections {
         // scalar.
         List objectSelections = CollectionsKt.listOf(new CompiledField[]{enumField, plainField,
                 new CompiledField.Builder(stringFieldName, stringType).build()});
-        ObjectType objectType = ObjectTypeHolder202.Companion.getType();
+        ObjectType objectType = ObjectTypeHolder202.companion.getObjectType();
         String objectFieldName = LabelStrings.getObjectFieldName(16617);
         // The field list is whatever withSelections returns for the outermost object field, with
         // the middle level nested beneath it.
