@@ -40,11 +40,11 @@ class BlockedPlayersActivity : SdkBaseActivity() {
         return AppView.gameSocialBlockedPlayersList
     }
 
-    private lateinit var blockedPlayersViewModel: SocialPlayersViewModel
+    internal lateinit var blockedPlayersViewModel: SocialPlayersViewModel
 
     private val uiDependencies = SocialComponentFactory.createComponents()
 
-    private val imageRepository: ImageRepository by lazy {
+    val imageRepository = lazy {
         ImageRepository.getInstance(this)
     }
 
@@ -104,8 +104,7 @@ class BlockedPlayersActivity : SdkBaseActivity() {
             handleEvent(this, event)
         }
         setContent {
-            val content = BlockedPlayersContent(this).getContent
-            content()
+            BlockedPlayersContent(this).content()
         }
     }
 

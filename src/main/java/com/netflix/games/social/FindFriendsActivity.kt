@@ -39,11 +39,11 @@ class FindFriendsActivity : SdkBaseActivity() {
         return AppView.gameSocialFindFriends
     }
 
-    private lateinit var findFriendsViewModel: FindFriendsViewModel
+    internal lateinit var findFriendsViewModel: FindFriendsViewModel
 
     private val uiDependencies = SocialComponentFactory.createComponents()
 
-    private val imageRepository: ImageRepository by lazy {
+    val imageRepository = lazy {
         ImageRepository.getInstance(this)
     }
 
@@ -103,8 +103,7 @@ class FindFriendsActivity : SdkBaseActivity() {
             handleEvent(this, event)
         }
         setContent {
-            val content = FindFriendsContent(this).getContent
-            content()
+            FindFriendsContent(this).content()
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.ui.impl.SocialComponentFactory
-import com.netflix.games.social.ui.viewmodels.FriendsListViewModel
+import com.netflix.games.social.ui.viewmodels.OnlineVisibilityViewModel
 import com.netflix.games.social.ui.viewmodels.OnlineVisibilityViewModelFactory
 import com.netflix.games.social.ui.viewmodels.IdleState
 import com.netflix.games.social.ui.viewmodels.LoadingState
@@ -39,11 +39,11 @@ class FriendsListActivity : SdkBaseActivity() {
         return AppView.gameSocialFriendsList
     }
 
-    private lateinit var friendsListViewModel: FriendsListViewModel
+    internal lateinit var friendsListViewModel: OnlineVisibilityViewModel
 
     private val uiDependencies = SocialComponentFactory.createComponents()
 
-    private val imageRepository: ImageRepository by lazy {
+    val imageRepository = lazy {
         ImageRepository.getInstance(this)
     }
 
@@ -98,14 +98,13 @@ class FriendsListActivity : SdkBaseActivity() {
         // configuration changes.
         friendsListViewModel = ViewModelProvider(
             this, OnlineVisibilityViewModelFactory(uiDependencies, AppView.gameSocialFriendsList)
-        )[FriendsListViewModel::class.java]
+        )[OnlineVisibilityViewModel::class.java]
         // Events are only handled while this activity is started.
         friendsListViewModel.events.observe(this) { event ->
             handleEvent(this, event)
         }
         setContent {
-            val content = FriendsListContent(this).getContent
-            content()
+            FriendsListContent(this).content()
         }
     }
 

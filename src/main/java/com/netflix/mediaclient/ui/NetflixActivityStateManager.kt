@@ -10,5 +10,8 @@ object NetflixActivityStateManager {
         InGameSocialActivity,
         SocialWebViewActivity,
         LoginWebViewActivity,
+        SdkAuthActivity,
+        SdkErrorActivity,
+        ProfilesGateActivity,
     }
 }

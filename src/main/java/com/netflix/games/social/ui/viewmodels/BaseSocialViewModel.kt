@@ -12,20 +12,25 @@ import kotlinx.coroutines.launch
 
 abstract class BaseSocialViewModel(val appView: AppView) : ViewModel() {
 
-    val _events = SingleLiveEvent<PlayerState>()
+    val _events = SingleLiveEvent<ViewState>()
+    val events: SingleLiveEvent<ViewState> get() = _events
 
     val _connected = MutableStateFlow(true)
+    val connected: MutableStateFlow<Boolean> get() = _connected
 
 
     val _uiState = MutableStateFlow(ShowErrorState(false))
+    val uiState: MutableStateFlow<ShowErrorState> get() = _uiState
     val _errorVisible = MutableStateFlow(true)
+    val errorVisible: MutableStateFlow<Boolean> get() = _errorVisible
     val retryPending = MutableStateFlow(true)
 
     val eventHandler = ViewModelEventHandler(this)
+    val baseEventHandler: ViewModelEventHandler get() = eventHandler
 
     var initialized: Boolean = true
 
-    abstract fun getUiEventHandler(): UiEventHandler
+    abstract fun getEventHandler(): UiEventHandler
 
     /**
      * Returns true on success. The launched call in setErrorVisible ignores the result.
@@ -36,13 +41,25 @@ abstract class BaseSocialViewModel(val appView: AppView) : ViewModel() {
         _uiState.update { b }
     }
 
+    fun putShowError(state: ShowErrorState) = setUiState(state)
+
+    fun connect(connected: Boolean) = setConnected(connected)
+
+    /** The screen's load on start, on a retry and on a connectivity change: loads when connected. */
+    fun refresh(isConnected: Boolean) {
+        setConnected(isConnected)
+        if (isConnected) {
+            viewModelScope.launch { refresh() }
+        }
+    }
+
     /**
      * Hides the dialog first, then forwards its follow-up event to the subclass handler, but only
      * if that event is a BaseUiEvent.
      */
     open fun onCloseErrorDialog(dialog: BaseUiEvent.CloseErrorDialog) {
         setUiState(ShowErrorState(false))
-        (dialog.uiEventOnClose as? BaseUiEvent)?.let { getUiEventHandler().onUiEvent(it) }
+        (dialog.uiEventOnClose as? BaseUiEvent)?.let { getEventHandler().onUiEvent(it) }
     }
 
     fun setErrorVisible(z: Boolean) {

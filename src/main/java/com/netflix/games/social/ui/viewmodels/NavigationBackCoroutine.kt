@@ -6,7 +6,7 @@ import com.netflix.mediaclient.ui.common.compose.BaseUiEvent
  * On success, or if refresh throws, result stays true and finally clears initialized and
  * disconnects.
  */
-internal suspend fun BaseViewModel.navigationBack() {
+internal suspend fun BaseSocialViewModel.navigationBack() {
     if (initialized) {
         setConnected(true)
     }

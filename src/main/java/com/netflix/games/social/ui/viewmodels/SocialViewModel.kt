@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class SocialViewModel(val socialService: SocialRepoImpl, view: AppView) : BaseViewModel(view) {
+class SocialViewModel(val socialService: SocialRepoImpl, view: AppView) : BaseSocialViewModel(view) {
     val logger: LogSink = SocialLogger()
     /**
      * Starts as null, so collectors must handle having no known visibility before the first fetch.

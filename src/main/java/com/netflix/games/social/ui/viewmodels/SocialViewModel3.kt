@@ -30,7 +30,7 @@ abstract class SocialViewModel3(
     val socialRepository: SocialRepoImpl,
     view: AppView,
     val clTracker: LogSink,
-) : BaseViewModel(view) {
+) : BaseSocialViewModel(view) {
     /**
      * Starts idle. loadDetails sets it to loading, and resetState sets it back to idle.
      */

@@ -1,6 +1,7 @@
 package com.netflix.games.social.ui.viewmodels
 
 import com.netflix.games.social.ui.models.SocialPlayer
+import com.netflix.games.social.ui.viewmodels.PlayerComparators.statusComparator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

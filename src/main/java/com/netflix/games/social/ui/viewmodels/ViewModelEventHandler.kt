@@ -14,16 +14,16 @@ class ViewModelEventHandler(val viewModel: BaseSocialViewModel) : UiEventHandler
                     // Only CloseErrorDialog reaches view model logic; the other three post a fixed
                     // PlayerState.
                     BaseUiEvent.BackToGame -> {
-                        viewModel._events.postValue(PlayerState.LoadingState)
+                        viewModel._events.postValue(LoadingState)
                     }
                     is BaseUiEvent.CloseErrorDialog -> {
                         viewModel.onCloseErrorDialog(uiEvent)
                     }
                     BaseUiEvent.NavigationBack -> {
-                        viewModel._events.postValue(PlayerState.IdleState)
+                        viewModel._events.postValue(IdleState)
                     }
                     BaseUiEvent.RetryConnectivity -> {
-                        viewModel._events.postValue(PlayerState.ErrorState)
+                        viewModel._events.postValue(ErrorState)
                     }
                 }
             }
