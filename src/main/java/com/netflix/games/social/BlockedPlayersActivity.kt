@@ -101,7 +101,7 @@ class BlockedPlayersActivity : SdkBaseActivity() {
         // Observation follows this activity's lifecycle, so events arrive only while it is
         // started.
         blockedPlayersViewModel.events.observe(this) { event ->
-            handleEvent(this, event)
+            event?.let { handleEvent(this, it) }
         }
         setContent {
             BlockedPlayersContent(this).content()

@@ -100,7 +100,7 @@ class FindFriendsActivity : SdkBaseActivity() {
         )[FindFriendsViewModel::class.java]
         // Events are delivered only while this activity is at least started.
         findFriendsViewModel.events.observe(this) { event ->
-            handleEvent(this, event)
+            event?.let { handleEvent(this, it) }
         }
         setContent {
             FindFriendsContent(this).content()

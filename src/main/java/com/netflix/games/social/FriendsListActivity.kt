@@ -101,7 +101,7 @@ class FriendsListActivity : SdkBaseActivity() {
         )[OnlineVisibilityViewModel::class.java]
         // Events are only handled while this activity is started.
         friendsListViewModel.events.observe(this) { event ->
-            handleEvent(this, event)
+            event?.let { handleEvent(this, it) }
         }
         setContent {
             FriendsListContent(this).content()

@@ -21,10 +21,11 @@ class InGameSocialContent(
                     color = Color.Transparent,
                 ) {
                     SocialScreenContent(
-                        socialViewModel = activity.inGameSocialViewModel,
-                        initialScreenState = when (screenMode) {
+                        viewModel = activity.inGameSocialViewModel,
+                        screenState = when (screenMode) {
                             InGameSocialActivity.ScreenMode.PARTIES -> InGameSocialActivity.ScreenState()
                             InGameSocialActivity.ScreenMode.FRIENDS -> InGameSocialActivity.ScreenState()
+                            InGameSocialActivity.ScreenMode.PLAYER_CARD -> InGameSocialActivity.ScreenState()
                             InGameSocialActivity.ScreenMode.INVITE -> null
                         },
                     )

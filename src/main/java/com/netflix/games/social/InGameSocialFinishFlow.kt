@@ -9,7 +9,7 @@ class InGameSocialFinishFlow(
     suspend fun collect(): Nothing {
         // A StateFlow replays its current value, so a trigger set before collection starts
         // finishes the activity at once.
-        activity.inGameSocialViewModel.sheetDismissTrigger.asStateFlow().collect { trigger ->
+        activity.inGameSocialViewModel.sheetDismissEvent.asStateFlow().collect { trigger ->
             if (trigger != null) {
                 activity.finish()
             }

@@ -17,8 +17,8 @@ import com.netflix.games.social.ui.components.socialplayerslist.friendslist.Frie
 import com.netflix.games.social.ui.models.MyFriendItem
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.viewmodels.OnlineVisibilityViewModel
-import com.netflix.games.social.ui.viewmodels.socialevents.ButtonClickedEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialSelected
+import com.netflix.games.social.ui.viewmodels.socialevents.StringDecoder
 import com.netflix.hawkins.consumer.component.button.ButtonColors
 import com.netflix.hawkins.consumer.component.button.ButtonStyle
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
@@ -36,9 +36,9 @@ import kotlinx.coroutines.flow.asStateFlow
 private val friendsSections =
     listOf(
         PlayerListSection(
-            PlayerListHeader.Friends,
+            PlayerListHeader.MY_FRIENDS,
             R.string.social_friends_screen_my_friends_section_header,
-            persistentListOf(MyFriendItem(SocialPlayer(emptyList(), SocialRelationship.Friend))),
+            persistentListOf(MyFriendItem(SocialPlayer(emptyList(), SocialRelationship.FRIEND))),
             4,
         ),
     )
@@ -49,7 +49,7 @@ private val friendsSections =
 private val emptyFriendsSections =
     listOf(
         PlayerListSection(
-            PlayerListHeader.Friends,
+            PlayerListHeader.MY_FRIENDS,
             R.string.social_friends_screen_my_friends_section_header,
             persistentListOf(),
             4,
@@ -65,10 +65,8 @@ fun FriendsListScreenContent(
     viewModel: OnlineVisibilityViewModel,
     modifier: Modifier = Modifier,
 ) {
-    val uiEventHandler = viewModel.uiEventDispatcher
-    // Hard cast: throws ClassCastException if the handler held is not a ClEventHandler, so the
-    // screen fails on first composition instead of on a later click.
-    val clEventHandler = viewModel.eventHandler.value as ClEventHandler
+    val uiEventHandler = viewModel.getEventHandler()
+    val clEventHandler = viewModel.clEventHandler.value
     val appView = viewModel.appView
 
     // Each flow is collected only while the lifecycle is at least STARTED. asStateFlow exposes a
@@ -119,8 +117,8 @@ fun FriendsListScreenContent(
                 style = ButtonStyle.Secondary,
                 text = stringResource(R.string.social_friends_screen_add_friends_cta_button),
                 onClick = {
-                    uiEventHandler.onUiEvent(SocialSelected)
-                    clEventHandler.onClEvent(ButtonClickedEvent(appView, AppView.addFriendsButton))
+                    uiEventHandler.onUiEvent(StringDecoder)
+                    clEventHandler.onClEvent(SocialSelected(appView, AppView.addFriendsButton))
                 },
                 icon = HawkinsIcon.Social.AddFriend,
                 modifier = modifier,
@@ -132,7 +130,7 @@ fun FriendsListScreenContent(
                 modifier = modifier
                     .align(Alignment.Center)
                     .padding(horizontal = 12.dp),
-                onListActionButtonClick = { uiEventHandler.onUiEvent(SocialSelected) },
+                onListActionButtonClick = { uiEventHandler.onUiEvent(StringDecoder) },
             )
         },
         testTag = "test_tag_friends_list_screen",

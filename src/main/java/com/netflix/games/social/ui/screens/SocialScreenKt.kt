@@ -29,7 +29,7 @@ public fun SocialScreenContent(
 ) {
     val density = LocalDensity.current
     val coroutineScope = rememberCoroutineScope()
-    val uiEventHandler: UiEventHandler = viewModel.uiEventHandler
+    val uiEventHandler: UiEventHandler = viewModel.getEventHandler()
     val clEventHandler: ClEventHandler = viewModel.clEventHandler.value
     val appView: AppView = viewModel.appView
     // These states are collected only while the lifecycle is at least STARTED, and each change

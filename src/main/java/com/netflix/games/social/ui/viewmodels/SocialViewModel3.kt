@@ -52,7 +52,7 @@ abstract class SocialViewModel3(
     /**
      * Built on first access rather than at construction.
      */
-    val detailsLazy = lazy { createDetails(this, view) }
+    val clEventHandler = lazy { createDetails(this, view) }
 
     override fun getEventHandler(): UiEventHandler = eventHandler2
 
