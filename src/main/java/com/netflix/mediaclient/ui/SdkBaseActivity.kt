@@ -17,9 +17,9 @@ import com.netflix.games.player.access.PlayerAccessImpl
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator.TXA
 import com.netflix.mediaclient.util.AppConfig
+import com.netflix.mediaclient.util.ConnectivityUtils
 import com.netflix.mediaclient.util.HandlerHolder
 import com.netflix.mediaclient.util.NavigateToAchievementsAction
-import com.netflix.mediaclient.util.NetworkUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,8 +38,8 @@ abstract class SdkBaseActivity : NetflixActivity() {
         val accessApi = NetflixGames.getInstance().accessApi as PlayerAccessImpl
 
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            val result = accessApi.access.checkAccess(TXA(""))
-            if (result.state == AccessState.BLOCKED) {
+            val result = accessApi.manager.checkAccess(TXA(""))
+            if (result.state == AccessState.DENIED) {
                 withContext(Dispatchers.Main) {
                     finish()
                 }
@@ -168,7 +168,7 @@ abstract class SdkBaseActivity : NetflixActivity() {
         }
 
         private fun notifyNetworkChangeIfOffline(activity: SdkBaseActivity){
-            if(!NetworkUtil.isConnected(activity)){
+            if(!ConnectivityUtils.isConnected(activity)){
                 activity.onNetworkChange()
             }
         }
