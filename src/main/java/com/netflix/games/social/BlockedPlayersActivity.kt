@@ -40,11 +40,11 @@ class BlockedPlayersActivity : SdkBaseActivity() {
         return AppView.gameSocialBlockedPlayersList
     }
 
-    private lateinit var blockedPlayersViewModel: SocialPlayersViewModel
+    internal lateinit var blockedPlayersViewModel: SocialPlayersViewModel
 
     private val uiDependencies = SocialComponentFactory.createComponents()
 
-    private val imageRepository: ImageRepository by lazy {
+    val imageRepository = lazy {
         ImageRepository.getInstance(this)
     }
 
@@ -101,11 +101,10 @@ class BlockedPlayersActivity : SdkBaseActivity() {
         // Observation follows this activity's lifecycle, so events arrive only while it is
         // started.
         blockedPlayersViewModel.events.observe(this) { event ->
-            handleEvent(this, event)
+            event?.let { handleEvent(this, it) }
         }
         setContent {
-            val content = BlockedPlayersContent(this).getContent
-            content()
+            BlockedPlayersContent(this).content()
         }
     }
 

@@ -30,7 +30,7 @@ abstract class SocialViewModel3(
     val socialRepository: SocialRepoImpl,
     view: AppView,
     val clTracker: LogSink,
-) : BaseViewModel(view) {
+) : BaseSocialViewModel(view) {
     /**
      * Starts idle. loadDetails sets it to loading, and resetState sets it back to idle.
      */
@@ -52,7 +52,7 @@ abstract class SocialViewModel3(
     /**
      * Built on first access rather than at construction.
      */
-    val detailsLazy = lazy { createDetails(this, view) }
+    val clEventHandler = lazy { createDetails(this, view) }
 
     override fun getEventHandler(): UiEventHandler = eventHandler2
 
