@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ContainerAdapter2
-import com.netflix.nfgsdk.internal.graphql.data.selections.RenewSSOTokenSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.UnionFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Viewable
 import unnamed.ActionJsonKeysP
 import unnamed.AltStringLookupTable
@@ -18,7 +18,7 @@ import unnamed.StringTableB
  * As a data class, equality and hashCode depend on ssoToken, and the generated toString prints the
  * token.
  */
-data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<Mutation.Data> {
+data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<RenewSsoTokenData> {
 
     override fun id() = "a8ff41ab-bf45-4f9c-b57a-0469dadbfd30"
 
@@ -31,7 +31,7 @@ data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<Mutation.Da
     "The query document was removed from this operation. Use generateQueryDocument.set(true) if you need it"
     )
 
-    override fun adapter(): Adapter<Mutation.Data> = ContainerAdapter2.obj()
+    override fun adapter(): Adapter<RenewSsoTokenData> = ContainerAdapter2.obj()
 
     /**
      * Shares the root type Viewable with EmptyMutation and the name key 1800 with the other
@@ -42,7 +42,7 @@ data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<Mutation.Da
                 AltStringLookupTable.resolveAltString03(1800),
                 Viewable.type
         )
-        .selections(RenewSSOTokenSelections.selections)
+        .selections(UnionFragmentSelections.selections)
         .build()
     }
 
@@ -52,6 +52,6 @@ data class NgpRenewSSOTokenMutation(val ssoToken: String) : Mutation<Mutation.Da
      */
     override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
         writer.name(ActionJsonKeysP.getJsonKey(14198))
-        Adapters.StringAdapter.toJson(writer, adapters, ssoToken)
+        StringAdapter.toJson(writer, adapters, ssoToken)
     }
 }

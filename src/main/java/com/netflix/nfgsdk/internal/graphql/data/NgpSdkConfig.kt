@@ -2,17 +2,17 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import com.netflix.nfgsdk.internal.graphql.data.type.EnumValueType
 import com.netflix.nfgsdk.internal.graphql.data.type.ExperienceEnums
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpPostLoginNavigation
+import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation
 
 /**
  * Every field is nullable, so any setting may be missing from a response. Callers must pick their
  * own default when a value is null.
  */
 data class NgpSdkConfig(
-    val androidSdkConfig: OptionalFragment?,
-    val appQoeConfig: OptionalNodeFragment?,
+    val androidSdkConfig: AndroidSdkConfig?,
+    val appQoeConfig: AppQoeConfig?,
     val ngpHomeExperience: EnumValueType?,
-    val ngpPostLoginNavigation: NgpPostLoginNavigation?,
+    val ngpPostLoginNavigation: PostLoginNavigation?,
     val isRemoteDebugLoggerEnabled: Boolean?,
     val isPlayerAttributionEnabled: Boolean?,
     val isLegacyGamerProfileIdSupported: Boolean?,

@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.WrapperAdapter2
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesB
-import com.netflix.nfgsdk.internal.graphql.data.selections.NoVariablesSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.AccountDetailSelections
 import unnamed.u6c4u6edu6fb
 
 /**
  * This query has no variables and keeps no document text, so it is identified only by
  * OPERATION_ID.
  */
-public class NoVariablesQuery : Query<NoVariablesQueryData> {
+public class NoVariablesQuery : Query<CurrentPlayerQueryData> {
   public override fun id(): String = OPERATION_ID
 
   /**
@@ -35,7 +35,7 @@ public class NoVariablesQuery : Query<NoVariablesQueryData> {
       customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  public override fun adapter(): Adapter<NoVariablesQueryData> =
+  public override fun adapter(): Adapter<CurrentPlayerQueryData> =
       WrapperAdapter2.obj()
 
   public companion object {
@@ -50,7 +50,7 @@ public class NoVariablesQuery : Query<NoVariablesQueryData> {
       get() = CompiledField.Builder(
         name = u6c4u6edu6fb.`_۫_ە_۪ۂۣۗ۹_ۺ`(1800),
         type = ObjectTypeNoInterfacesB.type
-      ).selections(NoVariablesSelections.root)
+      ).selections(AccountDetailSelections.selections)
         .build()
   }
 }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
+import com.netflix.nfgsdk.internal.graphql.data.NgpAchievementUnlock
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -7,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.AchievementUnlockData
-import com.netflix.nfgsdk.internal.graphql.data.MultiConditionalItem
 import unnamed.AltStringLookupTable
 import unnamed.LabelTableB
 
@@ -17,7 +17,7 @@ object ListWrapperAdapter2 : Adapter<AchievementUnlockData> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AchievementUnlockData {
-    var ngpAchievementUnlock: List<MultiConditionalItem>? = null
+    var ngpAchievementUnlock: List<NgpAchievementUnlock>? = null
 
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -29,12 +29,12 @@ object ListWrapperAdapter2 : Adapter<AchievementUnlockData> {
     }
     // If the key is absent the variable stays null and this throws NullPointerException.
     return AchievementUnlockData(
-      ngpAchievementUnlock = ngpAchievementUnlock!!
+      ngpAchievement_unlock = ngpAchievementUnlock!!
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AchievementUnlockData) {
     writer.name(AltStringLookupTable.resolveAltString(14138))
-    MultiConditionalItemAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.ngpAchievementUnlock)
+    MultiConditionalItemAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.ngpAchievement_unlock)
   }
 }

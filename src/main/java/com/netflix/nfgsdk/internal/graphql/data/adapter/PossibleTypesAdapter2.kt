@@ -15,7 +15,7 @@ import unnamed.u6c2_u6dfu6f1u6d5
 import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 import unnamed.u6d0u6d9u6d1
 
-internal object PossibleTypesAdapter : Adapter<ResetPreferredLanguageData2> {
+internal object PossibleTypesAdapter2 : Adapter<ResetPreferredLanguageData2> {
   private val RESPONSE_NAMES = listOf(u6d0u6d9u6d1.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(13239))
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResetPreferredLanguageData2 {
@@ -29,9 +29,8 @@ internal object PossibleTypesAdapter : Adapter<ResetPreferredLanguageData2> {
         else -> break
       }
     }
-    // A missing typename throws IllegalStateException; the non-null copy shadows the var.
-    @Suppress("NAME_SHADOWING")
-    val __typename = checkNotNull(__typename) { "__typename was not found" }
+    // A missing typename throws IllegalStateException.
+    checkNotNull(__typename) { "__typename was not found" }
     // Each fragment read starts from the top of the object, so rewind before each one.
     reader.rewind()
     // success and error are filled independently: a typename matching both sets fills both, one
@@ -47,8 +46,8 @@ internal object PossibleTypesAdapter : Adapter<ResetPreferredLanguageData2> {
     }
     return ResetPreferredLanguageData2(
       __typename = __typename,
-      success = success,
-      error = error
+      onNGPPlayer_ResetPreferredLanguageSuccess = success,
+      onNGPPlayer_ResetPreferredLanguageError = error
     )
   }
 
@@ -60,11 +59,11 @@ internal object PossibleTypesAdapter : Adapter<ResetPreferredLanguageData2> {
     writer.name(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(13239))
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Only fragments that were parsed are written, so a round trip keeps null fragments absent.
-    if (value.success != null) {
-      IdOnlyAdapter.toJson(writer, customScalarAdapters, value.success)
+    if (value.onNGPPlayer_ResetPreferredLanguageSuccess != null) {
+      IdOnlyAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_ResetPreferredLanguageSuccess)
     }
-    if (value.error != null) {
-      OptionalCaptionAdapter.toJson(writer, customScalarAdapters, value.error)
+    if (value.onNGPPlayer_ResetPreferredLanguageError != null) {
+      OptionalCaptionAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_ResetPreferredLanguageError)
     }
   }
 }

@@ -29,7 +29,7 @@ object SingleStringWrapperAdapter : Adapter<CreateAutoLoginTokenData> {
         // A response without the token throws NullPointerException here instead of producing empty
         // data.
         return CreateAutoLoginTokenData(
-            autoLoginToken = autoLoginToken!!
+            createAutoLoginToken = autoLoginToken!!
         )
     }
 
@@ -39,7 +39,7 @@ object SingleStringWrapperAdapter : Adapter<CreateAutoLoginTokenData> {
         value: CreateAutoLoginTokenData,
     ) {
         writer.name(_u6cau6d6u6eeu6e8u6f4.`_۳۲_ە۸ېۅۤۧ`(900))
-        StringAdapter.toJson(writer, customScalarAdapters, value.autoLoginToken)
+        StringAdapter.toJson(writer, customScalarAdapters, value.createAutoLoginToken)
     }
 
     /**

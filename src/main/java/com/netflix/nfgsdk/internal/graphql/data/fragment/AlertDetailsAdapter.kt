@@ -37,7 +37,7 @@ object AlertDetailsAdapter : Adapter<ContentAdvisory> {
     var boardName: String? = null
     var i18nRating: String? = null
     var maturityLevel: Int? = null
-    var reasons: List<IntString?>? = null
+    var reasons: List<Reason?>? = null
     var maturityDescription: String? = null
     var shortDescription: String? = null
 
@@ -59,9 +59,9 @@ object AlertDetailsAdapter : Adapter<ContentAdvisory> {
       }
     }
     return ContentAdvisory(
-      boardId = boardId,
+      certificationValue = boardId,
       certificationRatingId = certificationRatingId,
-      boardId_ = boardId_,
+      boardId = boardId_,
       boardName = boardName,
       i18nRating = i18nRating,
       maturityLevel = maturityLevel,
@@ -77,13 +77,13 @@ object AlertDetailsAdapter : Adapter<ContentAdvisory> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentAdvisory) {
     writer.name(LabelTableOne.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(17023))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.boardId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.certificationValue)
 
     writer.name(MessageStrings.`ۿ۳_۬۲ۺ`(17024))
     NullableIntAdapter.toJson(writer, customScalarAdapters, value.certificationRatingId)
 
     writer.name(StringLookupSecond.`_ۭ۱_ۚ۬_ۍ`(17025))
-    NullableIntAdapter.toJson(writer, customScalarAdapters, value.boardId_)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.boardId)
 
     writer.name(MessageStrings.`_ۢۘۨ`(17026))
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.boardName)

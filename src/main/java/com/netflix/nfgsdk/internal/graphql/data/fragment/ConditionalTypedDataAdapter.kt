@@ -36,7 +36,7 @@ object ConditionalTypedDataAdapter : Adapter<PinotButton> {
     val pinotHawkinsButton =
         if (possibleTypes(_u6cau6d6u6eeu6e8u6f4.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(2134))
                 .evaluate(customScalarAdapters.variables(), typename)) {
-          ButtonFragmentData.fromJson(reader, customScalarAdapters)
+          StringsObjectFragmentAdapter.fromJson(reader, customScalarAdapters)
         } else {
           null
         }
@@ -50,12 +50,12 @@ object ConditionalTypedDataAdapter : Adapter<PinotButton> {
     value: PinotButton
   ) {
     writer.name(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ې_ۀۈۏۛۢۀۂۡ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // A null fragment is skipped, so only the typename is written for non-matching types, which is
     // the shape fromJson reads back.
     if(value.pinotHawkinsButton != null) {
-      ButtonFragmentData.toJson(writer, customScalarAdapters, value.pinotHawkinsButton)
+      StringsObjectFragmentAdapter.toJson(writer, customScalarAdapters, value.pinotHawkinsButton)
     }
   }
 

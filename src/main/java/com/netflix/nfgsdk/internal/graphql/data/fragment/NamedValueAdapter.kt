@@ -35,18 +35,18 @@ object NamedValueAdapter : Adapter<EntityFragmentB> {
 
         // !! throws for a missing key. For example, input with only a name key fails at revision.
         return EntityFragmentB(
-                name = name!!,
-                revision = revision!!
+                statDefinitionName = name!!,
+                aggregatedStatValueAsInt = revision!!
         )
     }
 
     override fun toJson(writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters, value: EntityFragmentB) {
         writer.name(StringRegistry.decode(2617))
-        StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
 
         writer.name(StringVault.decode(17448))
-        IntAdapter.toJson(writer, customScalarAdapters, value.revision)
+        IntAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatValueAsInt)
 
     }
 
