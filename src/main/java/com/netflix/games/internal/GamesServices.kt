@@ -14,7 +14,10 @@ import com.netflix.games.performance.crashreporting.CrashReporterProvider
 import com.netflix.games.performance.crashreporting.CrashReportingApi
 import com.netflix.games.performance.crashreporting.CrashReportingClientImpl
 import com.netflix.games.performance.crashreporting.CrashReportingServiceImpl
+import com.netflix.games.performance.telemetry.InGameLoggingServiceImpl
 import com.netflix.games.performance.telemetry.TelemetryApi
+import com.netflix.games.performance.telemetry.TelemetryClientImpl
+import com.netflix.games.performance.telemetry.TelemetryStoreImpl
 import com.netflix.games.player.access.AccessApi
 import com.netflix.games.player.profiles.ProfilesApi
 import com.netflix.games.progression.achievements.AchievementsApi
@@ -30,6 +33,7 @@ import com.netflix.games.internal.headless.HeadlessReceiver
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.config.ConfigAgent
 import com.netflix.mediaclient.service.config.ConfigSource
 import com.netflix.mediaclient.service.deviceauth.esn.EsnProvider
 import com.netflix.mediaclient.service.logging.LoggingConfig
@@ -231,7 +235,36 @@ internal class GamesServices(context: Context) {
             )
         }
 
-        private fun createTelemetryApi(services: GamesServices): TelemetryApi = unavailable(TelemetryApi::class.java)
+        /**
+         * SessionInfo and ConfigAgent are both required, and one message is shared for either
+         * failure.
+         */
+        private fun createTelemetryApi(services: GamesServices): TelemetryApi {
+            val agentRegistry = services.netflixPlatform.agentRegistry
+            val message = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(297)
+            val sessionInfo =
+                agentRegistry.getAgent(SessionInfo::class.java)
+                    ?: throw java.lang.IllegalArgumentException(message)
+            val configAgent =
+                agentRegistry.getAgent(ConfigAgent::class.java)
+                    ?: throw java.lang.IllegalArgumentException(message)
+            // The logging service and the store share the same sessionInfo and clLogger, so
+            // telemetry events and stored data refer to one session.
+            val telemetryService = InGameLoggingServiceImpl(
+                logger = services.logger,
+                clLogger = services.clLogger,
+                session = sessionInfo,
+                appContext = services.gameAppContext
+            )
+            val telemetryStore =
+                TelemetryStoreImpl(
+                    configService = configAgent,
+                    sessionService = sessionInfo,
+                    clLogger = services.clLogger,
+                    logger = services.logger
+                )
+            return TelemetryClientImpl(telemetryService, telemetryStore, services.logger)
+        }
 
         private fun createStatsApi(services: GamesServices): StatsApi = unavailable(StatsApi::class.java)
 
@@ -278,9 +311,6 @@ internal class GamesServices(context: Context) {
          * import com.netflix.games.messaging.notifications.NotificationFactory
          * import com.netflix.games.messaging.notifications.NotificationPlatformHelper
          * import com.netflix.games.messaging.notifications.NotificationTokenStore
-         * import com.netflix.games.performance.telemetry.InGameLoggingServiceImpl
-         * import com.netflix.games.performance.telemetry.TelemetryClientImpl
-         * import com.netflix.games.performance.telemetry.TelemetryStoreImpl
          * import com.netflix.games.player.access.AccessServiceImpl
          * import com.netflix.games.player.access.PlayerAccessImpl
          * import com.netflix.games.player.profiles.NetflixPlayerIdentityService
@@ -294,7 +324,6 @@ internal class GamesServices(context: Context) {
          * import com.netflix.games.social.SocialClient
          * import com.netflix.games.social.SocialService
          * import com.netflix.mediaclient.service.AgentController
-         * import com.netflix.mediaclient.service.config.ConfigAgent
          * import com.netflix.nfgsdk.internal.cloudsave.CloudSaveBlobStore
          * import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
          * import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
@@ -444,37 +473,6 @@ internal class GamesServices(context: Context) {
                 platformHelper,
                 services.logger
             )
-        }
-
-        /**
-         * SessionInfo and ConfigAgent are both required, and one message is shared for either
-         * failure.
-         */
-        private fun createTelemetryApi(services: GamesServices): TelemetryApi {
-            val agentRegistry = services.netflixPlatform.agentRegistry
-            val message = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(297)
-            val sessionInfo =
-                agentRegistry.getAgent(SessionInfo::class.java)
-                    ?: throw java.lang.IllegalArgumentException(message)
-            val configAgent =
-                agentRegistry.getAgent(ConfigAgent::class.java)
-                    ?: throw java.lang.IllegalArgumentException(message)
-            // The logging service and the store share the same sessionInfo and clLogger, so
-            // telemetry events and stored data refer to one session.
-            val telemetryService = InGameLoggingServiceImpl(
-                logger = services.logger,
-                clLogger = services.clLogger,
-                sessionInfo = sessionInfo,
-                gameAppContext = services.gameAppContext
-            )
-            val telemetryStore =
-                TelemetryStoreImpl(
-                    configAgent = configAgent,
-                    sessionInfo = sessionInfo,
-                    clLogger = services.clLogger,
-                    logger = services.logger
-                )
-            return TelemetryClientImpl(telemetryService, telemetryStore, services.logger)
         }
 
         /**

@@ -50,7 +50,10 @@ public class TelemetryTest {
     private SessionInfo session;
     private TelemetryClientImpl telemetry;
 
-    /** The client as GamesServices' telemetry factory builds it; the factory waits for the SDK config's agent. */
+    /**
+     * The client as GamesServices' telemetry factory builds it; the factory itself needs the SDK config's agent, which
+     * the platform does not register yet.
+     */
     @Before
     public void buildTheClientOnTheStartedSdk() throws Exception {
         NfUnitySdk sdk = new NfUnitySdk();

@@ -5,9 +5,6 @@ import com.netflix.games.logging.ClLogger
 import com.netflix.games.util.Logger
 import com.netflix.games.util.LoggingContext
 import com.netflix.mediaclient.service.config.ConfigAgent
-import com.netflix.mediaclient.service.config.ConfigSettings
-import com.netflix.mediaclient.service.config.ConfigSource
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import unnamed.u6d0u6d9u6d1
 
@@ -20,18 +17,17 @@ class TelemetryStoreImpl (
     override val tag = u6d0u6d9u6d1.`_ۭ۱_ۚ۬_ۍ`(16241)
 
     override fun shouldEnablePlayerAttribution(): Boolean {
-        // The attribution event is logged on every call, before the config is read, even if the
-        // cast below fails.
+        // The attribution event is logged on every call, before the config is read. Nothing in the program
+        // names an attribution context, so the event carries none.
         clLogger.logEvent(
             ShouldEnablePlayerAttribution(
-                ErrorMapper.attributionContext(),
+                null,
                 sessionService.sessionId()
             )
         )
-        // Throws ClassCastException unless configService is also a ConfigSource.
-        val value = (configService as ConfigSource).settings.value as ConfigSettings
-        // A null flag counts as disabled.
-        return value.config().enablePlayerAttribution() == true
+        val value = configService.settings.value
+        // A null flag, or no config yet, counts as disabled.
+        return value?.config?.isPlayerAttributionEnabled == true
     }
 
     companion object
