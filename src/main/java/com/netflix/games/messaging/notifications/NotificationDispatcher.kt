@@ -1,6 +1,8 @@
 package com.netflix.games.messaging.notifications
 
 import android.content.Context
+import com.apollographql.apollo3.exception.ApolloHttpException
+import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.cl.Logger
 import com.netflix.cl.model.event.discrete.LocalNotificationScheduled
 import com.netflix.games.Constants
@@ -55,6 +57,10 @@ class NotificationDispatcher(
             }
         } catch (e: TimeoutCancellationException) {
             Result.Failure(NotificationsService.RegisterNotificationTokenError.Timeout)
+        } catch (e: ApolloHttpException) {
+            Result.Failure(NotificationsService.RegisterNotificationTokenError.Network(e.statusCode, e.message))
+        } catch (e: ApolloNetworkException) {
+            Result.Failure(NotificationsService.RegisterNotificationTokenError.Network(-1, e.message))
         } catch (e: Throwable) {
             Result.Failure(NotificationsService.RegisterNotificationTokenError.System(e))
         }
@@ -82,6 +88,10 @@ class NotificationDispatcher(
             }
         } catch (e: TimeoutCancellationException) {
             Result.Failure(NotificationsService.RevokeNotificationTokenError.Timeout)
+        } catch (e: ApolloHttpException) {
+            Result.Failure(NotificationsService.RevokeNotificationTokenError.Network(e.statusCode, e.message))
+        } catch (e: ApolloNetworkException) {
+            Result.Failure(NotificationsService.RevokeNotificationTokenError.Network(-1, e.message))
         } catch (e: Throwable) {
             Result.Failure(NotificationsService.RevokeNotificationTokenError.System(e))
         }
