@@ -16,7 +16,9 @@ import com.netflix.cl.model.AppView
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.db.SocialEvidence
 import com.netflix.games.social.db.SocialRelationship
+import com.netflix.games.social.ui.components.bottomsheet.content.renderBaseBottomSheetContent
 import com.netflix.games.social.ui.components.socialplayerdetails.renderCard
+import com.netflix.games.social.ui.models.ReportPlayerData
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerListHeader
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerListSection
 import com.netflix.games.social.ui.components.socialplayerslist.SocialPlayersList
@@ -71,6 +73,12 @@ class SocialScreensTest {
         var clickable: SemanticsNode? = node
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
         clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun clickTag(view: View, tag: String) {
+        nodes(view).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -129,5 +137,23 @@ class SocialScreensTest {
         val shown = texts(view)
         assertTrue(shown.toString(), shown.containsAll(listOf("Bob", "On your account", "Ann", "Playing Chess")))
         assertEquals(1, shown.count { it.startsWith("Blocked on ") })
+    }
+
+    @Test
+    fun theReportFormTellsWhichReasonsAreChecked() {
+        val reports = mutableListOf<ReportPlayerData>()
+        val view = show {
+            BoxWithConstraints {
+                renderBaseBottomSheetContent("p1", "Bob", "spam", {}, true) { reports += it }
+            }
+        }
+
+        assertTrue(texts(view).contains("Report Bob"))
+        clickTag(view, "report_option_" + com.netflix.nfgsdk.R.string.social_report_sheet_behaviour_option)
+        clickTag(view, "report_option_" + com.netflix.nfgsdk.R.string.social_report_sheet_handle_option)
+        assertEquals(
+            listOf(ReportPlayerData("p1", "Bob", false, true, "spam"), ReportPlayerData("p1", "Bob", true, true, "spam")),
+            reports,
+        )
     }
 }

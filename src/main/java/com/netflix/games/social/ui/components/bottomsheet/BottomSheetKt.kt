@@ -5,6 +5,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.InGameSocialActivity
+import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.PlayerLoadingResultEmpty
 import com.netflix.games.social.ui.SuccessResult
@@ -30,13 +31,13 @@ internal fun reportPlayerAndClose(
     player?.let { safePlayer ->
         clEventHandler.onClEvent(
             SocialActionSelectedClosed(
-                player = safePlayer,
-                sourceView = parentView,
-                socialAction = AppView.reportPlayer,
+                socialPlayer = safePlayer,
+                parentView = parentView,
+                appView = AppView.reportPlayer,
             ),
         )
     }
-    uiEventHandler.onUiEvent(OnReportConfirmationBottomSheetDismiss(closeSocial = true))
+    uiEventHandler.onUiEvent(OnReportConfirmationBottomSheetDismiss(endOfFlow = true))
 }
 
 @Composable
@@ -44,7 +45,7 @@ internal fun SocialPlayerSheet(
     socialPlayerLoadingResult: Pair<AppView, FriendState>,
     uiEventHandler: UiEventHandler,
     clEventHandler: ClEventHandler,
-    playersActionLoadingStates: ImmutableMap<String, ImmutableMap<String, Boolean>>,
+    playersActionLoadingStates: ImmutableMap<String, ImmutableMap<SocialAction, FriendState>>,
     coroutineScope: CoroutineScope,
     modifier: Modifier = Modifier,
     screenState: InGameSocialActivity.ScreenState? = null,
@@ -62,9 +63,9 @@ internal fun SocialPlayerSheet(
     val sheetState = rememberSheetState(currentPlayerActionLoadingStates)
 
     // Reading the value here recomposes the sheet when the player's action states change.
-    ModalBottomSheetImpl(
+    BaseModalBottomSheet(
         currentPlayerActionLoadingStates.value,
-        onDismissRequest = {
+        onModelBottomSheetDismiss = {
             reportPlayerAndClose(
                 currentPlayer,
                 uiEventHandler,
@@ -73,17 +74,19 @@ internal fun SocialPlayerSheet(
             )
         },
         content = {
-            GameSocialSheetContent(
-                playerActionLoadingStates = currentPlayerActionLoadingStates.value,
-                socialPlayerLoadingResult = socialPlayerLoadingResult,
-                gameSocialViewModelEventHandler = uiEventHandler,
-                lifecycleOwnerEventHandler = clEventHandler,
-                screenState = screenState,
-                sheetState = sheetState,
-                coroutineScope = coroutineScope,
-            )
+            with(
+                GameSocialSheetContent(
+                    currentPlayerActionLoadingStates,
+                    socialPlayerLoadingResult,
+                    uiEventHandler,
+                    clEventHandler,
+                    screenState,
+                    sheetState,
+                    coroutineScope,
+                ),
+            ) { drawContent() }
         },
-        sheetState = sheetState,
+        state = sheetState,
         modifier = modifier,
     )
 }

@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.dp
 import com.netflix.games.social.ui.noneUnavailable
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconStyle
 import com.netflix.mediaclient.ui.common.compose.overWidthThreshold
+import com.netflix.games.social.db.SocialAction
+import com.netflix.games.social.ui.FriendState
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -39,7 +41,7 @@ val fadeInSpec = TweenSpec<Float>(
 )
 
 @Composable
-fun rememberSheetState(actionLoadingStatesState: State<ImmutableMap<String, String>>): SheetState {
+fun rememberSheetState(actionLoadingStatesState: State<ImmutableMap<SocialAction, FriendState>?>): SheetState {
     // With skipPartiallyExpanded set, the sheet moves straight between Hidden and Expanded.
     return rememberModalBottomSheetState(
         skipPartiallyExpanded = true,
@@ -102,9 +104,6 @@ fun animatedSheetContent(
         modifier = modifier,
         enter = fadeIn(animationSpec = fadeInSpec),
     ) {
-        RotatingSuccessIcon(
-            icon = icon,
-            onFinishedLoaderCallback = onFinishedLoaderCallback,
-        )
+        with(RotatingSuccessIcon(icon, onFinishedLoaderCallback)) { RenderContent() }
     }
 }

@@ -25,11 +25,11 @@ import kotlinx.coroutines.CoroutineScope
  * never null, and events are wrapped as a report confirmation dismissal.
  */
 internal class GameSocialSheetContent(
-    private val loadingStates: State<ImmutableMap<SocialAction, FriendState>>,
+    private val loadingStates: State<ImmutableMap<SocialAction, FriendState>?>,
     private val viewerResult: Pair<AppView, FriendState>,
     private val uiEventHandler: UiEventHandler,
     private val clEventHandler: ClEventHandler,
-    private val activityCallbacks: InGameSocialActivity.ScreenState,
+    private val activityCallbacks: InGameSocialActivity.ScreenState?,
     private val sheetState: SheetState,
     private val coroutineScope: CoroutineScope,
 ) {
@@ -74,7 +74,7 @@ internal class GameSocialSheetContent(
         dismissSheet: Boolean,
         event: SocialEvent,
     ) {
-        bottomSheetState.hideSheetThen(coroutineScope = coroutineScope) {
+        bottomSheetState.hideSheetThen(scope = coroutineScope) {
             dispatchEvent(
                 uiEventHandler = uiEventHandler,
                 dismissSheet = dismissSheet,

@@ -72,7 +72,7 @@ class SocialBottomSheetContent(
       socialEvent: SocialEvent?,
     ) {
       // The dismiss event goes in as hideSheetThen's follow-up rather than being sent right away.
-      hideSheetThen(bottomSheetState, coroutineScope) {
+      bottomSheetState.hideSheetThen(coroutineScope) {
         sendSocialEvent(uiEventHandler, shouldBlock, socialEvent)
       }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import com.netflix.cl.model.AppView
-import com.netflix.games.social.cl.toDbRecord
+import com.netflix.games.social.cl.SocialDbRecordMapper
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.PlayerLoadingResultEmpty
@@ -39,9 +39,9 @@ fun SocialBottomSheet(
     // Keeps the same State object across recompositions while updating its value, so
     // SocialSheetContent always reads the current map for this player.
     val loadingStates = rememberUpdatedState(playerActionLoadingStates)
-    val sheetState = loadingStates.rememberSheetState()
+    val sheetState = rememberSheetState(loadingStates)
     BaseModalBottomSheet(
-        actionLoadingStates = loadingStates.value,
+        loadingStates = loadingStates.value,
         content = {
             SocialSheetContent(
                 loadingStates = loadingStates,
@@ -53,9 +53,9 @@ fun SocialBottomSheet(
                 coroutineScope = coroutineScope,
             ).apply { drawContent() }
         },
-        onDismiss = { onSocialEntryClick(socialPlayer, uiEventHandler, clEventHandler, parentView) },
+        onModelBottomSheetDismiss = { onSocialEntryClick(socialPlayer, uiEventHandler, clEventHandler, parentView) },
         modifier = modifier,
-        sheetState = sheetState,
+        state = sheetState,
     )
 }
 
@@ -69,9 +69,9 @@ private fun onSocialEntryClick(
     socialPlayer?.let {
         clEventHandler.onClEvent(
             SocialActionSelectedClosed(
-                player = it,
-                view = parentView,
-                relationship = toDbRecord(it.socialRelationship)
+                socialPlayer = it,
+                parentView = parentView,
+                appView = with(SocialDbRecordMapper) { it.socialRelationship.toAppView() }
             )
         )
     }

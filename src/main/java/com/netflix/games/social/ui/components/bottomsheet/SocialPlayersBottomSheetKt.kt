@@ -55,7 +55,7 @@ fun SocialPlayersBottomSheet(
 
   // Looks up the player's action states by playerId. An unknown id gives null.
   val playersState = rememberUpdatedState(player?.playerId?.let { playersActionLoadingStates[it] })
-  val bottomSheetState = rememberSocialSheetState(playersState)
+  val bottomSheetState = rememberSheetState(playersState)
 
   BaseModalBottomSheet(
     playersState.value,

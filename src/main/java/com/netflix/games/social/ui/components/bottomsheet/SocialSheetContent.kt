@@ -64,7 +64,7 @@ internal class SocialSheetContent(
         dismissSheet: Boolean,
         event: UiEvent,
     ) {
-        bottomSheetState.hideSheetThen(coroutineScope = coroutineScope) {
+        bottomSheetState.hideSheetThen(scope = coroutineScope) {
             dispatchEvent(
                 uiEventHandler = uiEventHandler,
                 dismissSheet = dismissSheet,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.games.social.ui.FailResult
 import com.netflix.games.social.ui.FriendState
-import com.netflix.games.social.ui.NoFriendState
+import com.netflix.games.social.ui.LoadingState
 import com.netflix.games.social.ui.PlayerLoadingResultEmpty
 import com.netflix.games.social.ui.SuccessResult
 import com.netflix.games.social.ui.models.SocialPlayer
@@ -33,9 +33,9 @@ internal class LoadingStateSwitch(
                 is FailResult                -> contentB()
                 // NoFriendState and PlayerLoadingResultEmpty are matched by equality, while the
                 // other two are matched by type.
-                NoFriendState                -> contentD()
-                is SuccessResult             -> contentE(socialPlayerLoadingResult.data)
-                PlayerLoadingResultEmpty     -> contentC()
+                LoadingState                 -> contentD()
+                is SuccessResult<*>          -> contentE(socialPlayerLoadingResult.data as SocialPlayer)
+                is PlayerLoadingResultEmpty  -> contentC()
             }
         }
     }

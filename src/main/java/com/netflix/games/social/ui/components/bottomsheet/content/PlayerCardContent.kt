@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.cl.SocialDbRecordMapper
 import com.netflix.games.social.db.SocialAction
+import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.components.socialplayerdetails.renderCard
 import com.netflix.games.social.ui.models.SocialPlayer
@@ -57,19 +58,14 @@ internal class PlayerCardContent(
 
         // Computed once and shared by every item, so all dropdown events report the same surface
         // for this relationship.
-        val targetAppView = SocialDbRecordMapper.toAppView(playerViewData.socialRelationship)
-        // Relationship ordinals 0-4 share the same actions; 5 and 6 add remove-friend or unblock
-        val actions = when (playerViewData.socialRelationship.ordinal) {
+        val targetAppView = with(SocialDbRecordMapper) { playerViewData.socialRelationship.toAppView() }
+        // Friends can also be removed and blocked players unblocked; every other player can be reported or blocked
+        val actions = when (playerViewData.socialRelationship) {
             // Menu order follows these lists, since buildList adds items in iteration order.
             // REPORT always comes first.
-            0, 1, 2, 3, 4 -> listOf(
-                SocialAction.REPORT, SocialAction.BLOCK
-            )
-            5 -> listOf(SocialAction.REPORT, SocialAction.REMOVE_FRIEND, SocialAction.BLOCK)
-            // Any other ordinal throws instead of showing an empty menu, so a new relationship
-            // value needs its own branch here.
-            6 -> listOf(SocialAction.REPORT, SocialAction.UNBLOCK)
-            else -> throw NoWhenBranchMatchedException()
+            SocialRelationship.FRIEND -> listOf(SocialAction.REPORT, SocialAction.REMOVE_FRIEND, SocialAction.BLOCK)
+            SocialRelationship.BLOCKED -> listOf(SocialAction.REPORT, SocialAction.UNBLOCK)
+            else -> listOf(SocialAction.REPORT, SocialAction.BLOCK)
         }
 
         val actionList = buildList {
@@ -80,18 +76,18 @@ internal class PlayerCardContent(
                     // surface.
                     SocialAction.REMOVE_FRIEND -> {
                         add(
-                            DropdownActionItem(
+                            SocialBottomSheetDropdownAction(
                                 socialAction = socialAction,
-                                text = R.string.social_player_card_remove_friend_action,
-                                icon = HawkinsIcon.Remove.text,
-                                onClickUiEvent = OnRemoveFriendClick(
+                                textStringRes = R.string.social_player_card_remove_friend_action,
+                                icon = HawkinsIcon.Remove,
+                                socialsListUiEventOnClicked = OnRemoveFriendClick(
                                     playerId = playerViewData.playerId
                                 ),
-                                onShownClEvent = SocialActionSelected2(
+                                socialsListClEventOnClicked = SocialActionSelected2(
                                     socialPlayer = playerViewData,
                                     socialAction = socialAction,
-                                    launchAppView = view,
-                                    targetAppView = targetAppView
+                                    parentView = view,
+                                    appView = targetAppView
                                 )
                             )
                         )
@@ -100,18 +96,18 @@ internal class PlayerCardContent(
                     // Uses the same Block icon as BLOCK, so only the text tells the two apart.
                     SocialAction.UNBLOCK -> {
                         add(
-                            DropdownActionItem(
+                            SocialBottomSheetDropdownAction(
                                 socialAction = socialAction,
-                                text = R.string.social_player_card_unblock_action,
-                                icon = HawkinsIcon.Block.text,
-                                onClickUiEvent = UnblockPlayerClick(
-                                    blockedPlayerId = playerViewData.playerId
+                                textStringRes = R.string.social_player_card_unblock_action,
+                                icon = HawkinsIcon.Block,
+                                socialsListUiEventOnClicked = UnblockPlayerClick(
+                                    playerId = playerViewData.playerId
                                 ),
-                                onShownClEvent = SocialActionSelected2(
+                                socialsListClEventOnClicked = SocialActionSelected2(
                                     socialPlayer = playerViewData,
                                     socialAction = socialAction,
-                                    launchAppView = view,
-                                    targetAppView = targetAppView
+                                    parentView = view,
+                                    appView = targetAppView
                                 )
                             )
                         )
@@ -121,17 +117,17 @@ internal class PlayerCardContent(
                     // view of their click events.
                     SocialAction.BLOCK -> {
                         add(
-                            DropdownActionItem(
+                            SocialBottomSheetDropdownAction(
                                 socialAction = socialAction,
-                                text = R.string.social_player_card_block_action,
-                                icon = HawkinsIcon.Block.text,
-                                onClickUiEvent = OnDropDownBlockPlayerClick(
-                                    player = playerViewData,
-                                    launchAppView = targetAppView
+                                textStringRes = R.string.social_player_card_block_action,
+                                icon = HawkinsIcon.Block,
+                                socialsListUiEventOnClicked = OnDropDownBlockPlayerClick(
+                                    socialPlayer = playerViewData,
+                                    parentView = targetAppView
                                 ),
-                                onShownClEvent = SocialSelected(
-                                    socialSurface = targetAppView,
-                                    socialAction = AppView.blockPlayer
+                                socialsListClEventOnClicked = SocialSelected(
+                                    parentView = targetAppView,
+                                    appView = AppView.blockPlayer
                                 ),
                                 true,
                                 false
@@ -141,17 +137,17 @@ internal class PlayerCardContent(
 
                     SocialAction.REPORT -> {
                         add(
-                            DropdownActionItem(
+                            SocialBottomSheetDropdownAction(
                                 socialAction = socialAction,
-                                text = R.string.social_player_card_report_action,
-                                icon = HawkinsIcon.Flag.text,
-                                onClickUiEvent = OnDropDownReportPlayerClick(
-                                    player = playerViewData,
-                                    launchAppView = targetAppView
+                                textStringRes = R.string.social_player_card_report_action,
+                                icon = HawkinsIcon.Flag,
+                                socialsListUiEventOnClicked = OnDropDownReportPlayerClick(
+                                    socialPlayer = playerViewData,
+                                    parentView = targetAppView
                                 ),
-                                onShownClEvent = SocialSelected(
-                                    socialSurface = targetAppView,
-                                    socialAction = AppView.reportPlayer
+                                socialsListClEventOnClicked = SocialSelected(
+                                    parentView = targetAppView,
+                                    appView = AppView.reportPlayer
                                 ),
                                 true,
                                 false
@@ -168,7 +164,7 @@ internal class PlayerCardContent(
         // yields at least REPORT.
         if (actionList.isNotEmpty()) {
             // The test tag lets UI tests find the menu by its tag.
-            PlayerOptionsMenu(
+            PlayerOptionsContent(
                 modifier = ModifierUtils.testTag(
                     Modifier
                         .align(Alignment.TopEnd)
@@ -176,12 +172,12 @@ internal class PlayerCardContent(
                     u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(16727)
                 ),
                 playerId = playerViewData.playerId,
-                actionsByType = actionsByType,
-                actionList = actionList,
+                playerState = actionsByType,
+                dropdownActions = actionList,
                 uiEventHandler = uiEventHandler,
                 clEventHandler = clEventHandler,
-                targetAppView = SocialDbRecordMapper.toAppView(playerViewData.socialRelationship),
-                onEvent = onEvent
+                parentView = targetAppView,
+                onDismissRequest = onEvent
             )
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.collections.immutable.ImmutableMap
  * given player with the same states and handlers.
  */
 internal fun PlayerContentRenderer(
-  playerStates: ImmutableMap<SocialAction, FriendState<SocialPlayer>>,
+  playerStates: ImmutableMap<SocialAction, FriendState>?,
   uiEventHandler: UiEventHandler,
   clEventHandler: ClEventHandler,
   parentView: AppView,

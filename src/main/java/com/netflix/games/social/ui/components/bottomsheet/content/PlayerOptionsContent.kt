@@ -21,7 +21,7 @@ import com.netflix.games.social.ui.FailResult
 import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.LoadingState
 import com.netflix.games.social.ui.SuccessResult
-import com.netflix.games.social.ui.anySuccess
+import com.netflix.games.social.ui.ResultUtils
 import com.netflix.games.social.ui.components.bottomsheet.SelectableIconButton
 import com.netflix.games.social.ui.getResult
 import com.netflix.games.social.ui.noneUnavailable
@@ -54,8 +54,8 @@ import unnamed.EncodedStrings
 internal fun PlayerOptionsContent(
   modifier: Modifier = Modifier,
   playerId: String,
-  playerState: ImmutableMap<SocialAction, FriendState<*>>?,
-  dropdownActions: List<DropdownActionItem>,
+  playerState: ImmutableMap<SocialAction, FriendState>?,
+  dropdownActions: List<SocialBottomSheetDropdownAction>,
   uiEventHandler: UiEventHandler,
   clEventHandler: ClEventHandler,
   parentView: AppView,
@@ -79,7 +79,7 @@ internal fun PlayerOptionsContent(
 
   // First action in dropdown order with a SuccessResult. The dismiss button resets this action.
   val matchedAction = actionList.firstOrNull { action ->
-    playerState?.getResult(action) is SuccessResult
+    playerState?.getResult(action) is SuccessResult<*>
   }
 
   Box(modifier = modifier) {
@@ -125,7 +125,7 @@ internal fun PlayerOptionsContent(
           iconContentDescription = "More options",
           modifier = ModifierUtils.withTag(Modifier, EncodedStrings.decode(16719)),
           colors = ButtonColors.Default,
-          enabled = playerState.noneUnavailable() && playerState.anySuccess()
+          enabled = playerState.noneUnavailable() && ResultUtils.noneSucceeded(playerState)
         )
         // The menu gets 8dp corners through extraSmall, and the override reaches only this
         // dropdown.
@@ -148,8 +148,8 @@ private fun handleConnectionSettingsOpened(
   optionMenuExpanded.value = true
   clEventHandler.onClEvent(
     SocialSelected(
-      view = parentView,
-      elementView = AppView.socialConnectionSettingsIconButton
+      parentView = parentView,
+      appView = AppView.socialConnectionSettingsIconButton
     )
   )
 }

@@ -15,17 +15,17 @@ import kotlinx.coroutines.CoroutineScope
  * not a SocialPlayer fails the cast.
  */
 internal class PlayerSelectionEffect(
-  private val playerState: FriendState<*>,
+  private val playerState: FriendState,
   private val clEventHandler: ClEventHandler,
   private val parentView: AppView
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    if (this.playerState is SuccessResult) {
+    if (this.playerState is SuccessResult<*>) {
       this.clEventHandler.onClEvent(
         SocialPlayerCardPresented2(
           this.playerState.data as SocialPlayer,
           this.parentView,
-          SocialDbRecordMapper.toAppView((this.playerState.data as SocialPlayer).friendRelationship)
+          with(SocialDbRecordMapper) { (this@PlayerSelectionEffect.playerState.data as SocialPlayer).socialRelationship.toAppView() }
         )
       )
     }

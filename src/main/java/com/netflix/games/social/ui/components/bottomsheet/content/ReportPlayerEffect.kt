@@ -21,12 +21,12 @@ internal class ReportPlayerEffect(
      * cast throws.
      */
     suspend operator fun invoke(arg: CoroutineScope) {
-        if (data is SuccessResult) {
+        if (data is SuccessResult<*>) {
             handler.onClEvent(
                 SocialPlayerCardPresented2(
-                    presentedPlayer = data.data as SocialPlayer,
-                    launchAppView = view,
-                    targetAppView = AppView.reportPlayer
+                    socialPlayer = data.data as SocialPlayer,
+                    parentView = view,
+                    appView = AppView.reportPlayer
                 )
             )
         }
