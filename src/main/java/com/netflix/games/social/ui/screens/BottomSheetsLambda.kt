@@ -10,9 +10,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.InGameSocialActivity
 import com.netflix.games.social.ui.FriendState
-import com.netflix.games.social.ui.components.bottomsheet.SocialBottomSheetContent
+import com.netflix.games.social.ui.components.bottomsheet.SocialBottomSheet
 import com.netflix.games.social.ui.components.bottomsheet.SocialPlayerSheet
-import com.netflix.games.social.ui.components.bottomsheet.SocialPlayersBottomSheetImpl
+import com.netflix.games.social.ui.components.bottomsheet.SocialPlayersBottomSheet
 import com.netflix.games.social.ui.viewmodels.SocialActionsViewModel
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
@@ -32,7 +32,7 @@ internal class BottomSheetsLambda(
     private val appView: AppView,
     private val coroutineScope: CoroutineScope,
     private val modifier: Modifier,
-    private val listener: InGameSocialActivity.ScreenState,
+    private val listener: InGameSocialActivity.ScreenState?,
     private val currentState: State<FriendState>,
     private val firstSheetState: State<Pair<AppView, FriendState>>,
     private val secondSheetState: State<Pair<AppView, FriendState>>,
@@ -53,12 +53,12 @@ internal class BottomSheetsLambda(
         val current = currentState.value
         // Children of the box are drawn in order, so SocialPlayerSheet sits above the other two
         // where they overlap.
-        SocialBottomSheetContent(
-            currentState = current,
+        SocialBottomSheet(
+            socialPlayerLoadingResult = current,
             uiEventHandler = uiEventHandler,
             clEventHandler = clEventHandler,
-            appView = appView,
-            sheetContentState = sheetActionResults,
+            parentView = appView,
+            playersActionLoadingStates = sheetActionResults,
             coroutineScope = coroutineScope,
             modifier =
                 modifier.then(
@@ -73,11 +73,11 @@ internal class BottomSheetsLambda(
         )
 
         // Same width rule and shared inputs as the content sheet, plus the screen-state listener.
-        SocialPlayersBottomSheetImpl(
-            sheetState = firstSheetState.value,
+        SocialPlayersBottomSheet(
+            socialPlayerLoadingResultPair = firstSheetState.value,
             uiEventHandler = uiEventHandler,
             clEventHandler = clEventHandler,
-            sheetContentState = sheetActionResults,
+            playersActionLoadingStates = sheetActionResults,
             coroutineScope = coroutineScope,
             modifier =
                 modifier.then(
@@ -87,14 +87,14 @@ internal class BottomSheetsLambda(
                         Modifier
                     },
                 ),
-            listener = listener,
+            activityCallback = listener,
         )
 
         SocialPlayerSheet(
-            sheetState = secondSheetState.value,
+            socialPlayerLoadingResult = secondSheetState.value,
             uiEventHandler = uiEventHandler,
             clEventHandler = clEventHandler,
-            sheetContentState = sheetActionResults,
+            playersActionLoadingStates = sheetActionResults,
             coroutineScope = coroutineScope,
             modifier =
                 modifier.then(
@@ -104,7 +104,7 @@ internal class BottomSheetsLambda(
                         Modifier
                     },
                 ),
-            listener = listener,
+            screenState = listener,
         )
     }
 }

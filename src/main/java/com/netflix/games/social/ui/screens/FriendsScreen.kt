@@ -61,7 +61,7 @@ private val emptyFriendsSections =
  * button and the empty-state content.
  */
 @Composable
-fun FriendsListScreenContent(
+internal fun FriendsListScreenContent(
     viewModel: OnlineVisibilityViewModel,
     modifier: Modifier = Modifier,
 ) {

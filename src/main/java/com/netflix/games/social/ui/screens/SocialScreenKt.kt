@@ -22,7 +22,7 @@ import unnamed.StringTableA
  * Shows the error dialog over the screen when the view model's error state asks for it.
  */
 @Composable
-public fun SocialScreenContent(
+internal fun SocialScreenContent(
     viewModel: SocialActionsViewModel,
     modifier: Modifier = Modifier,
     screenState: InGameSocialActivity.ScreenState? = null
@@ -34,23 +34,29 @@ public fun SocialScreenContent(
     val appView: AppView = viewModel.appView
     // These states are collected only while the lifecycle is at least STARTED, and each change
     // recomposes this function.
-    val collectAsState = viewModel.contentState.asStateFlow().collectAsStateWithLifecycle()
-    val collectAsState2 = viewModel.connectionState.asStateFlow().collectAsStateWithLifecycle()
-    val collectAsState3 = viewModel.loadingState.asStateFlow().collectAsStateWithLifecycle()
-    val collectAsState4 = viewModel.errorState.asStateFlow().collectAsStateWithLifecycle()
+    val collectAsState = viewModel.uiState2.asStateFlow().collectAsStateWithLifecycle()
+    val collectAsState2 = viewModel.dialogState.asStateFlow().collectAsStateWithLifecycle()
+    val collectAsState3 = viewModel.sheetState.asStateFlow().collectAsStateWithLifecycle()
+    val collectAsState4 = viewModel.uiState.asStateFlow().collectAsStateWithLifecycle()
     BoxWithConstraints(
         modifier = Modifier.fillMaxSize()
     ) {
+        with(
+            BottomSheetsLambda(
+                viewModel, uiEventHandler, clEventHandler, appView, coroutineScope, modifier, screenState,
+                collectAsState, collectAsState2, collectAsState3,
+            ),
+        ) { renderBottomSheets() }
     }
     // Dismissing sends the error key from the state at tap time, so the close event names the
     // error currently shown.
-    if (collectAsState4.value.show) {
+    if (collectAsState4.value.showError) {
         ErrorDialog(
-            onDismiss = {
-                uiEventHandler.onUiEvent(BaseUiEvent.CloseErrorDialog(collectAsState4.value.errorKey))
+            onDismissClick = {
+                uiEventHandler.onUiEvent(BaseUiEvent.CloseErrorDialog(collectAsState4.value.uiEventOnClose))
             },
             modifier = ModifierUtils.withTestTag(modifier, StringTableA.decode(137)),
-            messageRes = collectAsState4.value.messageRes
+            errorState = collectAsState4.value.errorCode
         )
     }
 }

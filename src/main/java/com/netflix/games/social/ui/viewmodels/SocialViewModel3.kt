@@ -35,17 +35,17 @@ abstract class SocialViewModel3(
      * Starts idle. loadDetails sets it to loading, and resetState sets it back to idle.
      */
     val uiState2 =
-        MutableStateFlow<Any>(PlayerLoadingResultEmpty.IdleState)
+        MutableStateFlow<FriendState>(PlayerLoadingResultEmpty.IdleState)
 
     // Updated when a dropdown entry is selected
-    val dialogState: MutableStateFlow<Pair<AppView, Any>> = MutableStateFlow(
+    val dialogState: MutableStateFlow<Pair<AppView, FriendState>> = MutableStateFlow(
         AppView.UNKNOWN to PlayerLoadingResultEmpty.IdleState
     )
     /**
      * Holds the parent view and the sheet content. It is reset to UNKNOWN and idle when the sheet
      * is dismissed.
      */
-    val sheetState: MutableStateFlow<Pair<AppView, Any>> = MutableStateFlow(
+    val sheetState: MutableStateFlow<Pair<AppView, FriendState>> = MutableStateFlow(
         AppView.UNKNOWN to PlayerLoadingResultEmpty.IdleState
     )
 
