@@ -21,7 +21,7 @@ internal class OnlineVisibilityUiEventHandler(private val viewModel: SocialViewM
             // the IO dispatcher.
             viewModel.connect(true)
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-              SetOnlineVisibility(uiEvent.onlineVisibilitySetting)
+              SetOnlineVisibility(viewModel, uiEvent.onlineVisibilitySetting)()
             }
           }
         }

@@ -16,9 +16,7 @@ class SetOnlineVisibility(
                 // value stays.
                 viewModel.onlineVisibility.update { setting }
             } else {
-                viewModel.uiState = ShowErrorState(
-                    true,
-                )
+                viewModel.setUiState(ShowErrorState(true))
             }
         } finally {
             // Runs on success, on a missing result and on an exception or cancellation, so the

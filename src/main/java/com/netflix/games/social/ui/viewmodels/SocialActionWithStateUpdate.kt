@@ -38,10 +38,10 @@ internal class SocialActionWithStateUpdate(
                         // Reset the action state upon user confirmation
                         handler.setUiState(
                             ShowErrorState(
-                                errorCode = code,
-                                onConfirm = OnResetPlayerActionState(
+                                code,
+                                OnResetPlayerActionState(
                                     playerId = playerId,
-                                    socialDao = socialDao,
+                                    socialAction = socialDao,
                                 ),
                             ),
                         )
@@ -50,7 +50,7 @@ internal class SocialActionWithStateUpdate(
                 FailResult(error)
             }
 
-            notifySuccess -> PlayerLoadingResultEmpty
+            notifySuccess -> PlayerLoadingResultEmpty.IdleState
 
             else -> SuccessResult(Unit)
         }
@@ -59,6 +59,6 @@ internal class SocialActionWithStateUpdate(
         if (updateState && result.data != null) {
             handler.socialRepository.fetchPage(playerId)
         }
-        handler.putActionResult(key = playerId, value = newResult, socialDao = socialDao)
+        handler.putActionResult(playerId, socialDao, newResult)
     }
 }

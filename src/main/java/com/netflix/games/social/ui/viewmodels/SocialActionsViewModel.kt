@@ -49,7 +49,7 @@ internal class SocialActionsViewModel(
         // When errorVisible is false, an error state carrying a block-sheet dismiss is posted and
         // no profile load starts. The load only runs when errorVisible is true.
         if (!errorVisible.asStateFlow().value) {
-          putShowError(ShowErrorState(-7, subError = OnBlockConfirmationBottomSheetDismiss(true)))
+          putShowError(ShowErrorState(-7, OnBlockConfirmationBottomSheetDismiss(true)))
         } else {
           // Load the profile associated with the accountGuid
           inviteJob = viewModelScope.launch {
@@ -73,7 +73,6 @@ internal class SocialActionsViewModel(
           putShowError(
             ShowErrorState(
               -7,
-              subError =
               OnReportConfirmationBottomSheetDismiss(true)
             )
           )
@@ -91,7 +90,7 @@ internal class SocialActionsViewModel(
     }
   }
 
-  override fun resetSheet(force: Boolean, event: SocialEvent) {
+  override fun resetSheet(force: Boolean, event: SocialEvent?) {
     super.resetSheet(force, event)
     // Only forced resets signal dismissal. Because sheetDismissEvent is a StateFlow, a second
     // forced Unit is conflated and not re-emitted unless the value is first set back to null.
@@ -102,7 +101,7 @@ internal class SocialActionsViewModel(
 
   override fun resetDialog(
     force: Boolean,
-    event: UiEvent
+    event: UiEvent?
   ) {
     super.resetDialog(force, event)
     if (force) {
@@ -110,7 +109,7 @@ internal class SocialActionsViewModel(
     }
   }
 
-  override fun resetState(force: Boolean, event: UiEvent) {
+  override fun resetState(force: Boolean, event: UiEvent?) {
     super.resetState(force, event)
     if (force) {
       sheetDismissEvent.value = Unit

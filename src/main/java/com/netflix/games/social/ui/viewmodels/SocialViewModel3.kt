@@ -163,12 +163,11 @@ abstract class SocialViewModel3(
             // Loading is written synchronously before launch, so observers see it even before the
             // coroutine runs.
             putActionResult(playerId, action, NoFriendState.LoadingState)
-            viewModelScope.launch(
-                @Suppress("SuspendFunctionOnCoroutineScope")
+            viewModelScope.launch {
                 SocialActionWithStateUpdate(
                     operation, playerId, byPassSuccessState, true, socialViewModel, action, true
-                )
-            )
+                ).run()
+            }
         }
 
         /**
