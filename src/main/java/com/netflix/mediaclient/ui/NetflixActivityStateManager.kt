@@ -14,4 +14,9 @@ object NetflixActivityStateManager {
         SdkErrorActivity,
         ProfilesGateActivity,
     }
+
+    /** The SDK screen that stopped last, or null before any has. */
+    @JvmStatic
+    @Volatile
+    var lastStoppedNetflixActivity: NetflixActivityName? = null
 }
