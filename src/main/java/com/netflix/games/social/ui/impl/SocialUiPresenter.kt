@@ -1,7 +1,9 @@
 package com.netflix.games.social.ui.impl
 
 import android.content.Context
+import com.netflix.cl.model.AppView
 import com.netflix.games.NetflixResult
+import com.netflix.games.social.InGameSocialActivity
 import com.netflix.games.internal.headless.HeadlessLog
 import com.netflix.games.social.SocialUtils
 import com.netflix.games.social.cl.SocialEventLogger
@@ -157,6 +159,13 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     fun getSocialDbManager(): SocialPlayerStore = socialDbManager
 
     fun getSocialNetwork(): SocialNetwork = socialNetwork
+
+    /** Shows [playerId]'s card over the game (the game's social action sheet). */
+    fun showSocialPlayerPanel(playerId: String) {
+        InGameSocialActivity.launch(
+            context, playerId, AppView.gameSocialInGamePlayerCard, InGameSocialActivity.ScreenMode.PLAYER_CARD, false,
+        )
+    }
 
     private val onProfileChange = "onProfileChange"
     private val onInit = "onInit"
