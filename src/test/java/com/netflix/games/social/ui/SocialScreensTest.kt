@@ -23,6 +23,11 @@ import com.netflix.games.social.ui.components.socialplayerslist.PlayerListHeader
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerListSection
 import com.netflix.games.social.ui.components.socialplayerslist.SocialPlayersList
 import com.netflix.games.social.ui.models.BlockedPlayerItem
+import com.netflix.games.social.ui.models.InviteItem
+import com.netflix.games.social.ui.models.MyFriendItem
+import com.netflix.games.social.ui.models.SuggestedFriendItem
+import com.netflix.games.social.ui.viewmodels.socialevents.OnIncomingInviteAcceptClick
+import com.netflix.games.social.ui.viewmodels.socialevents.OnSendInviteClick
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.models.OnlineVisibilitySetting
 import com.netflix.games.social.ui.models.SocialStatus
@@ -79,6 +84,13 @@ class SocialScreensTest {
     private fun clickTag(view: View, tag: String) {
         nodes(view).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun clickDescribed(view: View, description: String) {
+        var node: SemanticsNode? = nodes(view).first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -155,5 +167,37 @@ class SocialScreensTest {
             listOf(ReportPlayerData("p1", "Bob", false, true, "spam"), ReportPlayerData("p1", "Bob", true, true, "spam")),
             reports,
         )
+    }
+
+    @Test
+    fun theFriendsListShowsRequestsAndFriendsAndAcceptsARequest() {
+        val sections = listOf(
+            PlayerListSection(PlayerListHeader.INCOMING_REQUESTS, items = persistentListOf(InviteItem(player("p1", "Bob").copy(socialRelationship = SocialRelationship.INCOMING_FRIEND)))),
+            PlayerListSection(
+                PlayerListHeader.MY_FRIENDS, com.netflix.nfgsdk.R.string.social_friends_screen_my_friends_section_header,
+                persistentListOf(MyFriendItem(player("p2", "Ann").copy(socialRelationship = SocialRelationship.FRIEND))),
+            ),
+        )
+        val view = show {
+            SocialPlayersList(sections, persistentMapOf(), { uiEvents += it }, { clEvents += it }, AppView.gameSocialFriendsList, false)
+        }
+
+        assertTrue(texts(view).containsAll(listOf("Bob", "My friends", "Ann")))
+        clickDescribed(view, "Accept friend request")
+        assertEquals(OnIncomingInviteAcceptClick("p1", true), uiEvents.first { it is OnIncomingInviteAcceptClick })
+    }
+
+    @Test
+    fun aSuggestedPlayerIsAskedToBeAFriend() {
+        val sections = listOf(
+            PlayerListSection(PlayerListHeader.SUGGESTED, items = persistentListOf(SuggestedFriendItem(player("p3", "Cy").copy(socialRelationship = SocialRelationship.NONE)))),
+        )
+        val view = show {
+            SocialPlayersList(sections, persistentMapOf(), { uiEvents += it }, { clEvents += it }, AppView.gameSocialFindFriends, false)
+        }
+
+        assertTrue(texts(view).contains("Cy"))
+        clickDescribed(view, "s16786")
+        assertEquals(listOf(OnSendInviteClick("p3", true)), uiEvents.filterIsInstance<OnSendInviteClick>())
     }
 }
