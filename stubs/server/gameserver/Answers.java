@@ -1,12 +1,19 @@
 package gameserver;
 
 import com.netflix.nfgsdk.internal.graphql.data.AppQoeConfig;
+import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValueQuery;
+import com.netflix.nfgsdk.internal.graphql.data.MarkAchievementsAsReadMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpDataQuery;
+import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation;
+import com.netflix.nfgsdk.internal.graphql.data.UnlockAchievementsMutation;
 import com.netflix.nfgsdk.internal.graphql.data.CreateSSOTokenData;
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfig;
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery;
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.NoArgumentsMutation;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -33,6 +40,13 @@ final class Answers {
             server.store.put("ssoToken:" + call.profileGuid(), token);
             return GameServer.data(new NoArgumentsMutation(), new CreateSSOTokenData(token));
         });
+        // Achievements and stats (part: achievements and stats): the game's definitions, each player's unlocks, read
+        // marks and stat totals, kept and answered by Progression.
+        ALL.put(new NgpDataQuery().id(), Progression::achievements);
+        ALL.put(new UnlockAchievementsMutation(Collections.emptyList()).id(), Progression::unlock);
+        ALL.put(new MarkAchievementsAsReadMutation(Collections.emptyList()).id(), Progression::markAsRead);
+        ALL.put(new SubmitStatsBatchMutation(new ArrayList<>()).id(), Progression::submitStats);
+        ALL.put(new GetAggregatedStatValueQuery("").id(), Progression::aggregatedStat);
     }
 
     private Answers() {

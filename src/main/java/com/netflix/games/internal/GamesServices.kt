@@ -23,6 +23,9 @@ import com.netflix.games.player.profiles.ProfilesApi
 import com.netflix.games.progression.achievements.AchievementsApi
 import com.netflix.games.progression.leaderboards.LeaderboardsApi
 import com.netflix.games.progression.stats.StatsApi
+import com.netflix.games.progression.stats.ProgressionStatsSubmitter
+import com.netflix.games.progression.stats.StatsApiImpl
+import com.netflix.games.progression.stats.cl.StatsEventContext
 import com.netflix.games.social.SocialApi
 import com.netflix.games.storage.blobs.BlobStoreApi
 import com.netflix.games.NetflixResult
@@ -266,7 +269,21 @@ internal class GamesServices(context: Context) {
             return TelemetryClientImpl(telemetryService, telemetryStore, services.logger)
         }
 
-        private fun createStatsApi(services: GamesServices): StatsApi = unavailable(StatsApi::class.java)
+        /**
+         * This requires a SessionInfo agent, which is wrapped in a StatsEventContext for the
+         * submitter.
+         */
+        private fun createStatsApi(services: GamesServices): StatsApiImpl {
+            val sessionInfo =
+                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
+                    ?: throw IllegalArgumentException(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۂ_ۢۋ_۳ۣۀ`(297))
+            val submitter = ProgressionStatsSubmitter(
+                clReporter = StatsEventContext(sessionInfo = sessionInfo),
+                context = services.appContext,
+                netflixPlatform = services.netflixPlatform
+            )
+            return StatsApiImpl(manager = submitter)
+        }
 
         private fun createSocialApi(services: GamesServices): SocialApi = unavailable(SocialApi::class.java)
 
@@ -318,9 +335,6 @@ internal class GamesServices(context: Context) {
          * import com.netflix.games.player.profiles.ProfilesApiImpl
          * import com.netflix.games.progression.achievements.AchievementsManager
          * import com.netflix.games.progression.achievements.AchievementsManager2
-         * import com.netflix.games.progression.stats.ProgressionStatsSubmitter
-         * import com.netflix.games.progression.stats.StatsApiImpl
-         * import com.netflix.games.progression.stats.cl.StatsEventContext
          * import com.netflix.games.social.SocialClient
          * import com.netflix.games.social.SocialService
          * import com.netflix.mediaclient.service.AgentController
@@ -473,22 +487,6 @@ internal class GamesServices(context: Context) {
                 platformHelper,
                 services.logger
             )
-        }
-
-        /**
-         * This requires a SessionInfo agent, which is wrapped in a StatsEventContext for the
-         * submitter.
-         */
-        private fun createStatsApi(services: GamesServices): StatsApiImpl {
-            val sessionInfo =
-                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
-                    ?: throw IllegalArgumentException(_u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۂ_ۢۋ_۳ۣۀ`(297))
-            val submitter = ProgressionStatsSubmitter(
-                clReporter = StatsEventContext(sessionInfo = sessionInfo),
-                context = services.appContext,
-                netflixPlatform = services.netflixPlatform
-            )
-            return StatsApiImpl(manager = submitter)
         }
 
         /**

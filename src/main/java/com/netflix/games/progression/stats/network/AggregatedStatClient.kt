@@ -38,16 +38,16 @@ internal class AggregatedStatClient(
             response = userAgent.graphQLRepository.query(query, profileGuid = profileGuid)
             // dataAssertNoErrors throws an ApolloException when the response carries errors. That
             // sends GraphQL errors to the catch below with response already set.
-            val payload = (response.dataAssertNoErrors() as AggregatedStatValueQueryData)
-                .aggregatedStatValue
+            val payload = (response.dataAssertNoErrors as AggregatedStatValueQueryData)
+                .ngpStat_aggregatedStatValue
             // A null payload gives a null typename, which falls through to the generic -1 error.
-            return@runBlocking when (payload?.typename) {
+            return@runBlocking when (payload?.__typename) {
                 GetStatValueSuccessType.type.name -> {
                     // A success typename without the value fragment is reported as an invalid
                     // response (-1) instead of failing on null.
-                    payload!!.aggregatedStatOutcome.statValueFragment?.let { data ->
+                    payload!!.aggregatedStatOutcome.statValueSuccess?.let { data ->
                         ResultHolder(
-                            NetflixResult.withData(AggregatedStat(data.name, data.value)),
+                            NetflixResult.withData(AggregatedStat(data.statDefinitionName, data.aggregatedStatValueAsInt)),
                             response.getTraceId(),
                         )
                     } ?: ResultHolder(

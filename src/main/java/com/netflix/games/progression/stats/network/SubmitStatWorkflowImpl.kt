@@ -48,7 +48,7 @@ internal class SubmitStatWorkflowImpl(
     /**
      * The mutation object is reused, so every execute call sends the same batch.
      */
-    private val submitInput = SubmitStatsBatchMutation(records)
+    private val submitInput = SubmitStatsBatchMutation(ArrayList(records))
 
     override fun execute(): List<ResultHolder<SubmitStatRecordResult>> = runBlocking {
         Log.d(TAG, StringTable.decode(16588))
@@ -67,10 +67,10 @@ internal class SubmitStatWorkflowImpl(
                 submitInput,
                 FetchMode.DEFAULT,
                 profileGuid = profileGuid,
-                idempotencyKey = records.first().idempotentKey,
+                requestUuid = records.first().idempotentKey,
             )
-            val data = response.dataAssertNoErrors() as SubmitStatValuesData
-            data.statValues.toResults(response.getTraceId())
+            val data = response.dataAssertNoErrors as SubmitStatValuesData
+            data.ngpStat_submitStatValuesAsInts.toResults(response.getTraceId())
         } catch (e: ApolloException) {
             // The mapping matches aggregated lookups: -7 for network failures, -8 when an error
             // carries the matching extension value, otherwise -1.
@@ -96,14 +96,14 @@ internal class SubmitStatWorkflowImpl(
             var result: NetflixResult<SubmitStatRecordResult>
             for (i in stats.indices) {
                 val statPayload = this[i]
-                result = when (statPayload.typename) {
+                result = when (statPayload.__typename) {
                     SubmitStatSuccessType.type.name -> {
                         // On success the record is always reported. aggregatedStat is null when
                         // the success fragment is absent.
                         NetflixResult.withData(
                             SubmitStatRecordResult(
                                 submittedStat = with(StatsMapper) { stats[i].toStatRecord() },
-                                aggregatedStat = statPayload.statOutcome.onNGPStatSubmitStatValueAsIntSuccess?.let {
+                                aggregatedStat = statPayload.statOutcome.onNGPStat_SubmitStatValueAsIntSuccess?.let {
                                     AggregatedStat(
                                         name = it.statDefinitionName,
                                         value = it.aggregatedStatValue,
@@ -130,7 +130,7 @@ internal class SubmitStatWorkflowImpl(
                     else -> {
                         // An unrecognised typename fails only this stat. The other stats in the
                         // batch keep their own outcomes.
-                        Log.e(TAG, "Unknown typename: ${statPayload.typename}")
+                        Log.e(TAG, "Unknown typename: ${statPayload.__typename}")
 
                         NetflixResult.withError(
                             -1,
