@@ -10,6 +10,7 @@ import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValueQuery
 import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation
 import com.netflix.games.progression.stats.cl.StatsEventContext
 import com.netflix.nfgsdk.internal.session.SessionInfo
@@ -152,5 +153,18 @@ class StatsApiTest {
             server.answer(id, kept)
         }
         assertEquals(null, Progression.totals(server, player)[stat])
+    }
+
+    @Test
+    fun aServerErrorReachesTheGameAsTheNetworkError() {
+        Progression.defineStat(stat, false)
+        val id = GetAggregatedStatValueQuery(stat).id()
+        val kept = server.answer(id) { _, _ -> GameServer.status(503) }
+        try {
+            val api = statsApi()
+            assertEquals(-7, answer<AggregatedStat> { api.getAggregatedStat(stat, it) }.error?.code)
+        } finally {
+            server.answer(id, kept)
+        }
     }
 }

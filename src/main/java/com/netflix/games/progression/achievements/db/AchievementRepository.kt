@@ -137,7 +137,12 @@ class AchievementRepository(val context: Context) {
         // Local rows are read before the insert, so they show the state before sync. The profile
         // comes from the first remote entry, so every remote entry is taken to share it.
         val localEntries = dao.getEntries(remoteAchievements.first().profileGuid)
-        dao.insert(*remoteAchievements.toTypedArray())
+        // An unlock made on the device stays pending until the unlock sync has sent it: the server's row, still
+        // locked, does not replace it.
+        val pendingNames = localEntries.filter { AchievementStatus2.stateUtils.isPendingUnlock(it.state) }.map { it.name }
+        dao.insert(*remoteAchievements.filterNot {
+            it.name in pendingNames && AchievementStatus2.stateUtils.isInLockedGroup(it.state)
+        }.toTypedArray())
         // entries stored locally but missing from the remote list get updated
         if (localEntries.size > remoteAchievements.size) {
             val localKeyedByName = localEntries.associateBy { it.name }

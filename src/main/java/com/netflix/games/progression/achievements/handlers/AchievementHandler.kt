@@ -97,8 +97,9 @@ class AchievementHandler(
 
     /**
      * Drives an achievement sync for one profile by calling three steps in turn with the same repository, network
-     * source and client log: the list refresh, then the read receipts, then the unlocks. Each suspend call finishes
-     * before the next starts; nothing happens without a profile.
+     * source and client log: the events waiting on the device go first (the unlocks, then the read receipts), then the
+     * list refresh brings the server's state. Each suspend call finishes before the next starts; nothing happens
+     * without a profile.
      */
     suspend fun syncAchievements(
       currentProfileGuid: String?,
@@ -111,9 +112,9 @@ class AchievementHandler(
       if (currentProfileGuid == null) {
         return
       }
-      syncHandler.syncProfileAchievements(currentProfileGuid, context, databaseManager, achievementNetwork)
-      AchievementUpdateHandler.update(currentProfileGuid, databaseManager, achievementNetwork, achievementCl)
       AchievementSyncHandler.sync(currentProfileGuid, databaseManager, achievementNetwork as AchievementNetworkClient, achievementCl, requestUuid)
+      AchievementUpdateHandler.update(currentProfileGuid, databaseManager, achievementNetwork, achievementCl)
+      syncHandler.syncProfileAchievements(currentProfileGuid, context, databaseManager, achievementNetwork)
     }
   }
 }

@@ -157,6 +157,10 @@ class AchievementSyncHandler2 {
         // Repository writes happen before the CL logging, so the stored state is updated even if
         // logging throws.
         updateEntryStates(entriesSuccess, entriesUnknownFirst, entriesIncrement, profileGuid, databaseManager)
+        // An unlock the server did not take stays pending; each such try counts towards the retry limit.
+        val failed = listOf(AchievementResultType.ERROR, AchievementResultType.UNKNOWN_ERROR, AchievementResultType.NO_ENTRIES)
+        databaseManager.updateEntries(networkResult.filter { it.status in failed }
+            .mapNotNull { it.achievement?.let { entry -> entry.copy(unlockRetryCount = entry.unlockRetryCount + 1) } })
 
         dispatchUnlockEntries(entriesSuccess, entriesUnknownFirst, achievementCl, profileGuid, databaseManager)
     }

@@ -55,7 +55,7 @@ class AchievementListFetcher(
         )
         val entries = list.map { item ->
             val achievement = item.achievement
-            val status = achievement.status.ngpAchievementStatus
+            val status = achievement.status.achievementStatus
             val typename = status.typename
             // The defaults describe a locked, visible, unread achievement with zero timestamps,
             // and they stay in place when the typename matches neither branch.
@@ -148,7 +148,7 @@ class AchievementListFetcher(
         return try {
             val response = graphQLRepository.query(query, profileGuid, requestId)
             val data = response.data
-            mapAchievements(profileGuid, data?.achievements, response.getTraceId())
+            mapAchievements(profileGuid, data?.achievements?.filterNotNull(), response.getTraceId())
         } catch (e: ApolloException) {
             // ApolloNetworkException is the Apollo subtype for transport failures, so it maps to
             // NETWORK_ERROR, and any other Apollo error counts as a server error.

@@ -49,10 +49,10 @@ internal class AchievementReadSync(
         val mutation = MarkAchievementsAsReadMutation(request)
         try {
             val response = repository.mutate(
-                operation = mutation,
-                cachePolicy = CacheOnly,
-                userProfileId = playerId,
-                traceId = traceId,
+                mutation = mutation,
+                priority = CacheOnly,
+                profileGuid = playerId,
+                requestUuid = traceId,
             )
             val data = response.data?.ngpAchievementUnlockedMarkAsRead
             val responseTraceId = response.getTraceId()
@@ -85,8 +85,8 @@ internal class AchievementReadSync(
             val entryResult: AchievementNetworkResult? = when (it.__typename) {
                 OnMarkAchievementAsReadSuccess.type.name -> {
                     // Achievement was marked as read
-                    val achievementName = it.onMarkAsReadSuccess?.achievementName
-                    val success = it.onMarkAsReadSuccess
+                    val achievementName = it.onNGPAchievement_MarkAsReadSuccess?.achievementName
+                    val success = it.onNGPAchievement_MarkAsReadSuccess
                     // A null name, or a name that is not in this batch, gives no entry, so the
                     // item is skipped.
                     val entry = entries.find(achievementName)
@@ -124,8 +124,8 @@ internal class AchievementReadSync(
 
                 OnUnknownAchievementError.type.name -> {
                     // We don't know what this achievement ID means to the service
-                    val achievementName = it.onUnknownAchievementError?.achievementName
-                    val errorMessage = it.onUnknownAchievementError?.message
+                    val achievementName = it.onNGPAchievement_UnknownAchievementError?.achievementName
+                    val errorMessage = it.onNGPAchievement_UnknownAchievementError?.message
                     entries.find(achievementName)?.let { entry ->
                         AchievementNetworkResult.Failure(
                             AchievementResultType.UNKNOWN_ACHIEVEMENT,
@@ -137,8 +137,8 @@ internal class AchievementReadSync(
 
                 OnAchievementMarkAsReadLockedError.type.name -> {
                     // We know that achievement, but it isn't unlocked
-                    val achievementName = it.onUnknownAchievementError?.achievementName
-                    val errorMessage = it.onAchievementLockedError?.message
+                    val achievementName = it.onNGPAchievement_AchievementLockedError?.achievementName
+                    val errorMessage = it.onNGPAchievement_AchievementLockedError?.message
                     entries.find(achievementName)?.let { entry ->
                         AchievementNetworkResult.Failure(
                             AchievementResultType.LOCKED_ACHIEVEMENT,

@@ -14,7 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpAchievementUnlock
 import com.netflix.nfgsdk.internal.graphql.data.UnlockAchievementsMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementUnlockInput
 import com.netflix.nfgsdk.internal.graphql.data.type.OnAchievementLockedError
-import com.netflix.nfgsdk.internal.graphql.data.OnNgpAchievementUnlockSuccess
+import com.netflix.nfgsdk.internal.graphql.data.type.OnNgpAchievementUnlockSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.OnUnknownAchievementError
 import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
 import unnamed.StringLookupSecond
@@ -44,12 +44,12 @@ internal class AchievementUnlockSync(
         val mutation = UnlockAchievementsMutation(request)
         try {
             val response = repository.mutate(
-                operation = mutation,
-                cachePolicy = CacheOnly,
-                userProfileId = playerId,
-                traceId = traceId
+                mutation = mutation,
+                priority = CacheOnly,
+                profileGuid = playerId,
+                requestUuid = traceId
             )
-            val data = response.data?.ngpAchievementUnlock
+            val data = response.data?.ngpAchievement_unlock
 
             val responseTraceId = response.getTraceId()
             return data.parseUnlockResults(responseTraceId)
@@ -79,8 +79,8 @@ internal class AchievementUnlockSync(
             val entryResult: AchievementNetworkResult? = when (it.__typename) {
                 OnNgpAchievementUnlockSuccess.type.name -> {
                     // Achievement was unlocked
-                    val achievementName = it.onUnlockSuccess?.achievementName
-                    val success = it.onUnlockSuccess
+                    val achievementName = it.onNGPAchievement_UnlockSuccess?.achievementName
+                    val success = it.onNGPAchievement_UnlockSuccess
                     // On duplicate names in entries, only the first match is used.
                     val entry = entries.find(achievementName)
                     when {
@@ -117,8 +117,8 @@ internal class AchievementUnlockSync(
 
                 OnUnknownAchievementError.type.name -> {
                     // We don't know what this achievement ID means to the service
-                    val achievementName = it.onUnknownAchievementError?.achievementName
-                    val errorMessage = it.onUnknownAchievementError?.message
+                    val achievementName = it.onNGPAchievement_UnknownAchievementError?.achievementName
+                    val errorMessage = it.onNGPAchievement_UnknownAchievementError?.message
                     entries.find(achievementName)?.let { entry ->
                         AchievementNetworkResult.Failure(
                             AchievementResultType.UNKNOWN_ACHIEVEMENT,
@@ -131,8 +131,8 @@ internal class AchievementUnlockSync(
 
                 OnAchievementLockedError.type.name -> {
                     // We know that achievement, but it isn't unlocked
-                    val achievementName = it.onUnknownAchievementError?.achievementName
-                    val errorMessage = it.onUnknownAchievementError?.message
+                    val achievementName = it.onNGPAchievement_UnknownAchievementError?.achievementName
+                    val errorMessage = it.onNGPAchievement_UnknownAchievementError?.message
                     entries.find(achievementName)?.let { entry ->
                         AchievementNetworkResult.Failure(
                             AchievementResultType.LOCKED_ACHIEVEMENT,
