@@ -8,6 +8,11 @@ import com.netflix.cl.Logger
 import com.netflix.games.messaging.deeplinks.DeepLinkHandler
 import com.netflix.games.messaging.deeplinks.DeepLinksApi
 import com.netflix.games.messaging.internal.DeepLinksClientImpl
+import com.netflix.games.messaging.internal.NotificationsClientImpl
+import com.netflix.games.messaging.notifications.NotificationDispatcher
+import com.netflix.games.messaging.notifications.NotificationFactory
+import com.netflix.games.messaging.notifications.NotificationPlatformHelper
+import com.netflix.games.messaging.notifications.NotificationTokenStore
 import com.netflix.games.messaging.notifications.NotificationsApi
 import com.netflix.games.performance.crashreporting.CrashReporterConfig
 import com.netflix.games.performance.crashreporting.CrashReporterProvider
@@ -217,7 +222,33 @@ internal class GamesServices(context: Context) {
 
         private fun createProfilesApi(services: GamesServices): ProfilesApi = unavailable(ProfilesApi::class.java)
 
-        fun createNotificationsApi(services: GamesServices): NotificationsApi = unavailable(NotificationsApi::class.java)
+        /**
+         * Unlike most factories here, this one is public and does no agent lookups, so it never
+         * throws for a missing agent. The dispatcher receives the raw service manager, not an
+         * AgentRegistry cast.
+         */
+        fun createNotificationsApi(services: GamesServices): NotificationsApi {
+            val serviceManager = services.netflixPlatform.agentRegistry
+            val tokenStore = NotificationTokenStore(services.appContext, services.logger)
+            val dispatcher = NotificationDispatcher(
+                services.appContext,
+                serviceManager,
+                Logger,
+                services.logger
+            )
+
+            val notificationFactory = NotificationFactory(services.appContext, services.logger)
+            val platformHelper =
+                NotificationPlatformHelper(netflixPlatform = services.netflixPlatform)
+
+            return NotificationsClientImpl(
+                tokenStore,
+                dispatcher,
+                notificationFactory,
+                platformHelper,
+                services.logger
+            )
+        }
 
         /**
          * This is public and needs no agents. The handler gets both the shared Logger object and
@@ -306,11 +337,6 @@ internal class GamesServices(context: Context) {
          * The factories of the APIs whose implementations are not in the build yet. Each comes back out of this
          * comment, in place of its stand-in above, once its implementation compiles, and with it its imports:
          * import com.netflix.games.leaderboards.internal.LeaderboardsClientImpl
-         * import com.netflix.games.messaging.internal.NotificationsClientImpl
-         * import com.netflix.games.messaging.notifications.NotificationDispatcher
-         * import com.netflix.games.messaging.notifications.NotificationFactory
-         * import com.netflix.games.messaging.notifications.NotificationPlatformHelper
-         * import com.netflix.games.messaging.notifications.NotificationTokenStore
          * import com.netflix.games.player.access.AccessServiceImpl
          * import com.netflix.games.player.access.PlayerAccessImpl
          * import com.netflix.games.player.profiles.NetflixPlayerIdentityService
@@ -447,33 +473,6 @@ internal class GamesServices(context: Context) {
             return ProfilesApiImpl(profileStore, playerIdentityService, services.logger)
         }
 
-        /**
-         * Unlike most factories here, this one is public and does no agent lookups, so it never
-         * throws for a missing agent. The dispatcher receives the raw service manager, not an
-         * AgentRegistry cast.
-         */
-        fun createNotificationsApi(services: GamesServices): NotificationsApi {
-            val serviceManager = services.netflixPlatform.agentRegistry
-            val tokenStore = NotificationTokenStore(services.appContext, services.logger)
-            val dispatcher = NotificationDispatcher(
-                services.appContext,
-                serviceManager,
-                Logger,
-                services.logger
-            )
-
-            val notificationFactory = NotificationFactory(services.appContext, services.logger)
-            val platformHelper =
-                NotificationPlatformHelper(netflixPlatform = services.netflixPlatform)
-
-            return NotificationsClientImpl(
-                tokenStore,
-                dispatcher,
-                notificationFactory,
-                platformHelper,
-                services.logger
-            )
-        }
 
         /**
          * This requires a SessionInfo agent, which is wrapped in a StatsEventContext for the

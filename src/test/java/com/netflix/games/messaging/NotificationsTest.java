@@ -1,0 +1,82 @@
+package com.netflix.games.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.util.Log;
+
+import com.netflix.cl.Logger;
+import com.netflix.nfgsdk.internal.GameAppContext;
+import com.netflix.unity.api.NfUnitySdk;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NfUnitySdk sdk = new NfUnitySdk();
+
+    private static List<JSONObject> scheduledEvents() throws Exception {
+        List<JSONObject> events = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Logger.TAG)) {
+            if (item.type == Log.INFO) {
+                JSONObject event = new JSONObject(item.msg).getJSONObject("event");
+                if (event.getJSONArray("types").getString(0).equals("LocalNotificationScheduled")) {
+                    events.add(event);
+                }
+            }
+        }
+        return events;
+    }
+
+    @Test
+    public void theGamesTokenIsKeptAndItsScheduledNotificationIsLogged() throws Exception {
+        // The local push payload's fields, under the names the hidden-string stand-in gives them.
+        String payload = "{\"s3897\":60000,\"s3898\":{\"level\":3}}";
+        onUnityThread(() -> {
+            sdk.init(app);
+            sdk.registerMessagingToken("token-1");
+            sdk.notifyMessagingEvent(5, payload);
+            return null;
+        });
+
+        String stored = null;
+        List<JSONObject> scheduled = new ArrayList<>();
+        for (int i = 0; i < 300 && (stored == null || scheduled.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            // The SDK keeps it under the app context it was started with.
+            stored = GameAppContext.getInstance().getApplicationContext()
+                    .getSharedPreferences("nfxpref", Context.MODE_PRIVATE).getString("nf_push_token", null);
+            scheduled = scheduledEvents();
+        }
+        assertEquals("token-1", stored);
+        assertEquals(1, scheduled.size());
+        assertEquals(60000, scheduled.get(0).getLong("s3897"));
+        assertEquals(3, scheduled.get(0).getJSONObject("s3898").getInt("level"));
+    }
+
+    private static <T> T onUnityThread(Callable<T> call) throws Exception {
+        FutureTask<T> task = new FutureTask<>(call);
+        new Thread(task, "UnityMain").start();
+        while (!task.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return task.get();
+    }
+}
