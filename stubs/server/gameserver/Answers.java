@@ -4,10 +4,18 @@ import com.netflix.nfgsdk.internal.graphql.data.AppQoeConfig;
 import com.netflix.nfgsdk.internal.graphql.data.CreateSSOTokenData;
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfig;
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery;
+import com.netflix.nfgsdk.internal.graphql.data.NgpRegisterPushConsentMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpRevokePushConsentMutation;
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.NoArgumentsMutation;
+import com.netflix.nfgsdk.internal.graphql.data.ObjectHolder;
+import com.netflix.nfgsdk.internal.graphql.data.RegisterPushConsentData;
+import com.netflix.nfgsdk.internal.graphql.data.RevokePushConsent;
+import com.netflix.nfgsdk.internal.graphql.data.SingleFieldWrapperData;
+import com.netflix.nfgsdk.internal.graphql.data.SuccessInfo;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -32,6 +40,18 @@ final class Answers {
             String token = "sso-" + UUID.randomUUID();
             server.store.put("ssoToken:" + call.profileGuid(), token);
             return GameServer.data(new NoArgumentsMutation(), new CreateSSOTokenData(token));
+        });
+        // Push consent for a device token: registered (NgpRegisterPushConsentMutation) it is kept under
+        // "pushConsent" with the request's variables, revoked (NgpRevokePushConsentMutation) it is dropped.
+        ALL.put(new NgpRegisterPushConsentMutation("", "").id(), (call, server) -> {
+            server.store.put("pushConsent", call.variables.toString());
+            return GameServer.data(new NgpRegisterPushConsentMutation("", ""),
+                    new ObjectHolder(new RegisterPushConsentData(List.of(true))));
+        });
+        ALL.put(new NgpRevokePushConsentMutation("").id(), (call, server) -> {
+            server.store.remove("pushConsent");
+            return GameServer.data(new NgpRevokePushConsentMutation(""),
+                    new SingleFieldWrapperData(new RevokePushConsent(List.of(new SuccessInfo(true)))));
         });
     }
 

@@ -1,10 +1,13 @@
 package com.netflix.games.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.util.Log;
 
@@ -12,12 +15,15 @@ import com.netflix.cl.Logger;
 import com.netflix.nfgsdk.internal.GameAppContext;
 import com.netflix.unity.api.NfUnitySdk;
 
+import gameserver.GameServer;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,11 +50,22 @@ public class NotificationsTest {
     }
 
     @Test
-    public void theGamesTokenIsKeptAndItsScheduledNotificationIsLogged() throws Exception {
+    public void theGamesTokenIsKeptWithItsPushConsentAndItsScheduledNotificationIsLogged() throws Exception {
+        GameServer server = GameServer.start();
+        server.store.remove("pushConsent");
+        onUnityThread(() -> {
+            sdk.init(app);
+            return null;
+        });
+        // The device is online: its network reaches the internet.
+        ConnectivityManager connectivity = (ConnectivityManager) GameAppContext.getInstance().getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         // The local push payload's fields, under the names the hidden-string stand-in gives them.
         String payload = "{\"s3897\":60000,\"s3898\":{\"level\":3}}";
         onUnityThread(() -> {
-            sdk.init(app);
             sdk.registerMessagingToken("token-1");
             sdk.notifyMessagingEvent(5, payload);
             return null;
@@ -56,7 +73,7 @@ public class NotificationsTest {
 
         String stored = null;
         List<JSONObject> scheduled = new ArrayList<>();
-        for (int i = 0; i < 300 && (stored == null || scheduled.isEmpty()); i++) {
+        for (int i = 0; i < 300 && (stored == null || scheduled.isEmpty() || !server.store.containsKey("pushConsent")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             // The SDK keeps it under the app context it was started with.
@@ -65,6 +82,8 @@ public class NotificationsTest {
             scheduled = scheduledEvents();
         }
         assertEquals("token-1", stored);
+        // Notifications are allowed, so the token's push consent was registered.
+        assertTrue(String.valueOf(server.store.get("pushConsent")).contains("token-1"));
         assertEquals(1, scheduled.size());
         assertEquals(60000, scheduled.get(0).getLong("s3897"));
         assertEquals(3, scheduled.get(0).getJSONObject("s3898").getInt("level"));
