@@ -49,6 +49,7 @@ import com.netflix.mediaclient.util.AutomationUtils
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.PlatformHolder
+import com.netflix.nfgsdk.internal.qoe.api.QoeConfigHolder
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicBoolean
@@ -157,8 +158,7 @@ internal class GamesServices(context: Context) {
         // to this ErrorLogger.
         LoggingConfig.setup(!AutomationUtils.isTestEnvironment, errorLogger)
 
-        // The QoE part (nfgsdk/internal/qoe) is not in the build yet; this call comes back with it:
-        // QoeConfigHolder.Companion.init(gameAppContext.applicationContext, netflixPlatform)
+        QoeConfigHolder.Companion.init(gameAppContext.applicationContext, netflixPlatform)
         Log.info(
             _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۳۲_ە۸ېۅۤۧ`(16135),
             _u6cau6d6u6eeu6e8u6f4.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(16137)

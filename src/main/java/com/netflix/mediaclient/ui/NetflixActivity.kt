@@ -8,6 +8,8 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.netflix.cl.model.AppView
+import com.netflix.nfgsdk.internal.qoe.api.navigation.RenderCompletionReason
+import com.netflix.nfgsdk.internal.qoe.impl.navigation.RenderNavigationTracker
 
 /**
  * Base of the SDK's own screens. Each one finishes when any of them sends the finish broadcast
@@ -22,6 +24,8 @@ abstract class NetflixActivity : FragmentActivity() {
 
     /** The client-log view this screen is. */
     abstract fun getUiScreen(): AppView
+
+    val renderNavigationTracker = RenderNavigationTracker()
 
     private val finishReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -50,6 +54,11 @@ abstract class NetflixActivity : FragmentActivity() {
     override fun onDestroy() {
         unregisterReceiver(finishReceiver)
         super.onDestroy()
+    }
+
+    /** Ends the render of this screen's navigation level (see [RenderNavigationTracker]). */
+    fun endRenderNavigationLevelSession(reason: RenderCompletionReason) {
+        renderNavigationTracker.endSession(reason)
     }
 
     /** Finishes every SDK screen that is open, this one included. */

@@ -11,7 +11,9 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.graphqlrepo.api.client.fetcher.RequestPriority
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.impl.client.GraphQLClient
+import com.netflix.nfgsdk.internal.qoe.api.QoeConfigHolder
 import com.netflix.nfgsdk.internal.qoe.api.network.NetworkResponseListener
+import com.netflix.nfgsdk.internal.qoe.impl.QoeTracker
 import com.netflix.nfgsdk.internal.qoe.impl.coreperformance.PerformanceTraceRecorder
 import com.netflix.nfgsdk.internal.qoe.impl.network.GraphqlResponseHandler
 import java.util.concurrent.TimeUnit
@@ -32,9 +34,7 @@ class GraphQLRepositoryImpl(
      * throws ClassCastException here.
      */
     val networkListener: NetworkResponseListener? =
-        // QoE's tracker, (QoeConfigHolder.getInstance() as QoeTracker?)?.networkTracker, once QoeTracker is in
-        // the build (README); until then QoE is never set up, so there is none.
-        null
+        (QoeConfigHolder.getInstance() as QoeTracker?)?.networkTracker
 
     override suspend fun <Operation : Mutation<Data>, Data : Mutation.Data> mutate(
         mutation: Operation,

@@ -7,7 +7,8 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.LogTagProvider
 import com.netflix.nfgsdk.internal.graphql.impl.request.GraphqlErrorInterceptor
 import com.netflix.nfgsdk.internal.graphql.impl.request.GraphqlRequestComposer
-import com.netflix.nfgsdk.internal.qoe.impl.network.GraphqlResponseHandler
+import com.netflix.nfgsdk.internal.qoe.api.QoeService
+import com.netflix.nfgsdk.internal.qoe.impl.QoeTracker
 import com.netflix.nfgsdk.internal.qoe.impl.network.TraceHeaderInterceptor
 import kotlinx.coroutines.Dispatchers
 import unnamed._u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0
@@ -32,9 +33,7 @@ class GraphQLClient(config: ApolloClientConfig) {
                 .apply {
                     // The trace header is added only when the QoE instance exposes a network
                     // tracker. A null instance or tracker just leaves the interceptor out.
-                    // QoE's tracker, (QoeService.getInstance() as QoeTracker?)?.networkTracker, once
-                    // QoeTracker is in the build (README); until then QoE is never set up, so there is none.
-                    val listener: GraphqlResponseHandler? = null
+                    val listener = (QoeService.getInstance() as QoeTracker?)?.networkTracker
 
                     if (listener != null) {
                         addInterceptor(TraceHeaderInterceptor(listener))
