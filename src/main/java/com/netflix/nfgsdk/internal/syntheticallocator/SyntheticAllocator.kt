@@ -38,9 +38,9 @@ internal class SyntheticAllocator(
             Log.write(tag, "Starting synthetic allocation.")
 
             val data = SyntheticAllocationPayload(
-                nfgSdkVersion = Optional.Present("1.6.1"),
-                reason = Optional.Present(determineAllocationState(this@SyntheticAllocator)),
-                androidVersion = Optional.Present(Build.VERSION.RELEASE),
+                sdkVersion = Optional.Present("1.6.1"),
+                appVersionState = Optional.Present(determineAllocationState(this@SyntheticAllocator)),
+                osVersion = Optional.Present(Build.VERSION.RELEASE),
                 appVersion = Optional.Present(
                     AppInfoUtils.getPackageInfo(context)
                         ?.let { "${it.versionName} ${it.versionCode}" }
@@ -49,11 +49,11 @@ internal class SyntheticAllocator(
 
             val response = graphQLRepository.mutate(
                 AllocateSyntheticTestsMutation(
-                    input = data
+                    appData = data
                 )
             )
             // onResult runs only when the response carries a non-null test list.
-            response.dataAssertNoErrors.syntheticTests?.let { allocations ->
+            response.dataAssertNoErrors.allocateSyntheticTests?.filterNotNull()?.let { allocations ->
                 onResult(allocations)
             }
             Log.write(tag, "Synthetic Allocations Fetch - End")
