@@ -1,10 +1,12 @@
 package com.netflix.games.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -18,6 +20,7 @@ import com.netflix.unity.api.NfUnitySdk;
 import gameserver.GameServer;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,20 +52,34 @@ public class NotificationsTest {
         return events;
     }
 
-    @Test
-    public void theGamesTokenIsKeptWithItsPushConsentAndItsScheduledNotificationIsLogged() throws Exception {
-        GameServer server = GameServer.start();
+    private GameServer server;
+
+    /** The SDK started, on a device whose network reaches the internet. */
+    @Before
+    public void startTheSdkOnline() throws Exception {
+        server = GameServer.start();
         server.store.remove("pushConsent");
         onUnityThread(() -> {
             sdk.init(app);
             return null;
         });
-        // The device is online: its network reaches the internet.
-        ConnectivityManager connectivity = (ConnectivityManager) GameAppContext.getInstance().getApplicationContext()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivity = (ConnectivityManager) sdkContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+    }
+
+    /** The SDK keeps its state under the app context it was started with. */
+    private static Context sdkContext() {
+        return GameAppContext.getInstance().getApplicationContext();
+    }
+
+    private static String storedToken() {
+        return sdkContext().getSharedPreferences("nfxpref", Context.MODE_PRIVATE).getString("nf_push_token", null);
+    }
+
+    @Test
+    public void theGamesTokenIsKeptWithItsPushConsentAndItsScheduledNotificationIsLogged() throws Exception {
         // The local push payload's fields, under the names the hidden-string stand-in gives them.
         String payload = "{\"s3897\":60000,\"s3898\":{\"level\":3}}";
         onUnityThread(() -> {
@@ -76,9 +93,7 @@ public class NotificationsTest {
         for (int i = 0; i < 300 && (stored == null || scheduled.isEmpty() || !server.store.containsKey("pushConsent")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
-            // The SDK keeps it under the app context it was started with.
-            stored = GameAppContext.getInstance().getApplicationContext()
-                    .getSharedPreferences("nfxpref", Context.MODE_PRIVATE).getString("nf_push_token", null);
+            stored = storedToken();
             scheduled = scheduledEvents();
         }
         assertEquals("token-1", stored);
@@ -87,6 +102,24 @@ public class NotificationsTest {
         assertEquals(1, scheduled.size());
         assertEquals(60000, scheduled.get(0).getLong("s3897"));
         assertEquals(3, scheduled.get(0).getJSONObject("s3898").getInt("level"));
+    }
+
+    @Test
+    public void whileThePlayerAllowsNoNotificationsTheTokensPushConsentIsRevoked() throws Exception {
+        server.store.put("pushConsent", "earlier");
+        shadowOf((NotificationManager) sdkContext().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        onUnityThread(() -> {
+            sdk.registerMessagingToken("token-2");
+            return null;
+        });
+
+        for (int i = 0; i < 300 && server.store.containsKey("pushConsent"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(server.store.containsKey("pushConsent"));
+        assertEquals("token-2", storedToken());
     }
 
     private static <T> T onUnityThread(Callable<T> call) throws Exception {
