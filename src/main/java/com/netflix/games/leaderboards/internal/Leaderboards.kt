@@ -64,14 +64,16 @@ internal interface Leaderboards {
     }
 
     /**
-     * When status is OK and info is non-null, info.leaderboardName must be non-null, because
+     * When status is OK and info is non-null, info.name must be non-null, because
      * LeaderboardsClientImpl asserts it with !!. The count is copied as it is.
      */
     class LeaderboardInfoResult(
-        @JvmField val info: LeaderboardInfo?,
-        status: LeaderboardStatus,
-        traceId: String?,
-    ) : CallbackResult(status, traceId)
+        leaderboardInfo: LeaderboardInfo?,
+        leaderboardStatus: LeaderboardStatus,
+        requestTraceId: String?,
+    ) : CallbackResult(leaderboardStatus, requestTraceId) {
+        @JvmField val info = leaderboardInfo
+    }
 
     /**
      * Gets a specific page of entries from a leaderboard, starting from a given cursor.

@@ -51,7 +51,7 @@ internal class LeaderboardsClientImpl(
                             position = it.position,
                             rank = it.rank,
                             score = it.score,
-                            player = it.player,
+                            profile = it.player,
                         )
                     },
                     startCursor = page.startCursor,
@@ -76,7 +76,7 @@ internal class LeaderboardsClientImpl(
                     position = entry.position,
                     rank = entry.rank,
                     score = entry.score,
-                    player = entry.player,
+                    profile = entry.player,
                 ),
             )
         } else {
@@ -85,7 +85,7 @@ internal class LeaderboardsClientImpl(
     }
 
     /**
-     * leaderboardName is asserted non-null, so an OK result whose info lacks a name throws instead
+     * The name is asserted non-null, so an OK result whose info lacks a name throws instead
      * of returning an error.
      */
     private fun Leaderboards.LeaderboardInfoResult.toNetflixResult(): NetflixResult<com.netflix.games.progression.leaderboards.LeaderboardInfo> {
@@ -94,8 +94,8 @@ internal class LeaderboardsClientImpl(
         return if (status == LeaderboardStatus.OK && leaderboardInfo != null) {
             NetflixResult.withData(
                 com.netflix.games.progression.leaderboards.LeaderboardInfo(
-                    leaderboardName = leaderboardInfo.leaderboardName!!,
-                    count = leaderboardInfo.count,
+                    name = leaderboardInfo.name!!,
+                    entryCount = leaderboardInfo.totalPlayerEntries,
                 ),
             )
         } else {

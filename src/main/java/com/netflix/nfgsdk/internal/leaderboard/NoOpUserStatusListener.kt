@@ -8,9 +8,9 @@ import com.netflix.mediaclient.service.user.UserStatusListener
  * login.
  */
 class NoOpUserStatusListener : UserStatusListener {
-    override fun onLogout(reason: UserAgent.LogoutReason?) = Unit
-    override fun onSignedOut() = Unit
-    override fun onUserChanged() = Unit
-    override fun onSignInResult(success: Boolean) = Unit
-    override fun onUserChangeResult(success: Boolean) = Unit
+    override fun onLogout(logoutReason: UserAgent.LogoutReason) = Unit
+    override fun onProfileReadyToUse() = Unit
+    override fun onUserStateChanged() = Unit
+    override fun onLoginResult(success: Boolean) = Unit
+    override fun onProfileSwitched(success: Boolean) = Unit
 }

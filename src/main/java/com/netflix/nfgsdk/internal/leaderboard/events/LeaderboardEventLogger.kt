@@ -11,20 +11,20 @@ import com.netflix.nfgsdk.internal.session.SessionInfo
 class LeaderboardEventLogger(val session: SessionInfo) {
 
     /**
-     * Arguments go to LeaderboardEventStarted in its own order (leaderboardId, sessionId, service,
+     * Arguments go to LeaderboardEventStarted in its own order (leaderboardId, requestId, service,
      * session id), not in this method's parameter order, so keep them matched to that constructor.
      */
     fun logLeaderboardStarted(
-        leaderboardId: String,
+        requestId: String,
         service: LeaderboardService,
-        sessionId: String,
+        leaderboardId: String,
     ) {
         Logger.logEvent(
             LeaderboardEventStarted(
                 leaderboardId,
-                sessionId,
+                requestId,
                 service,
-                session.sessionId,
+                session.sessionId(),
             ),
         )
     }
