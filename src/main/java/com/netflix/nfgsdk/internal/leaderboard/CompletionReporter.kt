@@ -21,7 +21,7 @@ internal suspend fun CompletionReporter(
     userId: String,
     status: LeaderboardStatus,
     callback: Leaderboards.LeaderboardEntryCallback,
-    result: LeaderboardEntry,
+    result: LeaderboardEntry?,
 ) {
     // The event is logged before the callback runs, so recording it does not depend on the game's
     // code.

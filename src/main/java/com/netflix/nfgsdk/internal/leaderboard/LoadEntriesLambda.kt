@@ -7,7 +7,7 @@ import com.netflix.games.leaderboards.internal.LeaderboardPage
 import com.netflix.games.leaderboards.internal.LeaderboardStatus
 import com.netflix.games.leaderboards.internal.Leaderboards
 import com.netflix.games.progression.leaderboards.LeaderboardOption
-import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardNetwork
+import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardResultMapper
 import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardUserEntryFetcher
 import com.netflix.nfgsdk.internal.leaderboard.network.OptionEntriesFetcher
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
  */
 internal class LoadEntriesLambda(
     private val owner: NetflixLeaderboards,
-    private val leaderboardId: String?,
-    private val userId: String?,
+    private val leaderboardId: String,
+    private val userId: String,
     private val service: LeaderboardService,
     private val callback: Leaderboards.LeaderboardEntriesCallback,
     private val option: LeaderboardOption,
@@ -43,11 +43,11 @@ internal class LoadEntriesLambda(
             // OptionEntriesFetcher with the same arguments.
             val leaderboardResult = when (option) {
                 LeaderboardOption.CURRENT -> LeaderboardUserEntryFetcher(
-                    userId, leaderboardId, pageSize, owner.getUserAgent()
+                    userId, leaderboardId, pageSize, owner.userAgent
                 ).fetchUserEntry()
 
                 else -> OptionEntriesFetcher(
-                    userId, leaderboardId, pageSize, owner.getUserAgent()
+                    userId, leaderboardId, pageSize, owner.userAgent
                 ).fetchEntries()
             }
             traceId = leaderboardResult.traceId
@@ -79,7 +79,7 @@ internal class LoadEntriesLambda(
         } catch (e: Exception) {
             // Any exception from validation, fetching or delivery is turned into a status and
             // reported, so the caller gets a result instead of an exception.
-            status = LeaderboardNetwork.statusFromException(e)
+            status = LeaderboardResultMapper.toErrorStatus(e)
             NetflixLeaderboards.reportError(owner, userId, status, "$service $leaderboardId", e)
             NetflixLeaderboards.runNonCancellable(owner, userId, service, leaderboardId, callback, status)
             return

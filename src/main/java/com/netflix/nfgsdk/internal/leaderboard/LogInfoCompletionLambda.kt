@@ -17,17 +17,17 @@ internal class LogInfoCompletionLambda(
     private val leaderboardId: String?,
     private val userId: String?,
     private val service: LeaderboardService,
-    private val traceId: String,
+    private val traceId: String?,
     private val status: LeaderboardStatus,
     private val callback: Leaderboards.LeaderboardInfoCallback,
-    private val info: LeaderboardInfo
+    private val info: LeaderboardInfo?
 ) {
     suspend operator fun invoke() {
         Logger.logEvent(
             LeaderboardEventCompleted(
+                traceId,
                 userId,
                 leaderboardId,
-                traceId,
                 service,
                 status.name,
                 owner.cache.session.sessionId()
@@ -36,7 +36,7 @@ internal class LogInfoCompletionLambda(
         // Logging happens first, on the current dispatcher; only the callback is moved to the main
         // thread.
         withContext(Dispatchers.Main) {
-            callback.onResult(Leaderboards.LeaderboardInfoResult(info, status, userId))
+            callback.onResult(Leaderboards.LeaderboardInfoResult(info, status, traceId))
         }
     }
 }

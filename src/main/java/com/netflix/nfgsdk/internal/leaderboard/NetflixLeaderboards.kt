@@ -39,7 +39,7 @@ internal class NetflixLeaderboards(
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /**
-     * Only PlatformCallback.onLogin sets this. Check isInitialized before reading it, because
+     * Only PlatformCallback.onInitialized sets this. Check isInitialized before reading it, because
      * reading it while unset throws.
      */
     lateinit var userAgent: UserAgent
@@ -48,12 +48,12 @@ internal class NetflixLeaderboards(
      * Login can arrive at any time after construction. Requests made before then fail validation.
      */
     init {
-        platform.registerCallback(PlatformCallback(this))
+        platform.addInitCallback(PlatformCallback(this))
     }
 
     override fun getMoreEntries(
         userId: String,
-        cursor: String,
+        cursor: String?,
         count: Int,
         direction: FetchDirection,
         leaderboardOptions: LeaderboardOption,
@@ -66,7 +66,7 @@ internal class NetflixLeaderboards(
         cache.logLeaderboardStarted(requestId, v, userId)
 
         scope.launch {
-            SheetButton(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions, cursor, count, direction)
+            LoadMoreEntriesLambda(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions, cursor, count, direction)()
         }
     }
 
@@ -76,7 +76,7 @@ internal class NetflixLeaderboards(
         cache.logLeaderboardStarted(requestId, v, userId)
 
         scope.launch {
-            LoadEntriesLambda(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions, count)
+            LoadEntriesLambda(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions, count)()
         }
     }
 
@@ -86,7 +86,7 @@ internal class NetflixLeaderboards(
         cache.logLeaderboardStarted(requestId, v, userId)
 
         scope.launch {
-            AccountFields(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions)
+            LoadPlayerEntryLambda(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions)()
         }
     }
 
@@ -96,7 +96,7 @@ internal class NetflixLeaderboards(
         cache.logLeaderboardStarted(requestId, v, userId)
 
         scope.launch {
-            QoeService(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions)
+            LoadInfoLambda(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions)()
         }
     }
 
@@ -111,7 +111,7 @@ internal class NetflixLeaderboards(
         cache.logLeaderboardStarted(requestId, v, userId)
 
         scope.launch {
-            RequestBodyBuilder(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions, count)
+            LoadPlayerCentricEntriesLambda(this@NetflixLeaderboards, userId, requestId, v, callback, leaderboardOptions, count)()
         }
     }
 
@@ -122,16 +122,16 @@ internal class NetflixLeaderboards(
          * The checks run in this order: an empty userId is rejected before platform state is
          * examined, and isInitialized is checked before userAgent is read.
          */
-        private fun validateRequest(owner: NetflixLeaderboards, userId: String): LeaderboardStatus {
+        fun validateRequest(owner: NetflixLeaderboards, userId: String): LeaderboardStatus {
             return when {
                 StringUtils.isEmpty(userId) -> LeaderboardStatus.ERROR_VALIDATION
                 !owner::userAgent.isInitialized -> LeaderboardStatus.ERROR_PLATFORM_NOT_INITIALIZED
-                owner.userAgent.getCurrentProfileGuid() == null -> LeaderboardStatus.ERROR_USER_PROFILE_NOT_SELECTED
+                owner.userAgent.currentProfileGuid == null -> LeaderboardStatus.ERROR_USER_PROFILE_NOT_SELECTED
                 else -> LeaderboardStatus.OK
             }
         }
 
-        private fun reportError(
+        fun reportError(
             owner: NetflixLeaderboards,
             requestId: String,
             errorResponse: LeaderboardStatus,
@@ -171,7 +171,7 @@ internal class NetflixLeaderboards(
          * Finishes a failed multi-entry request by logging its completion and giving the game a
          * result with no entries and no message.
          */
-        private suspend fun runNonCancellable(
+        suspend fun runNonCancellable(
             owner: NetflixLeaderboards,
             requestId: String,
             service: LeaderboardService,
