@@ -2,7 +2,7 @@
  * Fetches one page of entries from a leaderboard's current occurrence, positioned around a given
  * rank, and returns it as a LeaderboardEntriesResult. A single GraphQL query is made for the
  * profile. The typenames and entry list are then handed to
- * LeaderboardNetwork.getPlayerLeaderboardResult, which picks the status, and
+ * LeaderboardResultMapper.getPlayerLeaderboardResult, which picks the status, and
  * LeaderboardPageFetcher shares that same mapping.
  */
 package com.netflix.nfgsdk.internal.leaderboard.network
@@ -16,7 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
 /**
  * Loads entries for leaderboard page that is centered around the player.
  */
-class LeaderboardEntriesFetcher(
+internal class LeaderboardEntriesFetcher(
     private val profileId: String,
     private val leaderboardId: String,
     private val rank: Int,
@@ -33,16 +33,16 @@ class LeaderboardEntriesFetcher(
         val response = userAgent.graphQLRepository.query(query, profileId = profileId)
         // Nothing in this method catches exceptions, so failures from the query or from
         // dataAssertNoErrors reach the caller.
-        val ngpLeaderboard = response.dataAssertNoErrors().ngpLeaderboard
+        val ngpLeaderboard = response.dataAssertNoErrors.ngpLeaderboard
         // The safe-call chains turn any missing level into null arguments, which leaves
         // getPlayerLeaderboardResult to map that case to a status.
-        val lb = LeaderboardNetwork.getPlayerLeaderboardResult(
-            leaderboardTypename = ngpLeaderboard?.typename,
-            leaderboardEntriesDataTypename = ngpLeaderboard?.onNgpLeaderboard?.playerCentricEntries?.typename,
-            entriesData = ngpLeaderboard?.onNgpLeaderboard?.playerCentricEntries?.leaderboardEntries,
+        val lb = LeaderboardResultMapper.getPlayerLeaderboardResult(
+            typename = ngpLeaderboard?.typename,
+            playerCentricTypeName = ngpLeaderboard?.onNgpLeaderboard?.playerCentricEntries?.typename,
+            leaderboardEntries = ngpLeaderboard?.onNgpLeaderboard?.playerCentricEntries?.leaderboardEntries,
             traceId = ResponseUtils.getTraceId(response),
         )
 
-        return LeaderboardEntriesResult(lb.entries, lb.status, lb.traceId)
+        return LeaderboardEntriesResult(lb.page, lb.status, lb.traceId)
     }
 }

@@ -6,7 +6,6 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery
 import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
-import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntriesPage
 
 /**
  * Fetches one page of entries next to a cursor. Each instance is fixed to a single profile,
@@ -15,7 +14,7 @@ import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntriesPage
 internal class LeaderboardEntriesFetcher2(
     private val profileId: String,
     private val leaderboardId: String,
-    private val cursor: String,
+    private val cursor: String?,
     private val count: Int,
     private val direction: FetchDirection,
     private val userAgent: UserAgent,
@@ -30,25 +29,25 @@ internal class LeaderboardEntriesFetcher2(
         }
         // Only the trace id, leaderboard and entries are carried over from the page into the
         // returned result.
-        return Leaderboards.LeaderboardEntriesResult(result.traceId, result.leaderboard, result.entries)
+        return Leaderboards.LeaderboardEntriesResult(result.page, result.status, result.traceId)
     }
 
-    suspend fun fetchBeforeEntries(): LeaderboardEntriesPage {
+    suspend fun fetchBeforeEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesBackwardQuery(leaderboardId, count, cursor)
         val call = userAgent.graphQLRepository.query(query, profileId = profileId)
-        return LeaderboardNetwork.getLeaderboardResult(
-            call.dataAssertNoErrors().leaderboard?.typename,
-            call.dataAssertNoErrors().leaderboard?.leaderboard?.moreEntries?.leaderboardEntries,
+        return LeaderboardResultMapper.getLeaderboardResult(
+            call.dataAssertNoErrors.leaderboard?.typename,
+            call.dataAssertNoErrors.leaderboard?.leaderboard?.moreEntries?.leaderboardEntries,
             call.getTraceId()
         )
     }
 
-    suspend fun fetchAfterEntries(): LeaderboardEntriesPage {
+    suspend fun fetchAfterEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesForwardQuery(leaderboardId, count, cursor)
         val call = userAgent.graphQLRepository.query(query, profileId = profileId)
-        return LeaderboardNetwork.getLeaderboardResult(
-            call.dataAssertNoErrors().leaderboard?.typename,
-            call.dataAssertNoErrors().leaderboard?.leaderboard?.moreEntries?.leaderboardEntries,
+        return LeaderboardResultMapper.getLeaderboardResult(
+            call.dataAssertNoErrors.leaderboard?.typename,
+            call.dataAssertNoErrors.leaderboard?.leaderboard?.moreEntries?.leaderboardEntries,
             call.getTraceId()
         )
     }

@@ -6,7 +6,6 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardPrevOccurrenceQuery
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardPrevOccurrenceQuery
 import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
-import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntriesPage
 
 /**
  * Same paging as LeaderboardEntriesFetcher2, but it reads the previous occurrence of the
@@ -15,7 +14,7 @@ import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntriesPage
 internal class LeaderboardEntriesFetcherAlt(
     private val profileId: String,
     private val leaderboardId: String,
-    private val cursor: String,
+    private val cursor: String?,
     private val count: Int,
     private val direction: FetchDirection,
     private val userAgent: UserAgent,
@@ -27,29 +26,29 @@ internal class LeaderboardEntriesFetcherAlt(
         } else {
             fetchAfterEntries()
         }
-        return Leaderboards.LeaderboardEntriesResult(result.traceId, result.leaderboard, result.entries)
+        return Leaderboards.LeaderboardEntriesResult(result.page, result.status, result.traceId)
     }
 
-    suspend fun fetchBeforeEntries(): LeaderboardEntriesPage {
+    suspend fun fetchBeforeEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesBackwardPrevOccurrenceQuery(leaderboardId, count, cursor)
         val call = userAgent.graphQLRepository.query(query, profileId = profileId)
         // The backward query exposes the leaderboard as ngpLeaderboard_previousOccurrence. A null
         // there passes a null typename and null entries on.
-        return LeaderboardNetwork.getLeaderboardResult(
-            call.dataAssertNoErrors().ngpLeaderboard_previousOccurrence?.typename,
-            call.dataAssertNoErrors().ngpLeaderboard_previousOccurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
+        return LeaderboardResultMapper.getLeaderboardResult(
+            call.dataAssertNoErrors.ngpLeaderboard_previousOccurrence?.typename,
+            call.dataAssertNoErrors.ngpLeaderboard_previousOccurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
             call.getTraceId()
         )
     }
 
-    suspend fun fetchAfterEntries(): LeaderboardEntriesPage {
+    suspend fun fetchAfterEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesForwardPrevOccurrenceQuery(leaderboardId, count, cursor)
         val call = userAgent.graphQLRepository.query(query, profileId = profileId)
         // The forward query names the same data previousOccurrence, so the two paths cannot share
         // one reader.
-        return LeaderboardNetwork.getLeaderboardResult(
-            call.dataAssertNoErrors().previousOccurrence?.typename,
-            call.dataAssertNoErrors().previousOccurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
+        return LeaderboardResultMapper.getLeaderboardResult(
+            call.dataAssertNoErrors.previousOccurrence?.typename,
+            call.dataAssertNoErrors.previousOccurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
             call.getTraceId()
         )
     }

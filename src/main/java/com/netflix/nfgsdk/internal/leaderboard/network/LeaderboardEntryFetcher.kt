@@ -7,17 +7,17 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryData
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorLeaderboardNotFoundNf
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardEntry
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardImpl
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardNonRecurringEntry
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolder18
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderO4
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlainSixth
+import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeAlt
 import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
 import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntryImpl
 
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
 import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 
-class LeaderboardEntryFetcher(
+internal class LeaderboardEntryFetcher(
     val leaderboardId: String,
     val playerId: String,
     val userAgent: UserAgent,
@@ -29,17 +29,17 @@ class LeaderboardEntryFetcher(
         // This call and the cast sit outside the try, so their exceptions reach the caller instead
         // of becoming ERROR_INTERNAL. A data object of another class throws ClassCastException.
         val data =
-            (leaderboardResponse.dataAssertNoErrors() as LeaderboardCurrentPlayerEntryData).ngpLeaderboard
+            (leaderboardResponse.dataAssertNoErrors as LeaderboardCurrentPlayerEntryData).ngpLeaderboard
         // The trace id is read before the try so that every result, the caught error included,
         // carries it.
         val traceId = ResponseUtils.getTraceId(leaderboardResponse)
         val TAG = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(3816)
         try {
             return when (data?.typename) {
-                NGPLeaderboardImpl.type.name -> {
+                ObjectTypeHolderO4.type.name -> {
                     val ngpLeaderboard = data?.onNGPLeaderboard?.currentPlayerEntry
                     when (ngpLeaderboard?.typename) {
-                        NGPLeaderboardEntry.type.name -> {
+                        ObjectTypeSchemaPlainSixth.type.name -> {
                             val entry = ngpLeaderboard?.leaderboardEntry
                             // A matching typename with no entry object is reported as
                             // ERROR_UNKNOWN, not as not-found.
@@ -65,7 +65,7 @@ class LeaderboardEntryFetcher(
                         }
                         // The player has no entry, so the result is ERROR_ENTRY_NOT_FOUND with a
                         // null entry.
-                        NGPLeaderboardNonRecurringEntry.type.name -> {
+                        ObjectTypeHolder18.type.name -> {
                             Leaderboards.LeaderboardEntryResult(
                                 null,
                                 LeaderboardStatus.ERROR_ENTRY_NOT_FOUND,
@@ -82,7 +82,7 @@ class LeaderboardEntryFetcher(
                         }
                     }
                 }
-                ErrorLeaderboardNotFoundNf.type.name -> {
+                PlainObjectTypeAlt.type.name -> {
                     Leaderboards.LeaderboardEntryResult(
                         null,
                         LeaderboardStatus.ERROR_UNKNOWN_LEADERBOARD,

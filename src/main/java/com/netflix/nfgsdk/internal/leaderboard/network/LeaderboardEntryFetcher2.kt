@@ -15,19 +15,19 @@ import com.netflix.games.leaderboards.internal.Leaderboards.LeaderboardEntryResu
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardObjectTypeHolder
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolder18
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderO4
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlainSixth
 import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeAlt
 import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
-import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntry2
+import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntryImpl
 import unnamed._u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 
 /**
  * Loads the current player's entry from the previous occurrence of a leaderboard.
  */
-class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId: String, private val userAgent: UserAgent) {
+internal class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId: String, private val userAgent: UserAgent) {
 
     /**
      * Loads the current player's entry from the previous occurrence of a leaderboard from network.
@@ -42,7 +42,7 @@ class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId: String,
         // The query call and dataAssertNoErrors both run before the try block, so anything they
         // throw reaches the caller instead of becoming ERROR_INTERNAL. A null leaderboard is
         // accepted here and handled by the else branch below.
-        val leaderboard = response.dataAssertNoErrors().ngpLeaderboardPreviousOccurrence
+        val leaderboard = response.dataAssertNoErrors.ngpLeaderboardPreviousOccurrence
         // Read once up front so that every returned result reports the same trace id.
         val traceId = ResponseUtils.getTraceId(response)
         // Log tag shared by every Log.c call in this method.
@@ -52,7 +52,7 @@ class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId: String,
             // A null leaderboard gives a null typename, which matches no branch, so it is logged
             // as unknown and returns ERROR_UNKNOWN.
             when (leaderboard?.typename) {
-                LeaderboardObjectTypeHolder.type.name -> {
+                ObjectTypeHolderO4.type.name -> {
                     val lb = leaderboard?.onNGPLeaderboard
                     // Leaderboard exists, and the previous occurrence exist
                     val currentPlayerEntry = lb?.currentPlayerEntry
@@ -66,14 +66,14 @@ class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId: String,
                                 // Entry typename matched, but the entry data is missing
                                 LeaderboardEntryResult(null, LeaderboardStatus.ERROR_UNKNOWN, traceId)
                             } else {
-                                // Rank and score are copied unchanged. playerName stays null when
+                                // Position and rank are copied unchanged. The handle stays null when
                                 // the player has no public identity or no handle.
-                                val leaderboardEntry = LeaderboardEntry2(
-                                    rank = entry.rank,
-                                    score = entry.score,
-                                    numericalScore = LeaderboardNetwork.firstNumberAsLong(entry.numbers),
-                                    playerId = entry.player.identity.name,
-                                    playerName = entry.player.identity.publicIdentity?.handle?.fullHandle
+                                val leaderboardEntry = LeaderboardEntryImpl(
+                                    entry.position,
+                                    entry.rank,
+                                    LeaderboardResultMapper.firstNumberAsLong(entry.statValue),
+                                    entry.player.fragments.name,
+                                    entry.player.fragments.publicIdentity?.handle?.fullHandle
                                 )
                                 LeaderboardEntryResult(leaderboardEntry, LeaderboardStatus.OK, traceId)
                             }

@@ -6,10 +6,10 @@ import com.netflix.games.leaderboards.internal.Leaderboards
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderLeaderboard
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderO4
 import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeAlt
 import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
-import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardInfo
+import com.netflix.games.leaderboards.internal.LeaderboardInfo
 import unnamed.IndexedNamesAlias
 import unnamed.StringLookupSecond
 
@@ -25,14 +25,14 @@ internal class LeaderboardInfoFetcher(
     suspend fun fetchLeaderboardInfo(): Leaderboards.LeaderboardInfoResult {
 
         val query = LeaderboardInfoQuery(
-            leaderboardId = leaderboardId
+            leaderboardName = leaderboardId
         )
         val tag = StringLookupSecond.lookup(3852)
         val response = userAgent.graphQLRepository.query(
             operation = query,
             sessionToken = sessionToken
         )
-        val data = response.dataAssertNoErrors()
+        val data = response.dataAssertNoErrors
         val ngpData = data.ngpLeaderboard
         // The trace id is read before mapping, so every result below, including the
         // ApolloException one, carries it.
@@ -42,7 +42,7 @@ internal class LeaderboardInfoFetcher(
             // PlainObjectTypeAlt means the id matched no leaderboard. Anything else, including a
             // null ngpLeaderboard, is logged and reported as ERROR_UNKNOWN.
             return when (ngpData?.__typename) {
-                ObjectTypeHolderLeaderboard.type.name -> {
+                ObjectTypeHolderO4.type.name -> {
                     // A leaderboard without totalPlayerEntries becomes ERROR_UNKNOWN, not a
                     // partial result. So an OK status always comes with a LeaderboardInfo that
                     // holds a count.

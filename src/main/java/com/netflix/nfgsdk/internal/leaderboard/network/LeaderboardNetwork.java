@@ -4,5 +4,5 @@ public abstract class LeaderboardNetwork {
     /**
      * Nothing here but the companion, and the abstract class itself cannot be instantiated.
      */
-    public static final LeaderboardResultMapper Companion = new LeaderboardResultMapper(null);
+    public static final LeaderboardResultMapper Companion = LeaderboardResultMapper.INSTANCE;
 }

@@ -2,7 +2,7 @@
  * Fetches one page of entries from a leaderboard's previous occurrence, positioned around a given
  * rank, and returns it as a LeaderboardEntriesResult. It mirrors LeaderboardEntriesFetcher and
  * differs only in the query it sends and the response field it reads. The typenames and entries go
- * to LeaderboardNetwork.getPlayerLeaderboardResult, which decides the status.
+ * to LeaderboardResultMapper.getPlayerLeaderboardResult, which decides the status.
  */
 package com.netflix.nfgsdk.internal.leaderboard.network
 
@@ -15,7 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
 /**
  * Loads entries of the previous leaderboard occurrence for the page that is centered around the player.
  */
-class LeaderboardPageFetcher(
+internal class LeaderboardPageFetcher(
     private val profileId: String,
     private val leaderboardId: String,
     private val rank: Int,
@@ -32,17 +32,17 @@ class LeaderboardPageFetcher(
         val response = userAgent.graphQLRepository.query(query, profileId = profileId)
         // There is no try block here, so exceptions from the query or from dataAssertNoErrors
         // propagate to the caller.
-        val leaderboardPreviousOccurrence = response.dataAssertNoErrors().leaderboardPreviousOccurrence
+        val leaderboardPreviousOccurrence = response.dataAssertNoErrors.leaderboardPreviousOccurrence
         // If the previous occurrence or any nested field is absent, the safe calls pass nulls, and
         // getPlayerLeaderboardResult decides what status those nulls produce.
-        val lb = LeaderboardNetwork.getPlayerLeaderboardResult(
-            leaderboardTypename = leaderboardPreviousOccurrence?.typename,
-            leaderboardEntriesDataTypename = leaderboardPreviousOccurrence?.onNgpLeaderboard?.playerCentricEntries?.typename,
-            entriesData = leaderboardPreviousOccurrence?.onNgpLeaderboard?.playerCentricEntries?.leaderboardEntries,
+        val lb = LeaderboardResultMapper.getPlayerLeaderboardResult(
+            typename = leaderboardPreviousOccurrence?.typename,
+            playerCentricTypeName = leaderboardPreviousOccurrence?.onNgpLeaderboard?.playerCentricEntries?.typename,
+            leaderboardEntries = leaderboardPreviousOccurrence?.onNgpLeaderboard?.playerCentricEntries?.leaderboardEntries,
             traceId = ResponseUtils.getTraceId(response),
         )
 
         // Entries, status and trace id are copied one to one into the returned result.
-        return LeaderboardEntriesResult(lb.entries, lb.status, lb.traceId)
+        return LeaderboardEntriesResult(lb.page, lb.status, lb.traceId)
     }
 }

@@ -3,20 +3,20 @@ package com.netflix.nfgsdk.internal.leaderboard.network
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.games.leaderboards.internal.LeaderboardEntry
+import com.netflix.games.leaderboards.internal.LeaderboardPage
 import com.netflix.games.leaderboards.internal.LeaderboardStatus
+import com.netflix.games.leaderboards.internal.Leaderboards.LeaderboardEntriesResult
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ItemValue
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorLeaderboardNonRecurringNf
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorLeaderboardNotFoundNf
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorLeaderboardVersionNotFound
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardEntry
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardImpl
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardNonRecurringEntry
-import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntriesResult
+import com.netflix.nfgsdk.internal.graphql.data.type.FourMemberUnionThirdType
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolder18
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolder192
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderO4
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderQ4
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlainSixth
+import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeAlt
 import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardEntryImpl
-import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardPage
 
 import unnamed._u6cau6d6u6eeu6e8u6f4
 import unnamed._u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5
@@ -25,7 +25,7 @@ import unnamed.u6c2_u6dfu6f1u6d5
 import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 
-object LeaderboardResultMapper {
+internal object LeaderboardResultMapper {
     private const val TAG = "nf_leaderboard_utils"
 
     /**
@@ -45,9 +45,9 @@ object LeaderboardResultMapper {
                 toLeaderboardEntries(leaderboardEntries?.edges),
             )
         return LeaderboardEntriesResult(
+            pageInfo,
             LeaderboardStatus.OK,
             traceId,
-            pageInfo,
         )
     }
 
@@ -59,23 +59,23 @@ object LeaderboardResultMapper {
         when (leaderboardTypename) {
             // The builder runs only for this typename, so entry mapping and its exceptions happen
             // only here.
-            NGPLeaderboardImpl.type.name -> {
+            ObjectTypeHolderO4.type.name -> {
                 leaderboardEntriesBuilder.invoke()
             }
-            ErrorLeaderboardNotFoundNf.type.name -> {
+            PlainObjectTypeAlt.type.name -> {
                 LeaderboardEntriesResult(
+                    null,
                     LeaderboardStatus.ERROR_UNKNOWN_LEADERBOARD,
                     traceId,
-                    null,
                 )
             }
             else -> {
                 // A null typename also ends up here.
                 Log.c(TAG, "Unknown typename: $leaderboardTypename")
                 LeaderboardEntriesResult(
+                    null,
                     LeaderboardStatus.ERROR_UNKNOWN,
                     traceId,
-                    null,
                 )
             }
         }
@@ -85,7 +85,7 @@ object LeaderboardResultMapper {
         // Edges whose node is not an NGPLeaderboardEntry are dropped, so the list can be shorter
         // than edges. Order is kept.
         return edges.mapNotNull { item: ItemValue ->
-            if (item.node.typename == NGPLeaderboardEntry.type.name) {
+            if (item.node.typename == ObjectTypeSchemaPlainSixth.type.name) {
                 val entry = item.node.leaderboardEntry
                 LeaderboardEntryImpl(
                     entry.position,
@@ -123,33 +123,33 @@ object LeaderboardResultMapper {
     ) = when (typename) {
         // Only this player-centric typename yields OK. The other known typenames map to specific
         // error statuses with no page.
-        NGPLeaderboardEntries.type.name -> {
+        ObjectTypeHolderQ4.type.name -> {
             toLeaderboardResult(leaderboardEntries, traceId)
         }
-        NGPLeaderboardNonRecurringEntry.type.name -> {
+        ObjectTypeHolder18.type.name -> {
             LeaderboardEntriesResult(
+                null,
                 LeaderboardStatus.ERROR_ENTRY_NOT_FOUND,
                 traceId,
-                null,
             )
         }
-        ErrorLeaderboardNonRecurringNf.type.name -> {
+        FourMemberUnionThirdType.type.name -> {
             LeaderboardEntriesResult(
+                null,
                 LeaderboardStatus.ERROR_LEADERBOARD_NON_RECURRING,
                 traceId,
-                null,
             )
         }
-        ErrorLeaderboardVersionNotFound.type.name -> {
+        ObjectTypeHolder192.objectType.name -> {
             LeaderboardEntriesResult(
+                null,
                 LeaderboardStatus.ERROR_VERSION_NOT_FOUND,
                 traceId,
-                null,
             )
         }
         else -> {
             Log.c(TAG, "Unknown typename: $typename")
-            LeaderboardEntriesResult(LeaderboardStatus.ERROR_UNKNOWN, null, null)
+            LeaderboardEntriesResult(null, LeaderboardStatus.ERROR_UNKNOWN, null)
         }
     }
 
@@ -171,9 +171,9 @@ object LeaderboardResultMapper {
         } catch (e: ApolloException) {
             Log.c(TAG, u6c2_u6dfu6f1u6d5.`۫_ە_۪ۂۣۗ۹_ۺ`(3806) + e.localizedMessage)
             LeaderboardEntriesResult(
+                null,
                 LeaderboardStatus.ERROR_INTERNAL,
                 traceId,
-                null,
             )
         }
     }

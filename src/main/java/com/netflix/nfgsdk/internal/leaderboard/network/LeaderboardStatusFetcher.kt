@@ -6,10 +6,10 @@ import com.netflix.games.leaderboards.internal.Leaderboards
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderLeaderboard
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderO4
 import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeAlt
 import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
-import com.netflix.nfgsdk.internal.leaderboard.obj.LeaderboardInfo
+import com.netflix.games.leaderboards.internal.LeaderboardInfo
 import unnamed.IndexedNames
 import unnamed.LabelStrings
 
@@ -25,14 +25,14 @@ internal class LeaderboardStatusFetcher(
 
     suspend fun fetchLeaderboardInfo(): Leaderboards.LeaderboardInfoResult {
         val query = LeaderboardInfoPrevOccurrenceQuery(
-            leaderboardId = leaderboardId
+            leaderboardName = leaderboardId
         )
         val tag = LabelStrings.label(3858)
         val response = userAgent.graphQLRepository.query(
             operation = query,
             sessionToken = sessionToken
         )
-        val data = response.dataAssertNoErrors()
+        val data = response.dataAssertNoErrors
         val ngpData = data.ngpLeaderboardPreviousOccurrence
         val traceId = ResponseUtils.getTraceId(response)
         try {
@@ -40,7 +40,7 @@ internal class LeaderboardStatusFetcher(
             // PlainObjectTypeAlt gives ERROR_UNKNOWN_LEADERBOARD. Any other value, including null
             // when there is no previous occurrence data, is logged as ERROR_UNKNOWN.
             return when (ngpData?.__typename) {
-                ObjectTypeHolderLeaderboard.type.name -> {
+                ObjectTypeHolderO4.type.name -> {
                     // Without totalPlayerEntries the response is treated as ERROR_UNKNOWN. So OK
                     // always has a count.
                     when (val totalPlayerEntries = ngpData?.onNGPLeaderboard?.totalPlayerEntries) {

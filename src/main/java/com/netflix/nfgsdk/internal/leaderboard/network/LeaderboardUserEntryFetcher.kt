@@ -20,12 +20,12 @@ internal class LeaderboardUserEntryFetcher(
         val call = userAgent.graphQLRepository.query(query, profileId = profileId)
         // A missing ngpLeaderboard reaches getLeaderboardResult as a null typename and null
         // entries.
-        val result = LeaderboardNetwork.getLeaderboardResult(
-            call.dataAssertNoErrors().ngpLeaderboard?.typename,
-            call.dataAssertNoErrors().ngpLeaderboard?.onNGPLeaderboard?.topEntries?.leaderboardEntries,
+        val result = LeaderboardResultMapper.getLeaderboardResult(
+            call.dataAssertNoErrors.ngpLeaderboard?.typename,
+            call.dataAssertNoErrors.ngpLeaderboard?.onNGPLeaderboard?.topEntries?.leaderboardEntries,
             call.getTraceId()
         )
-        return Leaderboards.LeaderboardEntriesResult(result.traceId, result.leaderboard, result.entries)
+        return Leaderboards.LeaderboardEntriesResult(result.page, result.status, result.traceId)
     }
 
 }
