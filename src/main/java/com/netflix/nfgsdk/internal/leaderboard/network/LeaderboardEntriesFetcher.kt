@@ -30,16 +30,16 @@ internal class LeaderboardEntriesFetcher(
     suspend fun fetchEntries(): Leaderboards.LeaderboardEntriesResult {
         // The rank is passed straight into the query with no checks in this class.
         val query = LeaderboardPlayerCenteredEntriesQuery(leaderboardId, rank)
-        val response = userAgent.graphQLRepository.query(query, profileId = profileId)
+        val response = userAgent.graphQLRepository.query(query, requestUuid = profileId)
         // Nothing in this method catches exceptions, so failures from the query or from
         // dataAssertNoErrors reach the caller.
         val ngpLeaderboard = response.dataAssertNoErrors.ngpLeaderboard
         // The safe-call chains turn any missing level into null arguments, which leaves
         // getPlayerLeaderboardResult to map that case to a status.
         val lb = LeaderboardResultMapper.getPlayerLeaderboardResult(
-            typename = ngpLeaderboard?.typename,
-            playerCentricTypeName = ngpLeaderboard?.onNgpLeaderboard?.playerCentricEntries?.typename,
-            leaderboardEntries = ngpLeaderboard?.onNgpLeaderboard?.playerCentricEntries?.leaderboardEntries,
+            typename = ngpLeaderboard?.getTypename(),
+            playerCentricTypeName = ngpLeaderboard?.getOnNgpLeaderboard()?.playerCentricEntries?.typename,
+            leaderboardEntries = ngpLeaderboard?.getOnNgpLeaderboard()?.playerCentricEntries?.leaderboardEntries,
             traceId = ResponseUtils.getTraceId(response),
         )
 

@@ -34,20 +34,20 @@ internal class LeaderboardEntriesFetcher2(
 
     suspend fun fetchBeforeEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesBackwardQuery(leaderboardId, count, cursor)
-        val call = userAgent.graphQLRepository.query(query, profileId = profileId)
+        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
         return LeaderboardResultMapper.getLeaderboardResult(
-            call.dataAssertNoErrors.leaderboard?.typename,
-            call.dataAssertNoErrors.leaderboard?.leaderboard?.moreEntries?.leaderboardEntries,
+            call.dataAssertNoErrors.ngpLeaderboard?.__typename,
+            call.dataAssertNoErrors.ngpLeaderboard?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
             call.getTraceId()
         )
     }
 
     suspend fun fetchAfterEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesForwardQuery(leaderboardId, count, cursor)
-        val call = userAgent.graphQLRepository.query(query, profileId = profileId)
+        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
         return LeaderboardResultMapper.getLeaderboardResult(
-            call.dataAssertNoErrors.leaderboard?.typename,
-            call.dataAssertNoErrors.leaderboard?.leaderboard?.moreEntries?.leaderboardEntries,
+            call.dataAssertNoErrors.ngpLeaderboard?.__typename,
+            call.dataAssertNoErrors.ngpLeaderboard?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
             call.getTraceId()
         )
     }

@@ -31,11 +31,11 @@ internal class LeaderboardEntriesFetcherAlt(
 
     suspend fun fetchBeforeEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesBackwardPrevOccurrenceQuery(leaderboardId, count, cursor)
-        val call = userAgent.graphQLRepository.query(query, profileId = profileId)
+        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
         // The backward query exposes the leaderboard as ngpLeaderboard_previousOccurrence. A null
         // there passes a null typename and null entries on.
         return LeaderboardResultMapper.getLeaderboardResult(
-            call.dataAssertNoErrors.ngpLeaderboard_previousOccurrence?.typename,
+            call.dataAssertNoErrors.ngpLeaderboard_previousOccurrence?.__typename,
             call.dataAssertNoErrors.ngpLeaderboard_previousOccurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
             call.getTraceId()
         )
@@ -43,11 +43,11 @@ internal class LeaderboardEntriesFetcherAlt(
 
     suspend fun fetchAfterEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesForwardPrevOccurrenceQuery(leaderboardId, count, cursor)
-        val call = userAgent.graphQLRepository.query(query, profileId = profileId)
+        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
         // The forward query names the same data previousOccurrence, so the two paths cannot share
         // one reader.
         return LeaderboardResultMapper.getLeaderboardResult(
-            call.dataAssertNoErrors.previousOccurrence?.typename,
+            call.dataAssertNoErrors.previousOccurrence?.__typename,
             call.dataAssertNoErrors.previousOccurrence?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
             call.getTraceId()
         )

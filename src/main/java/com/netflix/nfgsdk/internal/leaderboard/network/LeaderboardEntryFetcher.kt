@@ -25,7 +25,7 @@ internal class LeaderboardEntryFetcher(
     suspend fun fetchEntry(): Leaderboards.LeaderboardEntryResult {
         val query = LeaderboardCurrentPlayerEntryQuery(playerId)
         val leaderboardResponse =
-            userAgent.graphQLRepository.query(query, requestTag = leaderboardId)
+            userAgent.graphQLRepository.query(query, requestUuid = leaderboardId)
         // This call and the cast sit outside the try, so their exceptions reach the caller instead
         // of becoming ERROR_INTERNAL. A data object of another class throws ClassCastException.
         val data =
@@ -35,7 +35,7 @@ internal class LeaderboardEntryFetcher(
         val traceId = ResponseUtils.getTraceId(leaderboardResponse)
         val TAG = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(3816)
         try {
-            return when (data?.typename) {
+            return when (data?.__typename) {
                 ObjectTypeHolderO4.type.name -> {
                     val ngpLeaderboard = data?.onNGPLeaderboard?.currentPlayerEntry
                     when (ngpLeaderboard?.typename) {
@@ -49,8 +49,8 @@ internal class LeaderboardEntryFetcher(
                                         entry.position,
                                         entry.rank,
                                         LeaderboardResultMapper.firstNumberAsLong(entry.statValue),
-                                        entry.player.fragments.name,
-                                        entry.player.fragments.publicIdentity?.handle?.fullHandle,
+                                        entry.player.publicUser.id,
+                                        entry.player.publicUser.publicIdentity?.handle?.fullHandle,
                                     ),
                                     LeaderboardStatus.OK,
                                     traceId,
@@ -91,7 +91,7 @@ internal class LeaderboardEntryFetcher(
                 }
                 else -> {
                     // A null data object or a null typename also ends up here.
-                    Log.c(TAG, "Unknown typename: ${data?.typename}")
+                    Log.c(TAG, "Unknown typename: ${data?.__typename}")
                     Leaderboards.LeaderboardEntryResult(
                         null,
                         LeaderboardStatus.ERROR_UNKNOWN,

@@ -37,12 +37,12 @@ internal class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId
         val query = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(leaderboardId)
         // The request is made on behalf of profileId, while the query object itself carries only
         // leaderboardId.
-        val response = userAgent.graphQLRepository.query(query, profileId = profileId)
+        val response = userAgent.graphQLRepository.query(query, requestUuid = profileId)
 
         // The query call and dataAssertNoErrors both run before the try block, so anything they
         // throw reaches the caller instead of becoming ERROR_INTERNAL. A null leaderboard is
         // accepted here and handled by the else branch below.
-        val leaderboard = response.dataAssertNoErrors.ngpLeaderboardPreviousOccurrence
+        val leaderboard = response.dataAssertNoErrors.ngpLeaderboard_previousOccurrence
         // Read once up front so that every returned result reports the same trace id.
         val traceId = ResponseUtils.getTraceId(response)
         // Log tag shared by every Log.c call in this method.
@@ -51,14 +51,14 @@ internal class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId
         return try {
             // A null leaderboard gives a null typename, which matches no branch, so it is logged
             // as unknown and returns ERROR_UNKNOWN.
-            when (leaderboard?.typename) {
+            when (leaderboard?.__typename) {
                 ObjectTypeHolderO4.type.name -> {
                     val lb = leaderboard?.onNGPLeaderboard
                     // Leaderboard exists, and the previous occurrence exist
                     val currentPlayerEntry = lb?.currentPlayerEntry
                     // The same pattern applies one level down: a null currentPlayerEntry has a
                     // null typename and ends in the else branch with ERROR_UNKNOWN.
-                    when (currentPlayerEntry?.typename) {
+                    when (currentPlayerEntry?.__typename) {
                         ObjectTypeSchemaPlainSixth.type.name -> {
                             // Leaderboard exists and player entry exists
                             val entry = currentPlayerEntry?.leaderboardEntry
@@ -72,8 +72,8 @@ internal class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId
                                     entry.position,
                                     entry.rank,
                                     LeaderboardResultMapper.firstNumberAsLong(entry.statValue),
-                                    entry.player.fragments.name,
-                                    entry.player.fragments.publicIdentity?.handle?.fullHandle
+                                    entry.player.publicUser.id,
+                                    entry.player.publicUser.publicIdentity?.handle?.fullHandle
                                 )
                                 LeaderboardEntryResult(leaderboardEntry, LeaderboardStatus.OK, traceId)
                             }
@@ -84,7 +84,7 @@ internal class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId
                         }
                         else -> {
                             // Unexpected behaviour, typename didn't match any type we know of
-                            Log.c(tag, "Unknown typename: ${currentPlayerEntry?.typename}")
+                            Log.c(tag, "Unknown typename: ${currentPlayerEntry?.__typename}")
                             LeaderboardEntryResult(null, LeaderboardStatus.ERROR_UNKNOWN, traceId)
                         }
                     }
@@ -95,7 +95,7 @@ internal class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId
                 }
                 else -> {
                     // Unexpected behaviour, typename didn't match any type we know of
-                    Log.c(tag, "Unknown typename: ${leaderboard?.typename}")
+                    Log.c(tag, "Unknown typename: ${leaderboard?.__typename}")
                     LeaderboardEntryResult(null, LeaderboardStatus.ERROR_UNKNOWN, traceId)
                 }
             }

@@ -29,8 +29,8 @@ internal class LeaderboardInfoFetcher(
         )
         val tag = StringLookupSecond.lookup(3852)
         val response = userAgent.graphQLRepository.query(
-            operation = query,
-            sessionToken = sessionToken
+            query,
+            requestUuid = sessionToken
         )
         val data = response.dataAssertNoErrors
         val ngpData = data.ngpLeaderboard
@@ -41,7 +41,7 @@ internal class LeaderboardInfoFetcher(
             // The GraphQL __typename picks the outcome. The leaderboard type carries data, and
             // PlainObjectTypeAlt means the id matched no leaderboard. Anything else, including a
             // null ngpLeaderboard, is logged and reported as ERROR_UNKNOWN.
-            return when (ngpData?.__typename) {
+            return when (ngpData?.typename) {
                 ObjectTypeHolderO4.type.name -> {
                     // A leaderboard without totalPlayerEntries becomes ERROR_UNKNOWN, not a
                     // partial result. So an OK status always comes with a LeaderboardInfo that
@@ -78,7 +78,7 @@ internal class LeaderboardInfoFetcher(
                     )
                 }
                 else -> {
-                    Log.c(tag, "Unknown typename: ${ngpData?.__typename}")
+                    Log.c(tag, "Unknown typename: ${ngpData?.typename}")
                     Leaderboards.LeaderboardInfoResult(
                         leaderboardInfo = null,
                         leaderboardStatus = LeaderboardStatus.ERROR_UNKNOWN,

@@ -29,16 +29,16 @@ internal class LeaderboardPageFetcher(
     suspend fun fetchPage(): Leaderboards.LeaderboardEntriesResult {
         // The rank is forwarded unchanged into the previous-occurrence query.
         val query = LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(leaderboardId, rank)
-        val response = userAgent.graphQLRepository.query(query, profileId = profileId)
+        val response = userAgent.graphQLRepository.query(query, requestUuid = profileId)
         // There is no try block here, so exceptions from the query or from dataAssertNoErrors
         // propagate to the caller.
-        val leaderboardPreviousOccurrence = response.dataAssertNoErrors.leaderboardPreviousOccurrence
+        val leaderboardPreviousOccurrence = response.dataAssertNoErrors.ngpLeaderboard_previousOccurrence
         // If the previous occurrence or any nested field is absent, the safe calls pass nulls, and
         // getPlayerLeaderboardResult decides what status those nulls produce.
         val lb = LeaderboardResultMapper.getPlayerLeaderboardResult(
-            typename = leaderboardPreviousOccurrence?.typename,
-            playerCentricTypeName = leaderboardPreviousOccurrence?.onNgpLeaderboard?.playerCentricEntries?.typename,
-            leaderboardEntries = leaderboardPreviousOccurrence?.onNgpLeaderboard?.playerCentricEntries?.leaderboardEntries,
+            typename = leaderboardPreviousOccurrence?.__typename,
+            playerCentricTypeName = leaderboardPreviousOccurrence?.onNGPLeaderboard?.playerCentricEntries?.__typename,
+            leaderboardEntries = leaderboardPreviousOccurrence?.onNGPLeaderboard?.playerCentricEntries?.leaderboardEntries,
             traceId = ResponseUtils.getTraceId(response),
         )
 

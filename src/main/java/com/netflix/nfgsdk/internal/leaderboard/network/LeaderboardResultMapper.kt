@@ -85,14 +85,14 @@ internal object LeaderboardResultMapper {
         // Edges whose node is not an NGPLeaderboardEntry are dropped, so the list can be shorter
         // than edges. Order is kept.
         return edges.mapNotNull { item: ItemValue ->
-            if (item.node.typename == ObjectTypeSchemaPlainSixth.type.name) {
+            if (item.node.__typename == ObjectTypeSchemaPlainSixth.type.name) {
                 val entry = item.node.leaderboardEntry
                 LeaderboardEntryImpl(
                     entry.position,
                     entry.rank,
                     firstNumberAsLong(entry.statValue),
-                    entry.player.fragments.name,
-                    entry.player.fragments.publicIdentity?.handle
+                    entry.player.publicUser.id,
+                    entry.player.publicUser.publicIdentity?.handle
                         ?.fullHandle,
                 )
             } else {

@@ -29,11 +29,11 @@ internal class LeaderboardStatusFetcher(
         )
         val tag = LabelStrings.label(3858)
         val response = userAgent.graphQLRepository.query(
-            operation = query,
-            sessionToken = sessionToken
+            query,
+            requestUuid = sessionToken
         )
         val data = response.dataAssertNoErrors
-        val ngpData = data.ngpLeaderboardPreviousOccurrence
+        val ngpData = data.ngpLeaderboard_previousOccurrence
         val traceId = ResponseUtils.getTraceId(response)
         try {
             // The __typename selects the result. The leaderboard type yields data, and

@@ -17,11 +17,11 @@ internal class LeaderboardUserEntryFetcher(
 ) {
     suspend fun fetchUserEntry(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardTopEntriesQuery(leaderboardId, count)
-        val call = userAgent.graphQLRepository.query(query, profileId = profileId)
+        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
         // A missing ngpLeaderboard reaches getLeaderboardResult as a null typename and null
         // entries.
         val result = LeaderboardResultMapper.getLeaderboardResult(
-            call.dataAssertNoErrors.ngpLeaderboard?.typename,
+            call.dataAssertNoErrors.ngpLeaderboard?.__typename,
             call.dataAssertNoErrors.ngpLeaderboard?.onNGPLeaderboard?.topEntries?.leaderboardEntries,
             call.getTraceId()
         )
