@@ -20,8 +20,8 @@ import unnamed.StringTableB
  */
 public data class PlayerByHandleQuery(
   public val handle: NGPPlayerInput,
-) : Query<NullableItemWrapper> {
-  override fun adapter(): Adapter<NullableItemWrapper> = NullableItemAdapter2.obj()
+) : Query<PlayerQueryData> {
+  override fun adapter(): Adapter<PlayerQueryData> = NullableItemAdapter2.obj()
 
   /**
    * This always throws, so callers cannot get the operation text from here and must rely on id().
@@ -38,7 +38,7 @@ public data class PlayerByHandleQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = SecondaryStrings.getRootFieldName(1800),
-      type = ObjectTypeNoInterfacesB.objectType()
+      type = ObjectTypeNoInterfacesB.type
   ).selections(PlayerQuerySelections.selections).build()
 
   /**

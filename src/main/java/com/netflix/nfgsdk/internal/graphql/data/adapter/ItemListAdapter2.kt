@@ -34,7 +34,7 @@ public object ItemListAdapter2 : Adapter<ProgressSlotsData> {
         // A missing slots field throws NullPointerException; an empty array is accepted and gives
         // an empty list.
         return ProgressSlotsData(
-            slots = slots!!
+            ngpProgress_slots = slots!!
         )
     }
 
@@ -44,6 +44,6 @@ public object ItemListAdapter2 : Adapter<ProgressSlotsData> {
         `value`: ProgressSlotsData,
     ) {
         writer.name(PrimaryStrings.lookupPrimary41(13669))
-        NamedPairAdapter.obj().list().toJson(writer, customScalarAdapters, value.slots)
+        NamedPairAdapter.obj().list().toJson(writer, customScalarAdapters, value.ngpProgress_slots)
     }
 }

@@ -60,10 +60,10 @@ object TreatmentDataAdapter : Adapter<ProfileFields> {
         5 -> isPromoted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
         6 -> badge = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         7 -> icon = EntityHolderAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-        8 -> identity = PublicIdentityAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        8 -> identity = GroupedFieldsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         // Only configuration is read through a buffered object, since its adapter takes obj(true).
-        9 -> configuration = PublicIdentityConfigurationAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
-        10 -> player = NgpPlayerAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        9 -> configuration = TypedFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        10 -> player = StringPairAdapter5.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -72,27 +72,27 @@ object TreatmentDataAdapter : Adapter<ProfileFields> {
     // NullPointerException and the whole object fails to parse.
     return ProfileFields(
       
-      title = title!!,
+      guid = title!!,
       
-            subtitle = subtitle!!,
+            userId = subtitle!!,
       
-            description = description,
+            name = description,
       
-            isFeatured = isFeatured,
+            isAccountOwner = isFeatured,
       
-            isNew = isNew,
+            isKids = isNew,
       
-            isPromoted = isPromoted,
+            isPinLocked = isPromoted,
       
-            badge = badge,
+            primaryLanguage = badge,
       
             icon = icon,
       
-            identity = identity,
+            publicIdentity = identity,
       
-            configuration = configuration,
+            publicIdentityConfiguration = configuration,
       
-            player = player,
+            ngpPlayer = player,
           )
   }
 
@@ -102,27 +102,27 @@ object TreatmentDataAdapter : Adapter<ProfileFields> {
    */
   fun writeTreatment(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileFields) {
     writer.name(ActionJsonKeysP.jsonKeyText(17017))
-    StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    StringAdapter.toJson(writer, customScalarAdapters, value.guid)
     writer.name(LabelTableOne.lookupText(13742))
-    StringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     writer.name(LabelTableB.labelAt(1927))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name(LabelTableB.labelText(17018))
-    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFeatured)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAccountOwner)
     writer.name(IndexedNames.nameText(15222))
-    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isNew)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isKids)
     writer.name(NameStrings.nameString(17019))
-    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPromoted)
+    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPinLocked)
     writer.name(SecondaryStrings.secondary(17020))
-    NullableStringAdapter.toJson(writer, customScalarAdapters, value.badge)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.primaryLanguage)
     writer.name(StringTableA.stringText(771))
     EntityHolderAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.icon)
     writer.name(NativeStrings.nativeString(16114))
-    PublicIdentityAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.identity)
+    GroupedFieldsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.publicIdentity)
     writer.name(ValueStrings.valueText(17021))
-    PublicIdentityConfigurationAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.configuration)
+    TypedFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.publicIdentityConfiguration)
     writer.name(LocalizedStrings.localizedAt(16935))
-    NgpPlayerAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.player)
+    StringPairAdapter5.obj().nullable().toJson(writer, customScalarAdapters, value.ngpPlayer)
   }
 
   override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: ProfileFields) {

@@ -35,7 +35,7 @@ public object TypedFragmentAdapter3 : Adapter<Label> {
     reader.rewind()
     val locValue_0: LocValueData = NullableTextFieldAdapter.fromJson(reader, customScalarAdapters)
     return Label(
-      __typename = typename,
+      typename = typename,
       locValue = locValue_0
     )
   }
@@ -46,7 +46,7 @@ public object TypedFragmentAdapter3 : Adapter<Label> {
     `value`: Label
   ) {
     writer.name(u6c4u6edu6fb.`_ۭ۱_ۚ۬_ۍ`(13239))
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
     NullableTextFieldAdapter.toJson(writer, customScalarAdapters, value.locValue)
   }

@@ -10,6 +10,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -45,7 +46,7 @@ public abstract class PagedItemSelections {
     * Assigned exactly once, as the last step of the static block, to the list returned by
     * withArgumentAndSelections.
     */
-   public static final List selections;
+   public static final List<CompiledSelection> selections;
 
    static {
       // The same provider supplies the scalar type for both the item-level field and the
@@ -53,7 +54,7 @@ public abstract class PagedItemSelections {
       CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
       // _notNull wraps the custom scalar as a non-null type; a second, separate wrapper is made
       // later for the outer field instead of reusing this one.
-      CompiledNotNullType scalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType scalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       String scalarFieldName = PrimaryStrings.lookupPrimaryAlt(13239);
       CompiledField scalarField = new CompiledField.Builder(scalarFieldName, scalarType).build();
       // The condition string is also the fragment's only possible type, so the fragment matches
@@ -65,10 +66,10 @@ public abstract class PagedItemSelections {
       List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{scalarField,
             new CompiledFragment.Builder(itemTypeCondition, itemPossibleTypes)
             .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CollectionSelections.selections).build()});
-      CompiledNotNullType countType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.scalarProvider.getCustomScalarType());
+      CompiledNotNullType countType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
       String countFieldName = LocalizedStringsAlt.fetchTextAlt(1927);
       CompiledField countField = new CompiledField.Builder(countFieldName, countType).build();
-      ObjectType connectionType = ObjectTypeHolderConnection.Companion.getType();
+      ObjectType connectionType = ObjectTypeHolderConnection.type;
       String connectionFieldName = StringTableA.getStringAAlt(15872);
       // The builder is left open because its arguments and child selections are attached later,
       // once the variables they refer to have been created.
@@ -88,7 +89,7 @@ public abstract class PagedItemSelections {
       List pageSelections = CollectionsKt.listOf(new CompiledField[]{countField,
             connectionBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{pageArgument,
             new CompiledArgument("first", firstVariable, false)})).selections(itemSelections).build()});
-      CompiledNotNullType outerScalarType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+      CompiledNotNullType outerScalarType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
       // Reuses the field name looked up for the item-level scalar, so both levels request a field
       // with the same name and scalar type.
       CompiledField outerScalarField = new CompiledField.Builder(scalarFieldName, outerScalarType).build();
@@ -96,7 +97,7 @@ public abstract class PagedItemSelections {
       List pagePossibleTypes = CollectionsKt.listOf(pageTypeCondition);
       List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{outerScalarField,
             new CompiledFragment.Builder(pageTypeCondition, pagePossibleTypes).selections(pageSelections).build()});
-      UnionType unionType = FourMemberUnionType2.companion.getType();
+      UnionType unionType = FourMemberUnionType2.Companion.get();
       String unionFieldName = LabelTableB.getLabelAlt2(16558);
       CompiledField.Builder unionBuilder = new CompiledField.Builder(unionFieldName, unionType);
       String unionVariableName = LabelStrings.lookupLabelAlt2(3734);
@@ -104,7 +105,7 @@ public abstract class PagedItemSelections {
       String unionArgumentName = LocalizedStringsAlt.fetchTextAlt2(3734);
       // The union builder is passed unbuilt, together with its single argument and the union-level
       // selections, and the list the wrapper returns becomes the published value.
-      selections = com.netflix.nfgsdk.internal.graphql.data.fragment.selections.ArgumentFieldSelectionsWrapper.withArgumentAndSelections(
+      selections = FieldArgumentSelections.withArgumentAndSelections(
             new CompiledArgument(unionArgumentName, unionVariable, false), unionBuilder, unionSelections);
    }
 }

@@ -12,7 +12,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.UnionType;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldSelectionsWrapper;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FragmentSelections;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PlainStringSelections;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarProviderOak;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
@@ -44,43 +43,43 @@ import unnamed.StringTable;
 import unnamed.StringTableB;
 
 public abstract class TitleDetailSelections {
-    public static final List __selections;
+    public static final List<CompiledSelection> __selections;
 
     static {
         CustomScalarProviderOak scalarProvider = CustomScalarTypeHolder02.companion;
-        CompiledNotNullType baseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType baseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         String baseFieldName = SecondaryStrings.getFieldName(13239);
         CompiledField baseField = new CompiledField.Builder(baseFieldName, baseFieldType).build();
         String nestedTypeCondition = StringLookupTable.getStringValue(2294);
         List nestedPossibleTypes = CollectionsKt.listOf(nestedTypeCondition);
         List firstNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{baseField,
                 new CompiledFragment.Builder(nestedTypeCondition, nestedPossibleTypes)
-                .selections(FragmentSelections.__selections).build()});
+                .selections(com.netflix.nfgsdk.internal.graphql.data.fragment.selections.Friendship.selections).build()});
         SchemaObjectTypeHolder11 objectTypeProvider = ObjectTypeSchemaPlainEighth.Companion;
         ObjectType objectType = objectTypeProvider.getObjectType();
         String objectFieldName = LabelStrings.getObjectFieldName(13736);
         List firstBranchSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(objectFieldName,
                 objectType), firstNestedSelections);
-        CompiledNotNullType secondBaseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType secondBaseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField secondBaseField = new CompiledField.Builder(baseFieldName, secondBaseFieldType).build();
         List secondNestedPossibleTypes = CollectionsKt.listOf(nestedTypeCondition);
         List secondNestedSelections = CollectionsKt.listOf(new CompiledSelection[]{secondBaseField,
                 new CompiledFragment.Builder(nestedTypeCondition, secondNestedPossibleTypes)
-                .selections(PlainStringSelections.__selections).build()});
-        CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(CustomScalarTypeHolderAlt.provider.getCustomScalarType());
+                .selections(PlainStringSelections.fields).build()});
+        CompiledNotNullType sharedFieldType = new CompiledNotNullType(CustomScalarTypeHolderAlt.Companion.getCustomScalarType());
         String sharedFieldName = AltStringLookupTable.getFieldName(13246);
         CompiledField sharedField = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
-        CompiledNotNullType requiredObjectType = CompiledGraphQL._notNull(objectTypeProvider.getObjectType());
+        CompiledNotNullType requiredObjectType = new CompiledNotNullType(objectTypeProvider.getObjectType());
         List containerSelections = CollectionsKt.listOf(new CompiledField[]{sharedField,
                 new CompiledField.Builder(objectFieldName, requiredObjectType).selections(secondNestedSelections).build()});
-        CompiledNotNullType containerType = CompiledGraphQL._notNull(NestedObjectTypeHolder.Companion.getObjectType());
+        CompiledNotNullType containerType = new CompiledNotNullType(NestedObjectTypeHolder.type);
         String containerFieldName = SecondaryCodeTable.getObjectFieldName(15126);
         List secondBranchSelections = FieldSelectionsWrapper.withSelections(new CompiledField.Builder(containerFieldName,
                 containerType), containerSelections);
         CustomScalarType scalarType = scalarProvider.getCustomScalarType();
         String scalarFieldName = LabelStrings.getScalarFieldName(8883);
         List thirdBranchSelections = CollectionsKt.listOf(new CompiledField.Builder(scalarFieldName, scalarType).build());
-        CompiledNotNullType unionBaseFieldType = CompiledGraphQL._notNull(scalarProvider.getCustomScalarType());
+        CompiledNotNullType unionBaseFieldType = new CompiledNotNullType(scalarProvider.getCustomScalarType());
         CompiledField unionBaseField = new CompiledField.Builder(baseFieldName, unionBaseFieldType).build();
         String firstTypeCondition = SecondaryCodeTable.getTypeCondition(1781);
         List firstPossibleTypes = CollectionsKt.listOf(firstTypeCondition);
@@ -95,7 +94,7 @@ public abstract class TitleDetailSelections {
         List unionSelections = CollectionsKt.listOf(new CompiledSelection[]{unionBaseField, firstFragment,
                 secondFragment,
                 new CompiledFragment.Builder(thirdTypeCondition, thirdPossibleTypes).selections(thirdBranchSelections).build()});
-        UnionType unionType = UnionTypeSchema03.companion.getUnionType();
+        UnionType unionType = UnionTypeSchema03.companion.getType();
         String unionFieldName = SecondaryStrings.getUnionFieldName(16914);
         CompiledField.Builder unionFieldBuilder = new CompiledField.Builder(unionFieldName, unionType);
         String firstVariableName = StringTableB.getVariableNameD(13414);
@@ -112,6 +111,6 @@ public abstract class TitleDetailSelections {
                 TuplesKt.to(StringLookupFirst.getArgumentName(1800), nestedArgument));
         String argumentName = IndexedNamesAlias.getArgumentName(1800);
         __selections = FieldArgumentSelections.withArgumentAndSelections(new CompiledArgument(argumentName,
-                argumentValue, false, 4, null), unionFieldBuilder, unionSelections);
+                argumentValue, false), unionFieldBuilder, unionSelections);
     }
 }

@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections;
 
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.FieldArgumentSelections;
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LocalizedStringSelections3;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.NestedFieldsAdapter;
 import com.netflix.nfgsdk.internal.graphql.data.type.CustomScalarTypeHolder02;
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesE;
 
@@ -25,18 +27,18 @@ import unnamed.PrimaryStrings;
  * one variable-bound argument.
  */
 public abstract class ViewerQuerySelections {
-    public static final List viewerSelections;
+    public static final List<CompiledSelection> viewerSelections;
 
     static {
         List list = CollectionsKt.listOf(
                 new CompiledField.Builder(
                         StringTableA.getStringASelection(13239),
-                        (CompiledGraphQL._notNull(CustomScalarTypeHolder02.companion.getType()))
+                        (new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))
                 ).build(),
                 new CompiledFragment.Builder(
                         LabelTableOne.lookupText01(2370),
                         CollectionsKt.listOf(LabelTableOne.lookupText01(2370))
-                ).selections(LocalizedStringSelections3.selections).build()
+                ).selections(NestedFieldsAdapter.fields).build()
         );
         // This builder is passed unbuilt, together with the argument and list, to
         // FieldArgumentSelections. The list that call returns is what viewerSelections exposes.
@@ -50,10 +52,7 @@ public abstract class ViewerQuerySelections {
                 new CompiledArgument(
                 PrimaryStrings.lookupPrimary07(13255),
                 new CompiledVariable(ActionJsonKeysP.getActionKey(13255)),
-                false,
-                4,
-                null
-        ),
+                false),
         fieldBuilder,
         list
         );
