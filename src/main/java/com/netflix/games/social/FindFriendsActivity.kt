@@ -39,11 +39,11 @@ class FindFriendsActivity : SdkBaseActivity() {
         return AppView.gameSocialFindFriends
     }
 
-    private lateinit var findFriendsViewModel: FindFriendsViewModel
+    internal lateinit var findFriendsViewModel: FindFriendsViewModel
 
     private val uiDependencies = SocialComponentFactory.createComponents()
 
-    private val imageRepository: ImageRepository by lazy {
+    val imageRepository = lazy {
         ImageRepository.getInstance(this)
     }
 
@@ -100,11 +100,10 @@ class FindFriendsActivity : SdkBaseActivity() {
         )[FindFriendsViewModel::class.java]
         // Events are delivered only while this activity is at least started.
         findFriendsViewModel.events.observe(this) { event ->
-            handleEvent(this, event)
+            event?.let { handleEvent(this, it) }
         }
         setContent {
-            val content = FindFriendsContent(this).getContent
-            content()
+            FindFriendsContent(this).content()
         }
     }
 

@@ -1,7 +1,9 @@
 package com.netflix.games.social.ui.impl
 
 import android.content.Context
+import com.netflix.cl.model.AppView
 import com.netflix.games.NetflixResult
+import com.netflix.games.social.InGameSocialActivity
 import com.netflix.games.internal.headless.HeadlessLog
 import com.netflix.games.social.SocialUtils
 import com.netflix.games.social.cl.SocialEventLogger
@@ -59,12 +61,12 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
         const val DEFAULT_CODE = 0
 
         /**
-         * Restarts the refresh job and the main-thread observer when the presence is [SocialPresence.ACTIVE]
+         * Restarts the refresh job and the main-thread observer when the presence is [SocialPresence.FULL]
          */
         fun startPlayerLoad(presenter: SocialUiPresenter) {
             // Only an ACTIVE presence starts loading. The previous refresh job is cancelled first,
             // so at most one fetch started here is running.
-            if (presenter.uiState == SocialPresence.ACTIVE) {
+            if (presenter.uiState == SocialPresence.FULL) {
                 presenter.refreshJob?.cancel()
                 presenter.refreshJob = presenter.launch(Dispatchers.Default) {
                     presenter.fetchCurrentPlayer()
@@ -81,7 +83,8 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     /**
      * Current user last seen in init
      */
-    private var userAgent: UserAgent? = null
+    var userAgent: UserAgent? = null
+        private set
 
     /**
      * If the services are initialized
@@ -106,7 +109,8 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     /**
      * Force refresh flag passed to [doInit]
      */
-    private var forceRefresh = false
+    var forceRefresh = false
+        private set
 
     /**
      * Job started by [startPlayerLoad]
@@ -115,7 +119,12 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
 
     private var playerData: PageInfoTypes? = null
 
-    private var uiState: SocialPresence? = null
+    var uiState: SocialPresence? = null
+        private set
+
+    /** Whether social is on: events reach the game only then. */
+    val socialEnabled: Boolean
+        get() = uiState == SocialPresence.FULL
 
     private lateinit var webViewManager: TopicSubscriptionManager
 
@@ -133,7 +142,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
      * Declaration order matters: the relay needs the logger, and the store needs the relay.
      */
     private val clientCache = SocialEventLogger(context)
-    private val cacheListener = SocialEventRelay(clientCache, this)
+    val cacheListener = SocialEventRelay(clientCache, this)
     private val socialDbManager = SocialPlayerStore(context, cacheListener)
 
     /**
@@ -144,6 +153,19 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     private val eventFlowCollector = BridgeStatusCollector(this)
 
     private val socialNetwork = SocialNetwork()
+
+    fun isForceRefreshEnabled(): Boolean = forceRefresh
+
+    fun getSocialDbManager(): SocialPlayerStore = socialDbManager
+
+    fun getSocialNetwork(): SocialNetwork = socialNetwork
+
+    /** Shows [playerId]'s card over the game (the game's social action sheet). */
+    fun showSocialPlayerPanel(playerId: String) {
+        InGameSocialActivity.launch(
+            context, playerId, AppView.gameSocialInGamePlayerCard, InGameSocialActivity.ScreenMode.PLAYER_CARD, false,
+        )
+    }
 
     private val onProfileChange = "onProfileChange"
     private val onInit = "onInit"
@@ -173,10 +195,11 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
         return socialDbManager.refreshNotifications(userId) ?: emptyList()
     }
 
-    suspend fun refreshPlayerId(playerId: String): Any? {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshPlayer(playerId: String): NetflixResult<Any?> {
         return withCurrentUser {
             PlayerUpdateOperation(context, this, socialDbManager, socialNetwork).refresh(playerId)
-        }
+        } as NetflixResult<Any?>
     }
 
     suspend fun fetchCurrentPlayer(): NetflixResult<PageInfoTypes> {
@@ -420,7 +443,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
                 Dispatchers.IO + SupervisorJob() + CoroutineName(IndexedNames.`_۬ۨۀۑ`(16821)),
             )
             // startPlayerLoad checks uiState again when it runs on the main thread.
-            if (SocialPresence.ACTIVE == presence) {
+            if (SocialPresence.FULL == presence) {
                 MainScope().launch {
                     startPlayerLoad(this@SocialUiPresenter)
                 }

@@ -30,29 +30,29 @@ abstract class SocialViewModel3(
     val socialRepository: SocialRepoImpl,
     view: AppView,
     val clTracker: LogSink,
-) : BaseViewModel(view) {
+) : BaseSocialViewModel(view) {
     /**
      * Starts idle. loadDetails sets it to loading, and resetState sets it back to idle.
      */
     val uiState2 =
-        MutableStateFlow<Any>(PlayerLoadingResultEmpty.IdleState)
+        MutableStateFlow<FriendState>(PlayerLoadingResultEmpty.IdleState)
 
     // Updated when a dropdown entry is selected
-    val dialogState: MutableStateFlow<Pair<AppView, Any>> = MutableStateFlow(
+    val dialogState: MutableStateFlow<Pair<AppView, FriendState>> = MutableStateFlow(
         AppView.UNKNOWN to PlayerLoadingResultEmpty.IdleState
     )
     /**
      * Holds the parent view and the sheet content. It is reset to UNKNOWN and idle when the sheet
      * is dismissed.
      */
-    val sheetState: MutableStateFlow<Pair<AppView, Any>> = MutableStateFlow(
+    val sheetState: MutableStateFlow<Pair<AppView, FriendState>> = MutableStateFlow(
         AppView.UNKNOWN to PlayerLoadingResultEmpty.IdleState
     )
 
     /**
      * Built on first access rather than at construction.
      */
-    val detailsLazy = lazy { createDetails(this, view) }
+    val clEventHandler = lazy { createDetails(this, view) }
 
     override fun getEventHandler(): UiEventHandler = eventHandler2
 
@@ -163,12 +163,11 @@ abstract class SocialViewModel3(
             // Loading is written synchronously before launch, so observers see it even before the
             // coroutine runs.
             putActionResult(playerId, action, NoFriendState.LoadingState)
-            viewModelScope.launch(
-                @Suppress("SuspendFunctionOnCoroutineScope")
+            viewModelScope.launch {
                 SocialActionWithStateUpdate(
                     operation, playerId, byPassSuccessState, true, socialViewModel, action, true
-                )
-            )
+                ).run()
+            }
         }
 
         /**
