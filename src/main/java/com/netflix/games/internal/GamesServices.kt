@@ -30,6 +30,7 @@ import com.netflix.games.Callback
 import com.netflix.games.NoOpLogger
 import com.netflix.games.logging.DiscreteEventLogger
 import com.netflix.games.internal.headless.HeadlessReceiver
+import com.netflix.games.leaderboards.internal.LeaderboardsClientImpl
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.NetflixPlatformProvider
@@ -44,6 +45,8 @@ import com.netflix.mediaclient.util.AutomationUtils
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.PlatformHolder
+import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
+import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicBoolean
@@ -213,7 +216,25 @@ internal class GamesServices(context: Context) {
 
         private fun createBlobStoreApi(services: GamesServices): BlobStoreApi = unavailable(BlobStoreApi::class.java)
 
-        private fun createLeaderboardsApi(services: GamesServices): LeaderboardsApi = unavailable(LeaderboardsApi::class.java)
+        /**
+         * This requires a SessionInfo agent. The event logger gets only the session, not clLogger.
+         */
+        private fun createLeaderboardsApi(services: GamesServices): LeaderboardsApi {
+            val sessionInfo =
+                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
+                    ?: throw IllegalArgumentException(_u6cau6d6u6eeu6e8u6f4.`_۫_ە_۪ۂۣۗ۹_ۺ`(297))
+
+            val leaderboards = NetflixLeaderboards(
+                cache = LeaderboardEventLogger(
+                    session = sessionInfo
+                ),
+                platform = services.netflixPlatform
+            )
+            return LeaderboardsClientImpl(
+                leaderboards = leaderboards,
+                logger = services.logger
+            )
+        }
 
         private fun createProfilesApi(services: GamesServices): ProfilesApi = unavailable(ProfilesApi::class.java)
 
@@ -305,7 +326,6 @@ internal class GamesServices(context: Context) {
         /*
          * The factories of the APIs whose implementations are not in the build yet. Each comes back out of this
          * comment, in place of its stand-in above, once its implementation compiles, and with it its imports:
-         * import com.netflix.games.leaderboards.internal.LeaderboardsClientImpl
          * import com.netflix.games.messaging.internal.NotificationsClientImpl
          * import com.netflix.games.messaging.notifications.NotificationDispatcher
          * import com.netflix.games.messaging.notifications.NotificationFactory
@@ -326,8 +346,6 @@ internal class GamesServices(context: Context) {
          * import com.netflix.mediaclient.service.AgentController
          * import com.netflix.nfgsdk.internal.cloudsave.CloudSaveBlobStore
          * import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
-         * import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
-         * import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
          *
         /**
          * This throws IllegalArgumentException if UserAgent or ConfigAgent is not registered. Both
@@ -382,26 +400,6 @@ internal class GamesServices(context: Context) {
                 ),
                 gameAppContext = services.gameAppContext,
                 platform = services.netflixPlatform
-            )
-        }
-
-        /**
-         * This requires a SessionInfo agent. The event logger gets only the session, not clLogger.
-         */
-        private fun createLeaderboardsApi(services: GamesServices): LeaderboardsApi {
-            val sessionInfo =
-                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
-                    ?: throw IllegalArgumentException(_u6cau6d6u6eeu6e8u6f4.`_۫_ە_۪ۂۣۗ۹_ۺ`(297))
-
-            val leaderboards = NetflixLeaderboards(
-                leaderboardEventLogger = LeaderboardEventLogger(
-                    sessionInfo = sessionInfo
-                ),
-                platform = services.netflixPlatform
-            )
-            return LeaderboardsClientImpl(
-                netflixLeaderboards = leaderboards,
-                logger = services.logger
             )
         }
 
