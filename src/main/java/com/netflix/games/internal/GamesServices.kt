@@ -8,6 +8,11 @@ import com.netflix.cl.Logger
 import com.netflix.games.messaging.deeplinks.DeepLinkHandler
 import com.netflix.games.messaging.deeplinks.DeepLinksApi
 import com.netflix.games.messaging.internal.DeepLinksClientImpl
+import com.netflix.games.messaging.internal.NotificationsClientImpl
+import com.netflix.games.messaging.notifications.NotificationDispatcher
+import com.netflix.games.messaging.notifications.NotificationFactory
+import com.netflix.games.messaging.notifications.NotificationPlatformHelper
+import com.netflix.games.messaging.notifications.NotificationTokenStore
 import com.netflix.games.messaging.notifications.NotificationsApi
 import com.netflix.games.performance.crashreporting.CrashReporterConfig
 import com.netflix.games.performance.crashreporting.CrashReporterProvider
@@ -33,6 +38,7 @@ import com.netflix.games.Callback
 import com.netflix.games.NoOpLogger
 import com.netflix.games.logging.DiscreteEventLogger
 import com.netflix.games.internal.headless.HeadlessReceiver
+import com.netflix.games.leaderboards.internal.LeaderboardsClientImpl
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.NetflixPlatformProvider
@@ -47,6 +53,9 @@ import com.netflix.mediaclient.util.AutomationUtils
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.PlatformHolder
+import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
+import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
+import com.netflix.nfgsdk.internal.qoe.api.QoeConfigHolder
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicBoolean
@@ -155,8 +164,7 @@ internal class GamesServices(context: Context) {
         // to this ErrorLogger.
         LoggingConfig.setup(!AutomationUtils.isTestEnvironment, errorLogger)
 
-        // The QoE part (nfgsdk/internal/qoe) is not in the build yet; this call comes back with it:
-        // QoeConfigHolder.Companion.init(gameAppContext.applicationContext, netflixPlatform)
+        QoeConfigHolder.Companion.init(gameAppContext.applicationContext, netflixPlatform)
         Log.info(
             _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۳۲_ە۸ېۅۤۧ`(16135),
             _u6cau6d6u6eeu6e8u6f4.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(16137)
@@ -216,11 +224,55 @@ internal class GamesServices(context: Context) {
 
         private fun createBlobStoreApi(services: GamesServices): BlobStoreApi = unavailable(BlobStoreApi::class.java)
 
-        private fun createLeaderboardsApi(services: GamesServices): LeaderboardsApi = unavailable(LeaderboardsApi::class.java)
+        /**
+         * This requires a SessionInfo agent. The event logger gets only the session, not clLogger.
+         */
+        private fun createLeaderboardsApi(services: GamesServices): LeaderboardsApi {
+            val sessionInfo =
+                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
+                    ?: throw IllegalArgumentException(_u6cau6d6u6eeu6e8u6f4.`_۫_ە_۪ۂۣۗ۹_ۺ`(297))
+
+            val leaderboards = NetflixLeaderboards(
+                cache = LeaderboardEventLogger(
+                    session = sessionInfo
+                ),
+                platform = services.netflixPlatform
+            )
+            return LeaderboardsClientImpl(
+                leaderboards = leaderboards,
+                logger = services.logger
+            )
+        }
 
         private fun createProfilesApi(services: GamesServices): ProfilesApi = unavailable(ProfilesApi::class.java)
 
-        fun createNotificationsApi(services: GamesServices): NotificationsApi = unavailable(NotificationsApi::class.java)
+        /**
+         * Unlike most factories here, this one is public and does no agent lookups, so it never
+         * throws for a missing agent. The dispatcher receives the raw service manager, not an
+         * AgentRegistry cast.
+         */
+        fun createNotificationsApi(services: GamesServices): NotificationsApi {
+            val serviceManager = services.netflixPlatform.agentRegistry
+            val tokenStore = NotificationTokenStore(services.appContext, services.logger)
+            val dispatcher = NotificationDispatcher(
+                services.appContext,
+                serviceManager,
+                Logger,
+                services.logger
+            )
+
+            val notificationFactory = NotificationFactory(services.appContext, services.logger)
+            val platformHelper =
+                NotificationPlatformHelper(netflixPlatform = services.netflixPlatform)
+
+            return NotificationsClientImpl(
+                tokenStore,
+                dispatcher,
+                notificationFactory,
+                platformHelper,
+                services.logger
+            )
+        }
 
         /**
          * This is public and needs no agents. The handler gets both the shared Logger object and
@@ -322,12 +374,6 @@ internal class GamesServices(context: Context) {
         /*
          * The factories of the APIs whose implementations are not in the build yet. Each comes back out of this
          * comment, in place of its stand-in above, once its implementation compiles, and with it its imports:
-         * import com.netflix.games.leaderboards.internal.LeaderboardsClientImpl
-         * import com.netflix.games.messaging.internal.NotificationsClientImpl
-         * import com.netflix.games.messaging.notifications.NotificationDispatcher
-         * import com.netflix.games.messaging.notifications.NotificationFactory
-         * import com.netflix.games.messaging.notifications.NotificationPlatformHelper
-         * import com.netflix.games.messaging.notifications.NotificationTokenStore
          * import com.netflix.games.player.access.AccessServiceImpl
          * import com.netflix.games.player.access.PlayerAccessImpl
          * import com.netflix.games.player.profiles.NetflixPlayerIdentityService
@@ -340,8 +386,6 @@ internal class GamesServices(context: Context) {
          * import com.netflix.mediaclient.service.AgentController
          * import com.netflix.nfgsdk.internal.cloudsave.CloudSaveBlobStore
          * import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
-         * import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
-         * import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
          *
         /**
          * This throws IllegalArgumentException if UserAgent or ConfigAgent is not registered. Both
@@ -400,26 +444,6 @@ internal class GamesServices(context: Context) {
         }
 
         /**
-         * This requires a SessionInfo agent. The event logger gets only the session, not clLogger.
-         */
-        private fun createLeaderboardsApi(services: GamesServices): LeaderboardsApi {
-            val sessionInfo =
-                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
-                    ?: throw IllegalArgumentException(_u6cau6d6u6eeu6e8u6f4.`_۫_ە_۪ۂۣۗ۹_ۺ`(297))
-
-            val leaderboards = NetflixLeaderboards(
-                leaderboardEventLogger = LeaderboardEventLogger(
-                    sessionInfo = sessionInfo
-                ),
-                platform = services.netflixPlatform
-            )
-            return LeaderboardsClientImpl(
-                netflixLeaderboards = leaderboards,
-                logger = services.logger
-            )
-        }
-
-        /**
          * UserAgent, SessionInfo and ConfigAgent are all required and looked up in that order. The
          * first missing one throws, and every case uses the same message.
          */
@@ -461,33 +485,6 @@ internal class GamesServices(context: Context) {
             return ProfilesApiImpl(profileStore, playerIdentityService, services.logger)
         }
 
-        /**
-         * Unlike most factories here, this one is public and does no agent lookups, so it never
-         * throws for a missing agent. The dispatcher receives the raw service manager, not an
-         * AgentRegistry cast.
-         */
-        fun createNotificationsApi(services: GamesServices): NotificationsApi {
-            val serviceManager = services.netflixPlatform.agentRegistry
-            val tokenStore = NotificationTokenStore(services.appContext, services.logger)
-            val dispatcher = NotificationDispatcher(
-                services.appContext,
-                serviceManager,
-                Logger,
-                services.logger
-            )
-
-            val notificationFactory = NotificationFactory(services.appContext, services.logger)
-            val platformHelper =
-                NotificationPlatformHelper(netflixPlatform = services.netflixPlatform)
-
-            return NotificationsClientImpl(
-                tokenStore,
-                dispatcher,
-                notificationFactory,
-                platformHelper,
-                services.logger
-            )
-        }
 
         /**
          * UserAgent and AgentController are both required and throw IllegalArgumentException with
