@@ -4,9 +4,11 @@ import android.app.Application
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.AppConfig
 import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.nrts.impl.NrtsAgentImpl
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserAgentImpl
 import com.netflix.mediaclient.util.HandlerHolder
+import com.netflix.mediaclient.service.websocket.WebSocketAgentImpl
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import java.util.concurrent.atomic.AtomicBoolean
@@ -51,6 +53,8 @@ class NetflixPlatform(val clientContext: GameAppContext) {
             val agents = listOf(
                 UserAgentImpl(clientContext),
                 SessionInfo(clientContext),
+                WebSocketAgentImpl(clientContext, listOf(UserAgent::class.java)),
+                NrtsAgentImpl(clientContext),
             )
             agents.forEach { agent ->
                 agentRegistry.register(agent)

@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 
 public abstract class WebSocketAgent(
     public val clientContext: GameAppContext,
-    stubProfileCache: List<StubProfileFailureHandler>
+    stubProfileCache: List<*>
 ) : BaseAgent(clientContext, stubProfileCache, Dispatchers.Default), WebSocketListenerMarker {
 
     public var connection: WebSocketConnection? = null
 
-    public val state: SessionState = SessionState()
+    public val state: ConnectionState2 = ConnectionState2()
 }

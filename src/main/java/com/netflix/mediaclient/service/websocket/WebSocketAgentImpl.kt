@@ -7,8 +7,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import com.netflix.mediaclient.service.deviceauth.DeviceAuthAgent
-import com.netflix.mediaclient.service.deviceauth.DeviceAuthAgentBase
+import com.netflix.mediaclient.service.deviceauth.esn.EsnProvider
 import com.netflix.mediaclient.service.msl.MslAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.HandlerHolder
@@ -19,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 
 public class WebSocketAgentImpl(
     ctx: GameAppContext,
-    stubProfileCache: List<StubProfileFailureHandler>
+    stubProfileCache: List<*>
 ) : WebSocketAgent(ctx, stubProfileCache) {
     override val agentName: String
         get() = o.TDa("")
@@ -31,15 +30,13 @@ public class WebSocketAgentImpl(
 
         val handler: Handler = HandlerHolder.handler
 
-        val deviceId: String =
-            ((serviceManager.getAgent(DeviceAuthAgent::class.java) as DeviceAuthAgent) as DeviceAuthAgentBase)
-                .deviceIdentity.deviceId
+        val deviceId: String = EsnProvider.getEsn().orEmpty()
 
         val userAgent =
             serviceManager.getAgent(UserAgent::class.java) as UserAgent
 
         val mslAgent =
-            serviceManager.getAgent(MslAgent::class.java) as MslAgent
+            serviceManager.getAgent(MslAgent::class.java)
 
         connection = WebSocketConnection(
             applicationContext,

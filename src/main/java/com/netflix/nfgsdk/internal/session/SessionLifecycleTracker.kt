@@ -17,8 +17,8 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.mediaclient.util.StringUtils
 import com.netflix.mediaclient.util.TimeUtils
-import com.netflix.nfgsdk.internal.automation.AutomationEventKey
-import com.netflix.nfgsdk.internal.automation.AutomationStore
+import com.netflix.nfgsdk.internal.automation.EventNames
+import com.netflix.nfgsdk.internal.automation.EventSink
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed._u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5
@@ -83,7 +83,7 @@ class SessionLifecycleTracker(
                 if (holder.enabled) {
                     val json = event.toJSONObject()
                     Log.a(_u6ecu6f9u6c8u6dc_u6cc.`_۴ۅۜ_ۯۥ۹۫۰`(4650), "putting %s", json)
-                    AutomationStore.put(holder.context, AutomationEventKey.HEARTBEAT.key, json.toString())
+                    EventSink.logEvent2(holder.context, EventNames.SECONDARY_EVENT.eventName(), json.toString())
                 }
                 Log.a(tag, "heartbeat - sessionId: $sessionId, duration: $duration")
             } else {
@@ -120,7 +120,7 @@ class SessionLifecycleTracker(
         if (holder.enabled) {
             val json = event.toJSONObject()
             Log.a(_u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_۬ۼې`(4650), "putting  start %s", json)
-            AutomationStore.put(holder.context, AutomationEventKey.GAMEPLAY_START.key, json.toString())
+            EventSink.logEvent2(holder.context, EventNames.SECONDARY_EVENT_2.eventName(), json.toString())
         }
         Log.a(
             _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ۅۿ۱_ہۦ_۱ۀۇ۴`(4648),
@@ -150,7 +150,7 @@ class SessionLifecycleTracker(
         if (holder.enabled) {
             val json = event.toJSONObject()
             Log.a(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(4650), "putting  %s", json)
-            AutomationStore.put(holder.context, AutomationEventKey.GAMEPLAY_STOP.key, json.toString())
+            EventSink.logEvent2(holder.context, EventNames.SECONDARY_EVENT_3.eventName(), json.toString())
         }
 
         sessionState.accumulatedMillis = sessionState.duration()

@@ -2,7 +2,6 @@ package com.netflix.mediaclient.service.nrts.impl
 
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.Agent
-import com.netflix.mediaclient.service.websocket.DefaultWebSocketAgent
 import com.netflix.mediaclient.service.websocket.WebSocketAgent
 import com.netflix.mediaclient.service.websocket.WebSocketAgentImpl
 
@@ -17,7 +16,7 @@ class WebSocketSender(
         val agent: WebSocketAgent? = websocketAgent.value
 
         if (agent != null) {
-            val connection = (agent as DefaultWebSocketAgent).connection
+            val connection = agent.connection
             if (connection != null) {
                 synchronized(connection) {
                     val webSocket = connection.webSocket

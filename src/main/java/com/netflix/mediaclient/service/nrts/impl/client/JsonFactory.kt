@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.service.nrts.impl.client
 
+import com.netflix.nfgsdk.internal.cloudsave.StringDecryptor
 import kotlinx.serialization.json.Json
 
 internal object JsonFactory {

@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.service.nrts.impl.client
 
+import com.netflix.nfgsdk.internal.cloudsave.StringDecryptor
 import com.netflix.games.discovery.cl.DiscoveryUtils
 import com.netflix.mediaclient.Log
 

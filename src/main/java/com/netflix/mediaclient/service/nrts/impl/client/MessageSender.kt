@@ -1,5 +1,7 @@
 package com.netflix.mediaclient.service.nrts.impl.client
 
+import com.netflix.nfgsdk.internal.cloudsave.StringDecryptor
+
 internal class MessageSender(
     private val receiver: NrtsClient
 ) : (String) -> Boolean {

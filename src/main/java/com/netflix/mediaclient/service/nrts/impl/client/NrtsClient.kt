@@ -13,6 +13,7 @@ import com.netflix.mediaclient.service.nrts.impl.event.EventCommand
 import com.netflix.mediaclient.service.nrts.impl.event.EventParser
 import com.netflix.mediaclient.service.nrts.impl.log.EventLogger
 import com.netflix.mediaclient.service.websocket.WebSocketSession
+import com.netflix.nfgsdk.internal.cloudsave.StringDecryptor
 import org.json.JSONException
 import unnamed.LabelStrings
 import unnamed.LocalizedStringsAlt
@@ -21,7 +22,7 @@ import unnamed.StringTableA
 class NrtsClient(
     sender: WebSocketSender,
     private val connectionState: ConnectionState2,
-    private val connectionManager: ConnectionManager
+    internal val connectionManager: ConnectionManager
 ) : WebSocketSession {
     companion object {
         internal val Companion: NrtsClientLog = NrtsClientLog()
@@ -34,6 +35,29 @@ class NrtsClient(
 
     override fun isOpen(): Boolean {
         return connectionState.isConnected
+    }
+
+    val isConnected: Boolean
+        get() = connectionState.isConnected
+
+    /** Sends text on the websocket as it is (the echo the social part sends). */
+    val transport: WebSocketSender
+        get() = sender
+
+    /** Queues [request] for the next batch, sent at once when the websocket is open. */
+    fun addRequest(request: NrtsRequest) {
+        synchronized(requests) {
+            requests.pendingRequests.add(PendingRequest(request))
+        }
+        if (connectionState.isConnected) {
+            flushPendingRequests()
+        }
+    }
+
+    /** The server got the batch [batchId]: its requests leave the queue. */
+    internal fun onBatchAnswered(batchId: String) {
+        val batch = synchronized(requests) { requests.pendingById.remove(batchId) } ?: return
+        batch.requests.forEach { sendRequest(it.request) }
     }
 
     override fun sendText(message: String): Boolean {
@@ -80,7 +104,7 @@ class NrtsClient(
         connectionManager.setConnected(false)
     }
 
-    override fun handleMessage(state: com.netflix.mediaclient.service.websocket.ConnectionState) {
+    override fun handleMessage(state: com.netflix.mediaclient.service.websocket.ConnectionState2) {
         var logMessage = StringDecryptor.decrypt("")
         logMessage = logMessage + state
         Log.log(NrtsClient.Companion.Companion.logTag, logMessage ?: StringDecryptor.decrypt(""))

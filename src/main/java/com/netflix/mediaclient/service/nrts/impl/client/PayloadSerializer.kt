@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.netflix.mediaclient.service.nrts.impl.client
 
+import com.netflix.nfgsdk.internal.cloudsave.StringDecryptor
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -12,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer
 import unnamed.CodeTable
 import unnamed.LabelTableB
 
-@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 object PayloadSerializer : GeneratedSerializer<RequestPayload> {
     override val descriptor: SerialDescriptor
 

@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.service.nrts.impl.client
 
+import com.netflix.nfgsdk.internal.cloudsave.StringDecryptor
 import com.netflix.mediaclient.LogTagProvider
 
 internal class RequestTrackerLog : LogTagProvider(logTag) {

@@ -1,0 +1,4 @@
+package com.netflix.mediaclient.service.nrts.api
+
+/** The NRTS service's status side: the subscription answers and the connection state (see ServiceContext). */
+interface QoeService

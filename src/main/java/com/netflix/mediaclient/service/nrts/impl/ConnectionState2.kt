@@ -1,0 +1,8 @@
+package com.netflix.mediaclient.service.nrts.impl
+
+/** Whether the NRTS client's websocket is open, as the connection manager last set it. */
+class ConnectionState2 {
+    @Volatile
+    var isConnected: Boolean = false
+        internal set
+}

@@ -1,0 +1,8 @@
+package com.netflix.mediaclient.service.websocket
+
+/** Where the websocket stands. */
+enum class ConnectionStatus {
+    DISCONNECTED,
+    CONNECTING,
+    CONNECTED,
+}
