@@ -4,6 +4,7 @@ import android.app.Application
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.AppConfig
 import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.config.ConfigAgentImpl
 import com.netflix.mediaclient.service.nrts.impl.NrtsAgentImpl
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserAgentImpl
@@ -53,6 +54,7 @@ class NetflixPlatform(val clientContext: GameAppContext) {
             val agents = listOf(
                 UserAgentImpl(clientContext),
                 SessionInfo(clientContext),
+                ConfigAgentImpl(clientContext),
                 WebSocketAgentImpl(clientContext, listOf(UserAgent::class.java)),
                 NrtsAgentImpl(clientContext),
             )

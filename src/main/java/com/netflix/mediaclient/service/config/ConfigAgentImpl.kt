@@ -4,6 +4,8 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.service.BaseAgent
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.UserRecord
+import com.netflix.mediaclient.service.user.UserRecordImpl
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.mediaclient.util.TimeUtils
@@ -31,6 +33,18 @@ class ConfigAgentImpl(clientContext: GameAppContext) :
 
     override fun isEnabled(): Boolean = current.value != null
 
+    /**
+     * The schema's navigation values (PostLoginNavigation, the home experience) are not in the tree: their enums
+     * know no value but UNKNOWN__, so the config names no navigation and no discovery menu is enabled or flagged.
+     */
+    override val postLoginNavigationManager: UserRecord
+        get() = UserRecordImpl(
+            homeDiscoveryEnabled = false,
+            profileGateDiscoveryEnabled = false,
+            primaryFlagged = false,
+            secondaryFlagged = false,
+        )
+
     override fun launchWork() {
         current.value = SettingsStore.getString(context, KEY_CONFIG, null)?.let {
             runCatching { JsonUtils.gson.fromJson(it, ConfigSettings::class.java) }.getOrNull()
@@ -48,7 +62,7 @@ class ConfigAgentImpl(clientContext: GameAppContext) :
                 Log.w(TAG, "config refresh ($source) gave no config: ${response.errors}")
                 return
             }
-            val fresh = ConfigSettings(data.config, TimeUtils.now())
+            val fresh = ConfigSettings(data.ngpSdkConfig, TimeUtils.now())
             current.value = fresh
             SettingsStore.putString(context, KEY_CONFIG, JsonUtils.gson.toJson(fresh))
             Log.d(TAG, "config refreshed ($source)")

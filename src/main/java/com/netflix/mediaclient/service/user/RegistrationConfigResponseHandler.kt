@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.service.user
 
 import com.netflix.mediaclient.Log
+import com.netflix.nfgsdk.internal.StringDecoder
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.volley.RegistrationConfigVolleyListener
 import com.netflix.mediaclient.util.JsonUtils

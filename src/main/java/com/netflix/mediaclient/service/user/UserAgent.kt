@@ -1,10 +1,15 @@
 package com.netflix.mediaclient.service.user
 
+import com.netflix.games.player.access.CheckAccessResult
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.Agent
+import com.netflix.mediaclient.service.user.volley.LoginResult
+import com.netflix.mediaclient.service.user.volley.SignupCallback
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
 
 /** The signed-in user: account state, profiles, the current profile, and sign-out. */
 interface UserAgent : Agent {
@@ -28,6 +33,26 @@ interface UserAgent : Agent {
 
         fun description(): String = text
     }
+
+    /** The outcome of a profile selection: its status and the profile selected (null when it failed). */
+    data class SelectProfileResult(val status: Status, val profile: UserProfile?)
+
+    /** Told, on the main thread, of the sign-in configuration (or why there is none). */
+    interface NgpLoginConfigCallback {
+        fun onLoginConfigSuccess(response: NgpLoginConfigurationQuery.Data)
+
+        fun onLoginConfigFail(res: Status)
+    }
+
+    /** Told, on the main thread, of the registration configuration (or why there is none). */
+    interface NgpRegistrationConfigCallback {
+        fun onRegistrationConfigSuccess(response: NgpRegistrationConfigurationMutation.Data)
+
+        fun onRegistrationConfigFail(res: Status)
+    }
+
+    /** Told of the sign-up flow's state after a step. */
+    interface NgpSignupStepCallback : SignupCallback
 
     val clientContext: GameAppContext
 
@@ -62,4 +87,31 @@ interface UserAgent : Agent {
 
     /** Signs the user out because NGP access ended. */
     suspend fun requestNgpAccessLogout(reason: LogoutReason): Status
+
+    /**
+     * Signs in with the credentials; on success the account's profiles are known and one must be selected
+     * ([UserState.SignedInForceSelectProfile]). The listeners get [UserStatusListener.onLoginResult].
+     */
+    suspend fun loginUser(params: LoginParams): LoginResult
+
+    /**
+     * Selects the profile (switching the session to it on the server); on success it is the current profile and
+     * the listeners are told it is ready to use.
+     */
+    suspend fun selectProfile(profileGuid: String?, accessToken: String?): SelectProfileResult
+
+    /** Signs the user out on the server and here; true when the server confirmed it. */
+    suspend fun logoutUser(): Boolean
+
+    /** Starts signing in a user who is not signed in: the access result tells what the player must do next. */
+    suspend fun startSsoFlow(): CheckAccessResult
+
+    /** True when another app of the account signed out and this one must follow. */
+    suspend fun performSharedLogoutCheck(): Boolean
+
+    /** Signs the user out because another app of the account did. */
+    suspend fun requestSharedLogout(): Status
+
+    /** Fetches the sign-in configuration (the cached one when the fetch fails) and tells [callback]. */
+    fun getNgpLoginConfiguration(callback: NgpLoginConfigCallback)
 }

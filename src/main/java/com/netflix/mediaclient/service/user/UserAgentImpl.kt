@@ -1,11 +1,22 @@
 package com.netflix.mediaclient.service.user
 
+import com.apollographql.apollo3.exception.ApolloNetworkException
+import com.netflix.games.logging.DiscreteEventLogger
+import com.netflix.games.player.access.AccessState
+import com.netflix.games.player.access.CheckAccessResult
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.AppStatusProvider
+import com.netflix.mediaclient.android.app.BasicStatus
 import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.BaseAgent
 import com.netflix.mediaclient.service.UserAgentListener
 import com.netflix.mediaclient.service.network.NetworkClientImpl
+import com.netflix.mediaclient.service.user.volley.LoginConfigRequest
+import com.netflix.mediaclient.service.user.volley.LoginRequestHandler
+import com.netflix.mediaclient.service.user.volley.LoginResult
+import com.netflix.mediaclient.service.user.volley.ProfileFetcher
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.HandlerHolder
 import com.netflix.mediaclient.util.JsonUtils
@@ -15,8 +26,11 @@ import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
 import com.netflix.nfgsdk.internal.graphql.impl.client.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.impl.client.GraphQLClient
+import com.netflix.nfgsdk.internal.graphql.data.NoArgsQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile2
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The user agent. The signed-in account (its profiles and the selected one) is kept in the settings, so a start
@@ -104,6 +118,106 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
     override suspend fun requestNgpAccessLogout(reason: UserAgent.LogoutReason): Status {
         signOut(reason)
         return AppStatusProvider.OK
+    }
+
+    override suspend fun loginUser(params: LoginParams): LoginResult {
+        val credentials = params as LoginParams.Credentials
+        Log.i(TAG, "sign in: $credentials")
+        val result = LoginRequestHandler(graphQLRepository, DiscreteEventLogger(), credentials, sessionId()).execute()
+        val accountInfo = result.accountInfo
+        if (result.status.isSucceeded && accountInfo != null) {
+            store(SignedInAccount(accountInfo.profiles.map(::toUserProfile), null))
+        }
+        notifyListeners {
+            it.onLoginResult(result.status.isSucceeded)
+            if (result.status.isSucceeded) it.onUserStateChanged()
+        }
+        return result
+    }
+
+    override suspend fun selectProfile(profileGuid: String?, accessToken: String?): UserAgent.SelectProfileResult {
+        val current = account
+        if (current == null || profileGuid == null || current.profiles.none { it.profileGuid == profileGuid }) {
+            Log.w(TAG, "select profile $profileGuid: no such profile of a signed-in account")
+            notifyListeners { it.onProfileSwitched(false) }
+            return UserAgent.SelectProfileResult(BasicStatus(StatusCode.PROFILE_FAILURE), null)
+        }
+        val result = ProfileFetcher(profileGuid, accessToken, graphQLRepository).fetchProfile()
+        val info = result.profileInfo
+        if (!result.status.isSucceeded || info == null) {
+            notifyListeners { it.onProfileSwitched(false) }
+            return UserAgent.SelectProfileResult(result.status, null)
+        }
+        store(current.copy(
+            profiles = current.profiles.map {
+                if (it.profileGuid == profileGuid) {
+                    it.copy(gamerProfileId = info.gamerProfileId, gamerAccessToken = info.accessToken, playerId = info.playerId)
+                } else {
+                    it
+                }
+            },
+            currentProfileGuid = profileGuid,
+        ))
+        notifyListeners {
+            it.onProfileSwitched(true)
+            it.onUserStateChanged()
+            it.onProfileReadyToUse()
+        }
+        return UserAgent.SelectProfileResult(result.status, currentProfile)
+    }
+
+    override suspend fun logoutUser(): Boolean {
+        val confirmed = try {
+            graphQLRepository.mutate(NoArgsQuery(), profileGuid = currentProfileGuid).data?.ngpLogout?.onNGPLogoutSuccess != null
+        } catch (e: ApolloNetworkException) {
+            Log.e(TAG, "logout request failed", e)
+            false
+        }
+        signOut(UserAgent.LogoutReason.userLogout)
+        return confirmed
+    }
+
+    /**
+     * The single sign-on store of the account's other apps is not in this build, so no session can be taken over:
+     * the player signs in with the sign-in screen.
+     */
+    override suspend fun startSsoFlow(): CheckAccessResult =
+        CheckAccessResult(state = AccessState.LOGGED_OUT, status = AppStatusProvider.NOT_SIGNED_IN, logReason = "no single sign-on session")
+
+    /** The shared logout store of the account's other apps is not in this build: no other app's logout is known. */
+    override suspend fun performSharedLogoutCheck(): Boolean = false
+
+    override suspend fun requestSharedLogout(): Status {
+        signOut(UserAgent.LogoutReason.sharedLogout)
+        return AppStatusProvider.OK
+    }
+
+    override fun getNgpLoginConfiguration(callback: UserAgent.NgpLoginConfigCallback) {
+        synchronized(configStore.loginCallbacks) { configStore.loginCallbacks.add(callback) }
+        if (configStore.loginRequest == null) {
+            val request = LoginConfigRequest(graphQLRepository, LoginConfigResponseHandler(configStore))
+            configStore.loginRequest = request
+            launch { request.execute() }
+        }
+    }
+
+    private val configStore by lazy { UserConfigStore(context, null) }
+
+    private fun sessionId(): String? = NetflixPlatformProvider.gamePlaySessionId
+
+    private fun toUserProfile(profile: Profile2): UserProfile {
+        val fields = profile.profileFields
+        return UserProfile(
+            profileGuid = fields.guid,
+            profileName = fields.name,
+            avatarUrl = fields.icon?.image?.url,
+            isKidsProfile = fields.isKids == true,
+            isProfilePinLocked = fields.isPinLocked == true,
+            ucid = fields.userId,
+            fullHandle = fields.publicIdentity?.handle?.fullHandle,
+            gamePreferredLanguage = fields.ngpPlayer?.preferredLanguageForGame,
+            gameDefaultLanguage = fields.ngpPlayer?.defaultLanguageForGame,
+        )
     }
 
     /** Forgets the account and tells the listeners. */

@@ -2,6 +2,7 @@ package com.netflix.mediaclient.service.user
 
 import android.content.Context
 import com.netflix.mediaclient.Log
+import com.netflix.nfgsdk.internal.StringDecoder
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.msl.MslAgent
 import com.netflix.mediaclient.service.user.UserAgent.NgpLoginConfigCallback
@@ -16,7 +17,7 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMuta
 
 class UserConfigStore(
   val context: Context,
-  val mslClient: MslAgent
+  val mslClient: MslAgent?
 ) {
 
   val cacheTtlMillis = 7200000

@@ -75,13 +75,13 @@ class SessionAuthenticator(
                 authDependencies.agent.onGamerAccessTokenRenewed(result.renewedAccessToken)
                 // Log refresh status
                 if (result.deniedError != null) {
-                    val errorStatus = when (result.deniedError.code) {
+                    val errorStatus = when (result.deniedError.action) {
                         p.wTq("") -> BasicStatus(StatusCode.NGP_ACCESS_DENIED)
                         p.wTq("") -> BasicStatus(StatusCode.NGP_ACCESS_BLOCKED)
                         p.wTq("") -> BasicStatus(StatusCode.NGP_ACCESS_RESTRICTED)
                         else -> BasicStatus(StatusCode.NGP_ACCESS_DENIED_OTHER)
                     }
-                    result.deniedError.message?.let {
+                    result.deniedError.localizedMessage?.let {
                         errorStatus.message = it
                         errorStatus.messageSet = true
                     }
@@ -107,8 +107,8 @@ class SessionAuthenticator(
                     authDependencies.launch { reportAuthFailure(authDependencies, errorStatus) }
                 } else if (result.limitError != null) {
                      val errorStatus = GameErrorMapper.toErrorStatus(
-                         result.limitError.code,
-                         result.limitError.message,
+                         result.limitError.reason,
+                         result.limitError.localizedMessage,
                      )
                     Logger.logEvent(AuthCheckFailed(authDependencies.sessionState.sessionId()))
                     authDependencies.sessionState.sessionId().also { sessionId ->

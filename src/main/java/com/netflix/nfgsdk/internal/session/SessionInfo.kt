@@ -4,15 +4,17 @@ import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.service.BaseAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStatusListener
+import com.netflix.mediaclient.service.webclient.model.leafs.game.GameResult
 import com.netflix.nfgsdk.internal.GameAppContext
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The session agent: the game session the SDK's events and requests name. Once the user agent is up it starts the
  * session's lifecycle tracking (app state, gameplay start/stop and heartbeat events).
  */
-class SessionInfo(clientContext: GameAppContext) :
+class SessionInfo(private val clientContext: GameAppContext) :
     BaseAgent(clientContext, listOf(UserAgent::class.java), Dispatchers.Default) {
 
     override val agentName: String = "session"
@@ -23,6 +25,10 @@ class SessionInfo(clientContext: GameAppContext) :
 
     private val traceId = UUID.randomUUID().toString()
 
+    /** Refreshes the profile's gamer token for this session; made when the agent starts. */
+    lateinit var authenticator: SessionAuthenticator
+        private set
+
     /** Made when the agent starts. */
     lateinit var lifecycleTracker: SessionLifecycleTracker
         private set
@@ -31,10 +37,18 @@ class SessionInfo(clientContext: GameAppContext) :
         val tracker = SessionLifecycleTracker(serviceManager, state, automationHooks)
         lifecycleTracker = tracker
         tracker.userAgent.addListener(SignInTracker(tracker))
+        authenticator = SessionAuthenticator(clientContext, tracker.userAgent, state, state.timestamps, SessionContextHolder(context))
+        state.timestamps.sessionTimer.value.task = Runnable { launch { authenticator.refreshGamerToken(sessionId()) } }
         initCompleted(AppStatusProvider.OK)
     }
 
     fun sessionId(): String = state.sessionId()
+
+    /**
+     * Checks the player's NGP access for the game session [id], which also renews the profile's gamer token
+     * (see [SessionAuthenticator.refreshGamerToken]).
+     */
+    suspend fun requestNgpAccess(id: String?): GameResult = authenticator.refreshGamerToken(id)
 
     /** The trace id that ties the player-access requests of this session together. */
     fun playerTraceId(): String = traceId

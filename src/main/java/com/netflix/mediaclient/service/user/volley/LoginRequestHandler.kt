@@ -10,10 +10,11 @@ import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.webclient.model.leafs.AccountInfo
+import com.apollographql.apollo3.api.Optional
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import com.netflix.nfgsdk.internal.graphql.data.OAuth2Login
-import com.netflix.nfgsdk.internal.graphql.data.OAuth2LoginMutation
-import com.netflix.nfgsdk.internal.graphql.data.type.OAuth2LoginSuccess
+import com.netflix.nfgsdk.internal.graphql.data.NgpLogin
+import com.netflix.nfgsdk.internal.graphql.data.NgpLoginMutation
+import com.netflix.nfgsdk.internal.graphql.data.type.OptionalNameInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
 import java.util.UUID
@@ -29,17 +30,17 @@ class LoginRequestHandler(
 
 	private val loginRequestId: String = UUID.randomUUID().toString()
 
-	private val oauth2LoginMutation = OAuth2LoginMutation(
-			loginParams.email,
-			loginParams.password,
-			ProfileIconSize.fromRawValue(loginParams.avatarSize?.rawValue ?: LoginContinuation.decryptString(""))
+	private val oauth2LoginMutation = NgpLoginMutation(
+			OptionalNameInput(loginParams.email, loginParams.password, Optional.Absent),
+			null,
+			ProfileIconSize.Companion.fromRawValue(loginParams.avatarSize?.rawValue ?: LoginContinuation.decryptString(""))
 	)
 
 	fun createErrorResponse(
 			status: Status,
 			traceId: String?,
 			cause: Exception?
-	): AchievementDefinition {
+	): LoginResult {
 		logger.logEvent(
 				ErrorOccurred(
 						traceId,
@@ -49,29 +50,29 @@ class LoginRequestHandler(
 						trackingInfo
 				)
 		)
-		return AchievementDefinition(status)
+		return LoginResult(status)
 	}
 
 	fun createSuccessResponse(
-			data: OAuth2Login?,
+			data: NgpLogin?,
 			traceId: String?
-	): AchievementDefinition {
-		return if (data?.__typename == OAuth2LoginSuccess.type.name) {
-			val outcome = data!!.oAuth2LoginOutcome
-			val account = outcome.child.accountFields
+	): LoginResult {
+		return if (data?.onLoginSuccess != null) {
+			val outcome = data.onLoginSuccess
+			val account = outcome.account.accountFields
 
 			if (account.profiles.all { profile ->
-						profile.profileFields.avatarUrl != null
+						profile.profileFields.icon?.image?.url != null
 							}
 			) {
 				val result = AccountInfo(
-						account.accountId,
+						account.ownerGuid,
 						account.profiles,
-						account.isActive
+						account.isNonMember != true
 				)
 				Log.info(LoginContinuation.decryptString(""), LoginContinuation.decryptString("") + result)
 				Log.info(LoginContinuation.decryptString(""), LoginContinuation.decryptString("") + result)
-				AchievementDefinition(AppStatusProvider.OK, result)
+				LoginResult(AppStatusProvider.OK, result)
 			} else {
 				val message = LoginContinuation.decryptString("") + data
 				Log.error(LoginContinuation.decryptString(""), message)
@@ -83,11 +84,11 @@ class LoginRequestHandler(
 		}
 	}
 
-	suspend fun execute(): AchievementDefinition {
+	suspend fun execute(): LoginResult {
 		return try {
 			val mutation = repository.mutate(oauth2LoginMutation)
 			createSuccessResponse(
-					data = mutation.data?.oAuth2Login,
+					data = mutation.data?.ngpLogin,
 					traceId = ResponseUtils.getTraceId(mutation)
 			)
 		} catch (exception: Exception) {

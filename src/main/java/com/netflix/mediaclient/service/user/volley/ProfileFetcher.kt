@@ -24,7 +24,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PlanTierEnumConstants
  */
 class ProfileFetcher(private val profileId: String, accessToken: String?, private val repository : GraphQLRepository)
 {
-    private val request = ProfileSwitchMutation(profileId, accessToken ?: "", playSession = NetflixPlatformProvider.gamePlaySessionId)
+    private val request = ProfileSwitchMutation(profileId, accessToken ?: "", gameplaySessionId = NetflixPlatformProvider.gamePlaySessionId)
 
     /**
      * Requests the user's profile information.
@@ -33,9 +33,9 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
     {
         return try {
             val response = repository.mutate(mutation = request,
-                                             gamerProfileId = profileId,
-                                             ignoreToken = true)
-            parseProfileResponse(response.dataAssertNoErrors())
+                                             profileGuid = profileId,
+                                             addUserTokens = false)
+            parseProfileResponse(response.dataAssertNoErrors)
         } catch (tr: Exception) {
             tr.printStackTrace()
             Log.info(O.TXA(""), "$tr")
@@ -60,18 +60,18 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
                         return ProfileResult2(
                             status = AppStatusProvider.OK,
                             ProfileInfo(
-                                gamerProfileId = success.ngpProfile.value,
-                                accessToken = success.accessToken.value,
+                                gamerProfileId = success.ngpProfile.id,
+                                accessToken = success.accessToken.token,
                                 playerId = success.ngpAuthenticatedUser!!.userId!!
                             ))
                     }
                     Log.info(O.TXA(""), "${O.TXA("")}${AppStatusProvider.PROFILE_DATA_MISSING}")
                     return toErrorResult(AppStatusProvider.PROFILE_DATA_MISSING)
                 }
-            } else if (typename == PlainObjectTypeH.PlainObjectType.type.name) {
+            } else if (typename == PlainObjectTypeH.type.name) {
                 val failure = g.ngpProfileSwitch!!.onNGPProfileSwitchFailure
                 if (failure != null) {
-                    Log.info(O.TXA(""), "${O.TXA("")}${failure.reason}${O.TXA("")}${PlainObjectTypeH.PlainObjectType.type.name}")
+                    Log.info(O.TXA(""), "${O.TXA("")}${failure.reason}${O.TXA("")}${PlainObjectTypeH.type.name}")
                     return toErrorResult(StatusFactory.create(failure.reason, failure.localizedString))
                 }
             }

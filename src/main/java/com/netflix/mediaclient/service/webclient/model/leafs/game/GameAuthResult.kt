@@ -11,6 +11,8 @@ public class GameAuthResult(
     public val limitError: LimitError? = null,
     public val deniedError: DeniedError? = null,
     public val ngpTokenExpiryEpochSeconds: Double? = null,
+    /** What the server called the access outcome, for the access check's log. */
+    public val accessDetails: String? = null,
 ) : GameResult() {
     public class LimitError(
         public val reason: String?,

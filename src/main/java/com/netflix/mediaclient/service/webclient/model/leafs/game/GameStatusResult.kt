@@ -6,6 +6,7 @@ import com.netflix.mediaclient.android.app.Status
 public class GameStatusResult(
     public val status: Status,
     public val traceId: String? = null,
+    public val accessDetails: String? = null,
 ) : GameResult() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
