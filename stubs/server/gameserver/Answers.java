@@ -7,9 +7,55 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery;
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.NoArgumentsMutation;
 
+import com.apollographql.apollo3.api.Operation;
+import com.netflix.nfgsdk.internal.graphql.data.Account;
+import com.netflix.nfgsdk.internal.graphql.data.AccessToken;
+import com.netflix.nfgsdk.internal.graphql.data.CheckAccessResult;
+import com.netflix.nfgsdk.internal.graphql.data.ItemWrapper3;
+import com.netflix.nfgsdk.internal.graphql.data.Limits;
+import com.netflix.nfgsdk.internal.graphql.data.LocalizedString;
+import com.netflix.nfgsdk.internal.graphql.data.LocalizedString2;
+import com.netflix.nfgsdk.internal.graphql.data.LoginData;
+import com.netflix.nfgsdk.internal.graphql.data.LogoutData;
+import com.netflix.nfgsdk.internal.graphql.data.LogoutSuccess;
+import com.netflix.nfgsdk.internal.graphql.data.NgpAuthenticatedUser;
+import com.netflix.nfgsdk.internal.graphql.data.NgpCheckAccessMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpLogin;
+import com.netflix.nfgsdk.internal.graphql.data.NgpLoginMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpLogout;
+import com.netflix.nfgsdk.internal.graphql.data.NgpProfile;
+import com.netflix.nfgsdk.internal.graphql.data.NgpProfileSwitch;
+import com.netflix.nfgsdk.internal.graphql.data.NoArgsQuery;
+import com.netflix.nfgsdk.internal.graphql.data.ObjectSchemaSix;
+import com.netflix.nfgsdk.internal.graphql.data.OnLoginFailure;
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPAccess;
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPAccessDeniedError;
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPProfileSwitchFailure;
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpLimits;
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpProfileSwitchSuccess;
+import com.netflix.nfgsdk.internal.graphql.data.PhotoFragment;
+import com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation;
+import com.netflix.nfgsdk.internal.graphql.data.RenewedAccessToken;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Icon2;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Image;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.NgpPlayer;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile2;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.ProfileFields;
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessAction;
+import com.netflix.nfgsdk.internal.graphql.data.type.NotNullTypes;
+import com.netflix.nfgsdk.internal.graphql.data.type.PlanTierEnumConstants;
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize;
+
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import org.json.JSONObject;
+
+import unnamed.NativeStrings;
 
 /**
  * What the server stand-in answers, by operation id (part of the {@link GameServer} stand-in). Each part adds the
@@ -33,6 +79,82 @@ final class Answers {
             server.store.put("ssoToken:" + call.profileGuid(), token);
             return GameServer.data(new NoArgumentsMutation(), new CreateSSOTokenData(token));
         });
+        // Sign-in, profile switch, sign-out and the access check of the test accounts (TestAccounts).
+        add(new NgpLoginMutation(new com.netflix.nfgsdk.internal.graphql.data.type.OptionalNameInput("", "",
+                com.apollographql.apollo3.api.Optional.Absent.INSTANCE), null, ProfileIconSize.DEFAULT), (call, server) -> login(call));
+        add(new ProfileSwitchMutation("", null, null), Answers::switchProfile);
+        add(new NoArgsQuery(), (call, server) -> new LogoutData(new NgpLogout(token(16897),
+                new LogoutSuccess(token(16897), "signed out"), null)));
+        add(new NgpCheckAccessMutation(null, null, null), Answers::checkAccess);
+    }
+
+    /** A name the client reads through the hidden-string lookup (a type name, a variable's name): its token. */
+    private static String token(int id) {
+        return NativeStrings.getString(id);
+    }
+
+    /** The test account's profiles, as the sign-in answer lists them. */
+    private static List<Profile2> profiles() {
+        return Arrays.asList(profile(TestAccounts.PROFILE, "Player", false), profile(TestAccounts.KIDS_PROFILE, "Kid", true));
+    }
+
+    private static Profile2 profile(String guid, String name, boolean kids) {
+        return new Profile2("Profile", new ProfileFields(guid, "user-" + guid, name, !kids, kids, false, "en",
+                new Icon2(new Image("https://127.0.0.1/avatar/" + guid + ".png")), null, null, new NgpPlayer("en", "en")));
+    }
+
+    /** Sign-in (NgpLoginMutation): the test account's password signs in, another is refused. */
+    private static Object login(GameServer.Call call) throws Exception {
+        JSONObject credentials = call.variables.getJSONObject(token(14683));
+        boolean known = TestAccounts.EMAIL.equals(credentials.getString(token(1641)))
+                && TestAccounts.PASSWORD.equals(credentials.getString(token(1642)));
+        NgpLogin login = known
+                ? new NgpLogin(token(2346), new PhotoFragment(new Account("Account",
+                        new AccountFields("owner-" + TestAccounts.EMAIL, false, profiles()))), null, null)
+                : new NgpLogin(token(1842), null, new OnLoginFailure(NotNullTypes.UNKNOWN__, null, token(1842)), null);
+        return new LoginData(login);
+    }
+
+    /** Profile switch (ProfileSwitchMutation): a profile of the test account gets a new gamer token. */
+    private static Object switchProfile(GameServer.Call call, GameServer server) throws Exception {
+        String guid = call.variables.getString(token(12190));
+        boolean known = TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid);
+        if (!known) {
+            return new ObjectSchemaSix(new NgpProfileSwitch(token(2123), null,
+                    new OnNGPProfileSwitchFailure(PlanTierEnumConstants.UNKNOWN, new LocalizedString("no such profile"))));
+        }
+        String gamerToken = "gamer-" + UUID.randomUUID();
+        server.store.put("gamerToken:" + gamerToken, guid);
+        return new ObjectSchemaSix(new NgpProfileSwitch(token(2679), new OnNgpProfileSwitchSuccess(
+                new AccessToken(gamerToken), new NgpProfile("gamer-profile-" + guid),
+                new NgpAuthenticatedUser(TestAccounts.playerId(guid))), null));
+    }
+
+    /**
+     * Access check (NgpCheckAccessMutation): a gamer token the server gave out is renewed, with a new NGP token
+     * valid for an hour; an unknown one is denied.
+     */
+    private static Object checkAccess(GameServer.Call call, GameServer server) throws Exception {
+        String gamerToken = call.variables.optString(token(13704), null);
+        Object guid = gamerToken == null ? null : server.store.remove("gamerToken:" + gamerToken);
+        if (guid == null) {
+            return new ItemWrapper3(new CheckAccessResult(token(256), null,
+                    new OnNGPAccessDeniedError(AccessAction.UNKNOWN__, new LocalizedString2("unknown gamer token"))));
+        }
+        String renewed = "gamer-" + UUID.randomUUID();
+        server.store.put("gamerToken:" + renewed, guid);
+        double expiry = System.currentTimeMillis() / 1000.0 + 3600;
+        return new ItemWrapper3(new CheckAccessResult(token(29), new OnNGPAccess(expiry, new RenewedAccessToken(renewed),
+                new Limits(token(1566), new OnNgpLimits("ngp-" + UUID.randomUUID()), null)), null));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void add(Operation operation, DataAnswer answer) {
+        ALL.put(operation.id(), (call, server) -> GameServer.data(operation, (Operation.Data) answer.data(call, server)));
+    }
+
+    private interface DataAnswer {
+        Object data(GameServer.Call call, GameServer server) throws Exception;
     }
 
     private Answers() {

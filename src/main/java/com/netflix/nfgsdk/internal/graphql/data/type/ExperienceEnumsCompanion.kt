@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo3.api.EnumType
 
 object ExperienceEnumsCompanion {
-    val type: EnumType = ExperienceEnums.type
+    val type: EnumType get() = ExperienceEnums.type
 
     // Falls back to UNKNOWN__ when no constant has the given raw value.
     fun fromRawValue(rawValue: String): ExperienceEnums {
