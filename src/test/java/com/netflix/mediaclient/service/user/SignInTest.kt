@@ -7,7 +7,6 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.PlatformTestSupport
 import gameserver.GameServer
 import gameserver.TestAccounts
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -46,7 +45,7 @@ class SignInTest {
     private fun command(action: Int, vararg extras: Pair<Int, String>) {
         val intent = Intent(NativeStrings.getString(action))
         extras.forEach { (key, value) -> intent.putExtra(NativeStrings.getString(key), value) }
-        runBlocking { AccountIntentHandler.handle(app, platform, intent) }
+        PlatformTestSupport.call { AccountIntentHandler.handle(app, platform, intent) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -60,7 +59,7 @@ class SignInTest {
         assertEquals(TestAccounts.playerId(TestAccounts.PROFILE), userAgent.currentPlayerId)
         assertTrue(profile.gamerAccessToken!!.startsWith("gamer-"))
         assertEquals(
-            listOf("login:true", "state:SignedIn", "switched:true", "state:SignedIn", "profileReady"),
+            listOf("login:true", "state:SignedInForceSelectProfile", "switched:true", "state:SignedIn", "profileReady"),
             told,
         )
         val done = shadowOf(app).broadcastIntents.single { it.action == NativeStrings.getString(LOGIN_DONE) }
