@@ -3,6 +3,7 @@ package com.netflix.mediaclient.service
 import android.os.Looper
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
+import gameserver.GameServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -10,10 +11,14 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Starts a platform of its own for a test: the one an earlier test left in the provider is dropped first. */
+/**
+ * Starts a platform of its own for a test: the one an earlier test left in the provider is dropped first. The
+ * server stand-in is started first, so the platform's requests (the config agent's at once) go to it.
+ */
 object PlatformTestSupport {
     @JvmStatic
     fun startPlatform(): NetflixPlatform {
+        GameServer.start()
         NetflixPlatformProvider::class.java.getDeclaredField("netflixPlatform").apply { isAccessible = true }.set(null, null)
         val context = GameAppContext(RuntimeEnvironment.getApplication(), JsonUtils.gson)
         GameAppContext.instance = context
