@@ -121,6 +121,8 @@ public final class Session {
      */
     private void boot() throws Exception {
         System.out.println("game server stand-in: " + gameserver.GameServer.start().url());
+        nrtsserver.NrtsServer.start();
+        System.out.println("real-time server stand-in: " + System.getProperty(com.netflix.mediaclient.service.websocket.WebSocketConnection.URL_PROPERTY));
         Application app = RuntimeEnvironment.getApplication();
         // Where a device keeps the app's native libraries: here, the string library's stand-in.
         app.getApplicationInfo().nativeLibraryDir = new File("target/native").getAbsolutePath();
