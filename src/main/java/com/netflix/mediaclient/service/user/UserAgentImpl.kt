@@ -90,12 +90,20 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
     override val allProfiles: List<UserProfile>?
         get() = account?.profiles
 
-    /** Made on first use, for the endpoint the setting [ApolloClientConfig.URL_PROPERTY] names. */
-    override val graphQLRepository: GraphQLRepository by lazy {
-        val url = System.getProperty(ApolloClientConfig.URL_PROPERTY, "")
-        if (url.isEmpty()) Log.w(TAG, "no GraphQL endpoint set (${ApolloClientConfig.URL_PROPERTY})")
-        GraphQLRepositoryImpl(GraphQLClient(ApolloClientConfig(url, NetworkClientImpl(context))))
-    }
+    private var repository: Pair<String, GraphQLRepository>? = null
+
+    /**
+     * For the endpoint the setting [ApolloClientConfig.URL_PROPERTY] names: made on first use, and again when the
+     * setting has changed since (a request made before the setting was given goes nowhere; later ones go to it).
+     */
+    override val graphQLRepository: GraphQLRepository
+        @Synchronized get() {
+            val url = System.getProperty(ApolloClientConfig.URL_PROPERTY, "")
+            repository?.let { (madeFor, made) -> if (madeFor == url) return made }
+            if (url.isEmpty()) Log.w(TAG, "no GraphQL endpoint set (${ApolloClientConfig.URL_PROPERTY})")
+            return GraphQLRepositoryImpl(GraphQLClient(ApolloClientConfig(url, NetworkClientImpl(context))))
+                .also { repository = url to it }
+        }
 
     override fun addListener(listener: UserStatusListener) {
         listeners.add(listener)

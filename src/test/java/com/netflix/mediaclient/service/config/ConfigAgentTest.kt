@@ -12,12 +12,16 @@ import gameserver.GameServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigAgentTest {
+
+    @get:Rule
+    val platformRule = PlatformTestSupport.Rule()
 
     private val server = GameServer.start()
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withTimeout
 import nrtsserver.NrtsServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RealtimeEventsTest {
+
+    @get:Rule
+    val platformRule = PlatformTestSupport.Rule()
 
     @Test
     fun aPresenceEventPushedByTheServerReachesTheTopicsSubscriber() = runBlocking {

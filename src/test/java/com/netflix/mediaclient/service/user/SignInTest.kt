@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import unnamed.NativeStrings
 /** Sign-in as the automation's account commands drive it (AccountIntentHandler), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
+
+    @get:Rule
+    val platformRule = PlatformTestSupport.Rule()
 
     private val app = RuntimeEnvironment.getApplication()
     private val told = mutableListOf<String>()

@@ -3,10 +3,12 @@ package com.netflix.nfgsdk.internal.graphql
 import android.os.Looper
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.mediaclient.StatusCode
-import com.netflix.mediaclient.service.PlatformTestSupport
+import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.network.NetworkClientImpl
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.volley.StatusCodeError
+import com.netflix.mediaclient.util.JsonUtils
+import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.AppQoeConfig
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfig
@@ -40,8 +42,11 @@ class GraphQLTransportTest {
 
     /** The platform's repository (the user agent's), pointed at the stand-in by the endpoint setting. */
     private fun platformRepository(): GraphQLRepository {
-        // A platform of its own: one an earlier test made may have made its repository before the server ran.
-        val platform = PlatformTestSupport.startPlatform()
+        val platform = NetflixPlatformProvider.getOrCreateNetflixPlatform(
+            GameAppContext(RuntimeEnvironment.getApplication(), JsonUtils.gson)
+        )
+        platform.init()
+        shadowOf(Looper.getMainLooper()).idle()
         return platform.agentRegistry.getAgent(UserAgent::class.java)!!.graphQLRepository
     }
 

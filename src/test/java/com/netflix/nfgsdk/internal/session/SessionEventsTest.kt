@@ -10,6 +10,7 @@ import com.netflix.mediaclient.util.SettingsStore
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SessionEventsTest {
+
+    @get:Rule
+    val platformRule = PlatformTestSupport.Rule()
 
     @Test
     fun whileTheAppRunsItsStateChangesGameplayAndHeartbeatsAreLogged() {
