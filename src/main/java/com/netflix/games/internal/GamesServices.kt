@@ -43,6 +43,8 @@ import com.netflix.mediaclient.util.AppInfoUtils
 import com.netflix.mediaclient.util.AutomationUtils
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.cloudsave.CloudSaveBlobStore
+import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.PlatformHolder
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import java.lang.reflect.Proxy
@@ -211,7 +213,22 @@ internal class GamesServices(context: Context) {
 
         private fun createAchievementsApi(services: GamesServices): AchievementsApi = unavailable(AchievementsApi::class.java)
 
-        private fun createBlobStoreApi(services: GamesServices): BlobStoreApi = unavailable(BlobStoreApi::class.java)
+        /**
+         * This requires a SessionInfo agent and throws IllegalArgumentException without one.
+         */
+        private fun createBlobStoreApi(services: GamesServices): BlobStoreApi {
+            val sessionInfo =
+                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
+                    ?: throw IllegalArgumentException(u6c4u6edu6fb.`_۠ۊۢ_۬ۆ_ۡۏ_`(297))
+            return CloudSaveBlobStore(
+                eventSink = CloudSaveLogger(
+                    logger = services.clLogger,
+                    session = sessionInfo
+                ),
+                context = services.gameAppContext,
+                platform = services.netflixPlatform
+            )
+        }
 
         private fun createLeaderboardsApi(services: GamesServices): LeaderboardsApi = unavailable(LeaderboardsApi::class.java)
 
@@ -324,8 +341,6 @@ internal class GamesServices(context: Context) {
          * import com.netflix.games.social.SocialClient
          * import com.netflix.games.social.SocialService
          * import com.netflix.mediaclient.service.AgentController
-         * import com.netflix.nfgsdk.internal.cloudsave.CloudSaveBlobStore
-         * import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
          * import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
          * import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
          *
@@ -365,23 +380,6 @@ internal class GamesServices(context: Context) {
             return AchievementsManager2(
                 repository = achievementsManager,
                 logger = services.logger
-            )
-        }
-
-        /**
-         * This requires a SessionInfo agent and throws IllegalArgumentException without one.
-         */
-        private fun createBlobStoreApi(services: GamesServices): BlobStoreApi {
-            val sessionInfo =
-                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
-                    ?: throw IllegalArgumentException(u6c4u6edu6fb.`_۠ۊۢ_۬ۆ_ۡۏ_`(297))
-            return CloudSaveBlobStore(
-                cloudSaveLogger = CloudSaveLogger(
-                    clLogger = services.clLogger,
-                    sessionInfo = sessionInfo
-                ),
-                gameAppContext = services.gameAppContext,
-                platform = services.netflixPlatform
             )
         }
 

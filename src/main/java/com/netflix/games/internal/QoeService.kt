@@ -1,6 +1,7 @@
 package com.netflix.games.internal
 
 import android.content.Context
+import com.netflix.games.internal.headless.BlobCacheClearCommand
 import com.netflix.games.internal.headless.HeadlessCommand
 import com.netflix.games.internal.headless.SocialActionSheetHandler
 import com.netflix.mediaclient.service.NetflixPlatform
@@ -9,9 +10,9 @@ import com.netflix.mediaclient.service.NetflixPlatform
 internal class QoeService(val context: Context, val platform: NetflixPlatform) {
     companion object {
         /**
-         * Each is registered for its broadcasts under automation. AccessCheckReceiver, AccountIntentHandler,
-         * AchievementCommand and BlobCacheClearCommand join this list once the parts they drive are in the build.
+         * Each is registered for its broadcasts under automation. AccessCheckReceiver, AccountIntentHandler and
+         * AchievementCommand join this list once the parts they drive are in the build.
          */
-        val headlessCommands: List<HeadlessCommand> = listOf(SocialActionSheetHandler)
+        val headlessCommands: List<HeadlessCommand> = listOf(SocialActionSheetHandler, BlobCacheClearCommand)
     }
 }

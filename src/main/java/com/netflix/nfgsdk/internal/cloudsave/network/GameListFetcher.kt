@@ -16,7 +16,7 @@ internal class GameListFetcher(
 ) {
 
     suspend fun fetchList(): ResultHolder<List<String?>> {
-        val response = userAgent.graphQLRepository.query(NoVariablesQuery2(), profileId = profileId)
+        val response = userAgent.graphQLRepository.query(NoVariablesQuery2(), profileGuid = profileId)
         // The checks run in order, so an error extension gives -3 even when other errors are
         // present. Other errors or missing data give -1.
         val errorCode = when {
@@ -30,8 +30,8 @@ internal class GameListFetcher(
         }
 
         // This line runs only when the checks above found no errors and non-null data.
-        val data = response.dataAssertNoErrors()
-        val slots = data.slots
+        val data = response.dataAssertNoErrors
+        val slots = data.ngpProgress_slots
         val traceId = response.getTraceId()
         val list = ArrayList<String?>(slots.size)
         for (slot in slots) {

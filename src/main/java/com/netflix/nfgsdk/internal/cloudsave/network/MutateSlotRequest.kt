@@ -7,9 +7,9 @@ import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import com.netflix.nfgsdk.internal.graphql.data.DeleteSlotData
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.DeleteSlotSuccessSchemaTypeImpl
-import com.netflix.nfgsdk.internal.graphql.data.type.ProgressDeleteSlotOperationTypeImpl
-import com.netflix.nfgsdk.internal.graphql.data.type.ProgressQueryOperationTypeImpl
-import com.netflix.nfgsdk.internal.graphql.data.type.ProgressValidateErrorOperationTypeImpl
+import com.netflix.nfgsdk.internal.graphql.data.type.ListedObjectTypeHolderO7
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolder19
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaWithOneInterfaceSecond
 import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
 
 /**
@@ -25,7 +25,7 @@ internal class MutateSlotRequest(
 ) {
 
     suspend fun fetchMutateResponse(): MutateSlotResponse {
-        val request = NgpProgressDeleteSlotMutation(clientId = slotId, snapshotId = snapshotId)
+        val request = NgpProgressDeleteSlotMutation(slotName = slotId, snapshotId = snapshotId)
         val response = userAgent.graphQLRepository.mutate(request, null, profileGuid, requestUuid = requestUuid)
         return response.dataOrThrow()
     }
@@ -36,21 +36,21 @@ internal class MutateSlotRequest(
      */
     private fun ApolloResponse<DeleteSlotData>.dataOrThrow(): MutateSlotResponse {
         return if (ResponseUtils.hasErrorExtension(this)) {
-            CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.SERVER, null, null, ResponseUtils.getTraceId(this))
-        } else if (this.data?.ngpProgressDeleteSlot == null) {
-            CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
+            CloudSaveSlotHelper.buildErrorResponse(slotId, this@MutateSlotRequest.requestUuid, CloudSaveError.SERVER, null, null, ResponseUtils.getTraceId(this))
+        } else if (this.data?.ngpProgress_deleteSlot == null) {
+            CloudSaveSlotHelper.buildErrorResponse(slotId, this@MutateSlotRequest.requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
         } else {
-            when (this.data?.ngpProgressDeleteSlot?.typename) {
+            when (this.data?.ngpProgress_deleteSlot?.__typename) {
                 // The server's slotClientId is preferred, and the requested slotId is used only
                 // when it is absent.
                 DeleteSlotSuccessSchemaTypeImpl.type.name -> {
                     val response = MutateSlotResponse(
                         responseStatus = CloudSaveError.SUCCESS,
-                        slotId = this.data?.ngpProgressDeleteSlot?.deleteSlotSuccess?.slotClientId ?: slotId,
-                        currentSnapshotId = this.data?.ngpProgressDeleteSlot?.deleteSlotSuccess?.lastSnapshotId,
+                        slotId = this.data?.ngpProgress_deleteSlot?.onNGPProgress_DeleteSlotSuccess?.slotClientId ?: slotId,
+                        currentSnapshotId = this.data?.ngpProgress_deleteSlot?.onNGPProgress_DeleteSlotSuccess?.lastSnapshotId,
                         base64String = null,
                         remoteTimestamp = null,
-                        requestUuid = requestUuid,
+                        requestUuid = this@MutateSlotRequest.requestUuid,
                         errorDescription = null,
                         traceId = ResponseUtils.getTraceId(this),
                     )
@@ -59,31 +59,31 @@ internal class MutateSlotRequest(
 
                 // A conflict carries the server's current snapshot id, data and timestamp, each
                 // null if missing from the payload.
-                ProgressDeleteSlotOperationTypeImpl.type.name -> {
+                ListedObjectTypeHolderO7.type.name -> {
                     MutateSlotResponse(
                         responseStatus = CloudSaveError.CONFLICT,
                         slotId = slotId,
-                        currentSnapshotId = this.data?.ngpProgressDeleteSlot?.slotConflictError?.currentSnapshot?.snapshot?.snapshotId,
-                        base64String = this.data?.ngpProgressDeleteSlot?.slotConflictError?.currentSnapshot?.snapshot?.directDownload?.base64Data,
-                        remoteTimestamp = this.data?.ngpProgressDeleteSlot?.slotConflictError?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
-                        requestUuid = requestUuid,
+                        currentSnapshotId = this.data?.ngpProgress_deleteSlot?.onNGPProgress_SlotConflictError?.currentSnapshot?.snapshot?.id,
+                        base64String = this.data?.ngpProgress_deleteSlot?.onNGPProgress_SlotConflictError?.currentSnapshot?.snapshot?.directDownload?.base64Data,
+                        remoteTimestamp = this.data?.ngpProgress_deleteSlot?.onNGPProgress_SlotConflictError?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
+                        requestUuid = this@MutateSlotRequest.requestUuid,
                         errorDescription = null,
                         traceId = ResponseUtils.getTraceId(this),
                     )
                 }
 
                 // This typename maps to a permission error, not a conflict.
-                ProgressQueryOperationTypeImpl.type.name -> {
-                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.DENIED, null, null, ResponseUtils.getTraceId(this))
+                ObjectTypeSchemaWithOneInterfaceSecond.type.name -> {
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, this@MutateSlotRequest.requestUuid, CloudSaveError.DENIED, null, null, ResponseUtils.getTraceId(this))
                 }
                 // The validation message is kept as errorDescription and the status is
                 // CloudSaveDataTooLarge.
-                ProgressValidateErrorOperationTypeImpl.type.name -> {
-                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.INVALID, null, this.data?.ngpProgressDeleteSlot?.validationError?.description, ResponseUtils.getTraceId(this))
+                ObjectTypeHolder19.type.name -> {
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, this@MutateSlotRequest.requestUuid, CloudSaveError.INVALID, null, this.data?.ngpProgress_deleteSlot?.onNGPProgress_ValidationError?.description, ResponseUtils.getTraceId(this))
                 }
                 else -> {
                     // Any typename not listed above, including null, ends here.
-                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, this@MutateSlotRequest.requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
                 }
             }
         }

@@ -7,9 +7,9 @@ import com.netflix.nfgsdk.internal.cloudsave.SaveStatusLookup
 import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.ProgressSlotData
-import com.netflix.nfgsdk.internal.graphql.data.type.ProgressQueryOperationTypeImpl
-import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSlotSuccessOperationTypeImpl
-import com.netflix.nfgsdk.internal.graphql.data.type.ProgressValidateErrorOperationTypeImpl
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolder19
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderM7
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaWithOneInterfaceSecond
 import com.netflix.nfgsdk.internal.graphql.impl.ResponseUtils
 
 /**
@@ -23,8 +23,8 @@ internal class SlotStateRequest(
 ) {
 
     suspend fun fetchSlotState(): MutateSlotResponse {
-        val request = NgpProgressReadSlotQuery(slotId = slotId)
-        val response = userAgent.graphQLRepository.query(request, optionalUserProfileGuid = requestUuid)
+        val request = NgpProgressReadSlotQuery(slotName = slotId)
+        val response = userAgent.graphQLRepository.query(request, userAgent.currentProfileGuid, requestUuid)
         return response.dataOrThrow()
     }
 
@@ -45,42 +45,42 @@ internal class SlotStateRequest(
         return if (errorCode != null) {
             CloudSaveSlotHelper.buildErrorResponse(
                 slotId,
-                requestUuid,
+                this@SlotStateRequest.requestUuid,
                 SaveStatusLookup.findByCode(errorCode),
                 null,
                 null,
                 ResponseUtils.getTraceId(this),
             )
-        } else if (this.data?.ngpProgressSlot == null) {
+        } else if (this.data?.ngpProgress_slot == null) {
             // Checked only after errorCode is null, so data exists here but holds no slot payload.
-            CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
+            CloudSaveSlotHelper.buildErrorResponse(slotId, this@SlotStateRequest.requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
         } else {
-            when (this.data?.ngpProgressSlot?.typename) {
-                ProgressSlotSuccessOperationTypeImpl.type.name -> {
+            when (this.data?.ngpProgress_slot?.__typename) {
+                ObjectTypeHolderM7.type.name -> {
                     // The third and fourth positional arguments are currentSnapshotId and
                     // base64String, so swapping them would compile silently.
                     MutateSlotResponse(
                         responseStatus = CloudSaveError.SUCCESS,
                         slotId = slotId,
-                        this.data?.ngpProgressSlot?.slot?.currentSnapshot?.snapshot?.snapshotId,
-                        this.data?.ngpProgressSlot?.slot?.currentSnapshot?.snapshot?.directDownload?.base64Data,
-                        remoteTimestamp = this.data?.ngpProgressSlot?.slot?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
-                        requestUuid = requestUuid,
+                        this.data?.ngpProgress_slot?.onNGPProgress_Slot?.currentSnapshot?.snapshot?.id,
+                        this.data?.ngpProgress_slot?.onNGPProgress_Slot?.currentSnapshot?.snapshot?.directDownload?.base64Data,
+                        remoteTimestamp = this.data?.ngpProgress_slot?.onNGPProgress_Slot?.currentSnapshot?.snapshot?.createTimestamp?.toString(),
+                        requestUuid = this@SlotStateRequest.requestUuid,
                         errorDescription = null,
                         traceId = ResponseUtils.getTraceId(this),
                     )
                 }
 
                 // This typename maps to a permission error.
-                ProgressQueryOperationTypeImpl.type.name ->
-                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.DENIED, null, null, ResponseUtils.getTraceId(this))
+                ObjectTypeSchemaWithOneInterfaceSecond.type.name ->
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, this@SlotStateRequest.requestUuid, CloudSaveError.DENIED, null, null, ResponseUtils.getTraceId(this))
 
                 // The validation message is passed through as errorDescription.
-                ProgressValidateErrorOperationTypeImpl.type.name ->
-                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.INVALID, null, this.data?.ngpProgressSlot?.validationError?.description, ResponseUtils.getTraceId(this))
+                ObjectTypeHolder19.type.name ->
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, this@SlotStateRequest.requestUuid, CloudSaveError.INVALID, null, this.data?.ngpProgress_slot?.onNGPProgress_ValidationError?.description, ResponseUtils.getTraceId(this))
 
                 else ->
-                    CloudSaveSlotHelper.buildErrorResponse(slotId, requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
+                    CloudSaveSlotHelper.buildErrorResponse(slotId, this@SlotStateRequest.requestUuid, CloudSaveError.UNKNOWN_ERROR, null, null, ResponseUtils.getTraceId(this))
             }
         }
     }
