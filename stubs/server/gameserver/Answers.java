@@ -6,6 +6,10 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfig;
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery;
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigWrapper;
 import com.netflix.nfgsdk.internal.graphql.data.NoArgumentsMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery;
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NoVariablesQuery2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,6 +37,12 @@ final class Answers {
             server.store.put("ssoToken:" + call.profileGuid(), token);
             return GameServer.data(new NoArgumentsMutation(), new CreateSSOTokenData(token));
         });
+
+        // Cloud save: a profile's slots and their snapshots (CloudSaveSlots).
+        ALL.put(NgpProgressSaveSlotMutation.OPERATION_ID, CloudSaveSlots.save());
+        ALL.put(new NgpProgressReadSlotQuery("").id(), CloudSaveSlots.read());
+        ALL.put(new NgpProgressDeleteSlotMutation("", null).id(), CloudSaveSlots.delete());
+        ALL.put(new NoVariablesQuery2().id(), CloudSaveSlots.list());
     }
 
     private Answers() {

@@ -4,8 +4,10 @@ import com.apollographql.apollo3.api.InterfaceType
 
 object InterfaceTypeHolderJ0Companion {
     /**
-     * Captured once at initialization from InterfaceTypeHolderJ0.type, typed as InterfaceType.
+     * Read from InterfaceTypeHolderJ0.type on each access: InterfaceTypeHolderJ0 makes this object
+     * before its type, so a copy taken when this object is made would be null.
      */
-    val type: InterfaceType = InterfaceTypeHolderJ0.type
+    val type: InterfaceType
+        get() = InterfaceTypeHolderJ0.type
 
   }

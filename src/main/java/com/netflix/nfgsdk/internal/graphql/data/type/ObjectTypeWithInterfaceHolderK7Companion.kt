@@ -4,9 +4,10 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeWithInterfaceHolderK7Companion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeWithInterfaceHolderK7.type
-     * later.
+     * Read from ObjectTypeWithInterfaceHolderK7.type on each access: ObjectTypeWithInterfaceHolderK7 makes this object
+     * before its type, so a copy taken when this object is made would be null.
      */
-    val type: ObjectType = ObjectTypeWithInterfaceHolderK7.type
+    val type: ObjectType
+        get() = ObjectTypeWithInterfaceHolderK7.type
 
   }
