@@ -18,6 +18,10 @@ import com.netflix.nfgsdk.internal.graphql.data.RegisterPushConsentData;
 import com.netflix.nfgsdk.internal.graphql.data.RevokePushConsent;
 import com.netflix.nfgsdk.internal.graphql.data.SingleFieldWrapperData;
 import com.netflix.nfgsdk.internal.graphql.data.SuccessInfo;
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery;
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NoVariablesQuery2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -188,6 +192,11 @@ final class Answers {
 
     private interface DataAnswer {
         Object data(GameServer.Call call, GameServer server) throws Exception;
+        // Cloud save: a profile's slots and their snapshots (CloudSaveSlots).
+        ALL.put(NgpProgressSaveSlotMutation.OPERATION_ID, CloudSaveSlots.save());
+        ALL.put(new NgpProgressReadSlotQuery("").id(), CloudSaveSlots.read());
+        ALL.put(new NgpProgressDeleteSlotMutation("", null).id(), CloudSaveSlots.delete());
+        ALL.put(new NoVariablesQuery2().id(), CloudSaveSlots.list());
     }
 
     private Answers() {

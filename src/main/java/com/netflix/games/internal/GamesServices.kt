@@ -52,6 +52,8 @@ import com.netflix.mediaclient.util.AppInfoUtils
 import com.netflix.mediaclient.util.AutomationUtils
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.cloudsave.CloudSaveBlobStore
+import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.PlatformHolder
 import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
 import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
@@ -222,7 +224,22 @@ internal class GamesServices(context: Context) {
 
         private fun createAchievementsApi(services: GamesServices): AchievementsApi = unavailable(AchievementsApi::class.java)
 
-        private fun createBlobStoreApi(services: GamesServices): BlobStoreApi = unavailable(BlobStoreApi::class.java)
+        /**
+         * This requires a SessionInfo agent and throws IllegalArgumentException without one.
+         */
+        private fun createBlobStoreApi(services: GamesServices): BlobStoreApi {
+            val sessionInfo =
+                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
+                    ?: throw IllegalArgumentException(u6c4u6edu6fb.`_۠ۊۢ_۬ۆ_ۡۏ_`(297))
+            return CloudSaveBlobStore(
+                eventSink = CloudSaveLogger(
+                    logger = services.clLogger,
+                    session = sessionInfo
+                ),
+                context = services.gameAppContext,
+                platform = services.netflixPlatform
+            )
+        }
 
         /**
          * This requires a SessionInfo agent. The event logger gets only the session, not clLogger.
@@ -384,8 +401,6 @@ internal class GamesServices(context: Context) {
          * import com.netflix.games.social.SocialClient
          * import com.netflix.games.social.SocialService
          * import com.netflix.mediaclient.service.AgentController
-         * import com.netflix.nfgsdk.internal.cloudsave.CloudSaveBlobStore
-         * import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
          *
         /**
          * This throws IllegalArgumentException if UserAgent or ConfigAgent is not registered. Both
@@ -423,23 +438,6 @@ internal class GamesServices(context: Context) {
             return AchievementsManager2(
                 repository = achievementsManager,
                 logger = services.logger
-            )
-        }
-
-        /**
-         * This requires a SessionInfo agent and throws IllegalArgumentException without one.
-         */
-        private fun createBlobStoreApi(services: GamesServices): BlobStoreApi {
-            val sessionInfo =
-                services.netflixPlatform.agentRegistry.getAgent(SessionInfo::class.java)
-                    ?: throw IllegalArgumentException(u6c4u6edu6fb.`_۠ۊۢ_۬ۆ_ۡۏ_`(297))
-            return CloudSaveBlobStore(
-                cloudSaveLogger = CloudSaveLogger(
-                    clLogger = services.clLogger,
-                    sessionInfo = sessionInfo
-                ),
-                gameAppContext = services.gameAppContext,
-                platform = services.netflixPlatform
             )
         }
 

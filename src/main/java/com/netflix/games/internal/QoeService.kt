@@ -2,6 +2,7 @@ package com.netflix.games.internal
 
 import android.content.Context
 import com.netflix.games.internal.headless.AccountIntentHandler
+import com.netflix.games.internal.headless.BlobCacheClearCommand
 import com.netflix.games.internal.headless.HeadlessCommand
 import com.netflix.games.internal.headless.SocialActionSheetHandler
 import com.netflix.mediaclient.service.NetflixPlatform
@@ -14,5 +15,8 @@ internal class QoeService(val context: Context, val platform: NetflixPlatform) {
          * BlobCacheClearCommand join this list once the parts they drive are in the build.
          */
         val headlessCommands: List<HeadlessCommand> = listOf(SocialActionSheetHandler, AccountIntentHandler)
+         * Each is registered for its broadcasts under automation. AccessCheckReceiver, AccountIntentHandler and
+         * AchievementCommand join this list once the parts they drive are in the build.
+        val headlessCommands: List<HeadlessCommand> = listOf(SocialActionSheetHandler, BlobCacheClearCommand)
     }
 }
