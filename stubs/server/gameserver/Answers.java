@@ -123,6 +123,12 @@ final class Answers {
         add(new NoArgsQuery(), (call, server) -> new LogoutData(new NgpLogout(token(16897),
                 new LogoutSuccess(token(16897), "signed out"), null)));
         add(new NgpCheckAccessMutation(null, null, null), Answers::checkAccess);
+
+        // Cloud save: a profile's slots and their snapshots (CloudSaveSlots).
+        ALL.put(NgpProgressSaveSlotMutation.OPERATION_ID, CloudSaveSlots.save());
+        ALL.put(new NgpProgressReadSlotQuery("").id(), CloudSaveSlots.read());
+        ALL.put(new NgpProgressDeleteSlotMutation("", null).id(), CloudSaveSlots.delete());
+        ALL.put(new NoVariablesQuery2().id(), CloudSaveSlots.list());
     }
 
     /** A name the client reads through the hidden-string lookup (a type name, a variable's name): its token. */
@@ -192,11 +198,6 @@ final class Answers {
 
     private interface DataAnswer {
         Object data(GameServer.Call call, GameServer server) throws Exception;
-        // Cloud save: a profile's slots and their snapshots (CloudSaveSlots).
-        ALL.put(NgpProgressSaveSlotMutation.OPERATION_ID, CloudSaveSlots.save());
-        ALL.put(new NgpProgressReadSlotQuery("").id(), CloudSaveSlots.read());
-        ALL.put(new NgpProgressDeleteSlotMutation("", null).id(), CloudSaveSlots.delete());
-        ALL.put(new NoVariablesQuery2().id(), CloudSaveSlots.list());
     }
 
     private Answers() {

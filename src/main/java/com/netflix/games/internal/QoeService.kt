@@ -11,12 +11,10 @@ import com.netflix.mediaclient.service.NetflixPlatform
 internal class QoeService(val context: Context, val platform: NetflixPlatform) {
     companion object {
         /**
-         * Each is registered for its broadcasts under automation. AccessCheckReceiver, AchievementCommand and
-         * BlobCacheClearCommand join this list once the parts they drive are in the build.
+         * Each is registered for its broadcasts under automation. AccessCheckReceiver and AchievementCommand join
+         * this list once the parts they drive are in the build.
          */
-        val headlessCommands: List<HeadlessCommand> = listOf(SocialActionSheetHandler, AccountIntentHandler)
-         * Each is registered for its broadcasts under automation. AccessCheckReceiver, AccountIntentHandler and
-         * AchievementCommand join this list once the parts they drive are in the build.
-        val headlessCommands: List<HeadlessCommand> = listOf(SocialActionSheetHandler, BlobCacheClearCommand)
+        val headlessCommands: List<HeadlessCommand> =
+            listOf(SocialActionSheetHandler, AccountIntentHandler, BlobCacheClearCommand)
     }
 }
