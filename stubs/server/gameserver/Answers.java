@@ -22,6 +22,18 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation;
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery;
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation;
 import com.netflix.nfgsdk.internal.graphql.data.NoVariablesQuery2;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoPrevOccurrenceQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardPrevOccurrenceQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardPrevOccurrenceQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPlayerCenteredEntriesQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardTopEntriesPrevOccurrenceQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardTopEntriesQuery;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -129,6 +141,21 @@ final class Answers {
         ALL.put(new NgpProgressReadSlotQuery("").id(), CloudSaveSlots.read());
         ALL.put(new NgpProgressDeleteSlotMutation("", null).id(), CloudSaveSlots.delete());
         ALL.put(new NoVariablesQuery2().id(), CloudSaveSlots.list());
+
+        // Leaderboards (part: leaderboards): the game's leaderboards, their current and previous occurrences and each
+        // player's score, ranked and paged by Leaderboards.
+        ALL.put(new LeaderboardTopEntriesQuery("", 0).id(), Leaderboards::top);
+        ALL.put(new LeaderboardTopEntriesPrevOccurrenceQuery("", 0).id(), Leaderboards::topPrevious);
+        ALL.put(new LeaderboardMoreEntriesForwardQuery("", null, null).id(), Leaderboards::forward);
+        ALL.put(new LeaderboardMoreEntriesBackwardQuery("", null, null).id(), Leaderboards::backward);
+        ALL.put(new LeaderboardMoreEntriesForwardPrevOccurrenceQuery("", null, null).id(), Leaderboards::forwardPrevious);
+        ALL.put(new LeaderboardMoreEntriesBackwardPrevOccurrenceQuery("", null, null).id(), Leaderboards::backwardPrevious);
+        ALL.put(new LeaderboardPlayerCenteredEntriesQuery("", 0).id(), Leaderboards::aroundPlayer);
+        ALL.put(new LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery("", 0).id(), Leaderboards::aroundPlayerPrevious);
+        ALL.put(new LeaderboardCurrentPlayerEntryQuery("").id(), Leaderboards::playerEntry);
+        ALL.put(new LeaderboardCurrentPlayerEntryPrevOccurrenceQuery("").id(), Leaderboards::playerEntryPrevious);
+        ALL.put(new LeaderboardInfoQuery("").id(), Leaderboards::info);
+        ALL.put(new LeaderboardInfoPrevOccurrenceQuery("").id(), Leaderboards::infoPrevious);
     }
 
     /** A name the client reads through the hidden-string lookup (a type name, a variable's name): its token. */

@@ -30,7 +30,7 @@ internal class LeaderboardEntriesFetcher(
     suspend fun fetchEntries(): Leaderboards.LeaderboardEntriesResult {
         // The rank is passed straight into the query with no checks in this class.
         val query = LeaderboardPlayerCenteredEntriesQuery(leaderboardId, rank)
-        val response = userAgent.graphQLRepository.query(query, requestUuid = profileId)
+        val response = userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = profileId)
         // Nothing in this method catches exceptions, so failures from the query or from
         // dataAssertNoErrors reach the caller.
         val ngpLeaderboard = response.dataAssertNoErrors.ngpLeaderboard

@@ -34,7 +34,7 @@ internal class LeaderboardEntriesFetcher2(
 
     suspend fun fetchBeforeEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesBackwardQuery(leaderboardId, count, cursor)
-        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
+        val call = userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = profileId)
         return LeaderboardResultMapper.getLeaderboardResult(
             call.dataAssertNoErrors.ngpLeaderboard?.__typename,
             call.dataAssertNoErrors.ngpLeaderboard?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,
@@ -44,7 +44,7 @@ internal class LeaderboardEntriesFetcher2(
 
     suspend fun fetchAfterEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesForwardQuery(leaderboardId, count, cursor)
-        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
+        val call = userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = profileId)
         return LeaderboardResultMapper.getLeaderboardResult(
             call.dataAssertNoErrors.ngpLeaderboard?.__typename,
             call.dataAssertNoErrors.ngpLeaderboard?.onNGPLeaderboard?.moreEntries?.leaderboardEntries,

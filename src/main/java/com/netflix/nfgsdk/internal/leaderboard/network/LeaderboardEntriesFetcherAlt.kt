@@ -31,7 +31,7 @@ internal class LeaderboardEntriesFetcherAlt(
 
     suspend fun fetchBeforeEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesBackwardPrevOccurrenceQuery(leaderboardId, count, cursor)
-        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
+        val call = userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = profileId)
         // The backward query exposes the leaderboard as ngpLeaderboard_previousOccurrence. A null
         // there passes a null typename and null entries on.
         return LeaderboardResultMapper.getLeaderboardResult(
@@ -43,7 +43,7 @@ internal class LeaderboardEntriesFetcherAlt(
 
     suspend fun fetchAfterEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardMoreEntriesForwardPrevOccurrenceQuery(leaderboardId, count, cursor)
-        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
+        val call = userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = profileId)
         // The forward query names the same data previousOccurrence, so the two paths cannot share
         // one reader.
         return LeaderboardResultMapper.getLeaderboardResult(

@@ -25,7 +25,7 @@ internal class LeaderboardEntryFetcher(
     suspend fun fetchEntry(): Leaderboards.LeaderboardEntryResult {
         val query = LeaderboardCurrentPlayerEntryQuery(playerId)
         val leaderboardResponse =
-            userAgent.graphQLRepository.query(query, requestUuid = leaderboardId)
+            userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = leaderboardId)
         // This call and the cast sit outside the try, so their exceptions reach the caller instead
         // of becoming ERROR_INTERNAL. A data object of another class throws ClassCastException.
         val data =

@@ -35,9 +35,9 @@ internal class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId
      */
     suspend fun fetchEntry(): Leaderboards.LeaderboardEntryResult {
         val query = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(leaderboardId)
-        // The request is made on behalf of profileId, while the query object itself carries only
+        // The request is made for the current profile, while the query object itself carries only
         // leaderboardId.
-        val response = userAgent.graphQLRepository.query(query, requestUuid = profileId)
+        val response = userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = profileId)
 
         // The query call and dataAssertNoErrors both run before the try block, so anything they
         // throw reaches the caller instead of becoming ERROR_INTERNAL. A null leaderboard is

@@ -30,6 +30,7 @@ internal class LeaderboardInfoFetcher(
         val tag = StringLookupSecond.lookup(3852)
         val response = userAgent.graphQLRepository.query(
             query,
+            profileGuid = userAgent.currentProfileGuid,
             requestUuid = sessionToken
         )
         val data = response.dataAssertNoErrors

@@ -29,7 +29,7 @@ internal class LeaderboardPageFetcher(
     suspend fun fetchPage(): Leaderboards.LeaderboardEntriesResult {
         // The rank is forwarded unchanged into the previous-occurrence query.
         val query = LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(leaderboardId, rank)
-        val response = userAgent.graphQLRepository.query(query, requestUuid = profileId)
+        val response = userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = profileId)
         // There is no try block here, so exceptions from the query or from dataAssertNoErrors
         // propagate to the caller.
         val leaderboardPreviousOccurrence = response.dataAssertNoErrors.ngpLeaderboard_previousOccurrence

@@ -30,6 +30,7 @@ internal class LeaderboardStatusFetcher(
         val tag = LabelStrings.label(3858)
         val response = userAgent.graphQLRepository.query(
             query,
+            profileGuid = userAgent.currentProfileGuid,
             requestUuid = sessionToken
         )
         val data = response.dataAssertNoErrors

@@ -17,7 +17,7 @@ internal class LeaderboardUserEntryFetcher(
 ) {
     suspend fun fetchUserEntry(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardTopEntriesQuery(leaderboardId, count)
-        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
+        val call = userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = profileId)
         // A missing ngpLeaderboard reaches getLeaderboardResult as a null typename and null
         // entries.
         val result = LeaderboardResultMapper.getLeaderboardResult(

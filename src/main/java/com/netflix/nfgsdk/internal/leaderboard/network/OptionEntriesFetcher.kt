@@ -17,7 +17,7 @@ internal class OptionEntriesFetcher(
 ) {
     suspend fun fetchEntries(): Leaderboards.LeaderboardEntriesResult {
         val query = LeaderboardTopEntriesPrevOccurrenceQuery(leaderboardId, count)
-        val call = userAgent.graphQLRepository.query(query, requestUuid = profileId)
+        val call = userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = profileId)
         val previousOccurrence = call.dataAssertNoErrors.ngpLeaderboard_previousOccurrence
         return LeaderboardResultMapper.getLeaderboardResult(
             previousOccurrence?.__typename,
