@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.internal.graphql.impl.RequestBuilder
 import unnamed.StringStore
 
 /**
- * Here secondaryId is sent as objectId and gameId as enumId.
+ * Here secondaryId is sent as the entity cursor and gameId as the section edge id.
  */
 class GameDetailFetcher2(
     val profileGuid: String, val repository: GraphQLRepository,
@@ -19,9 +19,9 @@ class GameDetailFetcher2(
     suspend fun fetchGameDetail(): PinotSectionData {
         return repository.query(
             PinotSectionEdgeByIdQuery(
-                objectId = secondaryId, enumId = gameId,
-                artworkParams = artworkParams.buildDefaultRequest(),
-                artworkParamsFallback = artworkParams.buildFallbackRequest()
+                secondaryId, gameId,
+                artworkParams.buildDefaultRequest(),
+                artworkParams.buildFallbackRequest()
             ),
             profileGuid
         ).data.let {

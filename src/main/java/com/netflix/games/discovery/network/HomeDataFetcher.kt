@@ -28,9 +28,9 @@ class HomeDataFetcher(
     suspend fun fetchData(): HomePageData {
         return (repository.query(
             PinotGamesSdkMenuPageNewQuery(
-                query.buildQuery(objectId = primaryId), objectId2 = secondaryId,
-                artworkParams = artworkParams.buildDefaultRequest(),
-                artworkParamsFallback = artworkParams.buildFallbackRequest()
+                query.buildQuery(objectId = primaryId), secondaryId,
+                artworkParams.buildDefaultRequest(),
+                artworkParams.buildFallbackRequest()
             ),
             profileGuid
         ).data as HomePageData?)

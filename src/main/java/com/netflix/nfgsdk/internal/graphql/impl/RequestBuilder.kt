@@ -4,8 +4,8 @@ import android.content.Context
 import com.apollographql.apollo3.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkDimension
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkParams
+import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkType
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageFeatures
-import com.netflix.nfgsdk.internal.graphql.data.type.ItemData2
 import com.netflix.nfgsdk.internal.graphql.data.type.ScalarWrapper
 import com.netflix.nfgsdk.internal.graphql.data.type.SchemaEnumValue02
 
@@ -14,38 +14,38 @@ class RequestBuilder(
     context: Context
 ) {
     fun buildFallbackRequest(): ArtworkParams {
-        val resource = Optional.present(ItemData2.FALLBACK)
-        // Image height depends on the position of the platform type
-        val height = when (platformContext.platform.ordinal) {
+        val resource = Optional.present(ArtworkType.FALLBACK)
+        // Image width depends on the position of the platform type
+        val width = when (platformContext.platform.ordinal) {
             0 -> 100
             1 -> 150
             else -> 300
         }
-        val dimension = Optional.present(ArtworkDimension(Optional.present(height)))
+        val dimension = Optional.present(ArtworkDimension(Optional.Present(width)))
         // The fallback request sends no image features, unlike the default request.
         val attribute = Optional.Absent
         val attrType = Optional.present(listOf(SchemaEnumValue02.PREFERRED, SchemaEnumValue02.ALTERNATE))
-        return ArtworkParams(resource, attrType, dimension, attribute)
+        return ArtworkParams(resource, formats = attrType, dimension = dimension, features = attribute)
     }
 
     fun buildDefaultRequest(): ArtworkParams {
-        val resource = Optional.present(ItemData2.DEFAULT)
+        val resource = Optional.present(ArtworkType.DEFAULT)
         // This mapping differs from the fallback one: position 1 is 150, 2 is 300, and 0 or
         // anything past 2 is 110.
-        val height = when (platformContext.platform.ordinal) {
+        val width = when (platformContext.platform.ordinal) {
             1 -> 150
             2 -> 300
             else -> 110
         }
-        val dimension = Optional.present(ArtworkDimension(Optional.present(height)))
-        // The default request asks for graybox images and suppresses the Top 10 badge.
+        val dimension = Optional.present(ArtworkDimension(Optional.Present(width)))
+        // The default request enables the fallback strategy and suppresses the Top 10 badge.
         val feature = Optional.present(
             ImageFeatures(
-                graybox = Optional.present(ScalarWrapper.ENABLED),
+                fallbackStrategy = Optional.present(ScalarWrapper.ENABLED),
                 suppressTop10Badge = Optional.present(true)
             )
         )
         val attrType = Optional.present(listOf(SchemaEnumValue02.PREFERRED, SchemaEnumValue02.ALTERNATE))
-        return ArtworkParams(resource, attrType, dimension, feature)
+        return ArtworkParams(resource, formats = attrType, dimension = dimension, features = feature)
     }
 }
