@@ -129,6 +129,12 @@ final class Answers {
         ALL.put(new NgpProgressReadSlotQuery("").id(), CloudSaveSlots.read());
         ALL.put(new NgpProgressDeleteSlotMutation("", null).id(), CloudSaveSlots.delete());
         ALL.put(new NoVariablesQuery2().id(), CloudSaveSlots.list());
+
+        // Discovery (part: discovery and menus): the game catalogue's home page, one of its rows and a game's detail
+        // page (Discovery).
+        ALL.put(Discovery.HOME.id(), Discovery::home);
+        ALL.put(Discovery.SECTION.id(), Discovery::row);
+        ALL.put(Discovery.GAME.id(), Discovery::game);
     }
 
     /** A name the client reads through the hidden-string lookup (a type name, a variable's name): its token. */
