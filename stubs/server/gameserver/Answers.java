@@ -156,6 +156,12 @@ final class Answers {
         ALL.put(new LeaderboardCurrentPlayerEntryPrevOccurrenceQuery("").id(), Leaderboards::playerEntryPrevious);
         ALL.put(new LeaderboardInfoQuery("").id(), Leaderboards::info);
         ALL.put(new LeaderboardInfoPrevOccurrenceQuery("").id(), Leaderboards::infoPrevious);
+
+        // Discovery (part: discovery and menus): the game catalogue's home page, one of its rows and a game's detail
+        // page (Discovery).
+        ALL.put(Discovery.HOME.id(), Discovery::home);
+        ALL.put(Discovery.SECTION.id(), Discovery::row);
+        ALL.put(Discovery.GAME.id(), Discovery::game);
     }
 
     /** A name the client reads through the hidden-string lookup (a type name, a variable's name): its token. */
