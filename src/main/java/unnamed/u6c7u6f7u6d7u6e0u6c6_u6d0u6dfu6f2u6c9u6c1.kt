@@ -119,4 +119,7 @@ object u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1 : _u6d6_u6f2u6c6u6cau6cbu6c8u6c
 
     @JvmStatic
     fun `ۿ۳_۬۲ۺ`(id: Int): String = NativeStrings.getString(id)
+
+    @JvmStatic
+    fun `_۬ۼې`(id: Int): String = NativeStrings.getString(id)
 }

@@ -24,7 +24,10 @@ import com.netflix.games.performance.telemetry.TelemetryApi
 import com.netflix.games.performance.telemetry.TelemetryClientImpl
 import com.netflix.games.performance.telemetry.TelemetryStoreImpl
 import com.netflix.games.player.access.AccessApi
+import com.netflix.games.player.profiles.NetflixPlayerIdentityService
+import com.netflix.games.player.profiles.NetflixProfileStore
 import com.netflix.games.player.profiles.ProfilesApi
+import com.netflix.games.player.profiles.ProfilesApiImpl
 import com.netflix.games.progression.achievements.AchievementsApi
 import com.netflix.games.progression.leaderboards.LeaderboardsApi
 import com.netflix.games.progression.stats.StatsApi
@@ -261,7 +264,47 @@ internal class GamesServices(context: Context) {
             )
         }
 
-        private fun createProfilesApi(services: GamesServices): ProfilesApi = unavailable(ProfilesApi::class.java)
+        /**
+         * UserAgent, SessionInfo and ConfigAgent are all required and looked up in that order. The
+         * first missing one throws, and every case uses the same message.
+         */
+        private fun createProfilesApi(services: GamesServices): ProfilesApi {
+            val agentRegistry = services.netflixPlatform.agentRegistry
+            val message = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(297)
+            val userAgent =
+                agentRegistry
+                    .getAgent(UserAgent::class.java)
+                    ?: throw java.lang.IllegalArgumentException(message)
+            val sessionInfo =
+                agentRegistry
+                    .getAgent(SessionInfo::class.java)
+                    ?: throw java.lang.IllegalArgumentException(message)
+            val configAgent =
+                agentRegistry
+                    .getAgent(ConfigAgent::class.java)
+                    ?: throw java.lang.IllegalArgumentException(message)
+
+            // The profile store and the identity service get the same userAgent and sessionInfo,
+            // so both act on one session.
+            val profileStore = NetflixProfileStore(
+                services.netflixPlatform,
+                userAgent,
+                sessionInfo,
+                configAgent,
+                services.clLogger,
+                services.logger
+            )
+            val playerIdentityService =
+                NetflixPlayerIdentityService(
+                    services.netflixPlatform,
+                    userAgent,
+                    sessionInfo,
+                    services.clLogger,
+                    services.logger
+                )
+
+            return ProfilesApiImpl(profileStore, playerIdentityService, services.logger)
+        }
 
         /**
          * Unlike most factories here, this one is public and does no agent lookups, so it never
@@ -393,9 +436,6 @@ internal class GamesServices(context: Context) {
          * comment, in place of its stand-in above, once its implementation compiles, and with it its imports:
          * import com.netflix.games.player.access.AccessServiceImpl
          * import com.netflix.games.player.access.PlayerAccessImpl
-         * import com.netflix.games.player.profiles.NetflixPlayerIdentityService
-         * import com.netflix.games.player.profiles.NetflixProfileStore
-         * import com.netflix.games.player.profiles.ProfilesApiImpl
          * import com.netflix.games.progression.achievements.AchievementsManager
          * import com.netflix.games.progression.achievements.AchievementsManager2
          * import com.netflix.games.social.SocialClient
@@ -441,47 +481,6 @@ internal class GamesServices(context: Context) {
             )
         }
 
-        /**
-         * UserAgent, SessionInfo and ConfigAgent are all required and looked up in that order. The
-         * first missing one throws, and every case uses the same message.
-         */
-        private fun createProfilesApi(services: GamesServices): ProfilesApi {
-            val agentRegistry = services.netflixPlatform.agentRegistry
-            val message = u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(297)
-            val userAgent =
-                agentRegistry
-                    .getAgent(UserAgent::class.java)
-                    ?: throw java.lang.IllegalArgumentException(message)
-            val sessionInfo =
-                agentRegistry
-                    .getAgent(SessionInfo::class.java)
-                    ?: throw java.lang.IllegalArgumentException(message)
-            val configAgent =
-                agentRegistry
-                    .getAgent(ConfigAgent::class.java)
-                    ?: throw java.lang.IllegalArgumentException(message)
-
-            // The profile store and the identity service get the same userAgent and sessionInfo,
-            // so both act on one session.
-            val profileStore = NetflixProfileStore(
-                services.netflixPlatform,
-                userAgent,
-                sessionInfo,
-                configAgent,
-                services.clLogger,
-                services.logger
-            )
-            val playerIdentityService =
-                NetflixPlayerIdentityService(
-                    services.netflixPlatform,
-                    userAgent,
-                    sessionInfo,
-                    services.clLogger,
-                    services.logger
-                )
-
-            return ProfilesApiImpl(profileStore, playerIdentityService, services.logger)
-        }
 
 
         /**

@@ -12,6 +12,7 @@ import com.netflix.mediaclient.util.HandlerHolder
 import com.netflix.mediaclient.service.websocket.WebSocketAgentImpl
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.session.SessionInfo
+import com.netflix.nfgsdk.internal.storage.cache.NgpStoreImpl
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -21,6 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 class NetflixPlatform(val clientContext: GameAppContext) {
 
     val agentRegistry = AgentRegistry(AppConfig(clientContext.applicationContext as Application))
+
+    val modules = PlatformModules(NgpStoreImpl(clientContext, agentRegistry))
 
     private val started = AtomicBoolean(false)
     private val pending = mutableListOf<BaseAgent>()

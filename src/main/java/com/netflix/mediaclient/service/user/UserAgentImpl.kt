@@ -28,7 +28,10 @@ import com.netflix.nfgsdk.internal.graphql.impl.client.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.impl.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.NoArgsQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile2
+import com.netflix.nfgsdk.internal.storage.NgpStoreApi
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -40,7 +43,7 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
     BaseAgent(clientContext, emptyList<Class<*>>(), Dispatchers.Default), UserAgent {
 
     /** What the settings keep of a signed-in account. */
-    data class SignedInAccount(val profiles: List<UserProfile>, val currentProfileGuid: String?)
+    data class SignedInAccount(val profiles: List<UserProfile>, val currentProfileGuid: String?, val signedInAtMs: Long = 0)
 
     override val agentName: String = "user"
 
@@ -134,7 +137,7 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
         val result = LoginRequestHandler(graphQLRepository, DiscreteEventLogger(), credentials, sessionId()).execute()
         val accountInfo = result.accountInfo
         if (result.status.isSucceeded && accountInfo != null) {
-            store(SignedInAccount(accountInfo.profiles.map(::toUserProfile), null))
+            store(SignedInAccount(accountInfo.profiles.map(::toUserProfile), null, System.currentTimeMillis()))
         }
         notifyListeners {
             it.onLoginResult(result.status.isSucceeded)
@@ -192,8 +195,18 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
     override suspend fun startSsoFlow(): CheckAccessResult =
         CheckAccessResult(state = AccessState.LOGGED_OUT, status = AppStatusProvider.NOT_SIGNED_IN, logReason = "no single sign-on session")
 
-    /** The shared logout store of the account's other apps is not in this build: no other app's logout is known. */
-    override suspend fun performSharedLogoutCheck(): Boolean = false
+    /**
+     * True when another game of the account signed out (its blob in the shared logout store) after this one signed
+     * in.
+     */
+    override suspend fun performSharedLogoutCheck(): Boolean {
+        val signedInAtMs = account?.signedInAtMs ?: return false
+        val store = NetflixPlatformProvider.netflixPlatform?.modules?.dataStore ?: return false
+        val logout = suspendCoroutine { continuation -> store.readLogoutStore { continuation.resume(it) } }
+            as? NgpStoreApi.LogoutStoreBlob ?: return false
+        Log.d(TAG, "shared logout by ${logout.writer} at ${logout.creationTimeInMs}, signed in at $signedInAtMs")
+        return logout.writer != context.packageName && logout.creationTimeInMs > signedInAtMs
+    }
 
     override suspend fun requestSharedLogout(): Status {
         signOut(UserAgent.LogoutReason.sharedLogout)
@@ -231,6 +244,13 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
     /** Forgets the account and tells the listeners. */
     fun signOut(reason: UserAgent.LogoutReason) {
         Log.i(TAG, "sign out: ${reason.description()}")
+        if (reason == UserAgent.LogoutReason.userLogout) {
+            // The account's other games on the device follow a sign-out the player asked for.
+            NetflixPlatformProvider.netflixPlatform?.modules?.dataStore?.writeLogoutStore(NgpStoreApi.LogoutStoreBlob().apply {
+                creationTimeInMs = System.currentTimeMillis()
+                writer = context.packageName
+            })
+        }
         store(null)
         notifyListeners {
             it.onLogout(reason)

@@ -14,12 +14,12 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.deviceauth.FeatureFlagsReadCallback
 import com.netflix.mediaclient.service.user.ProfileHandleUtils
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.util.JsonUtil
+import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.mediaclient.util.SettingsStore
-import com.netflix.nfgsdk.internal.playeridentity.network.PlayerIdentityFetcher
-import com.netflix.nfgsdk.internal.playeridentity.network.PlayerIdentityResult
+import com.netflix.nfgsdk.internal.playeridentity.network.FetchHandleResult
+import com.netflix.nfgsdk.internal.playeridentity.network.PlayerIdentityFetcher2
 import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
-import com.netflix.nfgsdk.internal.session.GameSession
+import com.netflix.nfgsdk.internal.session.SessionInfo
 import com.netflix.nfgsdk.internal.storage.NgpStoreApi
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
@@ -46,7 +46,7 @@ import unnamed.TextVault
  * Component which is responsible for auto-generated handle loading, caching,
  * and storing/suggesting to users.
  */
-internal class AutoHandleManager(private val context: Context) : AutoHandleAgent, CoroutineScope {
+class AutoHandleManager(private val context: Context) : AutoHandleAgent, CoroutineScope {
     private val scopeContext: CoroutineContext = Dispatchers.IO + CoroutineName(StringPool.take(4018))
     override val coroutineContext: CoroutineContext
         get() = scopeContext
@@ -72,19 +72,31 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
     internal var profileFlags: MutableList<NgpStoreApi.ProfileFeatureFlags> = mutableListOf()
 
     /* Game Session information */
-    internal lateinit var sessionState: GameSession
+    internal lateinit var sessionState: SessionInfo
 
-    override suspend fun fetchSuggestedHandle(): PlayerIdentityResult {
+    /**
+     * Takes the user agent and session the handles are fetched and reported for, restores the handles served
+     * so far, follows the sign-ins (see [LoginStatusListener]) and reads the profiles' feature flags.
+     */
+    fun init(userAgent: UserAgent, session: SessionInfo) {
+        this.userAgent = userAgent
+        sessionState = session
+        mAutoHandlesServedStorage = AutoHandlesServedStorage(context)
+        handleStore = LoginStatusListener(this, userAgent).also { userAgent.addListener(it) }
+        readFeatureFlags()
+    }
+
+    override suspend fun fetchSuggestedHandle(): FetchHandleResult {
         Log.a(StringStash.retrieve(3915), TextVault.recover(4040))
 
         // The continuation is resumed from the launched coroutine on the IO dispatcher. The caller
         // suspends until the fetch, logging and reporting below have all run.
         return suspendCoroutine { continuation ->
             val uuid = UUID.randomUUID().toString()
-            val fetcher = PlayerIdentityFetcher(userAgent, false, uuid)
+            val fetcher = PlayerIdentityFetcher2(userAgent, false, uuid)
             // An exception from the fetch goes to this empty handler instead of the default one.
             launch(CoroutineExceptionHandler { _, _ -> }) {
-                val result: PlayerIdentityResult = fetcher.fetchPlayerIdentity()
+                val result: FetchHandleResult = fetcher.fetchPlayerIdentity()
                 Log.a(SealedStrings.open(3915), CodedText.decode(3923) + result)
                 // This is reported as a non-prefetch, so a successful handle is also recorded as
                 // served.
@@ -94,7 +106,7 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
         }
     }
 
-    override suspend fun usePrefetchedSuggestedHandle(): PlayerIdentityResult {
+    override suspend fun usePrefetchedSuggestedHandle(): FetchHandleResult {
         // try to use one of eligible prefetched handles
         val allPrefetchedKeys = listOf(
             TextCache.pick(4022),
@@ -105,11 +117,11 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
         // cleared, so each prefetched handle is served once.
         var cached: String? = null
         for (key in allPrefetchedKeys) {
-            val sell: String? = SettingsStore.getSetting(context, key, null)
+            val sell: String? = SettingsStore.getString(context, key, null)
             if (sell != null) {
                 // if found --> clear prefetched key
                 cached = sell
-                SettingsStore.putSetting(context, key, null)
+                SettingsStore.putString(context, key, null)
                 break
             }
         }
@@ -118,7 +130,7 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
         if (cached != null) {
             addServedHandle(cached)
 
-            return PlayerIdentityResult(
+            return FetchHandleResult(
                 FetchHandleResultCode.SUCCESS,
                 cached,
                 0
@@ -129,9 +141,9 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
         return suspendCoroutine { continuation ->
             Log.a(CharTable.resolve(3915), CodedText.unpack(4079))
             val uuid = UUID.randomUUID().toString()
-            val fetcher = PlayerIdentityFetcher(userAgent, false, uuid)
+            val fetcher = PlayerIdentityFetcher2(userAgent, false, uuid)
             launch(CoroutineExceptionHandler { _, _ -> }) {
-                val result: PlayerIdentityResult = fetcher.fetchPlayerIdentity()
+                val result: FetchHandleResult = fetcher.fetchPlayerIdentity()
                 Log.a(SealedStrings.open(3915), CodedText.decode(3923) + result)
                 reportFetchResult(result, false, uuid)
                 continuation.resume(result)
@@ -151,9 +163,9 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
         )
 
         for (key in allPrefetchedKeys) {
-            val cached: String? = SettingsStore.getSetting(context, key, null)
+            val cached: String? = SettingsStore.getString(context, key, null)
             if (cached == null) {
-                SettingsStore.putSetting(context, key, handle)
+                SettingsStore.putString(context, key, handle)
                 return
             }
         }
@@ -216,7 +228,7 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
                     result.status.name,
                     0L,
                     null,
-                    sessionState.sessionId
+                    sessionState.sessionId()
                 )
             )
 
@@ -224,7 +236,7 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
             mAutoHandlesServedStorage.handles.clear()
             // The preference is cleared along with the in-memory list, so a reload does not bring
             // back old served handles.
-            SettingsStore.putSetting(
+            SettingsStore.putString(
                 mAutoHandlesServedStorage.context,
                 CharTable.lookup(4027),
                 null
@@ -244,7 +256,7 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
                         "none",
                         arrayOf<String>()
                     ),
-                    sessionState.sessionId
+                    sessionState.sessionId()
                 )
             )
         }
@@ -263,8 +275,8 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
             storage.handles.add(fullHandle)
 
             // Re-serialize
-            val newValue = JsonUtil.gson.toJson(storage.handles)
-            SettingsStore.putSetting(
+            val newValue = JsonUtils.gson.toJson(storage.handles)
+            SettingsStore.putString(
                 storage.context,
                 GlyphPool.translate(4027),
                 newValue
@@ -273,14 +285,14 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
             Log.a(TextVault.restore(4034), "stored to pref: $newValue")
         }
 
-        Logger.INSTANCE.logEvent(ServePlayerAutoGenHandle(fullHandle, sessionState.sessionId))
+        Logger.INSTANCE.logEvent(ServePlayerAutoGenHandle(fullHandle, sessionState.sessionId()))
     }
 
     override fun suggestHandleTooltipShown() {
         val tag = GlyphPool.render(3915)
         Log.a(tag, "suggestHandleTooltipShown:: updating sharedStorage.")
         // Without a current profile, neither the flag nor the store is written.
-        userAgent.getCurrentProfileGuid()?.let { profileGuid ->
+        userAgent.currentProfileGuid?.let { profileGuid ->
             setTooltipForProfile(profileGuid, true)
 
             NetflixPlatformProvider.netflixPlatform?.modules?.dataStore?.let { store ->
@@ -328,7 +340,7 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
 
     /** Report a fetch result */
     private fun reportFetchResult(
-        result: PlayerIdentityResult,
+        result: FetchHandleResult,
         prefetchAttempt: Boolean,
         requestId: String
     ) {
@@ -346,7 +358,7 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
                         result.status.name,
                         0L,
                         requestId,
-                        sessionState.sessionId
+                        sessionState.sessionId()
                     )
                 )
             }
@@ -371,7 +383,7 @@ internal class AutoHandleManager(private val context: Context) : AutoHandleAgent
                         TextVault.reveal(4021),
                         arrayOf<String>()
                     ),
-                    sessionState.sessionId
+                    sessionState.sessionId()
                 )
             )
         }

@@ -24,15 +24,15 @@ class LoginStatusListener(private val manager: AutoHandleManager, private val us
     /**
      * No-op, like the other status callbacks below.
      */
-    override fun onStatusResult(success: Boolean) {
+    override fun onProfileSwitched(success: Boolean) {
     }
 
-    override fun onStatusCleared() {
+    override fun onProfileReadyToUse() {
     }
 
-    override fun onStatusChanged() {
+    override fun onUserStateChanged() {
     }
 
-    override fun onLogout(logoutReason: UserAgent.LogoutReason?) {
+    override fun onLogout(logoutReason: UserAgent.LogoutReason) {
     }
 }

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.storage
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.ServiceManager
 import com.netflix.mediaclient.service.config.ConfigAgent
-import com.netflix.mediaclient.service.config.ConfigAgentImpl
-import com.netflix.nfgsdk.internal.PlatformClientContext
+import com.netflix.nfgsdk.internal.GameAppContext
 import java.util.Collections
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
@@ -22,11 +22,11 @@ import unnamed.StoreStrings
  * the content provider store URIs exposed by installed packages.
  */
 abstract class AbstractNgpStore(
-    protected val platformContext: PlatformClientContext,
+    protected val platformContext: GameAppContext,
     protected val serviceProvider: ServiceManager
 ) : NgpStoreApi {
 
-    private val executor = ThreadPoolExecutor(
+    internal val executor = ThreadPoolExecutor(
         corePoolSize,
         maxPoolSize,
         60L,
@@ -54,17 +54,14 @@ abstract class AbstractNgpStore(
                 packages.add(it.providerInfo.packageName)
             }
         }
-        // Throws ClassCastException unless the agent is a ConfigAgentImpl.
-        val configImpl = configAgent as ConfigAgentImpl
-        // A null revoked list or missing androidSdkConfig means no package is excluded.
-        val revokedAppPackages = if (configImpl.configSource.config.androidSdkConfig?.ssoRevokedAppPackages == null) {
-            emptyList<String>()
-        } else {
-            configImpl.configSource.config.androidSdkConfig?.ssoRevokedAppPackages!!
-        }
+        // A missing config, a null revoked list or missing androidSdkConfig means no package is excluded.
+        val revokedAppPackages = configAgent?.settings?.value?.config?.androidSdkConfig?.ssoRevokedAppPackages
+            ?: emptyList<String>()
 
         val uris: MutableList<Uri> = ArrayList()
         packages.forEach {
+            // This game's own copy is read from its settings (readLocal), not through its provider.
+            if (it == context.packageName) return@forEach
             // Revoked packages are logged and left out of the result.
             if (revokedAppPackages.contains(it)) {
                 Log.d(tag, DiscoveryStrings.text(4687) + it)
@@ -76,7 +73,34 @@ abstract class AbstractNgpStore(
         return Collections.unmodifiableList(uris)
     }
 
+    /** This game's copy of the blob kept under [key], or null. */
+    internal fun readLocal(key: String): String? = localStore().getString(key, null)
+
+    internal fun writeLocal(key: String, json: String) {
+        localStore().edit().putString(key, json).apply()
+    }
+
+    /**
+     * The other games' copies of the blob kept under [key]: each provider is asked with the key as selection and
+     * answers one row holding the blob's JSON, or none. A provider that fails is skipped.
+     */
+    internal fun readOthers(key: String): List<String> = discoverStoreUris().mapNotNull { uri ->
+        try {
+            platformContext.applicationContext.contentResolver.query(uri, null, key, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) else null
+            }
+        } catch (e: Exception) {
+            Log.w(StoreStrings.resolve(4684), "store $uri unreadable", e)
+            null
+        }
+    }
+
+    private fun localStore() =
+        platformContext.applicationContext.getSharedPreferences(LOCAL_STORE, Context.MODE_PRIVATE)
+
     companion object {
+        private const val LOCAL_STORE = "nf_ngp_store"
+
         // Core pool size is the processor count clamped to [2, 32]; the maximum is four times that, capped at 32.
         private val corePoolSize = (Runtime.getRuntime().availableProcessors().coerceAtMost(32)).coerceAtLeast(2)
         /**

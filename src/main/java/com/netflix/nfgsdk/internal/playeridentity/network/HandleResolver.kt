@@ -37,7 +37,7 @@ class HandleResolver(private val userAgent: UserAgent, requestedHandle: String) 
             apolloResponse = userAgent.graphQLRepository.mutate(mutation)
             // dataAssertNoErrors throws an ApolloException when the response has errors or no
             // data, which sends those cases to the catch block.
-            val result = apolloResponse.dataAssertNoErrors().upiSetHandle
+            val result = apolloResponse.dataAssertNoErrors.upiSetHandle
             return resultFromTypename(result)
         } catch (e: ApolloException) {
             Log.message(StringLookupSecond.get(4160), "${StringTable.get(3806)}${e.localizedMessage}")
@@ -76,21 +76,21 @@ class HandleResolver(private val userAgent: UserAgent, requestedHandle: String) 
                 SetHandleRequest.Result(
                     HandleStatus.MODERATION_ERROR,
                     null,
-                    result?.moderationError?.alert?.alertFields
+                    result?.moderationError?.alert?.alertFields?.let(::listOf)
                 )
 
             ObjectTypeUnavailableError.type.name ->
                 SetHandleRequest.Result(
                     HandleStatus.UNAVAILABLE,
                     null,
-                    result?.unavailableError?.alert?.alertFields
+                    result?.unavailableError?.alert?.alertFields?.let(::listOf)
                 )
 
             ObjectTypeValidationError.type.name ->
                 SetHandleRequest.Result(
                     HandleStatus.VALIDATION_ERROR,
                     null,
-                    result?.validationError?.alert?.alertFields
+                    result?.validationError?.alert?.alertFields?.let(::listOf)
                 )
 
             else -> {

@@ -23,14 +23,14 @@ class PlayerIdentityFetcher(private val userAgent: UserAgent) {
      */
     private val queryInput = EmptyMutation()
 
-    suspend fun fetchIdentity(): NetflixResult {
+    suspend fun fetchIdentity(): NetflixResult<String> {
         return try {
             // With no current profile this returns -3 before any network call.
             if (userAgent.currentProfile == null) {
                 return NetflixResult.withError(-3)
             }
-            val data = userAgent.graphQLRepository.mutate(queryInput).dataAssertNoErrors() as ResetPreferredLanguageData
-            return parseIdentityResponse(data.resetPreferredLanguage)
+            val data = userAgent.graphQLRepository.mutate(queryInput).dataAssertNoErrors as ResetPreferredLanguageData
+            return parseIdentityResponse(data.ngpPlayer_resetPreferredLanguage)
         } catch (apolloException: ApolloException) {
             Log.a(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۬ۼې`(4148), apolloException, _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(4149))
             // Network failures map to -7, every other Apollo failure to -1.
@@ -72,14 +72,14 @@ class PlayerIdentityFetcher(private val userAgent: UserAgent) {
         /**
          * Null data falls to the else branch and gets the generic error.
          */
-        fun parseIdentityResponse(data: ResetPreferredLanguageData2?): NetflixResult =
-                when (data?.typename) {
+        fun parseIdentityResponse(data: ResetPreferredLanguageData2?): NetflixResult<String> =
+                when (data?.__typename) {
                     PreferredLanguageSuccessType.type.name ->
-                        NetflixResult.withData(data?.success!!.preferredLanguageForGame)
+                        NetflixResult.withData(data?.onNGPPlayer_ResetPreferredLanguageSuccess!!.preferredLanguageForGame)
                     PreferredLanguageErrorType.type.name ->
-                        NetflixResult.withError(-1, data?.error?.description)
+                        NetflixResult.withError(-1, data?.onNGPPlayer_ResetPreferredLanguageError?.description)
                     else -> {
-                        Log.c(_u6cau6d6u6eeu6e8u6f4.`ی۹_ۖ۲`(4148),  u6c4u6edu6fb.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(4138) + data?.typename +
+                        Log.c(_u6cau6d6u6eeu6e8u6f4.`ی۹_ۖ۲`(4148),  u6c4u6edu6fb.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(4138) + data?.__typename +
                                 u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`یۉ۶ۗۉ`(4139))
                         NetflixResult.withError(-1, "Couldn't parse response from server")
                     }

@@ -21,8 +21,8 @@ internal class PlayerIdentityFetcher2(
     private val trackingEnabled: Boolean,
     private val suggestHandle: String
 ) {
-    internal suspend fun fetchPlayerIdentity(): PlayerIdentityResult2 {
-        var playerIdentityResult2: PlayerIdentityResult2
+    internal suspend fun fetchPlayerIdentity(): FetchHandleResult {
+        var playerIdentityResult2: FetchHandleResult
         // Declared outside the try so the catch can still read the GraphQL errors when
         // dataAssertNoErrors throws on a response that did arrive.
         var response: ApolloResponse<UpiSuggestHandleMutation.Data>? = null
@@ -30,7 +30,7 @@ internal class PlayerIdentityFetcher2(
         try {
             val query = UpiSuggestHandleMutation(trackingEnabled)
             response = userAgent.graphQLRepository.mutate(query,
-                compactQuery = suggestHandle)
+                requestUuid = suggestHandle)
             // Throws when the response has errors or no data, which sends control to the catch
             // below.
             val data = response.dataAssertNoErrors
@@ -71,11 +71,11 @@ internal class PlayerIdentityFetcher2(
                 }
             }
             // A failed fetch always carries no handle and a zero wait.
-            playerIdentityResult2 = PlayerIdentityResult2(
-                playerIdentityResultCode = playerIdentityResultCode,
-                suggestedHandle = null,
-                nextAvailableAfterMillis = 0,
-                message = errorMessage
+            playerIdentityResult2 = FetchHandleResult(
+                status = playerIdentityResultCode,
+                handle = null,
+                retryMs = 0,
+                errorDescription = errorMessage
             )
         }
 
@@ -83,40 +83,40 @@ internal class PlayerIdentityFetcher2(
     }
 
     companion object {
-        fun NgpPlayerSuggestHandle?.toResult(): PlayerIdentityResult2 {
+        fun NgpPlayerSuggestHandle?.toResult(): FetchHandleResult {
             // A null receiver gives a null typename and falls to the else branch, which yields
             // UNEXPECTED_RESPONSE.
-            return when (this?.typename) {
-                ObjectTypePlainNinth.type.name -> {
+            return when (this?.__typename) {
+                ObjectTypePlainNinth.objectType.name -> {
                     // When the wait time is missing it becomes 0, so a caller sees no delay.
-                    PlayerIdentityResult2(
-                        playerIdentityResultCode = FetchHandleResultCode.SUCCESS,
-                        suggestedHandle = this?.suggestedHandle?.handle,
-                        nextAvailableAfterMillis = this?.suggestedHandle?.nextAvailableAfterMillis
+                    FetchHandleResult(
+                        status = FetchHandleResultCode.SUCCESS,
+                        handle = this?.onNGPPlayer_SuggestedHandle?.handle,
+                        retryMs = this?.onNGPPlayer_SuggestedHandle?.nextAvailableAfterMillis
                             ?: 0
                     )
 
                 }
                 LocationObjectType.type.name -> {
-                    PlayerIdentityResult2(
-                        playerIdentityResultCode = FetchHandleResultCode.NO_MORE_SUGGESTIONS,
-                        suggestedHandle = null,
-                        message = this?.handleSuggestionsPoolExhaustedError?.message
+                    FetchHandleResult(
+                        status = FetchHandleResultCode.NO_MORE_SUGGESTIONS,
+                        handle = null,
+                        errorDescription = this?.onNGPPlayer_HandleSuggestionsPoolExhaustedError?.message
                     )
                 }
-                ObjectTypePlainSecond.type.name -> {
-                    PlayerIdentityResult2(
-                        playerIdentityResultCode = FetchHandleResultCode.THROTTLED,
-                        suggestedHandle = null,
-                        message = this?.suggestHandleThrottledError?.message
+                ObjectTypePlainSecond.objectType.name -> {
+                    FetchHandleResult(
+                        status = FetchHandleResultCode.THROTTLED,
+                        handle = null,
+                        errorDescription = this?.onNGPPlayer_SuggestHandleThottledError?.message
                     )
                 }
 
                 else -> {
-                    Log.c(_u6ecu6f9u6c8u6dc_u6cc.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(4176), "Unknown typename: ${this?.typename}")
-                    PlayerIdentityResult2(
-                        playerIdentityResultCode = FetchHandleResultCode.UNEXPECTED_RESPONSE,
-                        suggestedHandle = null
+                    Log.c(_u6ecu6f9u6c8u6dc_u6cc.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(4176), "Unknown typename: ${this?.__typename}")
+                    FetchHandleResult(
+                        status = FetchHandleResultCode.UNEXPECTED_RESPONSE,
+                        handle = null
                     )
                 }
             }

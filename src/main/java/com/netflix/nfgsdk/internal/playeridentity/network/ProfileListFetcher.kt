@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.profiles.Profile
+import com.netflix.games.player.profiles.ProfileResult
 import com.netflix.games.player.profiles.ProfileResultUtils
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
@@ -27,7 +28,7 @@ class ProfileListFetcher(private val userAgent: UserAgent, userIds: ArrayList<St
      */
     private val query = NgpPublicUsersQuery(userIds.distinct())
 
-    suspend fun fetchProfiles(): NetflixResult {
+    suspend fun fetchProfiles(): NetflixResult<Map<String, ProfileResult>> {
         // Declared outside the try so the catch can still read server errors from a response that
         // arrived; it stays null when the query call itself threw.
         var apolloResponse: ApolloResponse<*>? = null
@@ -35,7 +36,7 @@ class ProfileListFetcher(private val userAgent: UserAgent, userIds: ArrayList<St
             apolloResponse = userAgent.graphQLRepository.query(query)
             // dataAssertNoErrors throws an ApolloException when the response carries errors, which
             // sends control to the catch.
-            val ngpPublicUsers = (apolloResponse.dataAssertNoErrors() as PublicUsersData).ngpPublicUsers
+            val ngpPublicUsers = (apolloResponse.dataAssertNoErrors as PublicUsersData).ngpPublicUsers
             return parseProfileResults(ngpPublicUsers)
         } catch (e: ApolloException) {
             // An empty error list counts as no errors, so the exception's own message is used
@@ -54,12 +55,12 @@ class ProfileListFetcher(private val userAgent: UserAgent, userIds: ArrayList<St
          * A null list yields error -1. Entries with an unknown typename are logged and left out of
          * the map, and for a repeated ID toMap keeps the last entry.
          */
-        fun parseProfileResults(ngpPublicUserObjects: List<NgpPublicUser>?): NetflixResult {
+        fun parseProfileResults(ngpPublicUserObjects: List<NgpPublicUser?>?): NetflixResult<Map<String, ProfileResult>> {
             if (ngpPublicUserObjects == null) {
                 return NetflixResult.withError(-1, _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_۠ۊۢ_۬ۆ_ۡۏ_`(4137))
             }
-            val resultMap = ngpPublicUserObjects.mapNotNull {
-                when (it.typename) {
+            val resultMap = ngpPublicUserObjects.filterNotNull().mapNotNull {
+                when (it.__typename) {
                     ObjectTypeSingleInterfaceAlt.objectType.name -> {
                         // Assumes the matching fragment is populated whenever the typename
                         // matches; a null here throws.
@@ -87,7 +88,7 @@ class ProfileListFetcher(private val userAgent: UserAgent, userIds: ArrayList<St
                         )
                     }
                     else -> {
-                        Log.c(_u6cau6d6u6eeu6e8u6f4.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(4140),  _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(4138) + it.typename +
+                        Log.c(_u6cau6d6u6eeu6e8u6f4.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(4140),  _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(4138) + it.__typename +
                                         u6e5_u6c7.`_ۭ۱_ۚ۬_ۍ`(4139))
                         null
                     }

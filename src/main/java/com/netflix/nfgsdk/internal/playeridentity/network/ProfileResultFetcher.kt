@@ -7,7 +7,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.SavePreferredLanguageMutation
 import com.netflix.nfgsdk.internal.graphql.data.SavePreferredLanguageResult
-import com.netflix.nfgsdk.internal.graphql.data.PreferredLanguageInvalidError
+import com.netflix.nfgsdk.internal.graphql.data.type.PreferredLanguageInvalidErrorType
 import com.netflix.nfgsdk.internal.graphql.data.type.SavePreferredLanguageError
 import com.netflix.nfgsdk.internal.graphql.data.type.SavePreferredLanguageSuccess
 
@@ -23,12 +23,12 @@ import unnamed.StringTable
 class ProfileResultFetcher(private val userAgent: UserAgent, preferredLanguage: String) {
     private val mutation = SavePreferredLanguageMutation(preferredLanguage)
 
-    suspend fun fetchResult(): NetflixResult {
+    suspend fun fetchResult(): NetflixResult<String> {
         try {
             // Without a current profile, this returns -3 without sending the mutation.
             if (userAgent.currentProfile == null) return NetflixResult.withError(-3)
             val apolloResponse = userAgent.graphQLRepository.mutate(mutation)
-            val result = apolloResponse.dataAssertNoErrors().savePreferredLanguageResult
+            val result = apolloResponse.dataAssertNoErrors.player
             return resultFromTypename(result)
         } catch (e: ApolloException) {
             Log.exception(LabelStrings.decode(4148), e, StringTable.lookup(4165))
@@ -42,26 +42,26 @@ class ProfileResultFetcher(private val userAgent: UserAgent, preferredLanguage: 
         }
     }
 
-    fun resultFromTypename(result: SavePreferredLanguageResult?): NetflixResult {
-        when (result?.typename) {
+    fun resultFromTypename(result: SavePreferredLanguageResult?): NetflixResult<String> {
+        when (result?.__typename) {
             // When the typename is a success, the success field is expected to be non-null.
             SavePreferredLanguageSuccess.type.name ->
-                result?.savePreferredLanguageSuccess!!.let { success ->
+                result?.onNGPPlayer_SavePreferredLanguageSuccess!!.let { success ->
                     return NetflixResult.withData(success.preferredLanguageForGame)
                 }
 
             SavePreferredLanguageError.type.name ->
                 return NetflixResult.withError(
                     -1,
-                    result?.savePreferredLanguageError?.description
+                    result?.onNGPPlayer_SavePreferredLanguageError?.description
                 )
 
             // An invalid language gets its own code, -2004, so callers can tell it apart from the
             // generic -1 server error.
-            PreferredLanguageInvalidError.type.name ->
+            PreferredLanguageInvalidErrorType.type.name ->
                 return NetflixResult.withError(
                     -2004,
-                    result?.preferredLanguageInvalidError?.description
+                    result?.onNGPPlayer_PreferredLanguageInvalidError?.description
                 )
 
             else -> {
@@ -69,7 +69,7 @@ class ProfileResultFetcher(private val userAgent: UserAgent, preferredLanguage: 
                 // a fixed description is returned.
                 Log.message(
                     LocalizedStrings.get(4148),
-                    "${AltStringLookupTable.get(4138)}${result?.typename}${StringLookupSecond.lookup(4139)}"
+                    "${AltStringLookupTable.get(4138)}${result?.__typename}${StringLookupSecond.lookup(4139)}"
                 )
                 return NetflixResult.withError(-1, "Couldn't parse response from server")
             }

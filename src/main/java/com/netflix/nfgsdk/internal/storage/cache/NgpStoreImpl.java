@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.storage.cache;
 
 import com.netflix.mediaclient.service.ServiceManager;
-import com.netflix.nfgsdk.internal.PlatformClientContext;
+import com.netflix.nfgsdk.internal.GameAppContext;
 import com.netflix.nfgsdk.internal.storage.NgpStoreApi;
 
 public final class NgpStoreImpl extends com.netflix.nfgsdk.internal.storage.AbstractNgpStore {
     public static char[] xorTable;
 
-    public NgpStoreImpl(PlatformClientContext platformClientContext, ServiceManager serviceManager) {
+    public NgpStoreImpl(GameAppContext platformClientContext, ServiceManager serviceManager) {
         super(platformClientContext, serviceManager);
     }
 

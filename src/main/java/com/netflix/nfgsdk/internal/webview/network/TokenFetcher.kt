@@ -27,10 +27,10 @@ internal class TokenFetcher(
         // back before the exception.
         var response: ApolloResponse<CreateAutoLoginTokenData>? = null
         return try {
-            response = userAgent.getGraphQLRepository().mutate(query)
+            response = userAgent.graphQLRepository.mutate(query)
             // dataAssertNoErrors throws an ApolloException when data is missing or errors are
             // present, so those cases land in the catch with response already set.
-            val token: String? = response.dataAssertNoErrors.autoLoginToken
+            val token: String? = response.dataAssertNoErrors.createAutoLoginToken
             // Null, empty and whitespace-only tokens all give EMPTY_TOKEN, never SUCCESS.
             if (token.isNullOrBlank()) {
                 return TokenResult(

@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Schema type whose definition is not in the tree: its name is the class name and it lists no
- * supertypes or members.
+ * The type of the handle suggestions' exhausted pool (UpiSuggestHandleMutation), named as its adapter reads it; it
+ * lists no supertypes or members.
  */
 public abstract class LocationObjectType {
     public static final LocationObjectTypeCompanion Companion = new LocationObjectTypeCompanion(null);
 
-    public static final ObjectType type = new ObjectType("LocationObjectType", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType type = new ObjectType(unnamed.SecondaryCodeTable.getTypeName(160), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 }
