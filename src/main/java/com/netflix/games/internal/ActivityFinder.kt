@@ -4,6 +4,7 @@ import android.app.Activity
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.ActivityCallback
 import com.netflix.mediaclient.android.app.AppConfig
+import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.util.isUnusable
 import kotlin.coroutines.CoroutineContext
@@ -75,6 +76,20 @@ class ActivityFinder(val activityTracker: AppConfig) : CoroutineScope {
 
         private fun acceptAnyActivity(it: Activity): Boolean {
             return true
+        }
+
+        /**
+         * Find the game's activity on show (one that is no SDK screen).
+         */
+        suspend fun ActivityFinder.findCurrentActivity(): Activity? {
+            return findActivity(::isNotSdkActivity)
+        }
+
+        /**
+         * Find an SDK screen, whose options menu holds the Netflix menu.
+         */
+        suspend fun ActivityFinder.findMenuActivity(): NetflixActivity? {
+            return findActivity { it is NetflixActivity } as NetflixActivity?
         }
 
         /**

@@ -24,6 +24,8 @@ import com.netflix.games.performance.telemetry.TelemetryApi
 import com.netflix.games.performance.telemetry.TelemetryClientImpl
 import com.netflix.games.performance.telemetry.TelemetryStoreImpl
 import com.netflix.games.player.access.AccessApi
+import com.netflix.games.player.access.AccessServiceImpl
+import com.netflix.games.player.access.PlayerAccessImpl
 import com.netflix.games.player.profiles.NetflixPlayerIdentityService
 import com.netflix.games.player.profiles.NetflixProfileStore
 import com.netflix.games.player.profiles.ProfilesApi
@@ -223,7 +225,28 @@ internal class GamesServices(context: Context) {
             )
         }
 
-        private fun createAccessApi(services: GamesServices): AccessApi = unavailable(AccessApi::class.java)
+        /**
+         * This throws IllegalArgumentException if UserAgent or ConfigAgent is not registered. Both
+         * cases use the same message, so the message alone does not say which agent was missing.
+         */
+        private fun createAccessApi(services: GamesServices): AccessApi {
+            val message = _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_ۚے_ۢ۸ۗ۵ۍۘ_`(297)
+            val userAgent = services.netflixPlatform.agentRegistry.getAgent(UserAgent::class.java)
+                ?: throw IllegalArgumentException(message)
+            val configAgent =
+                services.netflixPlatform.agentRegistry.getAgent(ConfigAgent::class.java)
+                    ?: throw IllegalArgumentException(message)
+            return PlayerAccessImpl(
+                manager = AccessServiceImpl(
+                    platform = services.netflixPlatform,
+                    appContext = services.gameAppContext,
+                    userAgent = userAgent,
+                    profileState = configAgent.postLoginNavigationManager,
+                    clLogger = services.clLogger
+                ),
+                logger = services.logger
+            )
+        }
 
         private fun createAchievementsApi(services: GamesServices): AchievementsApi = unavailable(AchievementsApi::class.java)
 
@@ -434,36 +457,12 @@ internal class GamesServices(context: Context) {
         /*
          * The factories of the APIs whose implementations are not in the build yet. Each comes back out of this
          * comment, in place of its stand-in above, once its implementation compiles, and with it its imports:
-         * import com.netflix.games.player.access.AccessServiceImpl
-         * import com.netflix.games.player.access.PlayerAccessImpl
          * import com.netflix.games.progression.achievements.AchievementsManager
          * import com.netflix.games.progression.achievements.AchievementsManager2
          * import com.netflix.games.social.SocialClient
          * import com.netflix.games.social.SocialService
          * import com.netflix.mediaclient.service.AgentController
          *
-        /**
-         * This throws IllegalArgumentException if UserAgent or ConfigAgent is not registered. Both
-         * cases use the same message, so the message alone does not say which agent was missing.
-         */
-        private fun createAccessApi(services: GamesServices): AccessApi {
-            val message = _u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2.`_ۚے_ۢ۸ۗ۵ۍۘ_`(297)
-            val userAgent = services.netflixPlatform.agentRegistry.getAgent(UserAgent::class.java)
-                ?: throw IllegalArgumentException(message)
-            val configAgent =
-                services.netflixPlatform.agentRegistry.getAgent(ConfigAgent::class.java)
-                    ?: throw IllegalArgumentException(message)
-            return PlayerAccessImpl(
-                manager = AccessServiceImpl(
-                    platform = services.netflixPlatform,
-                    appContext = services.gameAppContext,
-                    userAgent = userAgent,
-                    profileState = configAgent.postLoginNavigationManager,
-                    clLogger = services.clLogger
-                ),
-                logger = services.logger
-            )
-        }
 
         /**
          * No agent lookups happen here, so a missing agent never makes this factory throw.

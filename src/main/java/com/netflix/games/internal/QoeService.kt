@@ -1,6 +1,7 @@
 package com.netflix.games.internal
 
 import android.content.Context
+import com.netflix.games.internal.headless.AccessCheckReceiver
 import com.netflix.games.internal.headless.AccountIntentHandler
 import com.netflix.games.internal.headless.BlobCacheClearCommand
 import com.netflix.games.internal.headless.HeadlessCommand
@@ -11,10 +12,10 @@ import com.netflix.mediaclient.service.NetflixPlatform
 internal class QoeService(val context: Context, val platform: NetflixPlatform) {
     companion object {
         /**
-         * Each is registered for its broadcasts under automation. AccessCheckReceiver and AchievementCommand join
-         * this list once the parts they drive are in the build.
+         * Each is registered for its broadcasts under automation. AchievementCommand joins this list once the part
+         * it drives is in the build.
          */
         val headlessCommands: List<HeadlessCommand> =
-            listOf(SocialActionSheetHandler, AccountIntentHandler, BlobCacheClearCommand)
+            listOf(SocialActionSheetHandler, AccountIntentHandler, BlobCacheClearCommand, AccessCheckReceiver)
     }
 }

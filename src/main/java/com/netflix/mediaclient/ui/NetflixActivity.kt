@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.netflix.cl.model.AppView
@@ -59,6 +60,14 @@ abstract class NetflixActivity : FragmentActivity() {
     /** Ends the render of this screen's navigation level (see [RenderNavigationTracker]). */
     fun endRenderNavigationLevelSession(reason: RenderCompletionReason) {
         renderNavigationTracker.endSession(reason)
+    }
+
+    /** The Netflix menu's item of this screen's options menu, or null when it shows none. */
+    open fun getMenuItem(): MenuItem? = null
+
+    /** Builds the options menu again, so that it shows the player's current state. */
+    open fun recreateMenu() {
+        invalidateOptionsMenu()
     }
 
     /** Finishes every SDK screen that is open, this one included. */

@@ -13,6 +13,7 @@ object NetflixActivityStateManager {
         SdkAuthActivity,
         SdkErrorActivity,
         ProfilesGateActivity,
+        NetflixMenuActivity,
     }
 
     /** The SDK screen that stopped last, or null before any has. */

@@ -5,6 +5,8 @@ import com.netflix.cl.model.event.discrete.game.mobile.NetflixUiEnd
 import com.netflix.cl.model.event.discrete.game.mobile.RequestPlayerAccessEnd
 import com.netflix.games.logging.ClLogger
 import com.netflix.games.internal.ActivityFinder
+import com.netflix.games.internal.ActivityFinder.Companion.findCurrentActivity
+import com.netflix.games.internal.ActivityFinder.Companion.findMenuActivity
 import com.netflix.games.player.access.automation.AutomationEventHandler
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status

@@ -20,10 +20,9 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.AppStatusProvider
-import com.netflix.mediaclient.android.app.ErrorStatus2
+import com.netflix.mediaclient.android.app.BasicStatus
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatform
-import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.HandlerHolder
@@ -87,7 +86,7 @@ class RecaptchaRequestHandler(val activity: ComponentActivity, var caller: Recap
 
     inner class TimeoutRunnable(val timeout: Int) : Runnable {
         override fun run() {
-            onRecaptchaFailure(ErrorStatus2(StatusCode.RECAPTCHA_TIMEOUT), timeout)
+            onRecaptchaFailure(BasicStatus(StatusCode.RECAPTCHA_TIMEOUT), timeout)
         }
     }
 
@@ -116,7 +115,7 @@ class RecaptchaRequestHandler(val activity: ComponentActivity, var caller: Recap
                 null, null,
                 ErrorType.identity,
                 ErrorDetails(status.getStatusCode().name, status.getStatusCode().value.toString(), null, null, null),
-                NetflixPlatformProvider.getGamePlaySessionId()))
+                NetflixPlatformProvider.gamePlaySessionId))
         val tmpCaller = pendingCaller
         pendingCaller = null
         HandlerHolder.handler.post { tmpCaller?.onRecaptchaResponse(recaptchaResponse) }
@@ -126,18 +125,18 @@ class RecaptchaRequestHandler(val activity: ComponentActivity, var caller: Recap
         val canDoRecaptcha = canDoRecaptcha(activity)
         Log.d(TAG, SdkAuthActivity.decodeString("") + canDoRecaptcha)
         if (canDoRecaptcha.isError) {
-            onRecaptchaFailure(ErrorStatus2(canDoRecaptcha), -1)
+            onRecaptchaFailure(BasicStatus(canDoRecaptcha), -1)
             return
         }
 
-        val platform: NetflixPlatform? = NetflixPlatformProvider.getNetflixPlatform()
-        if (platform == null || !platform.isReady()) {
+        val platform: NetflixPlatform? = NetflixPlatformProvider.netflixPlatform
+        if (platform == null || !platform.isReady) {
             Log.e(TAG, SdkAuthActivity.decodeString(""))
-            onRecaptchaFailure(ErrorStatus2(StatusCode.PLATFORM_NOT_READY), -1)
+            onRecaptchaFailure(BasicStatus(StatusCode.PLATFORM_NOT_READY), -1)
             return
         }
 
-        val platformImpl: NetflixPlatformImpl? = NetflixPlatformProvider.getNetflixPlatformImpl()
+        val platformImpl: NetflixPlatform? = NetflixPlatformProvider.netflixPlatform
         val agentRegistry = platformImpl?.agentRegistry
         val userAgent: UserAgent? = if (platformImpl != null && agentRegistry != null) {
             agentRegistry.getAgent(UserAgent::class.java) as UserAgent?
@@ -155,7 +154,7 @@ class RecaptchaRequestHandler(val activity: ComponentActivity, var caller: Recap
                 }
             })
         } else {
-            onRecaptchaFailure(ErrorStatus2(StatusCode.PLATFORM_NOT_READY), -1)
+            onRecaptchaFailure(BasicStatus(StatusCode.PLATFORM_NOT_READY), -1)
             return
         }
     }
@@ -163,7 +162,7 @@ class RecaptchaRequestHandler(val activity: ComponentActivity, var caller: Recap
     fun handleLoginConfig(data: NgpLoginConfigurationQuery.Data) {
         val activity = activity
         if (activity.isFinishing || activity.isDestroyed) {
-            onRecaptchaFailure(ErrorStatus2(StatusCode.RECAPTCHA_ACTIVITY_FINISHING), -1)
+            onRecaptchaFailure(BasicStatus(StatusCode.RECAPTCHA_ACTIVITY_FINISHING), -1)
             return
         }
         val recaptchaConfig = data.ngpLoginConfiguration?.recaptchaConfiguration
@@ -180,7 +179,7 @@ class RecaptchaRequestHandler(val activity: ComponentActivity, var caller: Recap
         }
 
         if (siteKey == null) {
-            onRecaptchaFailure(ErrorStatus2(StatusCode.RECAPTCHA_SITE_KEY_MISSING), -1)
+            onRecaptchaFailure(BasicStatus(StatusCode.RECAPTCHA_SITE_KEY_MISSING), -1)
             return
         }
         val runnable = TimeoutRunnable(timeoutMs)
@@ -198,11 +197,11 @@ class RecaptchaRequestHandler(val activity: ComponentActivity, var caller: Recap
                                 onRecaptchaSuccess(startTime, it!!)
                             }
                             .addOnFailureListener {
-                                onRecaptchaFailure(ErrorStatus2(StatusCode.RECAPTCHA_EXECUTE_FAILED), (System.currentTimeMillis() - startTime).toInt())
+                                onRecaptchaFailure(BasicStatus(StatusCode.RECAPTCHA_EXECUTE_FAILED), (System.currentTimeMillis() - startTime).toInt())
                             }
                 }
                 .addOnFailureListener {
-                    onRecaptchaFailure(ErrorStatus2(StatusCode.RECAPTCHA_INIT_FAILED), -1)
+                    onRecaptchaFailure(BasicStatus(StatusCode.RECAPTCHA_INIT_FAILED), -1)
                 }
     }
 }

@@ -1,0 +1,131 @@
+package com.netflix.mediaclient.ui.auth
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.InputType
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.IntentCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.netflix.cl.model.AppView
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.ui.NetflixActivityResult
+import com.netflix.mediaclient.ui.NetflixActivityStateManager
+import com.netflix.mediaclient.ui.SdkBaseActivity
+import com.netflix.mediaclient.ui.api.ProfileGateReason
+
+/**
+ * The sign-in screen: the sign-in with email and password ([SdkAuthViewModel.AuthFlow.LOGIN]) and the profile gate
+ * ([SdkAuthViewModel.AuthFlow.PROFILES_GATE]), where a profile of the signed-in account is chosen. It closes once a
+ * profile is selected.
+ */
+class SdkAuthActivity : SdkBaseActivity() {
+
+    private lateinit var authViewModel: SdkAuthViewModel
+    private lateinit var content: LinearLayout
+    private lateinit var message: TextView
+    private var activityResult = NetflixActivityResult.EndWithMissingResult
+
+    override fun getNetflixActivityName() = NetflixActivityStateManager.NetflixActivityName.SdkAuthActivity
+
+    override fun getNetflixActivityResult() = activityResult
+
+    override fun getUiScreen(): AppView =
+        if (authViewModel.authFlow == SdkAuthViewModel.AuthFlow.PROFILES_GATE) AppView.profilesGate else AppView.login
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val userAgent = NetflixPlatformProvider.netflixPlatform?.agentRegistry?.getAgent(UserAgent::class.java)
+        if (userAgent == null) {
+            Log.e(TAG, "no user agent: the platform is not up")
+            finish()
+            return
+        }
+        authViewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = SdkAuthViewModel(AuthRepository(userAgent)) as T
+        })[SdkAuthViewModel::class.java]
+        message = TextView(this)
+        content = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(message)
+            addView(content)
+        })
+        authViewModel.events.observe(this) { event ->
+            when (event) {
+                SdkAuthViewModel.Event.FinishWithSuccess -> {
+                    activityResult = NetflixActivityResult.EndUiFlow
+                    finish()
+                }
+                is SdkAuthViewModel.Event.ShowError -> message.text = event.status.toString()
+            }
+        }
+        authViewModel.profiles.observe(this) { profiles ->
+            if (authViewModel.authFlow != SdkAuthViewModel.AuthFlow.PROFILES_GATE) return@observe
+            content.removeAllViews()
+            profiles.forEach { profile ->
+                content.addView(Button(this).apply {
+                    text = profile.profileName ?: profile.profileGuid
+                    tag = profile.profileGuid
+                    setOnClickListener { authViewModel.selectProfile(profile.profileGuid) }
+                })
+            }
+        }
+        if (authViewModel.authFlow == null) {
+            val flow = IntentCompat.getParcelableExtra(intent, EXTRA_FLOW, SdkAuthViewModel.AuthFlow::class.java)
+            Log.d(TAG, "flow $flow, reason ${intent.getStringExtra(EXTRA_REASON)}")
+            authViewModel.authFlow = flow ?: SdkAuthViewModel.AuthFlow.LOGIN
+        }
+        if (authViewModel.authFlow == SdkAuthViewModel.AuthFlow.PROFILES_GATE) {
+            message.text = intent.getStringExtra(EXTRA_REASON)
+        } else {
+            showLogin()
+        }
+    }
+
+    private fun showLogin() {
+        content.removeAllViews()
+        val email = EditText(this).apply {
+            tag = TAG_EMAIL
+            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        }
+        val password = EditText(this).apply {
+            tag = TAG_PASSWORD
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        }
+        content.addView(email)
+        content.addView(password)
+        content.addView(Button(this).apply {
+            tag = TAG_SIGN_IN
+            setText(android.R.string.ok)
+            setOnClickListener { authViewModel.login(email.text.toString(), password.text.toString()) }
+        })
+    }
+
+    companion object {
+        private const val TAG = "nf_auth"
+        private const val EXTRA_FLOW = "auth_flow"
+        private const val EXTRA_REASON = "profile_gate_reason"
+        const val TAG_EMAIL = "email"
+        const val TAG_PASSWORD = "password"
+        const val TAG_SIGN_IN = "sign_in"
+
+        /** The text given: the screen's hidden texts are all empty here, and stay so. */
+        @JvmStatic
+        fun decodeString(text: String): String = text
+
+        /** Starts the screen at [flow]; a profile gate says why it is shown ([reason]). */
+        @JvmStatic
+        fun createIntent(context: Context, flow: SdkAuthViewModel.AuthFlow, reason: ProfileGateReason?): Intent =
+            Intent(context, SdkAuthActivity::class.java)
+                .putExtra(EXTRA_FLOW, flow)
+                .putExtra(EXTRA_REASON, reason?.name)
+    }
+}
