@@ -124,6 +124,10 @@ final class Answers {
                 new LogoutSuccess(token(16897), "signed out"), null)));
         add(new NgpCheckAccessMutation(null, null, null), Answers::checkAccess);
 
+        // Access, profiles, identity: public users, preferred language, authorization codes, handles and auto-login
+        // tokens of the test account's profiles (PlayerIdentities).
+        PlayerIdentities.addTo(ALL);
+
         // Cloud save: a profile's slots and their snapshots (CloudSaveSlots).
         ALL.put(NgpProgressSaveSlotMutation.OPERATION_ID, CloudSaveSlots.save());
         ALL.put(new NgpProgressReadSlotQuery("").id(), CloudSaveSlots.read());

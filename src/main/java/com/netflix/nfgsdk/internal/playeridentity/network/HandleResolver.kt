@@ -34,7 +34,7 @@ class HandleResolver(private val userAgent: UserAgent, requestedHandle: String) 
         // errors after dataAssertNoErrors throws.
         var apolloResponse: ApolloResponse<UpiSetHandleData>? = null
         try {
-            apolloResponse = userAgent.graphQLRepository.mutate(mutation)
+            apolloResponse = userAgent.graphQLRepository.mutate(mutation, profileGuid = userAgent.currentProfileGuid)
             // dataAssertNoErrors throws an ApolloException when the response has errors or no
             // data, which sends those cases to the catch block.
             val result = apolloResponse.dataAssertNoErrors.upiSetHandle

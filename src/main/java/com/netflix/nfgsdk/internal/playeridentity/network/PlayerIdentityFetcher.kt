@@ -29,7 +29,7 @@ class PlayerIdentityFetcher(private val userAgent: UserAgent) {
             if (userAgent.currentProfile == null) {
                 return NetflixResult.withError(-3)
             }
-            val data = userAgent.graphQLRepository.mutate(queryInput).dataAssertNoErrors as ResetPreferredLanguageData
+            val data = userAgent.graphQLRepository.mutate(queryInput, profileGuid = userAgent.currentProfileGuid).dataAssertNoErrors as ResetPreferredLanguageData
             return parseIdentityResponse(data.ngpPlayer_resetPreferredLanguage)
         } catch (apolloException: ApolloException) {
             Log.a(u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`_۬ۼې`(4148), apolloException, _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(4149))

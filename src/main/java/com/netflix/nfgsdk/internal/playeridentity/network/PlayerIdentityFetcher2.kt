@@ -30,7 +30,7 @@ internal class PlayerIdentityFetcher2(
         try {
             val query = UpiSuggestHandleMutation(trackingEnabled)
             response = userAgent.graphQLRepository.mutate(query,
-                requestUuid = suggestHandle)
+                profileGuid = userAgent.currentProfileGuid, requestUuid = suggestHandle)
             // Throws when the response has errors or no data, which sends control to the catch
             // below.
             val data = response.dataAssertNoErrors

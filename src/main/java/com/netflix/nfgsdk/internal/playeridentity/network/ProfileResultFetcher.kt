@@ -27,7 +27,7 @@ class ProfileResultFetcher(private val userAgent: UserAgent, preferredLanguage: 
         try {
             // Without a current profile, this returns -3 without sending the mutation.
             if (userAgent.currentProfile == null) return NetflixResult.withError(-3)
-            val apolloResponse = userAgent.graphQLRepository.mutate(mutation)
+            val apolloResponse = userAgent.graphQLRepository.mutate(mutation, profileGuid = userAgent.currentProfileGuid)
             val result = apolloResponse.dataAssertNoErrors.player
             return resultFromTypename(result)
         } catch (e: ApolloException) {

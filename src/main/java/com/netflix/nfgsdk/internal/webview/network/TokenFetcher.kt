@@ -27,7 +27,7 @@ internal class TokenFetcher(
         // back before the exception.
         var response: ApolloResponse<CreateAutoLoginTokenData>? = null
         return try {
-            response = userAgent.graphQLRepository.mutate(query)
+            response = userAgent.graphQLRepository.mutate(query, profileGuid = userAgent.currentProfileGuid)
             // dataAssertNoErrors throws an ApolloException when data is missing or errors are
             // present, so those cases land in the catch with response already set.
             val token: String? = response.dataAssertNoErrors.createAutoLoginToken
