@@ -9,6 +9,7 @@ import com.netflix.games.internal.ActivityFinder.Companion.findCurrentActivity
 import com.netflix.games.internal.ActivityFinder.Companion.findMenuActivity
 import com.netflix.games.player.access.automation.AutomationEventHandler
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
@@ -209,6 +210,8 @@ class AccessServiceImpl(
         // accessMutex serializes checks with resetLastCheckAccessResult, so lastAccessResult is
         // only written by one caller at a time and a reset cannot land midway through a check.
         accessMutex.withLock {
+            // A check under way reads as PENDING, so that a player access request waits for its result.
+            lastAccessResult = CheckAccessResult(AccessState.PENDING, AppStatusProvider.DEFAULT_STATUS)
             // Waits for platform init first. A non-success status is returned as DENIED
             // without running the player check.
             val status = awaitStatus()
