@@ -2,6 +2,7 @@ package com.netflix.mediaclient.service
 
 import android.os.Looper
 import com.netflix.games.NetflixGames
+import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
 import gameserver.GameServer
@@ -35,6 +36,8 @@ object PlatformTestSupport {
 
     private val PROVIDER_PLATFORM = NetflixPlatformProvider::class.java.getDeclaredField("netflixPlatform")
         .apply { isAccessible = true }
+    private val SCREENS_STARTED = UiVisibilityManager::class.java.getDeclaredField("startedScreens")
+        .apply { isAccessible = true }
     private val SDK_INSTANCE = NetflixGames::class.java.getDeclaredField("cachedInstance").apply { isAccessible = true }
 
     /** Puts back, after its test, the platform, SDK instance and app context that were there before it. */
@@ -47,6 +50,8 @@ object PlatformTestSupport {
             platform = PROVIDER_PLATFORM.get(null)
             sdk = SDK_INSTANCE.get(null)
             appContext = GameAppContext.instance
+            // No SDK screen an earlier test left started counts as on show.
+            SCREENS_STARTED.setInt(null, 0)
         }
 
         override fun after() {
