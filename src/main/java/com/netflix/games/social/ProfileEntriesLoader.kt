@@ -10,7 +10,7 @@ internal class ProfileEntriesLoader(private val owner: SocialService) {
         // present.
         val profileUcid = owner.userAgent.currentProfileGuid ?: return
         val ownUcid = owner.userAgent.currentPlayerId ?: return
-        val dbManager = owner.uiAgent.socialDbManager
+        val dbManager = owner.uiAgent.getSocialDbManager()
         // Entries are looked up by the player id, not the profile guid.
         val entries = dbManager.findPlayer(ownUcid)
 

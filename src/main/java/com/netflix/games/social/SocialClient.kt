@@ -18,12 +18,14 @@ import com.netflix.games.Callback
 import com.netflix.games.Error
 import com.netflix.games.NetflixResult
 import com.netflix.games.errors.ErrorCodes
-import com.netflix.games.social.cl.SocialEventLoggerImpl
+import com.netflix.games.player.profiles.Profile
+import com.netflix.games.social.cl.ActionSheetLogger.logPresentSocialActionPanelEnded
+import com.netflix.games.social.cl.SocialEventLogger
 import com.netflix.games.util.Logger
 import com.netflix.games.util.LoggingContext
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +52,7 @@ class SocialClient(val service: SocialService, override val logger: Logger) :
     /**
      * Get a list of all players blocked by the caller
      */
-    override fun getBlocks(callback: Callback<*>) {
+    override fun getBlocks(callback: Callback<List<Profile>>) {
         // The callback is not invoked here; the thread it runs on depends on service.fetchBlocks.
         launch {
             service.fetchBlocks(callback)
@@ -60,7 +62,7 @@ class SocialClient(val service: SocialService, override val logger: Logger) :
     /**
      * List friendships for the current users
      */
-    override fun getFriends(callback: Callback<*>) {
+    override fun getFriends(callback: Callback<List<Profile>>) {
         logInfo("listFriendships(callback=$callback)")
         // Runs on IO like getBlocks, and the callback goes to the service unchanged.
         launch {
@@ -71,7 +73,7 @@ class SocialClient(val service: SocialService, override val logger: Logger) :
     /**
      * Get the latest presence information for specified players
      */
-    override fun getPresenceInfo(playerIds: List<String>, callback: Callback<*>) {
+    override fun getPresenceInfo(playerIds: List<String>, callback: Callback<Map<String, PresenceInfoResult>>) {
         logInfo("getPlayersPresence(playerIds=$playerIds, callback=$callback)")
         // The playerIds list is forwarded as is, including when it is empty.
         launch {
@@ -108,31 +110,31 @@ class SocialClient(val service: SocialService, override val logger: Logger) :
             val startTime = System.currentTimeMillis()
             // One id is used for the start event and for whichever end event follows, so the two
             // can be paired.
-            val actionSheetId = ErrorMapper.helper.newRandomUuid()
-            ClLogger.logEvent(SocialPresentActionSheetStart(SocialPresentActionSheetTypes.presentPlayerCard, playerId, actionSheetId, NetflixPlatformProvider.getGamePlaySessionId()))
+            val actionSheetId = CloudSaveSlotHelper.newRandomUuid()
+            ClLogger.logEvent(SocialPresentActionSheetStart(SocialPresentActionSheetTypes.presentPlayerCard, playerId, actionSheetId, NetflixPlatformProvider.gamePlaySessionId))
             // Without a current profile, or when the panel can't be shown, an end event carrying the error is logged instead
             when (service.userAgent.currentProfile) {
                 null -> {
                     // The end event is logged straight through ClLogger. Its source comes from
-                    // eventLogger cast to SocialEventLoggerImpl, so this branch needs that
+                    // eventLogger cast to SocialEventLogger, so this branch needs that
                     // concrete type or the cast throws.
                     val error = Error(-3)
-                    val eventLogger = service.eventLogger as SocialEventLoggerImpl
-                    ClLogger.logEvent(SocialPresentActionSheetEnd(null, ErrorMapper.helper.mapSource(eventLogger.source), 1L, ErrorMapper.helper.mapErrorCode(error), ErrorMapper.helper.mapErrorMessage(error), 0L, actionSheetId, NetflixPlatformProvider.getGamePlaySessionId()))
+                    val eventLogger = service.eventLogger as SocialEventLogger
+                    ClLogger.logEvent(SocialPresentActionSheetEnd(null, CloudSaveSlotHelper.isNetworkUnavailable(eventLogger.context), 1L, CloudSaveSlotHelper.errorCodeString(error), CloudSaveSlotHelper.errorMessage(error), 0L, actionSheetId, NetflixPlatformProvider.gamePlaySessionId))
                 }
                 else -> when (service.uiAgent.forceRefresh) {
                     // The panel is shown only when a profile exists and forceRefresh is true. For
                     // example, a start at 1000 ms and a return at 1250 ms logs 250 with no error.
                     true -> {
-                        service.userAgent.clientContext.getSocialUi().showSocialPlayerPanel(playerId)
+                        service.uiAgent.showSocialPlayerPanel(playerId)
                         service.eventLogger.logPresentSocialActionPanelEnded(System.currentTimeMillis() - startTime, actionSheetId, null)
                     }
                     else -> {
                         // This is the same as the missing-profile branch and differs only in the
                         // error code.
                         val error = Error(-9)
-                        val eventLogger = service.eventLogger as SocialEventLoggerImpl
-                        ClLogger.logEvent(SocialPresentActionSheetEnd(null, ErrorMapper.helper.mapSource(eventLogger.source), 1L, ErrorMapper.helper.mapErrorCode(error), ErrorMapper.helper.mapErrorMessage(error), 0L, actionSheetId, NetflixPlatformProvider.getGamePlaySessionId()))
+                        val eventLogger = service.eventLogger as SocialEventLogger
+                        ClLogger.logEvent(SocialPresentActionSheetEnd(null, CloudSaveSlotHelper.isNetworkUnavailable(eventLogger.context), 1L, CloudSaveSlotHelper.errorCodeString(error), CloudSaveSlotHelper.errorMessage(error), 0L, actionSheetId, NetflixPlatformProvider.gamePlaySessionId))
                     }
                 }
             }
@@ -159,7 +161,7 @@ class SocialClient(val service: SocialService, override val logger: Logger) :
         launch {
             // This runs on IO, and the result of fetchPresence is passed through logFailure before
             // it is mapped.
-            val result = logFailure(service.fetchPresence(friendPlayerId))
+            val result = service.fetchPresence(friendPlayerId).logFailure()
             // The callback is always invoked exactly once, on Main.
             withContext(Dispatchers.Main) {
                 // Service error codes are reported to the caller as their public social error codes

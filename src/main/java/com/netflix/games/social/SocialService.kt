@@ -7,18 +7,20 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.player.profiles.Profile
 import com.netflix.games.social.cl.SocialEventLogger
 import com.netflix.games.social.cl.SocialLogTarget
-import com.netflix.games.social.db.SocialDatabaseManager
+import com.netflix.games.Callback
+import com.netflix.cl.model.AppView
 import com.netflix.games.social.handlers.BlockedPlayersOperation
 import com.netflix.games.social.handlers.IncomingInvitesOperation
 import com.netflix.games.social.network.PresenceInfoFetcher
 import com.netflix.games.social.network.SocialOperationResult
+import com.netflix.games.social.ui.impl.FetchSocialJob
 import com.netflix.games.social.ui.impl.SocialUiPresenter
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.util.Logger
 import com.netflix.games.util.LoggingContext
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -37,8 +39,8 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
 
 class SocialService(
     private val appContext: Context,
-    private val userAgent: UserAgent,
-    private val uiAgent: SocialUiPresenter,
+    val userAgent: UserAgent,
+    val uiAgent: SocialUiPresenter,
     override val logger: Logger
 ) : LoggingContext, CoroutineScope {
 
@@ -51,22 +53,22 @@ class SocialService(
     override val coroutineContext: CoroutineContext =
         Dispatchers.IO + SupervisorJob() + CoroutineName(_u6cau6d6u6eeu6e8u6f4.`_۠ۊۢ_۬ۆ_ۡۏ_`(16597))
 
-    private val eventLogger: SocialLogTarget = SocialEventLogger(appContext)
+    val eventLogger: SocialLogTarget = SocialEventLogger(appContext)
 
-    private fun <T> toErrorResult(e: Exception): NetflixResult<T> {
+    private fun <T : Any> toErrorResult(e: Exception): NetflixResult<T> {
         logError(u6c4u6edu6fb.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(16382) + e.message)
         // IllegalStateException maps to -2 and any other exception to -1. Kotlin's
         // CancellationException is an IllegalStateException, so a cancelled call also comes back
         // as -2 instead of being rethrown.
         return when (e) {
-            is IllegalStateException -> NetflixResult.withError(-2, e.message)
-            else -> NetflixResult.withError(-1, e.message)
+            is IllegalStateException -> NetflixResult.withError<T>(-2, e.message)
+            else -> NetflixResult.withError<T>(-1, e.message)
         }
     }
 
     suspend fun fetchPresence(playerId: String): NetflixResult<String> {
         val startTimeMs = System.currentTimeMillis()
-        val startUuid = ErrorMapper.newRandomUuid()
+        val startUuid = CloudSaveSlotHelper.newRandomUuid()
 
         // Both guards run before any network work. No profile gives -3, then force refresh turned
         // off gives -9, so -3 wins when both apply.
@@ -86,7 +88,7 @@ class SocialService(
         // Failures from the refresh come back as an error result, so this method returns instead
         // of throwing.
         val result = try {
-            uiAgent.refreshPlayer(playerId)
+            FetchSocialJob(uiAgent, playerId).fetch(userAgent)
         } catch (e: Exception) {
             toErrorResult<SocialOperationResult>(e)
         }
@@ -103,10 +105,10 @@ class SocialService(
         )
     }
 
-    suspend fun getPresence(playerIds: List<String>): NetflixResult<List<Message>> {
+    suspend fun getPresence(playerIds: List<String>): NetflixResult<Map<String, PresenceInfoResult>> {
         val startTimeMs = System.currentTimeMillis()
-        val startUuid = ErrorMapper.newRandomUuid()
-        val sessionId = NetflixPlatformProvider.getGamePlaySessionId()
+        val startUuid = CloudSaveSlotHelper.newRandomUuid()
+        val sessionId = NetflixPlatformProvider.gamePlaySessionId
         val socialGetPresenceStart = SocialGetPresenceStart(
             playerIds.toTypedArray(),
             startUuid,
@@ -117,7 +119,7 @@ class SocialService(
         com.netflix.cl.Logger.logEvent(socialGetPresenceStart)
 
         if (userAgent.currentPlayerId == null) {
-            val result = NetflixResult.withError<List<Message>>(
+            val result = NetflixResult.withError<Map<String, PresenceInfoResult>>(
                 -3,
                 _u6cau6d6u6eeu6e8u6f4.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(16603)
             )
@@ -125,7 +127,7 @@ class SocialService(
             return result
         }
         if (!uiAgent.isForceRefreshEnabled()) {
-            val result = NetflixResult.withError<List<Message>>(
+            val result = NetflixResult.withError<Map<String, PresenceInfoResult>>(
                 -9,
                 _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(16605)
             )
@@ -137,7 +139,7 @@ class SocialService(
             val fetcher = PresenceInfoFetcher(userAgent.graphQLRepository, playerIds)
             fetcher.fetchPresence()
         } catch (e: Exception) {
-            toErrorResult<List<Message>>(e)
+            toErrorResult<Map<String, PresenceInfoResult>>(e)
         }
 
         // The duration runs from method entry, so it includes the start-event logging as well as
@@ -154,7 +156,7 @@ class SocialService(
 
     suspend fun loadSocialData(): NetflixResult<List<Profile>> {
         val startTimeMs = System.currentTimeMillis()
-        val startUuid = ErrorMapper.newRandomUuid()
+        val startUuid = CloudSaveSlotHelper.newRandomUuid()
 
         if (userAgent.currentPlayerId == null) {
             return NetflixResult.withError(
@@ -172,8 +174,8 @@ class SocialService(
         val result = try {
             // The operation gets its own fresh UUID, separate from startUuid.
             val blockedOp = BlockedPlayersOperation(
-                appContext, userAgent, uiAgent.getSocialDbManager() as SocialDatabaseManager,
-                uiAgent.getSocialNetwork(), ErrorMapper.newRandomUuid()
+                appContext, userAgent, uiAgent.getSocialDbManager(),
+                uiAgent.getSocialNetwork(), CloudSaveSlotHelper.newRandomUuid()
             )
             mapProfilesResult(blockedOp.loadBlockedPlayers())
         } catch (e: Exception) {
@@ -189,8 +191,8 @@ class SocialService(
 
     suspend fun listFriends(): NetflixResult<List<Profile>> {
         val startTimeMs = System.currentTimeMillis()
-        val startUuid = ErrorMapper.newRandomUuid()
-        val sessionId = NetflixPlatformProvider.getGamePlaySessionId()
+        val startUuid = CloudSaveSlotHelper.newRandomUuid()
+        val sessionId = NetflixPlatformProvider.gamePlaySessionId
         val socialListFriendsStart = SocialListFriendsStart(
             startUuid,
             sessionId
@@ -218,8 +220,8 @@ class SocialService(
 
         val result = try {
             val invitesOp = IncomingInvitesOperation(
-                appContext, userAgent, uiAgent.getSocialDbManager() as SocialDatabaseManager,
-                uiAgent.getSocialNetwork(), ErrorMapper.newRandomUuid()
+                appContext, userAgent, uiAgent.getSocialDbManager(),
+                uiAgent.getSocialNetwork(), CloudSaveSlotHelper.newRandomUuid()
             )
             // Incoming invites are mapped with the same helper as blocked players, so both results
             // share one error shape.
@@ -237,6 +239,31 @@ class SocialService(
 
         return result
     }
+
+    /** The game's getBlocks: [loadSocialData]'s result, handed to [callback] on the main thread. */
+    suspend fun fetchBlocks(callback: Callback<List<Profile>>) = deliver(callback, loadSocialData())
+
+    /** The game's getFriends: [listFriends]'s result, handed to [callback] on the main thread. */
+    suspend fun fetchFriends(callback: Callback<List<Profile>>) = deliver(callback, listFriends())
+
+    /** The game's getPresenceInfo: [getPresence]'s result, handed to [callback] on the main thread. */
+    suspend fun fetchPresenceInfo(playerIds: List<String>, callback: Callback<Map<String, PresenceInfoResult>>) =
+        deliver(callback, getPresence(playerIds))
+
+    private suspend fun <T> deliver(callback: Callback<T>, result: NetflixResult<T>) =
+        withContext(Dispatchers.Main) { callback.onResult(result) }
+
+    /** Shows the sheet that asks to block [playerId]. */
+    fun blockPlayerSheet(playerId: String) = InGameSocialActivity.launch(
+        appContext, playerId, AppView.gameSocialInGamePlayerCard, InGameSocialActivity.ScreenMode.PLAYER_CARD, false,
+        InGameSocialActivity.ActionType.BLOCK,
+    )
+
+    /** Shows the sheet that reports [playerId]. */
+    fun reportPlayerSheet(playerId: String) = InGameSocialActivity.launch(
+        appContext, playerId, AppView.gameSocialInGamePlayerCard, InGameSocialActivity.ScreenMode.PLAYER_CARD, false,
+        InGameSocialActivity.ActionType.REPORT,
+    )
 
     companion object {
 

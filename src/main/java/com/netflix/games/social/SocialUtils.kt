@@ -10,7 +10,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.SocialUiAgent
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields
-import com.netflix.nfgsdk.internal.graphql.data.type.ConnectionType
+import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.EvidenceKind
 import com.netflix.nfgsdk.internal.graphql.data.type.RelationMode
 import java.text.SimpleDateFormat
@@ -66,18 +66,18 @@ object SocialUtils {
 
     @JvmStatic
     fun toRelation(
-        evidence: ArrayList<EvidenceKind>, node: ConnectionType,
+        evidence: ArrayList<EvidenceKind>, node: FriendshipStatus,
         internalRelation: RelationMode
     ): SocialRelationship {
         // BLOCKED wins over every connection type.
         return if (internalRelation === RelationMode.BLOCKED) {
             SocialRelationship.BLOCKED
         } else when (node.ordinal) {
-            // Ordinal 0 means SAME_ACCOUNT only when that evidence is present.
-            0 -> if (evidence.contains(EvidenceKind.SAME_ACCOUNT)) SocialRelationship.SAME_ACCOUNT else SocialRelationship.NONE
+            // Ordinal 0 counts as a friend only when the same-account evidence is present.
+            0 -> if (evidence.contains(EvidenceKind.SAME_ACCOUNT)) SocialRelationship.FRIEND else SocialRelationship.NONE
             1 -> SocialRelationship.FRIEND
-            2 -> SocialRelationship.INCOMING_REQUEST
-            3 -> SocialRelationship.OUTGOING_REQUEST
+            2 -> SocialRelationship.INCOMING_FRIEND
+            3 -> SocialRelationship.OUTGOING_FRIEND
             4 -> SocialRelationship.NONE
             else -> throw NoWhenBranchMatchedException()
         }
@@ -86,7 +86,7 @@ object SocialUtils {
     @JvmStatic
     fun extractEvidence(data: SocialEvidenceFields): ArrayList<SocialEvidence> {
         // Kind ordinal 0 maps to SAME_ACCOUNT, ordinal 1 is dropped, and any other ordinal throws.
-        val evidence = data.evidence.mapNotNull { item ->
+        val evidence = data.socialEvidence.mapNotNull { item ->
             when (item.type.ordinal) {
                 0 -> SocialEvidence.SAME_ACCOUNT
                 1 -> null
@@ -105,18 +105,17 @@ object SocialUtils {
         val prefix = u6c2_u6dfu6f1u6d5.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(16624)
         if (presence != null) {
             Log.a(tag, prefix + presence)
-            return SocialPresence.SELECTED == presence
+            return SocialPresence.FULL == presence
         }
         // No cached presenter: resolve it from the social UI agent
-        val platform = NetflixPlatformProvider.netflixPlatformImpl ?: return false
-        val registry = platform.currentRegistry ?: return false
-        val agent = registry.agents[_u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`۳۲_ە۸ېۅۤۧ`(4563)] ?: return false
-        val presenter = (agent as SocialUiAgent).socialUi
+        val platform = NetflixPlatformProvider.netflixPlatform ?: return false
+        val agent = platform.agentRegistry.getAgent(SocialUiAgent::class.java) ?: return false
+        val presenter = agent.socialUi
         // Caching the presenter lets later calls skip the registry lookup.
         socialState = presenter
         val loaded = presenter.uiState ?: SocialPresence.DEFAULT
         Log.a(tag, prefix + loaded)
-        return SocialPresence.SELECTED == loaded
+        return SocialPresence.FULL == loaded
     }
 
     @JvmStatic
@@ -128,11 +127,9 @@ object SocialUtils {
             return forced
         }
         // No cached presenter: resolve it from the social UI agent
-        val platform = NetflixPlatformProvider.netflixPlatformImpl ?: return false
-        val registry = platform.currentRegistry ?: return false
-        val agent = registry.agents[_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_ۤۧېۇ۴ۭۗە۶`(4563)]
-            ?: return false
-        val presenter = (agent as SocialUiAgent).socialUi
+        val platform = NetflixPlatformProvider.netflixPlatform ?: return false
+        val agent = platform.agentRegistry.getAgent(SocialUiAgent::class.java) ?: return false
+        val presenter = agent.socialUi
         socialState = presenter
         // Throws NullPointerException if the resolved presenter has no forceRefresh value.
         val enabled: Boolean = presenter.forceRefresh!!

@@ -4,7 +4,7 @@ import com.netflix.cl.Logger
 import com.netflix.cl.model.event.discrete.game.SocialPresentActionSheetEnd
 import com.netflix.games.Error
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import com.netflix.nfgsdk.internal.cloudsave.handlers.SlotHelper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 
 /**
  * The three loggers build the same SocialPresentActionSheetEnd payload from the same inputs. Only
@@ -22,10 +22,10 @@ object ActionSheetLogger {
         val logger = this as SocialEventLogger
         val end = SocialPresentActionSheetEnd(
             handle,
-            SlotHelper.instance.isNetworkUnavailable(logger.context),
+            CloudSaveSlotHelper.isNetworkUnavailable(logger.context),
             1L,
-            SlotHelper.instance.errorCodeString(error),
-            SlotHelper.instance.errorMessage(error),
+            CloudSaveSlotHelper.errorCodeString(error),
+            CloudSaveSlotHelper.errorMessage(error),
             connectTimestampMs,
             correlationId,
             NetflixPlatformProvider.gamePlaySessionId,
@@ -44,10 +44,10 @@ object ActionSheetLogger {
         val logger = this as SocialEventLogger
         val end = SocialPresentActionSheetEnd(
             handle,
-            SlotHelper.instance.isNetworkUnavailable(logger.context),
+            CloudSaveSlotHelper.isNetworkUnavailable(logger.context),
             1L,
-            SlotHelper.instance.errorCodeString(error),
-            SlotHelper.instance.errorMessage(error),
+            CloudSaveSlotHelper.errorCodeString(error),
+            CloudSaveSlotHelper.errorMessage(error),
             connectTimestampMs,
             correlationId,
             NetflixPlatformProvider.gamePlaySessionId,
@@ -64,10 +64,10 @@ object ActionSheetLogger {
         val logger = this as SocialEventLogger
         val end = SocialPresentActionSheetEnd(
             handle,
-            SlotHelper.instance.isNetworkUnavailable(logger.context),
+            CloudSaveSlotHelper.isNetworkUnavailable(logger.context),
             1L,
-            SlotHelper.instance.errorCodeString(error),
-            SlotHelper.instance.errorMessage(error),
+            CloudSaveSlotHelper.errorCodeString(error),
+            CloudSaveSlotHelper.errorMessage(error),
             connectTimestampMs,
             correlationId,
             NetflixPlatformProvider.gamePlaySessionId,

@@ -15,7 +15,7 @@ import com.netflix.games.social.db.SocialPlayerEntry
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import com.netflix.nfgsdk.internal.cloudsave.handlers.SlotHelper
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.AltStringLookupTable
@@ -36,10 +36,10 @@ class SocialEventLogger(
         val end = SocialListFriendsEnd(
             playerIds,
             null,
-            SlotHelper.instance.isNetworkUnavailable(context),
+            CloudSaveSlotHelper.isNetworkUnavailable(context),
             1L,
-            SlotHelper.instance.errorCodeString(result.error),
-            SlotHelper.instance.errorMessage(result.error),
+            CloudSaveSlotHelper.errorCodeString(result.error),
+            CloudSaveSlotHelper.errorMessage(result.error),
             connectTimestampMs,
             correlationId,
             NetflixPlatformProvider.gamePlaySessionId,
@@ -84,7 +84,7 @@ class SocialEventLogger(
                     presence.putOpt(
                         ucid,
                         toLogPresence(
-                            info.presence?.status
+                            info.presenceInfo?.status
                         )
                     )
                 }
@@ -95,10 +95,10 @@ class SocialEventLogger(
         val end = SocialGetPresenceEnd(
             presence,
             null,
-            SlotHelper.instance.isNetworkUnavailable(context),
+            CloudSaveSlotHelper.isNetworkUnavailable(context),
             1L,
-            SlotHelper.instance.errorCodeString(result.error),
-            SlotHelper.instance.errorMessage(result.error),
+            CloudSaveSlotHelper.errorCodeString(result.error),
+            CloudSaveSlotHelper.errorMessage(result.error),
             connectTimestampMs,
             correlationId,
             NetflixPlatformProvider.gamePlaySessionId,
@@ -138,16 +138,17 @@ class SocialEventLogger(
 
         private fun toCommonRelationship(status: SocialRelationship): FriendshipStatus {
             // There is no else branch, so adding a SocialRelationship value fails compilation
-            // until it is mapped here. RECOMMENDED collapses into notConnected, and
-            // FRIEND_IN_SAME_GAME into inviteReceived.
+            // until it is mapped here. UNHIDE collapses into notConnected, and a hidden invite
+            // (HIDDEN) into inviteReceived.
             return when (status) {
-                SocialRelationship.NOT_CONNECTED -> FriendshipStatus.notConnected
-                SocialRelationship.RECOMMENDED -> FriendshipStatus.notConnected
-                SocialRelationship.OUTGOING_FRIEND_REQUEST -> FriendshipStatus.inviteSent
-                SocialRelationship.INCOMING_FRIEND_REQUEST -> FriendshipStatus.inviteReceived
-                SocialRelationship.FRIEND_IN_SAME_GAME -> FriendshipStatus.inviteReceived
-                SocialRelationship.CONNECTED -> FriendshipStatus.connected
+                SocialRelationship.NONE -> FriendshipStatus.notConnected
+                SocialRelationship.UNHIDE -> FriendshipStatus.notConnected
+                SocialRelationship.OUTGOING_FRIEND -> FriendshipStatus.inviteSent
+                SocialRelationship.INCOMING_FRIEND -> FriendshipStatus.inviteReceived
+                SocialRelationship.HIDDEN -> FriendshipStatus.inviteReceived
+                SocialRelationship.FRIEND -> FriendshipStatus.connected
                 SocialRelationship.BLOCKED -> FriendshipStatus.blocked
+                SocialRelationship.FRIENDS_AND_INVITATIONS -> FriendshipStatus.connected
             }
         }
 

@@ -3,7 +3,7 @@ package com.netflix.games.social.db
 import androidx.room.Room
 
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.util.TextUtil
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 
 import kotlinx.coroutines.sync.withLock
 
@@ -20,7 +20,7 @@ class OpenDatabaseLambda(private val caller: SocialPlayerStore) {
             if (caller.database == null) {
                 // Only checked before the first open in this store. Once the database is open, a
                 // missing key triggers no deletion.
-                if (TextUtil.isEmpty(caller.securePrefs.keyStore.readDatabaseKey())) {
+                if (!caller.securePrefs.hasKey()) {
                     Log.e("nf_socialDbManager", "Database key not found. Clear social player database.")
                     // The file is deleted before the build below, so Room creates a fresh one.
                     caller.context.deleteDatabase(databaseName)
@@ -30,7 +30,8 @@ class OpenDatabaseLambda(private val caller: SocialPlayerStore) {
             var database = caller.database
             if (database == null) {
                 val builder = Room.databaseBuilder(caller.context, SocialDatabase::class.java, databaseName)
-                val databaseBuilder = caller.securePrefs.configureBuilder(builder)
+                val databaseBuilder = builder.openHelperFactory(SupportOpenHelperFactory(caller.securePrefs.getKey()))
+
                 // A schema version mismatch drops and recreates the tables instead of migrating,
                 // so local rows are lost.
                 database = databaseBuilder.fallbackToDestructiveMigration().build()

@@ -4,11 +4,11 @@ import android.content.Context
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.network.SocialPlayerServerEntry
 import com.netflix.games.social.notification.SocialNotificationData
-import com.netflix.games.social.ui.impl.SocialEventRelay
+import com.netflix.games.social.SocialEventHandler
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.db.security.SecurityCipher
@@ -30,30 +30,30 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
  */
 class SocialPlayerStore(
     val context: Context,
-    private val listener: SocialEventRelay
-) : SocialDatabase2 {
+    private val listener: SocialEventHandler
+) {
 
     /**
      * Created lazily by openDatabase and cached, so every later call reuses one instance.
      */
-    private var database: SocialDatabase? = null
-    private val securePrefs = SecurityCipher(context, _u6e1u6c0u6d6u6f2u6e0.`_ۤۧېۇ۴ۭۗە۶`(16628))
+    internal var database: SocialDatabase? = null
+    internal val securePrefs = SecurityCipher(context, _u6e1u6c0u6d6u6f2u6e0.`_ۤۧېۇ۴ۭۗە۶`(16628))
 
     /**
      * Guards the lazy creation in openDatabase so concurrent first callers build only one
      * database.
      */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
-     * The stored relationship comes from resolveRelationship applied to the current value and
-     * SAVED, not from SAVED alone.
+     * The stored relationship comes from StateTransitions.combine of the current value and
+     * OUTGOING_FRIEND, not from OUTGOING_FRIEND alone.
      */
     suspend fun saveEntry(entry: SocialPlayerEntry) {
         // Set calculated relationship
-        val updatedStatus = resolveRelationship(entry.relationship, SocialRelationship.SAVED)
+        val updatedStatus = StateTransitions.combine(entry.relationship, SocialRelationship.OUTGOING_FRIEND)
 
-        openDatabase().playerDao().insertPlayer(entry.copyWith(relationship = updatedStatus))
+        openDatabase().playerDao().insertPlayer(entry.copy(relationship = updatedStatus))
     }
 
     suspend fun syncPlayer(newPlayer: SocialPlayerServerEntry) {
@@ -76,7 +76,7 @@ class SocialPlayerStore(
     suspend fun getPlayer(profileUcid: String, ucid: String) =
         openDatabase().playerDao().getPlayer(profileUcid, ucid)
 
-    suspend fun saveEntries(profileId: String, entries: List<SocialNotificationData>, newStatus: SocialRelationship) {
+    suspend fun saveEntries(profileId: String, entries: List<SocialPlayerServerEntry>, newStatus: SocialRelationship) {
         val dao: SocialPlayerDao = openDatabase().playerDao()
         dao.updateRelationshipsByIds(profileId, entries, listener, newStatus)
     }
@@ -102,23 +102,23 @@ class SocialPlayerStore(
 
     fun observeEntriesByStatus(profileUcid: String, relationship: SocialRelationship): Flow<List<SocialPlayerEntry>?> {
         return flow { emit(openDatabase()) }.flatMapConcat { database ->
-            database.playerDao().observePlayersByStatus(profileUcid, relationship)
+            database.playerDao().getAllFlowByRelationship(profileUcid, relationship)
         }
     }
 
     suspend fun setDefaultStatus(entry: SocialPlayerEntry) {
         val cleaned: SocialPlayerEntry = entry.reset()
-        val defaultStatus: SocialRelationship = SocialRelationship.DEFAULT
-        val updated: SocialPlayerEntry = cleaned.copyWith(relationship = defaultStatus)
+        val defaultStatus: SocialRelationship = SocialRelationship.NONE
+        val updated: SocialPlayerEntry = cleaned.copy(relationship = defaultStatus)
 
         openDatabase().playerDao().insertPlayer(updated)
     }
 
     suspend fun markIdle(entry: SocialPlayerEntry) {
         val current: SocialRelationship = entry.relationship
-        val base = SocialRelationship.IDLE
-        val relationship = resolveRelationship(current, base)
-        val updatedEntry = entry.copyWith(relationship = relationship)
+        val base = SocialRelationship.BLOCKED
+        val relationship = StateTransitions.combine(current, base)
+        val updatedEntry = entry.copy(relationship = relationship)
 
         openDatabase().playerDao().insertPlayer(updatedEntry)
     }
@@ -133,32 +133,32 @@ class SocialPlayerStore(
             SocialRelationship.NONE
         }
 
-        // Keep the notification state only for a saved relationship with a pending notification
-        val notificationState = if (relationship == SocialRelationship.SAVED && entry.notificationState === NotificationState.PENDING) {
+        // Keep the notification state only for an outgoing request with a new invite notification
+        val notificationState = if (relationship == SocialRelationship.OUTGOING_FRIEND && entry.notificationState === NotificationState.NEW_INVITES_CREATED) {
             entry.notificationState
         } else {
-            NotificationState.CLEARED
+            NotificationState.NONE
         }
 
         // reset runs first and copyWith second, so the relationship and notification state chosen
         // above are the values stored.
         val cleaned = entry.reset()
-        val updated = cleaned.copyWith(relationship = relationship, notificationState = notificationState)
+        val updated = cleaned.copy(relationship = relationship, notificationState = notificationState)
         openDatabase().playerDao().insertPlayer(updated)
     }
 
     suspend fun markBusy(entry: SocialPlayerEntry) {
-        val relationship = resolveRelationship(entry.relationship, SocialRelationship.NONE)
+        val relationship = StateTransitions.combine(entry.relationship, SocialRelationship.NONE)
         val cleaned = entry.reset()
-        val updated = cleaned.copyWith(relationship = relationship)
+        val updated = cleaned.copy(relationship = relationship)
 
         openDatabase().playerDao().insertPlayer(updated)
     }
 
     suspend fun markInvisible(entry: SocialPlayerEntry) {
-        val relationship = resolveRelationship(entry.relationship, SocialRelationship.NONE)
+        val relationship = StateTransitions.combine(entry.relationship, SocialRelationship.NONE)
         val cleaned = entry.reset()
-        val updated = cleaned.copyWith(relationship = relationship)
+        val updated = cleaned.copy(relationship = relationship)
 
         openDatabase().playerDao().insertPlayer(updated)
     }
@@ -170,7 +170,7 @@ class SocialPlayerStore(
     suspend fun markAway(entry: SocialPlayerEntry) {
         val relationship = SocialRelationship.NONE
         val cleaned = entry.reset()
-        val updated = cleaned.copyWith(relationship = relationship)
+        val updated = cleaned.copy(relationship = relationship)
 
         openDatabase().playerDao().insertPlayer(updated)
     }
@@ -182,23 +182,21 @@ class SocialPlayerStore(
      */
     suspend fun openDatabase(): SocialDatabase {
         return withContext(Dispatchers.IO) {
-            mutex.withLock {
-                database ?: SocialDatabase.create(context, securePrefs).also { database = it }
-            }
+            OpenDatabaseLambda(this@SocialPlayerStore)()
         }
     }
 
     suspend fun findPlayer(profileUcid: String): List<SocialPlayerEntry> {
         // The cast reaches the generated DAO's database handle and throws ClassCastException if
         // playerDao returns another implementation.
-        val dao = openDatabase().playerDao() as SocialPlayerDao_Impl
+        val dao = openDatabase().playerDao() as SocialPlayerDaoImpl
         // One bind argument, filled at index 1 on the next line.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM social_player_table WHERE profile_ucid = ? ", 1)
         query.bindString(1, profileUcid)
-        val signal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val signal: CancellationSignal? = createCancellationSignal()
         // false runs the query outside a transaction; the signal lets coroutine cancellation
         // cancel the query.
-        return CoroutinesRoom.execute(dao.__db, false, signal, SocialPlayersCallable(dao, query))
+        return CoroutinesRoom.execute(dao.database, false, signal, FetchPlayersCallable(dao, query))
     }
 
     /**

@@ -5,6 +5,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialPlayerStore
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.network.SocialNetwork
+import com.netflix.games.social.network.SocialPlayerServerEntry
 import com.netflix.games.social.network.UserPresenceFetcher
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.Log
@@ -25,7 +26,7 @@ class BlockedPlayersOperation(context: Context,
                               val network: SocialNetwork,
                               val requestUuid: String) {
 
-    companion object
+    companion object {}
 
     /**
      * Returns error -3 when there is no user agent or player id, and -2 when the network has no
@@ -37,21 +38,21 @@ class BlockedPlayersOperation(context: Context,
             // The fetch and the database write both run on Dispatchers.IO, whatever dispatcher the
             // caller is on.
             val result = withContext(Dispatchers.IO) {
-                val repository = network.repository
-                val fetched: NetflixResult<List<SocialPlayer>> = if (repository == null) {
+                val repository = network.graphQLRepository
+                val fetched: NetflixResult<List<SocialPlayerServerEntry>> = if (repository == null) {
                     NetflixResult.withError(-2, null)
                 } else {
                     UserPresenceFetcher(
                         repository = repository,
                         playerId = playerId,
-                        requestId = requestUuid
+                        requestUuid = requestUuid
                     ).fetchUserPresence()
                 }
 
                 // Only a result carrying data is saved. An error result leaves the stored BLOCKED
                 // entries untouched by this call.
                 fetched.data?.let { dbManager.saveEntries(playerId, it, SocialRelationship.BLOCKED) }
-                ResultMapper.map(fetched)
+                SocialResultMappers.mapResult(fetched)
             }
             result
         } else {
@@ -70,18 +71,18 @@ class BlockedPlayersOperation(context: Context,
         dbManager: SocialPlayerStore,
         network: SocialNetwork
     ) {
-        if (!ConnectivityUtils.isNetworkAvailable(context)) {
+        if (!ConnectivityUtils.isConnected(context)) {
             return
         }
 
-        val repository = network.repository
-        val result: NetflixResult<List<SocialPlayer>> = if (repository == null) {
+        val repository = network.graphQLRepository
+        val result: NetflixResult<List<SocialPlayerServerEntry>> = if (repository == null) {
             NetflixResult.withError(-2, null)
         } else {
             UserPresenceFetcher(
                 repository = repository,
                 playerId = playerId,
-                requestId = requestUuid
+                requestUuid = requestUuid
             ).fetchUserPresence()
         }
 

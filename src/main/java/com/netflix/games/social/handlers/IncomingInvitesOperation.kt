@@ -6,6 +6,7 @@ import com.netflix.games.social.db.SocialPlayerStore
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.network.FriendListFetcher2
 import com.netflix.games.social.network.SocialNetwork
+import com.netflix.games.social.network.SocialPlayerServerEntry
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
@@ -16,8 +17,9 @@ import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 import unnamed._u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0
 
 /**
- * Loads the current player's incoming invites through FriendListFetcher2 and caches them in
- * dbManager under INCOMING_INVITES.
+ * Loads the current player's friends through FriendListFetcher2 and caches them in dbManager
+ * under FRIEND.
+
  */
 class IncomingInvitesOperation(context: Context,
                                val userAgent: UserAgent?,
@@ -37,21 +39,21 @@ class IncomingInvitesOperation(context: Context,
             // The fetch and the database write both run on Dispatchers.IO, so callers may invoke
             // this from the main thread.
             val result = withContext(Dispatchers.IO) {
-                val repository = network.repository
-                val fetched: NetflixResult<List<SocialPlayer>> = if (repository == null) {
+                val repository = network.graphQLRepository
+                val fetched: NetflixResult<List<SocialPlayerServerEntry>> = if (repository == null) {
                     NetflixResult.withError(-2, null)
                 } else {
                     FriendListFetcher2(
                         repository = repository,
                         profileGuid = profileId,
                         playerId = playerId,
-                        requestId = requestUuid
+                        requestUuid = requestUuid
                     ).fetchFriends()
                 }
 
                 // Entries are stored under playerId, not profileId. An error result saves nothing.
-                fetched.data?.let { dbManager.saveEntries(playerId, it, SocialRelationship.INCOMING_INVITES) }
-                ResultMapper.map(fetched)
+                fetched.data?.let { dbManager.saveEntries(playerId, it, SocialRelationship.FRIEND) }
+                SocialResultMappers.mapResult(fetched)
             }
             result
         } else {
@@ -74,23 +76,23 @@ class IncomingInvitesOperation(context: Context,
 
         // Returns silently when offline, and the caller gets no result or error code. This runs on
         // the caller's dispatcher and uses the given requestId, not requestUuid.
-        if (!ConnectivityUtils.isNetworkAvailable(context)) {
+        if (!ConnectivityUtils.isConnected(context)) {
             return
         }
 
-        val repository = network.repository
-        val result: NetflixResult<List<SocialPlayer>> = if (repository == null) {
+        val repository = network.graphQLRepository
+        val result: NetflixResult<List<SocialPlayerServerEntry>> = if (repository == null) {
             NetflixResult.withError(-2, null)
         } else {
             FriendListFetcher2(
                 repository = repository,
                 profileGuid = profileId,
                 playerId = playerId,
-                requestId = requestId
+                requestUuid = requestId
             ).fetchFriends()
         }
 
         // Cache the result
-        result.data?.let { dbManager.saveEntries(playerId, it, SocialRelationship.INCOMING_INVITES) }
+        result.data?.let { dbManager.saveEntries(playerId, it, SocialRelationship.FRIEND) }
     }
 }

@@ -37,7 +37,7 @@ internal class OperationGetFriends(
             // Saved whenever data is present, with no handle or avatar check, unlike the list
             // operations' mapped output.
             result.data?.let { entry ->
-                socialDbManager.saveEntry(entry)
+                socialDbManager.syncPlayer(entry)
             }
             // Data wins over error; if neither is set the result is error -1.
             return@withContext result.data.let { entry ->

@@ -44,15 +44,15 @@ internal class OperationGetIncomingInvites(
                 )
             } else {
                 FriendPresenceFetcher(
-                    graphQLRepository = graphQLRepository,
+                    repository = graphQLRepository,
                     profileGuid = profileGuid
                 ).fetchFriendPresence()
             }
 
-            // The store receives the full server list tagged INCOMING_INVITE, including entries
+            // The store receives the full server list tagged INCOMING_FRIEND, including entries
             // without a handle or avatar that mapResult later drops from the returned list.
             result.data?.let { players ->
-                socialDbManager.saveEntries(profileGuid, players, SocialRelationship.INCOMING_INVITE)
+                socialDbManager.saveEntries(profileGuid, players, SocialRelationship.INCOMING_FRIEND)
             }
 
             SocialResultMappers.mapResult(result)

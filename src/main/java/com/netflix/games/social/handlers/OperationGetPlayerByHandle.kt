@@ -43,16 +43,16 @@ internal class OperationGetPlayerByHandle(
                 )
             } else {
                 PresenceFetcher(
-                    graphQLRepository = graphQLRepository,
+                    repository = graphQLRepository,
                     profileGuid = profileGuid,
                     handle = handle,
                 ).fetchPresence()
             }
 
-            // Stored through saveEntry, which takes no relationship tag, so whatever relationship
+            // Stored through syncPlayer, which takes no relationship tag, so whatever relationship
             // the entry carries is kept.
             result.data?.let { player ->
-                socialDbManager.saveEntry(player)
+                socialDbManager.syncPlayer(player)
             }
 
             // Resolution order is data, then server error, then -1 when both are absent.

@@ -22,7 +22,7 @@ internal class OperationGetSuggestedFriends(
 ) {
 
     /**
-     * Despite the fetcher's name, the entries are stored tagged SUGGESTED; returns -3 when no
+     * Despite the fetcher's name, the entries are stored with no relationship (NONE); returns -3 when no
      * current player id exists.
      */
     suspend fun getSuggestedFriends(): NetflixResult<List<SocialPlayer>> {
@@ -45,15 +45,15 @@ internal class OperationGetSuggestedFriends(
                 )
             } else {
                 FriendsListFetcher(
-                    graphQLRepository = graphQLRepository,
-                    profileGuid = profileGuid
+                    repository = graphQLRepository,
+                    userId = profileGuid
                 ).fetchFriends()
             }
 
             // Saved before mapResult filters, so the store can hold entries missing a handle or
             // avatar that the caller never sees.
             result.data?.let { players ->
-                socialDbManager.saveEntries(profileGuid, players, SocialRelationship.SUGGESTED)
+                socialDbManager.saveEntries(profileGuid, players, SocialRelationship.NONE)
             }
 
             SocialResultMappers.mapResult(result)

@@ -7,13 +7,15 @@ import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.network.FriendPresenceFetcher
 import com.netflix.games.social.network.SocialNetwork
 import com.netflix.games.social.network.SocialNetworkApi
+import com.netflix.games.social.network.SocialPlayerServerEntry
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.util.ConnectivityUtils
 
 /**
- * The private constructor means no instance can be created outside this class.
+ * Fetches the incoming friend requests of a profile into the local database.
  */
-class ProfileFetchHandler private constructor() {
+object ProfileFetchHandler {
+
     /**
      * Fetches the players for the given profile and stores them in the local database.
      */
@@ -25,7 +27,7 @@ class ProfileFetchHandler private constructor() {
     ) {
 
         // 1. Check Connectivity
-        if (!ConnectivityUtils.isNetworkAvailable(context)) {
+        if (!ConnectivityUtils.isConnected(context)) {
             // Returns without any signal when offline, so the caller cannot tell a skipped fetch
             // from a completed one.
             return
@@ -33,10 +35,10 @@ class ProfileFetchHandler private constructor() {
 
         // socialNetwork must be a SocialNetwork. Other SocialNetworkApi implementations throw
         // ClassCastException here.
-        val repository = (socialNetwork as SocialNetwork).repository
+        val repository = (socialNetwork as SocialNetwork).graphQLRepository
 
         // 2. Perform the network fetch via FriendPresenceFetcher
-        val result: NetflixResult<List<SocialPlayer>> = if (repository == null) {
+        val result: NetflixResult<List<SocialPlayerServerEntry>> = if (repository == null) {
             // -2 marks a missing repository, and that result is never saved.
             NetflixResult.withError(-2, null)
         } else {
@@ -51,7 +53,7 @@ class ProfileFetchHandler private constructor() {
             socialDbManager.saveEntries(
                 profileUcid,
                 players,
-                SocialRelationship.FRIENDS
+                SocialRelationship.INCOMING_FRIEND
             )
         }
     }

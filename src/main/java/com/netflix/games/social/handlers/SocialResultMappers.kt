@@ -4,7 +4,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.network.SocialPlayerServerEntry
 import com.netflix.games.social.ui.models.SocialPlayer
-import com.netflix.games.social.ui.models.SocialPresenceStatus
+import com.netflix.games.social.ui.models.SocialStatus
 import unnamed.ActionJsonKeysP
 
 internal object SocialResultMappers {
@@ -31,20 +31,20 @@ internal object SocialResultMappers {
      */
     fun toUiModel(entry: SocialPlayerServerEntry): SocialPlayer {
         return SocialPlayer(
-            ucid = entry.ucid,
+            id = entry.ucid,
             handle = entry.handle,
             avatarUrl = entry.avatarUrl,
-            presenceStatus = when (entry.presence) {
+            status = when (entry.presence) {
                 // The when has no else branch, so a new PresenceStatus value breaks compilation
                 // until it is mapped here.
-                PresenceStatus.ONLINE -> SocialPresenceStatus.ONLINE
-                PresenceStatus.OFFLINE -> SocialPresenceStatus.OFFLINE
+                PresenceStatus.ONLINE -> SocialStatus.ONLINE
+                PresenceStatus.OFFLINE -> SocialStatus.OFFLINE
             },
-            socialEvidence = entry.socialEvidences,
+            socialEvidences = entry.socialEvidences,
             socialRelationship = entry.socialRelationship,
             presenceAppTitle = entry.presenceAppTitle,
             presenceAppId = entry.presenceAppId,
-            playerBlockedTimestamp = entry.playerBlockedTimestamp,
+            blockedTimestamp = entry.playerBlockedTimestamp,
         )
     }
 }

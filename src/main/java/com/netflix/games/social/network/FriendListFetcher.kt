@@ -6,22 +6,23 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.EmptyQuery
-import com.netflix.nfgsdk.internal.graphql.data.EmptyQueryData
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerData3
 import com.netflix.nfgsdk.internal.graphql.data.Setting
 import unnamed.u6d0u6d9u6d1
 
 class FriendListFetcher(private val repository: GraphQLRepository) {
     private val query = EmptyQuery()
 
-    suspend fun fetchList(): NetflixResult<List<Setting?>?> {
+    suspend fun fetchList(): NetflixResult<List<Setting?>> {
         // Declared outside the try so the catch can read it when dataAssertNoErrors throws; it
         // stays null when the query call itself throws.
-        var response: ApolloResponse<EmptyQueryData>? = null
+        var response: ApolloResponse<CurrentPlayerData3>? = null
         return try {
             response = repository.query(query)
             // A null at any step of this chain gives -1; an empty but non-null list is still
             // returned as data.
-            response.dataAssertNoErrors.currentPlayer?.settingList?.items?.let {
+            response.dataAssertNoErrors.ngpCurrentPlayer?.privacySettings?.settings?.let {
+
                 NetflixResult.withData(it)
             } ?: run {
                 NetflixResult.withError(-1, "Empty response from server")

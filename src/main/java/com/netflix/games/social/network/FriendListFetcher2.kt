@@ -17,14 +17,14 @@ import unnamed._u6ecu6f9u6c8u6dc_u6cc
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
 
 /**
- * Fetches one page of friends for userId from pageCursor and turns each friendship into an entry
- * owned by currentUserId.
+ * Fetches the friends of the current profile (profileGuid) and turns each friendship into an entry
+ * owned by playerId.
  */
 internal class FriendListFetcher2(
     val repository: GraphQLRepository,
-    val userId: String,
-    val currentUserId: String,
-    val pageCursor: String
+    val profileGuid: String,
+    val playerId: String,
+    val requestUuid: String
 ) {
     val input = LeaderboardQuery()
     suspend fun fetchFriends(): NetflixResult<List<SocialPlayerServerEntry>> {
@@ -32,9 +32,9 @@ internal class FriendListFetcher2(
         // dataAssertNoErrors threw.
         var response: ApolloResponse<CurrentPlayerData>? = null
          return try {
-            response = repository.query(input, userId,pageCursor )
+            response = repository.query(input, profileGuid, requestUuid)
             val friends =
-                response.dataAssertNoErrors().ngpCurrentPlayer?.onNGPCurrentPlayer?.friendships
+                response.dataAssertNoErrors.ngpCurrentPlayer?.onNGPCurrentPlayer?.friendships
             toFriendResults(friends)
 
         } catch (e: ApolloException) {
@@ -86,23 +86,23 @@ internal class FriendListFetcher2(
             val status = if (isOnline) PresenceStatus.ONLINE else PresenceStatus.OFFLINE
 
             // Null when there is no block timestamp, so the matching entry field is null too.
-            val blockTime = player.blockFields.timestamp.value?.toString()
+            val blockTime = player.blockFields.block.createdAt?.toString()
 
             // Kotlin's toString on a null value gives the text "null", so the portrait and
             // presence-timestamp arguments are never null.
             val entry = SocialPlayerServerEntry(
-                currentUserId, // localPlayerId
-                player.playerFields.ucid, // playerId
+                playerId, // localPlayerId
+                player.playerFields.id, // playerId
                 SocialRelationship.FRIEND,
-                player.playerFields.handleFragment?.handle?.fullHandle, // displayName
-                player.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.value.toString(), // portraitUri
+                player.playerFields.publicIdentity?.handle?.fullHandle, // displayName
+                player.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(), // portraitUri
                 status,
                 SocialUtils.parseOnlineTimestamp(
                     status,
-                    player.presenceFields.presence?.value.toString()
+                    player.presenceFields.presence?.activeAt.toString()
                 ),
-                player.presenceFields.presence?.appData?.game?.title, // title
-                player.presenceFields.presence?.appData?.game?.gameId, // gameId
+                player.presenceFields.presence?.app?.game?.title, // title
+                player.presenceFields.presence?.app?.game?.gameId, // gameId
                 SocialUtils.parseTimestamp(friend.createdAt.toString()), // friendSince
                 blockTime?.let { SocialUtils.parseTimestamp(it) },
                 emptyList() // attributes

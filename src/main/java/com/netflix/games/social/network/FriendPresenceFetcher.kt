@@ -8,7 +8,7 @@ import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.SocialUtils
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer3
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerData2
 import com.netflix.nfgsdk.internal.graphql.data.FriendshipReceivedInvitation
 import com.netflix.nfgsdk.internal.graphql.data.NgpQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.ContentType
@@ -17,7 +17,7 @@ import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 
 internal class FriendPresenceFetcher(
     private val repository: GraphQLRepository,
-    private val userId: String,
+    private val profileGuid: String,
 ) {
     private val query = NgpQuery()
 
@@ -26,14 +26,13 @@ internal class FriendPresenceFetcher(
      * response that arrived but failed dataAssertNoErrors; if the query itself throws, it stays
      * null and the exception decides the result.
      */
-    suspend fun fetchFriendPresence(): NetflixResult {
-        var dataResponse: ApolloResponse<CurrentPlayer3>? = null
+    suspend fun fetchFriendPresence(): NetflixResult<List<SocialPlayerServerEntry>> {
+        var dataResponse: ApolloResponse<CurrentPlayerData2>? = null
 
         try {
             dataResponse = repository.query(query)
-            val data = dataResponse.dataAssertNoErrors().onNGPCurrentPlayer
-            val friends = data?.friendship
-            return mapFriendPresence(friends?.receivedInvitations)
+            val data = dataResponse.dataAssertNoErrors.ngpCurrentPlayer?.onNGPCurrentPlayer
+            return mapFriendPresence(data?.friendshipReceivedInvitations)
         } catch (e: ApolloException) {
             // Network failures give -7 and other Apollo failures -1, unless a server error below
             // overrides both.
@@ -65,7 +64,7 @@ internal class FriendPresenceFetcher(
     /**
      * Maps friend presence data from recieved event invitations
      */
-    private fun mapFriendPresence(receivedEvents: List<FriendshipReceivedInvitation>?): NetflixResult {
+    private fun mapFriendPresence(receivedEvents: List<FriendshipReceivedInvitation>?): NetflixResult<List<SocialPlayerServerEntry>> {
         // A null list, as when the player or friendship data is absent, is an error, while an
         // empty list succeeds with no entries.
         if (receivedEvents == null) {
@@ -83,27 +82,27 @@ internal class FriendPresenceFetcher(
             val presenceStatus = if (sender.presenceFields.presence?.status == ContentType.ONLINE) 
                 PresenceStatus.ONLINE else PresenceStatus.OFFLINE
             
-            // Parse the sender's creation timestamp if present
-            val createdTimestamp = sender.accountFields.account.createdAt?.toString()?.let {
+            // Parse the sender's block timestamp if present
+            val createdTimestamp = sender.blockFields.block.createdAt?.toString()?.let {
                 SocialUtils.parseTimestamp(it)
             }
 
             // Every invitation sender is stored as a FRIEND with the current user on the inviting
-            // side. updated comes from the invitation time, created from the sender's account
-            // creation, null when absent.
+            // side. The connected time comes from the invitation time, the blocked time from the
+            // sender's block, null when absent.
             friends.add(SocialPlayerServerEntry(
-                    invitingUcid = userId,
-                    invitedUcid = sender.playerFields.ucid,
-                    relationshipStatus = SocialRelationship.FRIEND,
-                    handle = sender.playerFields.handle?.handleFields?.fullHandle,
-                    profileImage = sender.playerFields.profileIcon?.icon?.url.toString(),
-                    presenceStatus = presenceStatus,
-                    presenceTimestamp = SocialUtils.parseOnlineTimestamp(presenceStatus, sender.presenceFields.presence?.timestamp.toString()),
-                    presenceData = sender.presenceFields.presence?.game?.details?.title,
-                    presenceGameId = sender.presenceFields.presence?.game?.details?.gameId,
-                    updated = SocialUtils.parseTimestamp(event.createdAt.toString()),
-                    created = createdTimestamp,
-                    socialEvidence = SocialUtils.toRelation(sender.socialEvidences),
+                    currentProfileUcid = profileGuid,
+                    ucid = sender.playerFields.id,
+                    socialRelationship = SocialRelationship.FRIEND,
+                    handle = sender.playerFields.publicIdentity?.handle?.fullHandle,
+                    avatarUrl = sender.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(),
+                    presence = presenceStatus,
+                    presenceLatestTimestamp = SocialUtils.parseOnlineTimestamp(presenceStatus, sender.presenceFields.presence?.activeAt.toString()),
+                    presenceAppTitle = sender.presenceFields.presence?.app?.game?.title,
+                    presenceAppId = sender.presenceFields.presence?.app?.game?.gameId,
+                    playerConnectedTimestamp = SocialUtils.parseTimestamp(event.createdAt.toString()),
+                    playerBlockedTimestamp = createdTimestamp,
+                    socialEvidences = SocialUtils.extractEvidence(sender.socialEvidenceFields),
             ))
         }
 

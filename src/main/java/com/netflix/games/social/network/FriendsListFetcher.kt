@@ -22,12 +22,12 @@ internal class FriendsListFetcher(private val repository:GraphQLRepository,priva
      * Returns every friendship recommendation as a server entry. Apollo failures come back as
      * error results instead of being thrown.
      */
-    suspend fun fetchFriends():NetflixResult<ArrayList<SocialPlayerServerEntry>>{
+    suspend fun fetchFriends():NetflixResult<List<SocialPlayerServerEntry>>{
         // Kept outside the try so that GraphQL errors of a received response can be reported
         var response:ApolloResponse<CurrentPlayerQueryData>?=null
         return try{
             response=repository.query(query)
-            mapFriends(response.dataAssertNoErrors()?.ngpCurrentPlayer?.onNGPCurrentPlayer?.friendshipRecommendations)
+            mapFriends(response.dataAssertNoErrors.ngpCurrentPlayer?.onNGPCurrentPlayer?.friendshipRecommendations)
         }catch(exception:ApolloException){
             // These starting values hold when the query threw before any response arrived: -7 for
             // network failures, -1 otherwise.
@@ -56,14 +56,14 @@ internal class FriendsListFetcher(private val repository:GraphQLRepository,priva
     /**
      * A null list gives error -1. An empty list is a success with no entries.
      */
-    private fun mapFriends(friends:List<FriendshipRecommendation>?):NetflixResult<ArrayList<SocialPlayerServerEntry>>{
+    private fun mapFriends(friends:List<FriendshipRecommendation?>?):NetflixResult<List<SocialPlayerServerEntry>>{
         return friends?.let{friendsList->
             ArrayList<SocialPlayerServerEntry>().apply{
-                for(friend in friendsList){
+                for(friend in friendsList.filterNotNull()){
                     val player=friend.player
                     val timeStampFormatter=SocialUtils.isoFormat
                     // A missing presence or any state other than ONLINE counts as OFFLINE.
-                    val playerStatus=if(player.presenceFields.presence?.state==ContentType.ONLINE){
+                    val playerStatus=if(player.presenceFields.presence?.status==ContentType.ONLINE){
                         PresenceStatus.ONLINE
                     }else{
                         PresenceStatus.OFFLINE
@@ -71,8 +71,9 @@ internal class FriendsListFetcher(private val repository:GraphQLRepository,priva
                     // Every entry is stored as RECOMMENDED under userId. The string templates turn
                     // a missing icon value or presence timestamp into the text "null" rather than
                     // null. A missing block timestamp stays null.
-                    SocialPlayerServerEntry(userId,player.playerFields.ucid,SocialRelationship.RECOMMENDED,
-                    player.playerFields.handleFields?.handle?.fullHandle,"${player.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.value}",playerStatus,SocialUtils.parseOnlineTimestamp(playerStatus,"${player.presenceFields.presence?.timestamp}"),player.presenceFields.presence?.app?.game?.title,player.presenceFields.presence?.app?.game?.gameId,player.blockFields.timestamp.value?.toString()?.let{SocialUtils.parseTimestamp(it)},SocialUtils.extractEvidence(player.socialEvidenceFields)).also{
+                    SocialPlayerServerEntry(userId,player.playerFields.id,SocialRelationship.NONE,
+                    player.playerFields.publicIdentity?.handle?.fullHandle,"${player.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item}",playerStatus,SocialUtils.parseOnlineTimestamp(playerStatus,"${player.presenceFields.presence?.activeAt}"),player.presenceFields.presence?.app?.game?.title,player.presenceFields.presence?.app?.game?.gameId,null,player.blockFields.block.createdAt?.toString()
+?.let{SocialUtils.parseTimestamp(it)},SocialUtils.extractEvidence(player.socialEvidenceFields)).also{
                         add(it)
                     }
                 }

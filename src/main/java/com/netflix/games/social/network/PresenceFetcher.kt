@@ -25,19 +25,19 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 import com.netflix.games.social.SocialUtils
 
 /**
- * Fetches one player's presence by profile id and maps it to a SocialPlayerServerEntry; userId is
- * set as ownerUserID on every entry built.
+ * Fetches one player by handle and maps it to a SocialPlayerServerEntry; profileGuid is set as the
+ * owning profile on every entry built.
  */
-class PresenceFetcher(val repository: GraphQLRepository, val userId: String, profileId: String) {
+class PresenceFetcher(val repository: GraphQLRepository, val profileGuid: String, handle: String) {
 
     /**
-     * Built once per instance, so every fetchPresence call sends the same query. profileId is a
-     * non-null String, so profileUcid is always present.
+     * Built once per instance, so every fetchPresence call sends the same query. handle is a
+     * non-null String, so it is always present.
      */
-    val request = PlayerByHandleQuery(NGPPlayerInput(input = Optional.Absent, profileUcid = Optional.presentIfNotNull(profileId)))
+    val request = PlayerByHandleQuery(NGPPlayerInput(id = Optional.Absent, handle = Optional.presentIfNotNull(handle)))
 
     /**
-     * Fetches the player with the given profile id and maps it to a [SocialPlayerServerEntry]
+     * Fetches the player with the given handle and maps it to a [SocialPlayerServerEntry]
      */
     suspend fun fetchPresence(): NetflixResult<SocialPlayerServerEntry> {
         // Declared outside the try so the catch can read server errors from a response that did
@@ -81,34 +81,36 @@ class PresenceFetcher(val repository: GraphQLRepository, val userId: String, pro
                     // does not catch.
                     val ngpPlayer = result.onNGPPlayer!!
                     val dateTimeFormat = SocialUtils.isoFormat
-                    val presence = ngpPlayer.presenceFields.presence?.lastSeen
+                    val presence = ngpPlayer.presenceFields.presence?.activeAt
                     // Any status other than ONLINE, including a missing presence, counts as
                     // OFFLINE.
                     val presenceStatus = when (ngpPlayer.presenceFields.presence?.status) {
                         ContentType.ONLINE -> PresenceStatus.ONLINE
                         else -> PresenceStatus.OFFLINE
                     }
-                    val socialData = SocialUtils.logEntries(
-                        ngpPlayer.socialEvidenceFields.socialEvidences.map { it.evidence },
-                        ngpPlayer.friendshipFields.ucid.value,
-                        ngpPlayer.blockFields.ucid.handle
+                    val socialData = SocialUtils.toRelation(
+                        ArrayList(ngpPlayer.socialEvidenceFields.socialEvidence.map { it.type }),
+                        ngpPlayer.friendshipFields.friendship.status,
+                        ngpPlayer.blockFields.block.status
                     )
                     // Null when the value is absent, so the entry then has no timestamp.
-                    val timestamp = ngpPlayer.blockFields.ucid.value?.toString()?.let { SocialUtils.parseTimestamp(it) }
+                    val timestamp = ngpPlayer.blockFields.block.createdAt?.toString()?.let { SocialUtils.parseTimestamp(it) }
 
                     NetflixResult.withData(
                         SocialPlayerServerEntry(
-                            ownerUserID = userId,
-                            friendId = ngpPlayer.playerFields.id,
-                            relationship = socialData,
-                            handle = ngpPlayer.playerFields.handle2?.handle?.fullHandle,
-                            avatarUrl = ngpPlayer.playerFields.profileIcon?.profileIconData?.unavailableError.toString(),
-                            status = presenceStatus,
-                            lastOnline = SocialUtils.parseOnlineTimestamp(presenceStatus, presence.toString()),
-                            gameID = ngpPlayer.presenceFields.presence?.presenceGame?.game?.gameId,
-                            gameName = ngpPlayer.presenceFields.presence?.presenceGame?.game?.title,
-                            timestamp = timestamp,
-                            evidence = SocialUtils.extractEvidence(ngpPlayer.socialEvidenceFields)
+                            currentProfileUcid = profileGuid,
+                            ucid = ngpPlayer.playerFields.id,
+                            socialRelationship = socialData,
+                            handle = ngpPlayer.playerFields.publicIdentity?.handle?.fullHandle,
+                            avatarUrl = ngpPlayer.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(),
+                            presence = presenceStatus,
+                            presenceLatestTimestamp = SocialUtils.parseOnlineTimestamp(presenceStatus, presence.toString()),
+                            presenceAppId = ngpPlayer.presenceFields.presence?.app?.game?.gameId,
+                            presenceAppTitle = ngpPlayer.presenceFields.presence?.app?.game?.title,
+                            playerConnectedTimestamp = null,
+                            playerBlockedTimestamp = timestamp,
+                            socialEvidences = SocialUtils.extractEvidence(ngpPlayer.socialEvidenceFields)
+
                         )
                     )
                 }

@@ -7,16 +7,16 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.social.PresenceInfo
 import com.netflix.games.social.PresenceInfoResult
 import com.netflix.games.social.PresenceInfoResultUtils
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerResult
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery
+import com.netflix.nfgsdk.internal.graphql.data.PlayersData
+import com.netflix.nfgsdk.internal.graphql.data.type.ListedObjectTypeHolder
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeWithInterfaceHolderL5
+import com.netflix.nfgsdk.internal.graphql.data.type.PageInfoObjectType
 import com.netflix.games.social.PresenceStatus
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import com.netflix.nfgsdk.internal.graphql.data.PresenceEntry
-import com.netflix.nfgsdk.internal.graphql.data.PresenceQuery
-import com.netflix.nfgsdk.internal.graphql.data.PresenceQueryData
-import com.netflix.nfgsdk.internal.graphql.data.type.AvailabilityStatus
-import com.netflix.nfgsdk.internal.graphql.data.type.ForbiddenType
-import com.netflix.nfgsdk.internal.graphql.data.type.PresenceInfoType
-import com.netflix.nfgsdk.internal.graphql.data.type.UserNotFoundType
+import com.netflix.nfgsdk.internal.graphql.data.type.ContentType
 import unnamed.KeyTable
 import unnamed.LabelTable
 import unnamed.MessageTable
@@ -37,7 +37,7 @@ class PresenceInfoFetcher(
      * several times.
      */
     val query =
-        PresenceQuery(
+        NgpPlayersPresenceQuery(
             userIds.distinct(),
         )
 
@@ -52,7 +52,7 @@ class PresenceInfoFetcher(
             response = graphQLRepository.query(query)
             // dataAssertNoErrors throws when the response has GraphQL errors, which sends control
             // to the catch with response already set.
-            val presenceList = (response.dataAssertNoErrors as PresenceQueryData).presences()
+            val presenceList = (response.dataAssertNoErrors as PlayersData).ngpPlayers
             parsePresenceList(presenceList)
         } catch (e: ApolloException) {
             // Defaults apply only when no response arrived: -7 for network failures, -1 for other
@@ -74,44 +74,44 @@ class PresenceInfoFetcher(
     /**
      * A null list is an error, but an empty list is a success with an empty map.
      */
-    fun parsePresenceList(presenceList: List<PresenceEntry>?): NetflixResult<Map<String, PresenceInfoResult>> {
+    fun parsePresenceList(presenceList: List<NgpPlayerResult>?): NetflixResult<Map<String, PresenceInfoResult>> {
         if (presenceList == null) {
             return NetflixResult.withError(-1, StringPool.get(4137))
         }
         val result = mutableMapOf<String, PresenceInfoResult>()
         for (presenceInfo in presenceList) {
-            val presenceDataType = presenceInfo.typename()
+            val presenceDataType = presenceInfo.__typename
             // Entries are dispatched on their GraphQL typename; a later entry for the same user id
             // overwrites an earlier one.
-            if (presenceDataType == PresenceInfoType.Companion.type().name) {
-                val presenceData = presenceInfo.onPresenceInfo()?.userId()
+            if (presenceDataType == PageInfoObjectType.type.name) {
+                val presenceData = presenceInfo.onNGPPlayer?.playerId
                 // PresenceInfo entries without a user id are dropped.
                 if (presenceData != null) {
-                    val availabilityStatus = presenceInfo.onPresenceInfo()?.presence()?.availability()
+                    val availabilityStatus = presenceInfo.onNGPPlayer?.presence?.status
                     // Any availability other than ONLINE, including null, is reported as OFFLINE.
-                    val status = if (availabilityStatus == AvailabilityStatus.ONLINE) PresenceStatus.ONLINE else PresenceStatus.OFFLINE
+                    val status = if (availabilityStatus == ContentType.ONLINE) PresenceStatus.ONLINE else PresenceStatus.OFFLINE
                     result[presenceData] = PresenceInfoResultUtils.presenceInfoResultSuccess(PresenceInfo(presenceData, status))
                 }
-            } else if (presenceDataType == UserNotFoundType.Companion.type().name) {
-                val userPresenceInfo = presenceInfo.onUserNotFound()
+            } else if (presenceDataType == ListedObjectTypeHolder.type.name) {
+                val userPresenceInfo = presenceInfo.onNGPPlayerNotFoundError
                 Log.warn(
                     LabelTable.label(16665),
-                    "${MessageTable.message(16664)}${userPresenceInfo!!.userId()}${TextStore.text(16663)}",
+                    "${MessageTable.message(16664)}${userPresenceInfo!!.playerId}${TextStore.text(16663)}",
                 )
                 // A user that was not found gets a per-user error (-6001) rather than failing the
                 // whole result.
-                result[userPresenceInfo.userId()] =
+                result[userPresenceInfo.playerId] =
                     PresenceInfoResultUtils.presenceInfoResultError(
                         -6001,
                     )
-            } else if (presenceDataType == ForbiddenType.Companion.type().name) {
-                val forbiddenError = presenceInfo.onForbidden()
+            } else if (presenceDataType == ObjectTypeWithInterfaceHolderL5.type.name) {
+                val forbiddenError = presenceInfo.onNGPPlayerLookupError
                 Log.warn(
                     LabelTable.label(16665),
-                    "${MessageTable.message(16664)}${forbiddenError!!.userId()}${TextStore.text(16663)}",
+                    "${MessageTable.message(16664)}${forbiddenError!!.playerId}${TextStore.text(16663)}",
                 )
                 // A forbidden user gets a per-user error (-6002).
-                result[forbiddenError.userId()] =
+                result[forbiddenError.playerId] =
                     PresenceInfoResultUtils.presenceInfoResultError(
                         -6002,
                     )
@@ -120,7 +120,7 @@ class PresenceInfoFetcher(
                 // returned map.
                 Log.warn(
                     LabelTable.label(16665),
-                    "${TextTable.lookup(4138)}${presenceInfo.typename()}${PhraseTable.phrase(4139)}",
+                    "${TextTable.lookup(4138)}${presenceInfo.__typename}${PhraseTable.phrase(4139)}",
                 )
             }
         }

@@ -8,7 +8,7 @@ import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.SocialUtils
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayer2
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayers
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersData
 import com.netflix.nfgsdk.internal.graphql.data.PlayersSocialQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.ContentType
@@ -34,7 +34,7 @@ class PresenceListFetcher(val repository: GraphQLRepository, val userId: String,
     /**
      * A one-element id list, built once per instance and reused by every fetchPresence call.
      */
-    val request = PlayersSocialQuery(listOf(profileId))
+    private val request = PlayersSocialQuery(listOf(profileId))
 
     /**
      * Fetches the player with the given profile id and maps it to a [SocialPlayerServerEntry]
@@ -66,46 +66,48 @@ class PresenceListFetcher(val repository: GraphQLRepository, val userId: String,
         }
     }
 
-    private fun parseListResponse(result: List<NgpPlayer2>?): NetflixResult<SocialPlayerServerEntry> {
+    private fun parseListResponse(result: List<NgpPlayers>?): NetflixResult<SocialPlayerServerEntry> {
         // A null list maps to -1. This message is also used for the -6003 and -6004 results.
         val errorMessage = u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`_ۚے_ۢ۸ۗ۵ۍۘ_`(4137)
         return if (result == null) NetflixResult.withError(-1, errorMessage)
         else {
             // Only the first element's typename decides the result; any later elements are
             // ignored.
-            when (result[0].__typename) {
+            when (result[0].typename) {
                 PageInfoObjectType.type.name -> {
                     // Assumes this typename always carries player. A null throws
                     // NullPointerException, which the ApolloException handler does not catch.
-                    val ngpPlayer = result[0].player!!
+                    val ngpPlayer = result[0].onNGPPlayer!!
                     val dateTimeFormat = SocialUtils.isoFormat
-                    val presence = ngpPlayer.presenceFields.presence?.lastSeen
+                    val presence = ngpPlayer.presenceFields.presence?.activeAt
                     // Anything other than ONLINE, including a missing presence, maps to OFFLINE.
                     val presenceStatus = when (ngpPlayer.presenceFields.presence?.status) {
                         ContentType.ONLINE -> PresenceStatus.ONLINE
                         else -> PresenceStatus.OFFLINE
                     }
-                    val socialData = SocialUtils.logEntries(
-                        ngpPlayer.socialEvidenceFields.socialEvidences.map { it.evidence },
-                        ngpPlayer.friendshipFields.ucid.value,
-                        ngpPlayer.blockFields.ucid.handle
+                    val socialData = SocialUtils.toRelation(
+                        ArrayList(ngpPlayer.socialEvidenceFields.socialEvidence.map { it.type }),
+                        ngpPlayer.friendshipFields.friendship.status,
+                        ngpPlayer.blockFields.block.status
                     )
                     // Null when the value is absent, leaving the entry without a timestamp.
-                    val timestamp = ngpPlayer.blockFields.ucid.value?.toString()?.let { SocialUtils.parseTimestamp(it) }
+                    val timestamp = ngpPlayer.blockFields.block.createdAt?.toString()?.let { SocialUtils.parseTimestamp(it) }
 
                     NetflixResult.withData(
                         SocialPlayerServerEntry(
-                            ownerUserID = userId,
-                            friendId = ngpPlayer.playerFields.id,
-                            relationship = socialData,
-                            handle = ngpPlayer.playerFields.handle2?.handle?.fullHandle,
-                            avatarUrl = ngpPlayer.playerFields.profileIcon?.profileIconData?.unavailableError.toString(),
-                            status = presenceStatus,
-                            lastOnline = SocialUtils.parseOnlineTimestamp(presenceStatus, presence.toString()),
-                            gameID = ngpPlayer.presenceFields.presence?.presenceGame?.game?.gameId,
-                            gameName = ngpPlayer.presenceFields.presence?.presenceGame?.game?.title,
-                            timestamp = timestamp,
-                            evidence = SocialUtils.extractEvidence(ngpPlayer.socialEvidenceFields)
+                            currentProfileUcid = userId,
+                            ucid = ngpPlayer.playerFields.id,
+                            socialRelationship = socialData,
+                            handle = ngpPlayer.playerFields.publicIdentity?.handle?.fullHandle,
+                            avatarUrl = ngpPlayer.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(),
+                            presence = presenceStatus,
+                            presenceLatestTimestamp = SocialUtils.parseOnlineTimestamp(presenceStatus, presence.toString()),
+                            presenceAppId = ngpPlayer.presenceFields.presence?.app?.game?.gameId,
+                            presenceAppTitle = ngpPlayer.presenceFields.presence?.app?.game?.title,
+                            playerConnectedTimestamp = null,
+                            playerBlockedTimestamp = timestamp,
+                            socialEvidences = SocialUtils.extractEvidence(ngpPlayer.socialEvidenceFields)
+
                         )
                     )
                 }
@@ -120,8 +122,8 @@ class PresenceListFetcher(val repository: GraphQLRepository, val userId: String,
                     // typename embedded in the message.
                     val messagePrefix = _u6e1u6c0u6d6u6f2u6e0.`_۫_ە_۪ۂۣۗ۹_ۺ`(4138)
                     val messageSuffix = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_ۚے_ۢ۸ۗ۵ۍۘ_`(4139)
-                    Log.w(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(16702), "$messagePrefix${result[0].__typename}$messageSuffix")
-                    NetflixResult.withError(-1, "$messagePrefix${result[0].__typename}$messageSuffix")
+                    Log.w(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`_۶۠۳ۮ۰ۡ۷ۨۛۂ_ۉ_ۅ۬`(16702), "$messagePrefix${result[0].typename}$messageSuffix")
+                    NetflixResult.withError(-1, "$messagePrefix${result[0].typename}$messageSuffix")
                 }
             }
         }

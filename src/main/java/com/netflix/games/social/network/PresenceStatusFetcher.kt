@@ -7,12 +7,12 @@ import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipSendInvitationMutation
 import com.netflix.nfgsdk.internal.graphql.data.SendInvitation
 import com.netflix.nfgsdk.internal.graphql.data.WrappedItem
-import com.netflix.nfgsdk.internal.graphql.data.type.AssociatedPlayerFriendshipLimitErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.CurrentPlayerFriendshipLimitErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.DuplicateInvitationErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipAlreadyExistsErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.SendInvitationErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.SendInvitationSuccessType
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlain
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlainFifth
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolder1
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolder24
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchema11
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderK4
 import com.netflix.nfgsdk.internal.graphql.data.type.StringFieldInputType
 
 import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
@@ -34,7 +34,7 @@ internal class PresenceStatusFetcher(
             // dataAssertNoErrors throws on GraphQL errors, so those land in the catch as -1, or -7
             // for network failures.
             val res =
-                (response.dataAssertNoErrors() as WrappedItem).sendInvitation
+                response.dataAssertNoErrors.sendInvitation
             parsePresence(res)
 
         } catch (e: ApolloException) {
@@ -53,51 +53,51 @@ internal class PresenceStatusFetcher(
         // Each outcome type has its own code: duplicate -6101, already friends -6102, send error
         // -6104, current player's limit -6113, associated player's limit -6114.
         return when (invitation.__typename) {
-            SendInvitationSuccessType.type.name -> {
+            ObjectTypeHolderK4.type.name -> {
                 // A success that carries no receiverId is reported as error -1, not as success.
-                invitation.onSendInvitationSuccess?.receiverId?.let {
-                    SocialResults.factory.success(it)
-                } ?: SocialResults.factory.error(-1, u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(16666))
+                invitation.onNGPFriendship_SendInvitationSuccess?.receiverId?.let {
+                    SocialResultFactory.success(it)
+                } ?: SocialResultFactory.error(-1, u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(16666))
             }
 
-            DuplicateInvitationErrorType.type.name -> {
-                SocialResults.factory.error(
+            ObjectTypeHolder1.type.name -> {
+                SocialResultFactory.error(
                     -6101,
-                    invitation.onDuplicateInvitationError?.description
+                    invitation.onNGPFriendship_DuplicateInvitationError?.description
                 )
             }
 
-            FriendshipAlreadyExistsErrorType.type.name -> {
-                SocialResults.factory.error(
+            ObjectTypeHolder24.type.name -> {
+                SocialResultFactory.error(
                     -6102,
-                    invitation.onFriendshipAlreadyExistsError?.description
+                    invitation.onNGPFriendship_FriendshipAlreadyExistsError?.description
                 )
             }
 
-            SendInvitationErrorType.schemaType.name -> {
-                SocialResults.factory.error(
+            ObjectTypeSchema11.schemaType.name -> {
+                SocialResultFactory.error(
                     -6104,
-                    invitation.onSendInvitationError?.description
+                    invitation.onNGPFriendship_SendInvitationError?.description
                 )
             }
 
-            CurrentPlayerFriendshipLimitErrorType.type.name -> {
-                SocialResults.factory.error(
+            ObjectTypeSchemaPlainFifth.type.name -> {
+                SocialResultFactory.error(
                     -6113,
-                    invitation.onCurrentPlayerFriendshipLimitError?.description
+                    invitation.onNGPFriendship_CurrentPlayerFriendshipLimitError?.description
                 )
             }
 
-            AssociatedPlayerFriendshipLimitErrorType.type.name -> {
-                SocialResults.factory.error(
+            ObjectTypeSchemaPlain.type.name -> {
+                SocialResultFactory.error(
                     -6114,
-                    invitation.onAssociatedPlayerFriendshipLimitError?.description
+                    invitation.onNGPFriendship_AssociatedPlayerFriendshipLimitError?.description
                 )
             }
 
             else -> {
-                // Unrecognised typenames reuse -6104, the same code as SendInvitationErrorType.
-                SocialResults.factory.error(
+                // Unrecognised typenames reuse -6104, the same code as ObjectTypeSchema11.
+                SocialResultFactory.error(
                     -6104,
                     u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۂ_ۢۋ_۳ۣۀ`(16667)
                 )

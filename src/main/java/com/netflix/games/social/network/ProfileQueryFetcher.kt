@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypePlainAlt
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlainSeventh
 import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeEighth
-import com.netflix.nfgsdk.internal.graphql.data.type.SelfPlayerBlockType
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeN6
 import unnamed.StringLookupFirst
 import unnamed.StringTable
 
@@ -28,25 +28,25 @@ internal class ProfileQueryFetcher(val repository:GraphQLRepository,val targetId
                 return NetflixResult.withError(-1,StringLookupFirst.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(4137))
             }
             return when(addPlayerBlock.typename){
-                ObjectTypeSchemaPlainSeventh.schemaType().name->{
+                ObjectTypeSchemaPlainSeventh.type.name->{
                     // A success without a blockedId is still reported as error -1.
-                    addPlayerBlock.onAddPlayerBlockSuccess?.blockedId?.let{
-                        (SocialResults.success(it))
-                    }?:SocialResults.error(-1,StringTable.ۅۿ۱_ہۦ_۱ۀۇ۴(16666))
+                    addPlayerBlock.addPlayerBlockSuccess?.blockedId?.let{
+                        (SocialResultFactory.success(it))
+                    }?:SocialResultFactory.error(-1,StringTable.ۅۿ۱_ہۦ_۱ۀۇ۴(16666))
                 }
-                SelfPlayerBlockType.Companion.schemaType().name->{
-                    SocialResults.error(-6202,addPlayerBlock.onSelfPlayerBlockError?.description)
+                ObjectTypeN6.objectType.name->{
+                    SocialResultFactory.error(-6202,addPlayerBlock.selfPlayerBlockError?.description)
                 }
-                ObjectTypePlainAlt.Companion.schemaType().name->{
-                    SocialResults.error(-6204,addPlayerBlock.onDuplicatePlayerBlockError?.description)
+                ObjectTypePlainAlt.objectType.name->{
+                    SocialResultFactory.error(-6204,addPlayerBlock.duplicatePlayerBlockError?.description)
                 }
-                PlainObjectTypeEighth.Companion.schemaType().name->{
-                    SocialResults.error(-6205,addPlayerBlock.onPlayerToBeBlockedNotFoundError?.description)
+                PlainObjectTypeEighth.type.name->{
+                    SocialResultFactory.error(-6205,addPlayerBlock.playerToBeBlockedNotFoundError?.description)
                 }
                 else->{
                     // Any typename not listed above, including types the schema may add, maps to
                     // -6201.
-                    SocialResults.error(-6201,StringLookupFirst.`ۿ۳_۬۲ۺ`(16667))
+                    SocialResultFactory.error(-6201,StringLookupFirst.`ۿ۳_۬۲ۺ`(16667))
                 }
             }
         }
@@ -57,7 +57,8 @@ internal class ProfileQueryFetcher(val repository:GraphQLRepository,val targetId
             val data=repository.mutate(mutation)
             // dataAssertNoErrors throws an ApolloException when the response has GraphQL errors or
             // no data, so those cases reach the catch below.
-            mapResponse(data.dataAssertNoErrors().addPlayerBlock)
+            mapResponse(data.dataAssertNoErrors.addPlayerBlock)
+
         }catch(exception:ApolloException){
             // Network failures map to -7 and every other ApolloException to -1. Exceptions of
             // other types are not caught here.

@@ -6,7 +6,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitation
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitationMutation
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendshipRejectInvitationInput
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship_RejectInvitationInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesG
 import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeE
 import com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeFifth
@@ -26,24 +26,24 @@ internal class SessionQueryFetcher(private val repository:GraphQLRepository,priv
             if(response==null){
                 return NetflixResult.withError(-1,LabelTableTwo.`_۴ۅۜ_ۯۥ۹۫۰`(4137))
             }
-            return when(response.typename){
-                ObjectTypeNoInterfacesG.Companion.schemaType().name->{
+            return when(response.__typename){
+                ObjectTypeNoInterfacesG.type.name->{
                     // A success returns senderId. A success without one is still reported as error
                     // -1.
-                    response.onNGPFriendshipRejectInvitationSuccess?.senderId?.let{
-                        (SocialResults.success(it))
-                    }?:SocialResults.error(-1,StringTable.`ۊۈ_ۻ۴ےۖ۷`(16666))
+                    response.onNGPFriendship_RejectInvitationSuccess?.senderId?.let{
+                        (SocialResultFactory.success(it))
+                    }?:SocialResultFactory.error(-1,StringTable.`ۊۈ_ۻ۴ےۖ۷`(16666))
                 }
-                PlainObjectTypeFifth.schemaType().name->{
-                    SocialResults.error(-6101,response.onNGPFriendshipInvitationNotFoundError?.description)
+                PlainObjectTypeFifth.type.name->{
+                    SocialResultFactory.error(-6101,response.onNGPFriendship_InvitationNotFoundError?.description)
                 }
-                PlainObjectTypeE.Companion.schemaType().name->{
-                    SocialResults.error(-6107,response.onNGPFriendshipRejectInvitationError?.description)
+                PlainObjectTypeE.type.name->{
+                    SocialResultFactory.error(-6107,response.onNGPFriendship_RejectInvitationError?.description)
                 }
                 else->{
                     // Unlisted typenames reuse -6107, the same code as the reject error type, so
                     // the two differ only in message.
-                    SocialResults.error(-6107,LabelTableB.`ی۹_ۖ۲`(16667))
+                    SocialResultFactory.error(-6107,LabelTableB.`ی۹_ۖ۲`(16667))
                 }
             }
         }
@@ -52,7 +52,8 @@ internal class SessionQueryFetcher(private val repository:GraphQLRepository,priv
         return try{
             // dataAssertNoErrors throws on GraphQL errors or missing data, so those cases reach
             // the catch. Network failures become -7 and other ApolloExceptions -1.
-            mapSession(repository.mutate(NgpFriendshipRejectInvitationMutation(NGPFriendshipRejectInvitationInput(sessionId))).dataAssertNoErrors().ngpFriendshipRejectInvitation)
+            mapSession(repository.mutate(NgpFriendshipRejectInvitationMutation(NGPFriendship_RejectInvitationInput(sessionId))).dataAssertNoErrors.ngpFriendshipRejectInvitation
+)
         }catch(exception:ApolloException){
             NetflixResult.withError(when(exception is ApolloNetworkException){
                 true->-7

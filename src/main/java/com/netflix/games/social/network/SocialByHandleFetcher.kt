@@ -17,31 +17,31 @@ class SocialByHandleFetcher(
                     unnamed.StringTable.decode(
                     4137
                                       ))
-            } else if(data.typename == com.netflix.nfgsdk.internal.graphql.data.type.FriendshipAcceptInvitationSuccessType.type.name) {
+            } else if(data.typename == com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderP3.type.name) {
                 // On success the result id is the sender's id. If the sender id is missing, the
                 // result is a -1 error.
                 val success = data.acceptInvitationSuccess?.senderId
 
                 if (success == null) {
-                    com.netflix.games.social.network.SocialResults.factory.error(-1, unnamed.CodeTable.decode(
+                    com.netflix.games.social.network.SocialResultFactory.error(-1, unnamed.CodeTable.decode(
                         16666
                                       ))
                 } else {
-                    com.netflix.games.social.network.SocialResults.factory.success(success)
+                    com.netflix.games.social.network.SocialResultFactory.success(success)
                 }
-            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.InvitationNotFoundType.type.name) {
-                com.netflix.games.social.network.SocialResults.factory.error(-6101, data.invitationNotFoundError?.description)
-            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.SecondaryInvitationErrorType.type.name) {
-                com.netflix.games.social.network.SocialResults.factory.error(-6105, data.invitationNotFoundError?.description)
-            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.AcceptInvitationErrorType.type.name) {
-                com.netflix.games.social.network.SocialResults.factory.error(-6106, data.acceptInvitationError?.description)
-            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.CurrentPlayerFriendshipLimitErrorType.type.name) {
-                com.netflix.games.social.network.SocialResults.factory.error(-6111, data.currentPlayerFriendshipLimitError?.description)
-            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.AssociatedPlayerFriendshipLimitErrorType.type.name) {
-                com.netflix.games.social.network.SocialResults.factory.error(-6112, data.associatedPlayerFriendshipLimitError?.description)
+            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeFifth.type.name) {
+                com.netflix.games.social.network.SocialResultFactory.error(-6101, data.invitationNotFoundError?.description)
+            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.PlainObjectTypeFifth.type.name) {
+                com.netflix.games.social.network.SocialResultFactory.error(-6105, data.invitationNotFoundError?.description)
+            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeHolderK3.type.name) {
+                com.netflix.games.social.network.SocialResultFactory.error(-6106, data.acceptInvitationError?.description)
+            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlainFifth.type.name) {
+                com.netflix.games.social.network.SocialResultFactory.error(-6111, data.currentPlayerFriendshipLimitError?.description)
+            } else if (data.typename == com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeSchemaPlain.type.name) {
+                com.netflix.games.social.network.SocialResultFactory.error(-6112, data.associatedPlayerFriendshipLimitError?.description)
             } else {
                 // An unknown typename reuses -6106, the same code as AcceptInvitationErrorType.
-                com.netflix.games.social.network.SocialResults.factory.error(-6106, unnamed.AltStringLookupTable.decode(
+                com.netflix.games.social.network.SocialResultFactory.error(-6106, unnamed.AltStringLookupTable.decode(
                     16667
                     ))
             }
@@ -55,7 +55,7 @@ class SocialByHandleFetcher(
 
             // An ApolloException thrown here is caught below. A wrong data type throws
             // ClassCastException, which is not caught.
-            val data = response.dataAssertNoErrors()
+            val data = response.dataAssertNoErrors
             val responseData = (data as com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipAcceptInvitationData).ngpFriendshipAcceptInvitation
             resultFromResponse(responseData)
         } catch (e: com.apollographql.apollo3.exception.ApolloException) {

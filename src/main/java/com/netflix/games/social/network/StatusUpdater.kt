@@ -33,10 +33,10 @@ class StatusUpdater(
             // A null reportPlayer gives -1.
             repository.mutate(query).dataAssertNoErrors.reportPlayer?.let {
                 // success is nullable, so only an explicit true counts; false or null gives -6401.
-                if (it.onGameModerationResponse.success == true) {
-                    SocialResults.factory.success(playerData.playerId)
+                if (it.onGameModerationResponse.isSuccess == true) {
+                    SocialResultFactory.success(playerData.id)
                 } else {
-                    SocialResults.factory.error(
+                    SocialResultFactory.error(
                         -6401,
                         null
                     )

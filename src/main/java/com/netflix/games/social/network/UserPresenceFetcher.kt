@@ -16,20 +16,20 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 
 internal class UserPresenceFetcher(
     private val repository: GraphQLRepository,
-    private val userId: String,
-    private val gameId: String
+    private val playerId: String,
+    private val requestUuid: String
 ) {
 
     private val query = NoParamsQuery()
 
-    suspend fun fetchUserPresence(): NetflixResult {
+    suspend fun fetchUserPresence(): NetflixResult<List<SocialPlayerServerEntry>> {
         // Kept outside the try so the catch can inspect server errors of a received response.
         var dataResponse: ApolloResponse<CurrentPlayerData4>? = null
 
         try {
-            dataResponse = repository.query(query, gameId = gameId)
-            val result = dataResponse.dataAssertNoErrors()
-            val blocks = result.ngpCurrentPlayer?.blocking?.blocks
+            dataResponse = repository.query(query, requestUuid = requestUuid)
+            val result = dataResponse.dataAssertNoErrors
+            val blocks = result.ngpCurrentPlayer?.onNGPCurrentPlayer?.blocks
             return mapOfflinePresence(blocks)
 
         } catch (e: ApolloException) {
@@ -53,7 +53,7 @@ internal class UserPresenceFetcher(
         }
     }
 
-    private fun mapOfflinePresence(blocks: List<Block>?): NetflixResult {
+    private fun mapOfflinePresence(blocks: List<Block>?): NetflixResult<List<SocialPlayerServerEntry>> {
         // Null blocks are an error, while an empty list succeeds with no entries.
         if (blocks == null) {
             return NetflixResult.withError(-1, (u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(4137)))
@@ -64,21 +64,21 @@ internal class UserPresenceFetcher(
         for (block in blocks) {
             val date = SocialUtils.isoFormat
             
-            // Blocked players are always OFFLINE with no presence fields. created holds the block
-            // time and updated stays null.
+            // Blocked players are always OFFLINE with no presence fields. The blocked time holds the block
+            // time and the connected time stays null.
             friends.add(
                 SocialPlayerServerEntry(
-                    invitingUcid = userId,
-                    invitedUcid = block.player.playerFields.ucid,
-                    relationshipStatus = SocialRelationship.BLOCKED,
-                    handle = block.player.playerFields.handle?.handleFields?.fullHandle,
-                    profileImage = block.player.playerFields.profileIcon?.icon?.url.toString(),
-                    presenceStatus = PresenceStatus.OFFLINE,
-                    presenceTimestamp = null,
-                    presenceData = null,
-                    presenceGameId = null,
-                    updated = null,
-                    created = SocialUtils.parseTimestamp(block.createdAt.toString())
+                    currentProfileUcid = playerId,
+                    ucid = block.player.getPlayerFields().id,
+                    socialRelationship = SocialRelationship.BLOCKED,
+                    handle = block.player.getPlayerFields().publicIdentity?.handle?.fullHandle,
+                    avatarUrl = block.player.getPlayerFields().profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(),
+                    presence = PresenceStatus.OFFLINE,
+                    presenceLatestTimestamp = null,
+                    presenceAppTitle = null,
+                    presenceAppId = null,
+                    playerConnectedTimestamp = null,
+                    playerBlockedTimestamp = SocialUtils.parseTimestamp(block.createdAt.toString())
                 )
             )
         }

@@ -26,7 +26,7 @@ class UserSearchFetcher(
         return try {
             val request = RemovePlayerBlockInput(userName)
             val query = NgpPlayerPrivacyRemoveBlockMutation(request)
-            toResult(repository.mutate(query).dataAssertNoErrors.removePlayerBlock)
+            toResult(repository.mutate(query).dataAssertNoErrors.ngpPlayerPrivacyRemovePlayerBlock)
         } catch (e: ApolloException) {
             val code = if (e is ApolloNetworkException) {
                 -7
@@ -50,22 +50,22 @@ class UserSearchFetcher(
             return raw?.let {
                 when (raw.typename) {
                     //Success
-                    ObjectTypeHolder26.towel().name -> {
+                    ObjectTypeHolder26.objectType.name -> {
                         it.onRemovePlayerBlockSuccess?.unblockedId?.let { unblockedId ->
-                            SocialResults.factory.success(
+                            SocialResultFactory.success(
                                 unblockedId
                             )
                         }
-                            ?: SocialResults.factory.error(-1, u6c4u6edu6fb.`_ۢۘۨ`(16666))
+                            ?: SocialResultFactory.error(-1, u6c4u6edu6fb.`_ۢۘۨ`(16666))
                     }
                     //PlayerBlockNotFoundError
-                    PlainObjectTypeSecond.towel().name ->
-                        SocialResults.factory.error(
+                    PlainObjectTypeSecond.type.name ->
+                        SocialResultFactory.error(
                             -6205,
                             it.onPlayerBlockNotFoundError?.description
                         )
                     else ->
-                        SocialResults.factory.error(
+                        SocialResultFactory.error(
                             -6203,
                             _u6e1u6c0u6d6u6f2u6e0.`_۳۲_ە۸ېۅۤۧ`(16667)
                         )

@@ -7,10 +7,10 @@ import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.ItemHolder
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRemoveFriendMutation
 import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendResult
-import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipNotFoundErrorType
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypePlainFifth
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileObjectType
-import com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput
+import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypeNoInterfacesN
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship_RemoveFriendInput
 
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
@@ -26,13 +26,13 @@ internal class UserStatusFetcher(
 ) {
     suspend fun fetchStatus(): NetflixResult<SocialOperationResult> {
         return try {
-            val input = RemoveFriendInput(userId)
+            val input = NGPFriendship_RemoveFriendInput(userId)
             val mutation = NgpFriendshipRemoveFriendMutation(input)
             val response = repository.mutate(mutation)
             // dataAssertNoErrors throws an ApolloException when the response carries GraphQL
             // errors, so such responses reach the catch block instead of parseResponse.
             val res =
-                (response.dataAssertNoErrors() as ItemHolder).result
+                response.dataAssertNoErrors.result
             parseResponse(res)
 
         } catch (e: ApolloException) {
@@ -51,25 +51,26 @@ internal class UserStatusFetcher(
         return when (result.__typename) {
             ProfileObjectType.type.name -> {
                 // A success that carries no playerId is reported as error -1, not as success.
-                result.onRemoveFriendSuccess?.playerId?.let {
-                    SocialResults.factory.success(it)
-                } ?: SocialResults.factory.error(-1, _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(16666))
+                result.onNGPFriendship_RemoveFriendSuccess?.playerId?.let {
+                    SocialResultFactory.success(it)
+                } ?: SocialResultFactory.error(-1, _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(16666))
             }
-            FriendshipNotFoundErrorType.objectType.name -> {
-                SocialResults.factory.error(
+            ObjectTypePlainFifth.objectType.name -> {
+                SocialResultFactory.error(
                     -6103,
-                    result.onFriendshipNotFoundError?.description
+                    result.onNGPFriendship_FriendshipNotFoundError?.description
                 )
             }
-            RemoveFriendErrorType.type.name -> {
-                SocialResults.factory.error(
+            ObjectTypeNoInterfacesN.type.name -> {
+                SocialResultFactory.error(
                     -6109,
-                    result.onRemoveFriendError?.description
+                    result.onNGPFriendship_RemoveFriendError?.description
+
                 )
             }
             else -> {
                 // Unrecognised typenames share code -6109 with RemoveFriendErrorType.
-                SocialResults.factory.error(
+                SocialResultFactory.error(
                     -6109,
                     _u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`_۟ۋ_ۓ_ۚۏ_ہ_ېۍیۨ_`(16667)
                 )

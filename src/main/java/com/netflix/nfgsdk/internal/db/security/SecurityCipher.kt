@@ -19,7 +19,12 @@ class SecurityCipher(private val context: Context, private val storeName: String
         return key
     }
 
+    /** Whether a key was made already (a database written with it may exist). */
+    fun hasKey(): Boolean =
+        context.applicationContext.getSharedPreferences(storeName, Context.MODE_PRIVATE).contains(KEY_NAME)
+
     private companion object {
+
         const val KEY_NAME = "key"
         const val KEY_BYTES = 32
     }

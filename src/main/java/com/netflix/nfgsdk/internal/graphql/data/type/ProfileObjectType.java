@@ -5,11 +5,12 @@ import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Schema type whose definition is not in the tree: its name is the class name and it lists no
- * supertypes or members.
+ * The remove-friend success schema type: its name is the one the remove-friend result's adapter
+ * matches a `__typename` against; it lists no supertypes or members.
  */
 public abstract class ProfileObjectType {
     public static final ProfileObjectTypeHolder Companion = new ProfileObjectTypeHolder(null);
 
-    public static final ObjectType type = new ObjectType("ProfileObjectType", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final ObjectType type = new ObjectType(unnamed.SecondaryCodeTable.getFirstMemberType(270), CollectionsKt.emptyList()
+, CollectionsKt.emptyList());
 }
