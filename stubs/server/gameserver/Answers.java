@@ -166,6 +166,11 @@ final class Answers {
         ALL.put(Discovery.HOME.id(), Discovery::home);
         ALL.put(Discovery.SECTION.id(), Discovery::row);
         ALL.put(Discovery.GAME.id(), Discovery::game);
+
+        // Social data (part: social data): friends, invitations, suggestions, blocks, players by handle, presence
+        // and removing a friend, on the social graph Socials keeps.
+        Socials.addTo(ALL);
+
     }
 
     /** A name the client reads through the hidden-string lookup (a type name, a variable's name): its token. */

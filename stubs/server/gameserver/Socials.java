@@ -1,0 +1,296 @@
+package gameserver;
+
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer;
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer3;
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer4;
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerData;
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerData2;
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerData4;
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerQueryData;
+import com.netflix.nfgsdk.internal.graphql.data.Friendship;
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipRecommendation;
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipReceivedInvitation;
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipNotFoundError;
+import com.netflix.nfgsdk.internal.graphql.data.ItemHolder;
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LocalizedDescription3;
+import com.netflix.nfgsdk.internal.graphql.data.LocalizedDescription5;
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlayer;
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlayer2;
+import com.netflix.nfgsdk.internal.graphql.data.NgpCurrentPlayer3;
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRemoveFriendMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayer;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayer3;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerResult;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery;
+import com.netflix.nfgsdk.internal.graphql.data.NgpQuery;
+import com.netflix.nfgsdk.internal.graphql.data.NoParamsQuery;
+import com.netflix.nfgsdk.internal.graphql.data.NoVariablesQuery;
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPPlayerNotFoundError2;
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpCurrentPlayer;
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpCurrentPlayerRecommendations;
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayer;
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayerNotFoundError;
+import com.netflix.nfgsdk.internal.graphql.data.Player;
+import com.netflix.nfgsdk.internal.graphql.data.Player2;
+import com.netflix.nfgsdk.internal.graphql.data.PlayerByHandleQuery;
+import com.netflix.nfgsdk.internal.graphql.data.PlayerData;
+import com.netflix.nfgsdk.internal.graphql.data.PlayerQueryData;
+import com.netflix.nfgsdk.internal.graphql.data.PlayersData;
+import com.netflix.nfgsdk.internal.graphql.data.Presence;
+import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendResult;
+import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendSuccess;
+import com.netflix.nfgsdk.internal.graphql.data.Sender;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AppData;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Block;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.FriendshipFields;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Game;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Handle2;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.ItemFragment;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.OnNGPPlayerProfileIcon;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.ProfileIcon;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SingleFieldData;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields;
+import com.netflix.nfgsdk.internal.graphql.data.App;
+import com.netflix.nfgsdk.internal.graphql.data.type.AppType;
+import com.netflix.nfgsdk.internal.graphql.data.type.ContentType;
+import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipStatus;
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship_RemoveFriendInput;
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerInput;
+import com.netflix.nfgsdk.internal.graphql.data.type.RecommendationReason;
+import com.netflix.nfgsdk.internal.graphql.data.type.RelationMode;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.MockResponse;
+import org.json.JSONArray;
+
+import unnamed.NativeStrings;
+
+/**
+ * The players' social graph on the server stand-in (part of the {@link GameServer} stand-in; part: social data):
+ * who is whose friend, who invited whom, who blocked whom and who is online, kept in the server's store. The players
+ * are the test account's profiles (under {@link TestAccounts#playerId}) and the stand-in players of {@link #OTHERS};
+ * a request is made as the player of the profile it names. Friendships are mutual; an invitation waits on its
+ * receiver; a block hides the blocked player from the blocker's suggestions.
+ */
+public final class Socials {
+    /** Players who are not the test account's, by player id, with their handles. */
+    public static final Map<String, String> OTHERS = new LinkedHashMap<>();
+
+    static {
+        OTHERS.put("player-ana", "ana#1001");
+        OTHERS.put("player-bo", "bo#1002");
+        OTHERS.put("player-cy", "cy#1003");
+    }
+
+    static void addTo(Map<String, GameServer.Answer> all) {
+        all.put(new LeaderboardQuery().id(), Socials::friends);
+        all.put(new NgpQuery().id(), Socials::invitations);
+        all.put(new NoVariablesQuery().id(), Socials::suggestions);
+        all.put(new NoParamsQuery().id(), Socials::blocks);
+        all.put(new PlayerByHandleQuery(new NGPPlayerInput()).id(), Socials::playerByHandle);
+        all.put(new NgpPlayersPresenceQuery(Collections.emptyList()).id(), Socials::presence);
+        all.put(new NgpFriendshipRemoveFriendMutation(new NGPFriendship_RemoveFriendInput("")).id(), Socials::removeFriend);
+    }
+
+    /** Makes [a] and [b] friends (as an accepted invitation does). */
+    public static void befriend(GameServer server, String a, String b) {
+        set(server, "friends:" + a).add(b);
+        set(server, "friends:" + b).add(a);
+        server.store.put("since:" + a + ":" + b, Instant.now().toString());
+        server.store.put("since:" + b + ":" + a, Instant.now().toString());
+    }
+
+    /** Records [from]'s friend invitation to [to]. */
+    public static void invite(GameServer server, String from, String to) {
+        set(server, "invites:" + to).add(from);
+        server.store.put("invited:" + from + ":" + to, Instant.now().toString());
+    }
+
+    /** Records that [blocker] blocked [blocked]. */
+    public static void block(GameServer server, String blocker, String blocked) {
+        set(server, "blocks:" + blocker).add(blocked);
+        server.store.put("blocked:" + blocker + ":" + blocked, Instant.now().toString());
+    }
+
+    /** Marks [playerId] online (playing the game) or offline. */
+    public static void setOnline(GameServer server, String playerId, boolean online) {
+        if (online) server.store.put("online:" + playerId, Instant.now().toString());
+        else server.store.remove("online:" + playerId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<String> set(GameServer server, String key) {
+        return (Set<String>) server.store.computeIfAbsent(key, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    private static String token(int id) {
+        return NativeStrings.getString(id);
+    }
+
+    /** The player the request is made as, or null when it names no profile of the test account. */
+    private static String me(GameServer.Call call) {
+        String guid = call.profileGuid();
+        return TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid) ? TestAccounts.playerId(guid) : null;
+    }
+
+    /** The handle of a known player (a test account's profile keeps the one it took), or null for an unknown id. */
+    private static String handle(GameServer server, String playerId) {
+        if (OTHERS.containsKey(playerId)) return OTHERS.get(playerId);
+        for (String guid : new String[] {TestAccounts.PROFILE, TestAccounts.KIDS_PROFILE}) {
+            if (TestAccounts.playerId(guid).equals(playerId)) {
+                Object taken = server.store.get("handle:" + guid);
+                return taken != null ? (String) taken : guid + "#1000";
+            }
+        }
+        return null;
+    }
+
+    private static List<String> players(GameServer server) {
+        List<String> all = new ArrayList<>(OTHERS.keySet());
+        all.add(TestAccounts.playerId(TestAccounts.PROFILE));
+        all.add(TestAccounts.playerId(TestAccounts.KIDS_PROFILE));
+        return all;
+    }
+
+    private static PlayerFields playerFields(GameServer server, String id) {
+        return new PlayerFields(id, new SingleFieldData(new Handle2(handle(server, id))),
+                new ProfileIcon(token(723), new OnNGPPlayerProfileIcon("https://127.0.0.1/avatar/" + id + ".png"), null));
+    }
+
+    private static PresenceFields presenceFields(GameServer server, String id) {
+        Object since = server.store.get("online:" + id);
+        return new PresenceFields(since == null ? null : new ItemFragment(ContentType.ONLINE, new AppData(new Game(1, "Game")), since));
+    }
+
+    private static BlockFields blockFields(GameServer server, String me, String id) {
+        Object at = server.store.get("blocked:" + me + ":" + id);
+        return new BlockFields(new Block(at == null ? RelationMode.UNKNOWN__ : RelationMode.BLOCKED, at));
+    }
+
+    private static FriendshipFields friendshipFields() {
+        return new FriendshipFields(new com.netflix.nfgsdk.internal.graphql.data.fragment.Friendship(FriendshipStatus.UNKNOWN__));
+    }
+
+    /** The current player's friends (LeaderboardQuery), each since the friendship began. */
+    private static MockResponse friends(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        List<Friendship> friendships = new ArrayList<>();
+        for (String id : set(server, "friends:" + me)) {
+            friendships.add(new Friendship(server.store.get("since:" + me + ":" + id), new Player(token(154),
+                    playerFields(server, id), presenceFields(server, id), friendshipFields(), blockFields(server, me, id))));
+        }
+        return GameServer.data(new LeaderboardQuery(),
+                new CurrentPlayerData(new NgpCurrentPlayer(token(154), new CurrentPlayer(me, friendships))));
+    }
+
+    /** The invitations the current player received and has not answered (NgpQuery). */
+    private static MockResponse invitations(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        List<FriendshipReceivedInvitation> received = new ArrayList<>();
+        for (String id : set(server, "invites:" + me)) {
+            received.add(new FriendshipReceivedInvitation(server.store.get("invited:" + id + ":" + me), new Sender(token(154),
+                    playerFields(server, id), presenceFields(server, id), friendshipFields(),
+                    new SocialEvidenceFields(Collections.emptyList()), blockFields(server, me, id))));
+        }
+        return GameServer.data(new NgpQuery(),
+                new CurrentPlayerData2(new NgpCurrentPlayer2(token(154), new OnNgpCurrentPlayer(me, received))));
+    }
+
+    /** Players the current player is not yet connected with, has not blocked and has no invitation from or to. */
+    private static MockResponse suggestions(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        List<FriendshipRecommendation> recommended = new ArrayList<>();
+        for (String id : players(server)) {
+            if (id.equals(me) || set(server, "friends:" + me).contains(id) || set(server, "blocks:" + me).contains(id)
+                    || set(server, "invites:" + me).contains(id) || set(server, "invites:" + id).contains(me)) continue;
+            recommended.add(new FriendshipRecommendation(RecommendationReason.UNKNOWN__, new PlayerData(token(154),
+                    playerFields(server, id), presenceFields(server, id), friendshipFields(),
+                    new SocialEvidenceFields(Collections.emptyList()), blockFields(server, me, id))));
+        }
+        return GameServer.data(new NoVariablesQuery(), new CurrentPlayerQueryData(
+                new NgpCurrentPlayer3(token(154), new OnNgpCurrentPlayerRecommendations(me, new ArrayList<>(recommended)))));
+    }
+
+    /** The players the current player blocked (NoParamsQuery), each with the time of the block. */
+    private static MockResponse blocks(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        List<com.netflix.nfgsdk.internal.graphql.data.Block> blocked = new ArrayList<>();
+        for (String id : set(server, "blocks:" + me)) {
+            blocked.add(new com.netflix.nfgsdk.internal.graphql.data.Block(server.store.get("blocked:" + me + ":" + id),
+                    new Player2(token(154), playerFields(server, id))));
+        }
+        return GameServer.data(new NoParamsQuery(),
+                new CurrentPlayerData4(new CurrentPlayer3(token(154), new CurrentPlayer4(me, blocked))));
+    }
+
+    /** One player by handle (PlayerByHandleQuery); an unknown handle is answered as not found. */
+    private static MockResponse playerByHandle(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        String wanted = call.variables.getJSONObject(token(292)).optString(token(292), "");
+        String found = null;
+        for (String id : players(server)) {
+            if (wanted.equals(handle(server, id))) found = id;
+        }
+        NgpPlayer3 player = found == null
+                ? new NgpPlayer3(token(1661), null, new OnNGPPlayerNotFoundError2(token(1661), wanted,
+                        new LocalizedDescription5("no player " + wanted)), null)
+                : new NgpPlayer3(token(154), new OnNgpPlayer(token(154), playerFields(server, found),
+                        presenceFields(server, found), friendshipFields(), new SocialEvidenceFields(Collections.emptyList()),
+                        blockFields(server, me, found)), null, null);
+        return GameServer.data(new PlayerByHandleQuery(new NGPPlayerInput()), new PlayerQueryData(player));
+    }
+
+    /** Whether each named player is online (NgpPlayersPresenceQuery); an unknown id is answered as not found. */
+    private static MockResponse presence(GameServer.Call call, GameServer server) throws Exception {
+        if (me(call) == null) return GameServer.status(401);
+        JSONArray ids = call.variables.getJSONArray(token(14091));
+        List<NgpPlayerResult> results = new ArrayList<>();
+        for (int i = 0; i < ids.length(); i++) {
+            String id = ids.getString(i);
+            if (handle(server, id) == null) {
+                results.add(new NgpPlayerResult(token(1661), null,
+                        new OnNgpPlayerNotFoundError(token(1661), id, new LocalizedDescription3("no player " + id)), null));
+            } else {
+                Object since = server.store.get("online:" + id);
+                results.add(new NgpPlayerResult(token(154), new NgpPlayer(id, since == null ? null
+                        : new Presence(ContentType.ONLINE, since, new App(AppType.UNKNOWN__, "Game"))), null, null));
+            }
+        }
+        return GameServer.data(new NgpPlayersPresenceQuery(Collections.emptyList()), new PlayersData(results));
+    }
+
+    /** Ends the current player's friendship with a friend; a player who is no friend is answered as not found. */
+    private static MockResponse removeFriend(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        String friend = call.variables.getJSONObject(token(218)).getString(token(371));
+        RemoveFriendResult result;
+        if (set(server, "friends:" + me).remove(friend)) {
+            set(server, "friends:" + friend).remove(me);
+            result = new RemoveFriendResult(token(270), new RemoveFriendSuccess(friend), null, null);
+        } else {
+            result = new RemoveFriendResult(token(52), null, new FriendshipNotFoundError("not friends with " + friend), null);
+        }
+        return GameServer.data(new NgpFriendshipRemoveFriendMutation(new NGPFriendship_RemoveFriendInput("")), new ItemHolder(result));
+    }
+
+    private Socials() {
+    }
+}
