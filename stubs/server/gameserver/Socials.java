@@ -104,7 +104,13 @@ public final class Socials {
         all.put(new NgpFriendshipRemoveFriendMutation(new NGPFriendship_RemoveFriendInput("")).id(), Socials::removeFriend);
     }
 
+    /** Forgets every friendship, invitation, block and presence (the server is shared by the tests). */
+    public static void clear(GameServer server) {
+        server.store.keySet().removeIf(key -> key.matches("(friends|invites|blocks|since|invited|blocked|online):.*"));
+    }
+
     /** Makes [a] and [b] friends (as an accepted invitation does). */
+
     public static void befriend(GameServer server, String a, String b) {
         set(server, "friends:" + a).add(b);
         set(server, "friends:" + b).add(a);

@@ -13,7 +13,7 @@ import com.netflix.games.social.handlers.BlockedPlayersOperation
 import com.netflix.games.social.handlers.IncomingInvitesOperation
 import com.netflix.games.social.network.PresenceInfoFetcher
 import com.netflix.games.social.network.SocialOperationResult
-import com.netflix.games.social.ui.impl.FetchSocialJob
+import com.netflix.games.social.network.UserStatusFetcher
 import com.netflix.games.social.ui.impl.SocialUiPresenter
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.util.Logger
@@ -88,7 +88,11 @@ class SocialService(
         // Failures from the refresh come back as an error result, so this method returns instead
         // of throwing.
         val result = try {
-            FetchSocialJob(uiAgent, playerId).fetch(userAgent)
+            uiAgent.fetchAndHandleResult(
+                playerId, userAgent,
+                { repository, id -> UserStatusFetcher(repository, id, userAgent.currentProfileGuid).fetchStatus() },
+                { store, entry -> store.markBusy(entry) },
+            )
         } catch (e: Exception) {
             toErrorResult<SocialOperationResult>(e)
         }
@@ -136,7 +140,7 @@ class SocialService(
         }
 
         val result = try {
-            val fetcher = PresenceInfoFetcher(userAgent.graphQLRepository, playerIds)
+            val fetcher = PresenceInfoFetcher(userAgent.graphQLRepository, playerIds, userAgent.currentProfileGuid)
             fetcher.fetchPresence()
         } catch (e: Exception) {
             toErrorResult<Map<String, PresenceInfoResult>>(e)

@@ -45,7 +45,8 @@ class BlockedPlayersOperation(context: Context,
                     UserPresenceFetcher(
                         repository = repository,
                         playerId = playerId,
-                        requestUuid = requestUuid
+                        requestUuid = requestUuid,
+                        profileGuid = userAgent?.currentProfileGuid,
                     ).fetchUserPresence()
                 }
 
@@ -82,7 +83,8 @@ class BlockedPlayersOperation(context: Context,
             UserPresenceFetcher(
                 repository = repository,
                 playerId = playerId,
-                requestUuid = requestUuid
+                requestUuid = requestUuid,
+                profileGuid = userAgent?.currentProfileGuid,
             ).fetchUserPresence()
         }
 

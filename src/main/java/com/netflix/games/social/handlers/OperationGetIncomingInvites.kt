@@ -45,7 +45,8 @@ internal class OperationGetIncomingInvites(
             } else {
                 FriendPresenceFetcher(
                     repository = graphQLRepository,
-                    profileGuid = profileGuid
+                    profileGuid = profileGuid,
+                    currentProfileGuid = userAgent?.currentProfileGuid,
                 ).fetchFriendPresence()
             }
 

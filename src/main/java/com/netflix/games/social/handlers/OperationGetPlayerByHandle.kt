@@ -46,6 +46,7 @@ internal class OperationGetPlayerByHandle(
                     repository = graphQLRepository,
                     profileGuid = profileGuid,
                     handle = handle,
+                    currentProfileGuid = userAgent?.currentProfileGuid,
                 ).fetchPresence()
             }
 

@@ -46,7 +46,8 @@ internal class OperationGetSuggestedFriends(
             } else {
                 FriendsListFetcher(
                     repository = graphQLRepository,
-                    userId = profileGuid
+                    userId = profileGuid,
+                    profileGuid = userAgent?.currentProfileGuid,
                 ).fetchFriends()
             }
 

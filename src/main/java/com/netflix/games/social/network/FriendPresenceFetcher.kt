@@ -18,6 +18,7 @@ import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 internal class FriendPresenceFetcher(
     private val repository: GraphQLRepository,
     private val profileGuid: String,
+    private val currentProfileGuid: String? = null,
 ) {
     private val query = NgpQuery()
 
@@ -30,7 +31,7 @@ internal class FriendPresenceFetcher(
         var dataResponse: ApolloResponse<CurrentPlayerData2>? = null
 
         try {
-            dataResponse = repository.query(query)
+            dataResponse = repository.query(query, currentProfileGuid)
             val data = dataResponse.dataAssertNoErrors.ngpCurrentPlayer?.onNGPCurrentPlayer
             return mapFriendPresence(data?.friendshipReceivedInvitations)
         } catch (e: ApolloException) {
@@ -87,13 +88,14 @@ internal class FriendPresenceFetcher(
                 SocialUtils.parseTimestamp(it)
             }
 
-            // Every invitation sender is stored as a FRIEND with the current user on the inviting
-            // side. The connected time comes from the invitation time, the blocked time from the
+            // Every invitation sender is stored as an incoming request (INCOMING_FRIEND) of the
+            // current user. The connected time comes from the invitation time, the blocked time from the
             // sender's block, null when absent.
             friends.add(SocialPlayerServerEntry(
                     currentProfileUcid = profileGuid,
                     ucid = sender.playerFields.id,
-                    socialRelationship = SocialRelationship.FRIEND,
+                    socialRelationship = SocialRelationship.INCOMING_FRIEND,
+
                     handle = sender.playerFields.publicIdentity?.handle?.fullHandle,
                     avatarUrl = sender.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(),
                     presence = presenceStatus,

@@ -15,7 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ContentType
 import unnamed.IndexedNames
 import unnamed.StringTable
 
-internal class FriendsListFetcher(private val repository:GraphQLRepository,private val userId:String){
+internal class FriendsListFetcher(private val repository:GraphQLRepository,private val userId:String,private val profileGuid:String?=null){
     companion object
     private val query=NoVariablesQuery()
     /**
@@ -26,7 +26,7 @@ internal class FriendsListFetcher(private val repository:GraphQLRepository,priva
         // Kept outside the try so that GraphQL errors of a received response can be reported
         var response:ApolloResponse<CurrentPlayerQueryData>?=null
         return try{
-            response=repository.query(query)
+            response=repository.query(query,profileGuid)
             mapFriends(response.dataAssertNoErrors.ngpCurrentPlayer?.onNGPCurrentPlayer?.friendshipRecommendations)
         }catch(exception:ApolloException){
             // These starting values hold when the query threw before any response arrived: -7 for

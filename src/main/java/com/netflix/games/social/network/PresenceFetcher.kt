@@ -28,7 +28,7 @@ import com.netflix.games.social.SocialUtils
  * Fetches one player by handle and maps it to a SocialPlayerServerEntry; profileGuid is set as the
  * owning profile on every entry built.
  */
-class PresenceFetcher(val repository: GraphQLRepository, val profileGuid: String, handle: String) {
+class PresenceFetcher(val repository: GraphQLRepository, val profileGuid: String, handle: String, val currentProfileGuid: String? = null) {
 
     /**
      * Built once per instance, so every fetchPresence call sends the same query. handle is a
@@ -44,7 +44,7 @@ class PresenceFetcher(val repository: GraphQLRepository, val profileGuid: String
         // arrive; it stays null when the query call itself threw.
         var apolloResponse: ApolloResponse<PlayerQueryData>? = null
         return try {
-            apolloResponse = repository.query(request)
+            apolloResponse = repository.query(request, currentProfileGuid)
             // dataAssertNoErrors throws an ApolloException when the response carries errors, which
             // sends it to the catch below.
             parseResult(apolloResponse.dataAssertNoErrors.player)

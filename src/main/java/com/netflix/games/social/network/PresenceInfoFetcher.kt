@@ -31,6 +31,7 @@ import unnamed.TextTable
 class PresenceInfoFetcher(
     val graphQLRepository: GraphQLRepository,
     userIds: List<String>,
+    private val profileGuid: String? = null,
 ) {
     /**
      * Duplicate ids are removed here, so each user is requested once even if the caller lists it
@@ -49,7 +50,7 @@ class PresenceInfoFetcher(
         // but carried errors.
         var response: ApolloResponse<*>? = null
         return try {
-            response = graphQLRepository.query(query)
+            response = graphQLRepository.query(query, profileGuid)
             // dataAssertNoErrors throws when the response has GraphQL errors, which sends control
             // to the catch with response already set.
             val presenceList = (response.dataAssertNoErrors as PlayersData).ngpPlayers

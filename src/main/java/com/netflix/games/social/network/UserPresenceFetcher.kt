@@ -17,7 +17,8 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 internal class UserPresenceFetcher(
     private val repository: GraphQLRepository,
     private val playerId: String,
-    private val requestUuid: String
+    private val requestUuid: String,
+    private val profileGuid: String? = null,
 ) {
 
     private val query = NoParamsQuery()
@@ -27,7 +28,7 @@ internal class UserPresenceFetcher(
         var dataResponse: ApolloResponse<CurrentPlayerData4>? = null
 
         try {
-            dataResponse = repository.query(query, requestUuid = requestUuid)
+            dataResponse = repository.query(query, profileGuid, requestUuid)
             val result = dataResponse.dataAssertNoErrors
             val blocks = result.ngpCurrentPlayer?.onNGPCurrentPlayer?.blocks
             return mapOfflinePresence(blocks)

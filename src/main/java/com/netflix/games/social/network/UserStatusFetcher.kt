@@ -22,13 +22,14 @@ import unnamed._u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0
  */
 internal class UserStatusFetcher(
     val repository: GraphQLRepository,
-    val userId: String
+    val userId: String,
+    val profileGuid: String? = null,
 ) {
     suspend fun fetchStatus(): NetflixResult<SocialOperationResult> {
         return try {
             val input = NGPFriendship_RemoveFriendInput(userId)
             val mutation = NgpFriendshipRemoveFriendMutation(input)
-            val response = repository.mutate(mutation)
+            val response = repository.mutate(mutation, profileGuid = profileGuid)
             // dataAssertNoErrors throws an ApolloException when the response carries GraphQL
             // errors, so such responses reach the catch block instead of parseResponse.
             val res =
