@@ -62,7 +62,6 @@ import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.PlatformHolder
 import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
 import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
-import com.netflix.nfgsdk.internal.qoe.api.QoeConfigHolder
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicBoolean
@@ -171,7 +170,6 @@ internal class GamesServices(context: Context) {
         // to this ErrorLogger.
         LoggingConfig.setup(!AutomationUtils.isTestEnvironment, errorLogger)
 
-        QoeConfigHolder.Companion.init(gameAppContext.applicationContext, netflixPlatform)
         Log.info(
             _u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`_۳۲_ە۸ېۅۤۧ`(16135),
             _u6cau6d6u6eeu6e8u6f4.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(16137)

@@ -40,6 +40,7 @@ class NetflixPlatform(val clientContext: GameAppContext) {
 
     /** Tells [callback] of the start's outcome, at once when the start is over. */
     fun addInitCallback(callback: AgentCallbacks) {
+        result?.let { return tell(callback, it) }
         HandlerHolder.handler.post {
             val outcome = result
             if (outcome == null) {

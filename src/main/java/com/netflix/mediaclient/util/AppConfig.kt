@@ -18,9 +18,12 @@ object AppConfig {
     @JvmField
     var isTestBuild = false
 
-    /** The automation hooks (test events, headless commands) stay off unless this is cleared. */
+    /**
+     * The automation hooks (test events, headless commands) stay off unless this is cleared: by the system property
+     * `nfgsdk.automation=true` (the start command sets it) or by a test.
+     */
     @JvmField
-    var isAutomationDisabled = true
+    var isAutomationDisabled = !java.lang.Boolean.getBoolean("nfgsdk.automation")
 
     @JvmStatic
     fun isDebuggable(context: Context): Boolean =
