@@ -4,9 +4,11 @@ import com.apollographql.apollo3.api.ObjectType
 
 object AnyPair {
     /**
-     * Reads ObjectTypeWithInterfaceHolderL5.type once at initialization, despite this object's
-     * name.
+     * Read from ObjectTypeWithInterfaceHolderL5.type on each access, despite this object's name:
+     * ObjectTypeWithInterfaceHolderL5 makes this object before its type, so a copy taken when this
+     * object is made would be null.
      */
-    val type: ObjectType = ObjectTypeWithInterfaceHolderL5.type
+    val type: ObjectType
+        get() = ObjectTypeWithInterfaceHolderL5.type
 
   }
