@@ -38,7 +38,7 @@ class NetflixPlatform(val clientContext: GameAppContext) {
     val isReady: Boolean
         get() = result?.isSucceeded == true
 
-    /** Tells [callback] of the start's outcome, at once when the start is over. */
+    /** Tells [callback] of the start's outcome: at once (on the caller's thread) when the start is over. */
     fun addInitCallback(callback: AgentCallbacks) {
         result?.let { return tell(callback, it) }
         HandlerHolder.handler.post {
