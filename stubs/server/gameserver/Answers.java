@@ -179,7 +179,7 @@ final class Answers {
     }
 
     private static Profile2 profile(String guid, String name, boolean kids) {
-        return new Profile2("Profile", new ProfileFields(guid, "user-" + guid, name, !kids, kids, false, "en",
+        return new Profile2("Profile", new ProfileFields(guid, TestAccounts.playerId(guid), name, !kids, kids, false, "en",
                 new Icon2(new Image("https://127.0.0.1/avatar/" + guid + ".png")), null, null, new NgpPlayer("en", "en")));
     }
 

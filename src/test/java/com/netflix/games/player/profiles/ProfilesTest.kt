@@ -72,7 +72,7 @@ class ProfilesTest {
         signIn()
 
         val profile = profiles.currentProfile.data!!
-        assertEquals("user-" + TestAccounts.PROFILE, profile.playerId)
+        assertEquals(TestAccounts.playerId(TestAccounts.PROFILE), profile.playerId)
         assertEquals("en", profile.preferredLanguage)
     }
 
