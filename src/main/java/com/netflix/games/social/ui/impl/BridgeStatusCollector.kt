@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.LocalizedStrings
 import unnamed.PrimaryStrings
 
-private class BridgeStatusCollector<T>(
+internal class BridgeStatusCollector<T>(
     private val bridge: SocialUiPresenter
 ) : FlowCollector<T> {
 
@@ -53,7 +53,7 @@ private class BridgeStatusCollector<T>(
                         val payload: SocialWebViewPayload = SocialWebViewPayload(
                             gameId, artworkUrl, animationDuration, emptyList<String?>(), NetflixPlatformProvider.gamePlaySessionId)
                         Log.a(PrimaryStrings.getText(16800), "initConfig: $payload")
-                        bridge.webView.initWebBridge(payload)
+                        bridge.webView?.initWebBridge(payload)
                     }
                 }
             }

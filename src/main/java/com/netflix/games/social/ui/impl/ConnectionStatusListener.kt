@@ -23,16 +23,16 @@ internal class ConnectionStatusListener(
         when (value) {
             is Connected -> {
                 // A Connected status starts nothing unless the current profile is activated.
-                if (userAgent.isCurrentProfileActivated()) {
-                    val handler = socialAgent.socialSubscriptionHandler
+                if (userAgent.isCurrentProfileActivated) {
+                    val handler = socialAgent.webViewManager
                     Log.write(MessageStrings.message(16812),
-                        "collectEvents alreadyOn: ${handler.eventsJob != null}")
+                        "collectEvents alreadyOn: ${handler.collectJob != null}")
                     // Start collecting events only once
-                    if (handler.eventsJob == null) {
+                    if (handler.collectJob == null) {
                         // Storing the job makes later Connected emissions skip this launch, so a
                         // reconnect does not start a second collector.
-                        handler.eventsJob = handler.launch {
-                            TopicFlowCollector(handler)
+                        handler.collectJob = handler.launch {
+                            handler.collectTopics(this)
                         }
                     }
                 }

@@ -6,16 +6,12 @@ import com.netflix.mediaclient.service.nrts.api.NrtsAgent
 import com.netflix.mediaclient.service.nrts.impl.NrtsAgentImpl
 import com.netflix.mediaclient.service.user.UserAgent
 import kotlinx.coroutines.CoroutineScope
-import unnamed.LocalizedStringsAlt
 
 // Looks up the NRTS agent and forwards its connection status changes to a listener.
 internal fun SocialUiPresenter.listenToConnectionStatus(
     userAgent: UserAgent,
 ): suspend CoroutineScope.() -> Unit = {
-    val agent = NetflixPlatformProvider.getNetflixPlatform()
-        ?.listenerManager?.listeners?.get(
-            LocalizedStringsAlt.localized(16813)
-        ) as Agent?
+    val agent = NetflixPlatformProvider.netflixPlatform?.agentRegistry?.getAgent(NrtsAgent::class.java) as Agent?
     val nrtsAgent = agent as NrtsAgent
     (nrtsAgent as NrtsAgentImpl).prepare.value
         .pConnectionStatusFlow.collect(ConnectionStatusListener(this@listenToConnectionStatus, userAgent))

@@ -1,7 +1,7 @@
 package com.netflix.games.social.ui.impl
 
 import com.netflix.games.NetflixResult
-import com.netflix.games.social.network.SocialOperationRequest
+import com.netflix.games.social.network.SocialByHandleFetcher
 import com.netflix.games.social.network.SocialOperationResult
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 
@@ -12,7 +12,7 @@ internal class FetchPlayersQuery {
     ): NetflixResult<SocialOperationResult> {
         // Builds a new request per call. Failures come back inside the returned result and are not
         // handled here.
-        return SocialOperationRequest(
+        return SocialByHandleFetcher(
             graphQLRepository,
             playerId
         ).fetchResult()

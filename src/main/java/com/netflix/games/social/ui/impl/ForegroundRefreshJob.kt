@@ -11,7 +11,7 @@ internal class ForegroundRefreshJob(private val agent: SocialUiPresenter) {
     suspend fun run() {
         // The !! throws NullPointerException if the platform or its services are not yet
         // available, so run() needs an initialized platform.
-        val monitor = NetflixPlatformProvider.netflixPlatform?.platformServices?.appStateMonitor!!
+        val monitor = NetflixPlatformProvider.netflixPlatform?.agentRegistry?.appConfig!!
         // collect suspends for as long as the flow is active, and filter passes only the true
         // (foreground) emissions.
         AppForegroundFlows.foreground(monitor)

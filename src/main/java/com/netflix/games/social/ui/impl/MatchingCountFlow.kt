@@ -1,12 +1,12 @@
 package com.netflix.games.social.ui.impl
 
-import com.netflix.games.social.ui.models.EmptyFriendsModel
+import com.netflix.games.social.ui.models.SocialStatus
 import com.netflix.games.social.ui.models.SocialPlayer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Counts players whose status is EMPTY in each emitted list, for example [EMPTY, other, EMPTY]
+ * Counts players who are online in each emitted list, for example [ONLINE, other, ONLINE]
  * gives 2, and an empty list gives 0.
  */
 class MatchingCountFlow(
@@ -16,7 +16,7 @@ class MatchingCountFlow(
         private val collector: FlowCollector<Int>
     ) : FlowCollector<List<SocialPlayer>> {
         override suspend fun emit(value: List<SocialPlayer>) {
-            collector.emit(value.count { it.status == EmptyFriendsModel.EMPTY })
+            collector.emit(value.count { it.status == SocialStatus.ONLINE })
         }
     }
 

@@ -4,7 +4,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialPlayerEntry
 import com.netflix.games.social.db.SocialRelationship
 
-private class PlayerEntryLoader(
+internal class PlayerEntryLoader(
     private val repository: SocialUiScope,
     private val session: NrtsEventData,
     private val playerId: String
@@ -15,14 +15,14 @@ private class PlayerEntryLoader(
      */
     suspend fun load() {
         val presenter = repository.socialRepository
-        val result: NetflixResult? = presenter?.withCurrentUser(PlayerRequest(presenter, session.playerId, null))
+        val result = presenter?.refreshPlayer(session.playerId)
         // A non-null result with no error means success, so the local store is left unchanged.
         if (result != null && result.error == null) {
             return
         }
         // no presenter or the request failed: fall back to the local store
-        val entry: SocialPlayerEntry? =
-            repository.playerStore?.updateStatus(playerId, session.playerId, SocialRelationship.UNSYNCED)
+        val entry =
+            repository.playerStore?.updateStatus(playerId, session.playerId, SocialRelationship.INCOMING_FRIEND)
         // Sync runs only when the store returned an updated entry.
         if (entry != null) {
             repository.socialRepository?.syncIfNeeded()

@@ -3,7 +3,7 @@ package com.netflix.games.social.ui.impl
 import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.db.SocialPlayerEntry
 
-private class PresenceUpdater(
+internal class PresenceUpdater(
     private val repository: SocialUiScope,
     private val playerId: String,
     private val session: NrtsEventData,
@@ -15,7 +15,7 @@ private class PresenceUpdater(
      * result is ignored.
      */
     suspend fun update() {
-        val entry: SocialPlayerEntry? = repository.playerStore
+        val entry = repository.playerStore
             ?.updatePresence(
                 playerId,
                 session.playerId,
@@ -26,7 +26,7 @@ private class PresenceUpdater(
         if (entry == null) {
             val presenter = repository.socialRepository
             if (presenter != null) {
-                presenter.withCurrentUser(PlayerRequest(presenter, session.playerId, null))
+                presenter.refreshPlayer(session.playerId)
             }
         }
     }

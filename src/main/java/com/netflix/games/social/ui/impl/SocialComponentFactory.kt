@@ -1,13 +1,12 @@
 package com.netflix.games.social.ui.impl
 
-import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.SocialUiAgent
 import com.netflix.mediaclient.service.config.ConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.games.social.SocialUtils
 import unnamed.EncodedStrings
-import unnamed.LabelTableB
 import unnamed.MessageStrings
 
 object SocialComponentFactory {
@@ -17,9 +16,9 @@ object SocialComponentFactory {
         // A missing platform or registry gives null here, which becomes the IllegalStateException
         // below.
         val agentRegistry: AgentRegistry? = NetflixPlatformProvider.netflixPlatform?.agentRegistry
-        // as? also yields null when the entry is not an AgentController.
-        val agentController: AgentController? =
-            agentRegistry?.agents?.get(LabelTableB.getLabel(4563)) as? AgentController
+        // Null when no agent holding the social presenter is registered.
+        val agentController: SocialUiAgent? =
+            agentRegistry?.getAgent(SocialUiAgent::class.java)
         val lookupFailedMessage = EncodedStrings.decode(297)
         // A registry that is present must hold the requested agent
         val configAgent: ConfigAgent? =

@@ -66,7 +66,7 @@ public class SocialEventRelay(logger: SocialEventLogger,
                 friendshipStatusAsync = FriendshipStatusAsync.added,
                 otherPlayerId = profile.playerId,
                 gamePlaySessionId =
-                NetflixPlatformProvider.getGamePlaySessionId()
+                NetflixPlatformProvider.gamePlaySessionId
             )
             // The analytics event is logged before handlers run, so it is recorded even if a
             // handler throws.
@@ -85,7 +85,7 @@ public class SocialEventRelay(logger: SocialEventLogger,
             val logEvent = SocialFriendshipStatusUpdated(
                 friendshipStatusAsync = FriendshipStatusAsync.removed,
                 otherPlayerId = profile.playerId, gamePlaySessionId =
-                NetflixPlatformProvider.getGamePlaySessionId()
+                NetflixPlatformProvider.gamePlaySessionId
             )
             Logger.logEvent(logEvent)
             handlers.forEach {
@@ -104,7 +104,7 @@ public class SocialEventRelay(logger: SocialEventLogger,
             val logEvent = SocialPresenceUpdated(
                 presenceStatus = SocialEventLogger.toLogPresence(info.status),
                 otherPlayerId = info.playerId, gamePlaySessionId =
-                NetflixPlatformProvider.getGamePlaySessionId()
+                NetflixPlatformProvider.gamePlaySessionId
             )
             Logger.logEvent(logEvent)
             handlers.forEach {

@@ -10,19 +10,21 @@ import com.netflix.games.social.cl.SocialEventLogger
 import com.netflix.games.social.db.SocialPlayerEntry
 import com.netflix.games.social.db.SocialPlayerStore
 import com.netflix.games.social.db.SocialRelationship
-import com.netflix.games.social.handlers.AnalyticsManager
-import com.netflix.games.social.handlers.GetIncomingInvitesOperation
-import com.netflix.games.social.handlers.GetSuggestedFriendsAndRoomsOperation
+import com.netflix.games.social.handlers.BlockedPlayersOperation
+import com.netflix.games.social.handlers.IncomingInvitesOperation
 import com.netflix.games.social.handlers.OperationGetFriends
-import com.netflix.games.social.handlers.PlayerUpdateOperation
-import com.netflix.games.social.network.SettingsFetcher
+import com.netflix.games.social.handlers.OperationGetIncomingInvites
+import com.netflix.games.social.handlers.OperationGetPlayerByHandle
+import com.netflix.games.social.handlers.ProfileFetchHandler
+import com.netflix.games.social.network.FriendListFetcher
 import com.netflix.games.social.network.SocialNetwork
+import com.netflix.games.social.network.SocialOperationResult
+import com.netflix.games.social.notification.SocialNotificationData
 import com.netflix.games.social.ui.SocialPresence
-import com.netflix.games.social.ui.webview.SocialWebView
+import com.netflix.games.social.ui.webview.SocialWebContract
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.UserAgentListener
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.cloudsave.handlers.ErrorMapper
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.Setting
 import com.netflix.nfgsdk.internal.graphql.data.type.PageInfoTypes
@@ -37,6 +39,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -55,7 +58,7 @@ import unnamed.StringTableA
 
 import kotlin.coroutines.CoroutineContext
 
-internal class SocialUiPresenter(private val context: Context) : CoroutineScope {
+class SocialUiPresenter(internal val context: Context) : CoroutineScope {
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -99,12 +102,12 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     /**
      * Social webview, if set up.
      */
-    private var webView: SocialWebView? = null
+    internal var webView: SocialWebContract? = null
 
     /**
      * If webview is ready to be used.
      */
-    private var webViewReady = false
+    internal var webViewReady = false
 
     /**
      * Force refresh flag passed to [doInit]
@@ -117,7 +120,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
      */
     private var refreshJob: Job? = null
 
-    private var playerData: PageInfoTypes? = null
+    internal var playerData: PageInfoTypes? = null
 
     var uiState: SocialPresence? = null
         private set
@@ -126,10 +129,10 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     val socialEnabled: Boolean
         get() = uiState == SocialPresence.FULL
 
-    private lateinit var webViewManager: TopicSubscriptionManager
+    internal lateinit var webViewManager: TopicSubscriptionManager
 
     private val ioDispatcher: CoroutineContext = Dispatchers.IO
-    private val mainDispatcher: CoroutineContext = Dispatchers.Main
+    internal val mainDispatcher: CoroutineContext = Dispatchers.Main
 
     /**
      * This context holds a dispatcher but no Job, so each launch from this scope starts a separate
@@ -143,14 +146,12 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
      */
     private val clientCache = SocialEventLogger(context)
     val cacheListener = SocialEventRelay(clientCache, this)
-    private val socialDbManager = SocialPlayerStore(context, cacheListener)
+    internal val socialDbManager = SocialPlayerStore(context, cacheListener)
 
     /**
      * SupervisorJob keeps one failing child from cancelling its siblings.
      */
     private val socialSyncer = SocialUiScope(context, Dispatchers.IO + SupervisorJob() + CoroutineName(LabelTableTwo.`ۥۍۙۂ۟ۯۀۙۏ_ۣۜەے`(16805)))
-
-    private val eventFlowCollector = BridgeStatusCollector(this)
 
     private val socialNetwork = SocialNetwork()
 
@@ -178,17 +179,17 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     /**
      * Runs a network call for [playerId] and then applies [handleResultError] to its result.
      */
-    suspend fun runPlayerAction(
+    suspend fun fetchAndHandleResult(
         playerId: String,
         agent: UserAgent,
-        networkCall: suspend (GraphQLRepository, String) -> NetflixResult<Any?>,
+        networkCall: suspend (GraphQLRepository, String) -> NetflixResult<SocialOperationResult>,
         localUpdate: suspend (SocialPlayerStore, SocialPlayerEntry) -> Unit,
-    ): NetflixResult<Any?> {
+    ): NetflixResult<SocialOperationResult> {
         val result = networkCall(agent.graphQLRepository, playerId)
         return handleResultError(result, playerId, agent, localUpdate)
     }
 
-    suspend fun loadPlayerIds(): List<SocialPlayerEntry> {
+    suspend fun loadPlayerIds(): List<SocialNotificationData> {
         // Gives an empty list when there is no agent, no player id, or when the store returns
         // null.
         val userId = awaitPlayerId() ?: return emptyList()
@@ -198,21 +199,21 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     @Suppress("UNCHECKED_CAST")
     suspend fun refreshPlayer(playerId: String): NetflixResult<Any?> {
         return withCurrentUser {
-            PlayerUpdateOperation(context, this, socialDbManager, socialNetwork).refresh(playerId)
+            OperationGetPlayerByHandle(context, this, socialDbManager, socialNetwork).getPlayerByHandle(playerId)
         } as NetflixResult<Any?>
     }
 
     suspend fun fetchCurrentPlayer(): NetflixResult<PageInfoTypes> {
         val repository = socialNetwork.graphQLRepository
-        val result: NetflixResult<List<Setting?>> = if (repository == null) {
+        val result: NetflixResult<out List<Setting?>?> = if (repository == null) {
             // -2 means no repository has been attached to socialNetwork yet.
             NetflixResult.withError(-2, null)
         } else {
-            SettingsFetcher(repository).fetch()
+            FriendListFetcher(repository).fetchList()
         }
         // Takes the first setting whose key matches and whose value is non-null, caches it in
         // playerData and returns it.
-        result.data?.firstOrNull { it?.key == KeyStrings.`ۅۯۂۜۍۻیۃۆ_ے`(2491) }?.value?.let {
+        result.data?.firstOrNull { it?.id == KeyStrings.`ۅۯۂۜۍۻیۃۆ_ے`(2491) }?.scope?.let {
             playerData = it
             return NetflixResult.withData(it)
         }
@@ -234,19 +235,19 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     suspend fun sendPendingRequests() {
         awaitPlayerId() ?: return
         val agent = userAgent
-        val operation = GetSuggestedFriendsAndRoomsOperation(
-            context, agent, socialDbManager, socialNetwork, ErrorMapper.newRequestUuid(),
+        val operation = BlockedPlayersOperation(
+            context, agent, socialDbManager, socialNetwork, java.util.UUID.randomUUID().toString(),
         )
         agent?.currentPlayerId?.let { playerId ->
-            operation.fetchAndStore(playerId, context, socialDbManager, socialNetwork)
+            operation.fetchAndStoreBlockedPlayers(playerId, context, socialDbManager, socialNetwork)
         }
     }
 
     suspend fun updateGameData() {
         awaitPlayerId() ?: return
         val agent = userAgent
-        val requestUuid = ErrorMapper.newRequestUuid()
-        val operation = AnalyticsManager(context, agent, socialDbManager, socialNetwork, requestUuid)
+        val requestUuid = java.util.UUID.randomUUID().toString()
+        val operation = IncomingInvitesOperation(context, agent, socialDbManager, socialNetwork, requestUuid)
         val playerId = agent?.currentPlayerId
         val profileGuid = agent?.currentProfileGuid
         // Invites are fetched only when both the player id and the profile guid are known.
@@ -262,9 +263,9 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
     suspend fun syncIfNeeded() {
         awaitPlayerId() ?: return
         val agent = userAgent
-        GetIncomingInvitesOperation(context, agent, socialDbManager, socialNetwork)
+        OperationGetIncomingInvites(context, agent, socialDbManager, socialNetwork)
         agent?.currentPlayerId?.let { playerId ->
-            GetIncomingInvitesOperation.fetchAndStore(playerId, context, socialDbManager, socialNetwork)
+            ProfileFetchHandler.fetchAndStoreProfile(playerId, context, socialDbManager, socialNetwork)
         }
     }
 
@@ -323,30 +324,30 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
 
     private fun getSocialState(agent: UserAgent): Flow<List<SocialPlayerEntry>> {
         val currentAgent = userAgent
-        GetSuggestedFriendsAndRoomsOperation(
-            context, currentAgent, socialDbManager, socialNetwork, ErrorMapper.newRequestUuid(),
+        BlockedPlayersOperation(
+            context, currentAgent, socialDbManager, socialNetwork, java.util.UUID.randomUUID().toString(),
         )
         // Observes the current player's SUGGESTED_FRIEND entries, or emits one empty list when
         // there is no player id. The same pattern below covers INCOMING_INVITE, FRIEND and
         // SENT_REQUEST.
         return currentAgent?.currentPlayerId?.let {
-            socialDbManager.observeEntriesByStatus(it, SocialRelationship.SUGGESTED_FRIEND)
+            socialDbManager.observeEntriesByStatus(it, SocialRelationship.NONE).filterNotNull()
         } ?: flowOf(emptyList())
     }
 
     private fun getPlayers(agent: UserAgent): Flow<List<SocialPlayerEntry>> {
         val currentAgent = userAgent
-        GetIncomingInvitesOperation(context, currentAgent, socialDbManager, socialNetwork)
+        OperationGetIncomingInvites(context, currentAgent, socialDbManager, socialNetwork)
         return currentAgent?.currentPlayerId?.let {
-            socialDbManager.observeEntriesByStatus(it, SocialRelationship.INCOMING_INVITE)
+            socialDbManager.observeEntriesByStatus(it, SocialRelationship.INCOMING_FRIEND).filterNotNull()
         } ?: flowOf(emptyList())
     }
 
     private fun getCached(agent: UserAgent): Flow<List<SocialPlayerEntry>> {
         val currentAgent = userAgent
-        AnalyticsManager(context, currentAgent, socialDbManager, socialNetwork, ErrorMapper.newRequestUuid())
+        IncomingInvitesOperation(context, currentAgent, socialDbManager, socialNetwork, java.util.UUID.randomUUID().toString())
         return currentAgent?.currentPlayerId?.let {
-            socialDbManager.observeEntriesByStatus(it, SocialRelationship.FRIEND)
+            socialDbManager.observeEntriesByStatus(it, SocialRelationship.FRIEND).filterNotNull()
         } ?: flowOf(emptyList())
     }
 
@@ -354,7 +355,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
         val currentAgent = userAgent
         OperationGetFriends(context, currentAgent, socialDbManager, socialNetwork)
         return currentAgent?.currentPlayerId?.let {
-            socialDbManager.observeEntriesByStatus(it, SocialRelationship.SENT_REQUEST)
+            socialDbManager.observeEntriesByStatus(it, SocialRelationship.OUTGOING_FRIEND).filterNotNull()
         } ?: flowOf(emptyList())
     }
 
@@ -362,11 +363,11 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
      * After a successful call, refreshes the player; if that refresh fails, applies [localUpdate] to the cached entry.
      */
     suspend fun handleResultError(
-        result: NetflixResult<Any?>,
+        result: NetflixResult<SocialOperationResult>,
         playerId: String,
         agent: UserAgent,
         localUpdate: suspend (SocialPlayerStore, SocialPlayerEntry) -> Unit,
-    ): NetflixResult<Any?> {
+    ): NetflixResult<SocialOperationResult> {
         // The player is refreshed only after a call that returned data, and only when the agent
         // has a current player id. localUpdate runs on the cached entry only when that refresh
         // fails.
@@ -374,9 +375,9 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
             val currentPlayerId = agent.currentPlayerId
             if (currentPlayerId != null) {
                 // This refresh uses the userAgent field, not the agent parameter.
-                val refreshResult = PlayerUpdateOperation(context, userAgent, socialDbManager, socialNetwork).refresh(playerId)
+                val refreshResult = OperationGetPlayerByHandle(context, userAgent, socialDbManager, socialNetwork).getPlayerByHandle(playerId)
                 if (refreshResult.error != null) {
-                    socialDbManager.updateName(currentPlayerId, playerId)?.also { entry ->
+                    socialDbManager.getPlayer(currentPlayerId, playerId)?.also { entry ->
                         withContext(ioDispatcher) { localUpdate(socialDbManager, entry) }
                     }
                 }
@@ -388,7 +389,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
         return result
     }
 
-    suspend fun saveEntries(entries: List<SocialPlayerEntry>) {
+    suspend fun saveEntries(entries: List<SocialNotificationData>) {
         awaitPlayerId()?.also { playerId ->
             socialDbManager.saveNotifications(playerId, entries)
         }
@@ -396,7 +397,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
 
     suspend fun withCurrentUser(block: suspend UserAgent.() -> Any?): Any? {
         // -3 means no player id became available.
-        awaitPlayerId() ?: return NetflixResult.withError(-3)
+        awaitPlayerId() ?: return NetflixResult.withError<Any>(-3)
         // A non-null id from awaitPlayerId means userAgent was set when it was read.
         return userAgent!!.block()
     }
@@ -416,7 +417,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
             updateGameData()
             syncIfNeeded()
             sendPendingRequests()
-            socialDbManager.saveProfile(userAgent?.currentProfile)
+            userAgent?.currentProfile?.let { socialDbManager.saveProfile(it) }
         }
     }
 
@@ -471,7 +472,7 @@ internal class SocialUiPresenter(private val context: Context) : CoroutineScope 
                 }
             }
             launch {
-                socialDbManager.saveProfile(agent.currentProfile)
+                agent.currentProfile?.let { socialDbManager.saveProfile(it) }
             }
             // The user-state listener is registered on at most one agent.
             if (userStateListener == null) {

@@ -1,8 +1,8 @@
 package com.netflix.games.social.ui.impl
 
 import android.content.Context
-import com.netflix.games.social.db.SocialDatabase
-import com.netflix.games.social.ui.webview.SocialWebView
+import com.netflix.games.social.db.SocialPlayerStore
+import com.netflix.games.social.ui.webview.SocialWebContract
 import com.netflix.mediaclient.service.user.UserAgent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
@@ -20,22 +20,22 @@ class SocialUiScope(
         get() = scopeContext
 
     /**
-     * Built on first access, not at construction; Kotlin's default lazy is synchronized, so only
-     * one web view is created.
+     * Read on first access from the presenter, which holds the web view once one is set up; null
+     * while there is none.
      */
-    val webView: Lazy<SocialWebView> = lazy { createWebView() }
+    val webView: Lazy<SocialWebContract?> = lazy { createWebView() }
 
     var loaded: Boolean = false
 
     /**
      * Stays null until assigned, so callers must check.
      */
-    var playerStore: SocialDatabase? = null
+    var playerStore: SocialPlayerStore? = null
 
     var socialRepository: SocialUiPresenter? = null
     var userAgent: UserAgent? = null
 
-    private fun createWebView(): SocialWebView {
-        return SocialWebView.create(context)
+    private fun createWebView(): SocialWebContract? {
+        return socialRepository?.webView
     }
 }

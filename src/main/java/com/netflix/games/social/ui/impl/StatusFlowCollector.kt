@@ -13,7 +13,7 @@ import unnamed._u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6
  * Suspends for as long as statusFlow is collected. qoeService must be a ServiceContext whose
  * connectionManager is a ConnectionManager, or the cast throws.
  */
-suspend fun TopicSubscriptionManager.collectStatus(qoeService: QoeService) {
+internal suspend fun TopicSubscriptionManager.collectStatus(qoeService: QoeService) {
 
     val connectionManager = (qoeService as ServiceContext).connectionManager as ConnectionManager
     connectionManager.statusFlow

@@ -4,6 +4,7 @@ import com.netflix.games.progression.stats.LogUtils
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.nrts.api.NrtsAgent
+import com.netflix.mediaclient.service.nrts.api.QoeService
 import com.netflix.mediaclient.service.nrts.api.SubscribeRequest
 import com.netflix.mediaclient.service.nrts.impl.JsonParams
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,7 @@ internal class SubscribeTopicsAction(
      * already subscribed under the same player.
      */
     fun run(scope: CoroutineScope) {
-        val currentPlayer = owner.userAgent.getCurrentPlayerId()
+        val currentPlayer = owner.userAgent.currentPlayerId
         if (owner.subscribed && owner.currentPlayerId != currentPlayer) {
             Log.log(
                 _u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(16812),
@@ -54,7 +55,7 @@ internal class SubscribeTopicsAction(
         owner.echoJob?.cancel()
         owner.echoJob = null
         val nrtsAgent = NetflixPlatformProvider.netflixPlatform?.agentRegistry
-            ?.getAgent(_u6e1u6c0u6d6u6f2u6e0.`_ۚے_ۢ۸ۗ۵ۍۘ_`(16813)) as NrtsAgent
+            ?.getAgent(NrtsAgent::class.java) as NrtsAgent
         // With no current player nothing is subscribed, yet subscribed still becomes true below.
         if (currentPlayer != null) {
             owner.currentPlayerId = currentPlayer
@@ -71,7 +72,7 @@ internal class SubscribeTopicsAction(
                     )
                 }
             }
-            owner.sender.addAllKeys(owner.topics)
+            owner.sender.addAllAsset(owner.topics)
         }
         owner.subscribed = true
         Log.log(
@@ -80,10 +81,10 @@ internal class SubscribeTopicsAction(
         )
         // Launched on the owner's dispatcher after the handles are stored.
         if (owner.collectJob == null) {
-            owner.collectJob = owner.launch { TopicFlowCollector(owner).invoke() }
+            owner.collectJob = owner.launch { owner.collectTopics(this) }
         }
         if (owner.echoJob == null) {
-            owner.echoJob = owner.launch { StatusFlowCollector(nrtsAgent, owner).invoke() }
+            owner.echoJob = owner.launch { owner.collectStatus(nrtsAgent as QoeService) }
         }
     }
 }

@@ -2,7 +2,7 @@ package com.netflix.games.social.ui.impl
 
 import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.SocialUtils
-import com.netflix.games.social.ui.webview.SocialWebView
+import com.netflix.games.social.db.SocialRelationship
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.nrts.api.NrtsTopicData
 import com.netflix.mediaclient.service.nrts.api.ResponseMarkerElement
@@ -29,12 +29,13 @@ import unnamed.u6e5_u6c7
  * finish. A topic whose flow is null finishes at once. awaitAll fails as soon as any collector
  * throws.
  */
-suspend fun TopicSubscriptionManager.collectTopics(scope: CoroutineScope) {
+internal suspend fun TopicSubscriptionManager.collectTopics(scope: CoroutineScope) {
     val snapshot: Map<String, Flow<NrtsTopicData>?>
     // Copies the handles under the lock so that changes to topicHandles during collection cannot
     // disturb the iteration. Topics added after the copy are not collected by this call.
     synchronized(lock) {
-        snapshot = topicHandles.toMap()
+        @Suppress("UNCHECKED_CAST")
+        snapshot = topicHandles.toMap() as Map<String, Flow<NrtsTopicData>?>
     }
     snapshot.map { (topic, flow) ->
         scope.async {
@@ -70,7 +71,7 @@ suspend fun TopicSubscriptionManager.collectTopics(scope: CoroutineScope) {
                     when {
                         // When the event source is not ready, the payload is logged and dropped,
                         // not queued.
-                        !eventSource.isReady -> {
+                        !eventSource.loaded -> {
                             Log.c(tag, u6d0u6d9u6d1.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(16828) + topic + separator + topicData)
                         }
                         // Any topic whose name contains the echo key stops here without dispatch,
@@ -84,7 +85,7 @@ suspend fun TopicSubscriptionManager.collectTopics(scope: CoroutineScope) {
                             if (SocialUtils.isProfileSelected()) {
                                 val data = (topicData as? ResponseMarkerElement)?.b()?.a
                                 if (data != null) {
-                                    (eventSource.eventFlow as SocialWebView).postMessage(
+                                    eventSource.webView.value?.postMessage(
                                         data
                                     )
                                 }
@@ -112,75 +113,67 @@ suspend fun TopicSubscriptionManager.collectTopics(scope: CoroutineScope) {
                                 if (eventData != null) {
                                     // The first event type whose key appears in the topic name
                                     val socialEvent = OperationType.values().firstOrNull { topic.contains(it.key) }
-                                    val selectedProfile = eventSource.userAgent?.getCurrentProfile()
+                                    val selectedProfile = eventSource.userAgent?.currentProfile
                                     if (selectedProfile == null)
                                         // return@collect skips only this payload, and collection
                                         // goes on.
                                         return@collect
                                     // Events addressed to a profile other than the current one are
                                     // ignored.
-                                    if (selectedProfile.getUcid() != eventData.targetPlayerId) {
+                                    if (selectedProfile.ucid != eventData.targetPlayerId) {
                                         Log.a(tag, _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ`(16836))
                                         return@collect
                                     }
                                     when (socialEvent) {
                                         OperationType.BLOCK -> {
-                                            val selectedId = selectedProfile.getUcid()
+                                            val selectedId = selectedProfile.ucid
                                             Log.a(tag, "handleBlockedEvent: socialEvent: $socialEvent, eventData: $eventData")
                                             // The handler is launched on eventSource so this
                                             // collector is not held up by it. The launched
                                             // handlers may finish in any order.
                                             eventSource.launch {
-                                                blockPlayer(eventSource, selectedId, eventData)
+                                                eventSource.playerStore?.updateStatus(selectedId ?: return@launch, eventData.playerId, SocialRelationship.BLOCKED)
                                             }
                                         }
                                         OperationType.UNBLOCK -> {
-                                            val selectedId = selectedProfile.getUcid()
+                                            val selectedId = selectedProfile.ucid
                                             Log.a(tag, "handleUnBlockedEvent: socialEvent: $socialEvent, eventData: $eventData")
                                             eventSource.launch {
-                                                PlayerEntryFetcher(eventSource, selectedId, eventData)
+                                                PlayerEntryFetcher(eventSource, selectedId ?: return@launch, eventData).fetch()
                                             }
                                         }
                                         OperationType.INVITE_RECEIVED -> {
-                                            val selectedId = selectedProfile.getUcid()
+                                            val selectedId = selectedProfile.ucid
                                             Log.a(tag, "handleInviteReceivedEvent: socialEvent: $socialEvent, eventData: $eventData")
                                             eventSource.launch {
                                                 PlayerEntryLoader(
                                                     eventSource,
                                                     eventData,
-                                                    selectedId
-                                                )
+                                                    selectedId ?: return@launch
+                                                ).load()
                                             }
                                         }
                                         OperationType.ACCEPTED -> {
-                                            val selectedId = selectedProfile.getUcid()
+                                            val selectedId = selectedProfile.ucid
                                             Log.a(tag, "handleInviteAcceptedEvent: socialEvent: $socialEvent, eventData: $eventData")
                                             eventSource.launch {
-                                                acceptInvite(
-                                                    eventSource,
-                                                    eventData,
-                                                    selectedId
-                                                )
+                                                eventSource.playerStore?.updateStatus(selectedId ?: return@launch, eventData.playerId, SocialRelationship.FRIEND)
                                             }
                                         }
                                         OperationType.INVITE_WITHDRAWN -> {
-                                            val selectedId = selectedProfile.getUcid()
+                                            val selectedId = selectedProfile.ucid
                                             // Withdrawn invites are only logged, with no handler.
                                             Log.a(tag, "todo handleInviteWithdrawnEvent: $eventData")
                                         }
                                         OperationType.REMOVE_FRIEND -> {
-                                            val selectedId = selectedProfile.getUcid()
+                                            val selectedId = selectedProfile.ucid
                                             Log.a(tag, "handleFriendshipRemovedEvent: socialEvent: $socialEvent, eventData: $eventData")
                                             eventSource.launch {
-                                                removeFriend(
-                                                    eventSource,
-                                                    eventData,
-                                                    selectedId
-                                                )
+                                                eventSource.playerStore?.updateStatus(selectedId ?: return@launch, eventData.playerId, SocialRelationship.NONE)
                                             }
                                         }
                                         OperationType.PRESENCE -> {
-                                            val selectedId = selectedProfile.getUcid()
+                                            val selectedId = selectedProfile.ucid
                                             Log.a(tag, "handlePresenceEvent: topicData: $topicData, eventData: $eventData")
                                             val status = (topicData as ResponseMarkerElement).b()!!.a.optString(u6e5_u6c7.`یۉ۶ۗۉ`(14963))
                                             // Any other status, including a missing one (optString
@@ -196,11 +189,11 @@ suspend fun TopicSubscriptionManager.collectTopics(scope: CoroutineScope) {
                                             eventSource.launch {
                                                 PresenceUpdater(
                                                     eventSource,
-                                                    selectedId,
+                                                    selectedId ?: return@launch,
                                                     eventData,
                                                     presenceStatus,
                                                     sessionTimeSeconds
-                                                )
+                                                ).update()
                                             }
                                         }
                                         else -> {

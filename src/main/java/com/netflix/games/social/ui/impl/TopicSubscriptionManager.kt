@@ -70,7 +70,7 @@ internal class TopicSubscriptionManager(
         // Stops the echo loop, which otherwise re-posts itself indefinitely.
         HandlerHolder.handler.removeCallbacks(echoTask)
         val nrtsAgent = NetflixPlatformProvider.netflixPlatform?.agentRegistry
-            ?.getAgent(u6c2_u6dfu6f1u6d5.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(16813)) as NrtsAgent
+            ?.getAgent(NrtsAgent::class.java) as NrtsAgent
         topics.forEach { topic ->
             synchronized(lock) {
                 // Check and remove happen under one lock so a concurrent subscribe cannot
@@ -97,7 +97,7 @@ internal class TopicSubscriptionManager(
         ) {
             val tag = u6c2_u6dfu6f1u6d5.`_ۦەۛۋ`(16812)
             val agent = NetflixPlatformProvider.netflixPlatform?.agentRegistry
-                ?.getAgent(_u6ecu6f9u6c8u6dc_u6cc.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(16813)) as NrtsAgent as NrtsAgentImpl
+                ?.getAgent(NrtsAgent::class.java) as NrtsAgent as NrtsAgentImpl
             if (agent.clientManager.client.isConnected && manager.subscribed) {
                 if (manager.topicHandles.containsKey("ngp-sdk-echo")) {
                     val obj = JSONObject()
@@ -110,7 +110,7 @@ internal class TopicSubscriptionManager(
                             "payload",
                             JSONObject().apply {
                                 putOpt("fieldOne", System.currentTimeMillis())
-                                putOpt("fieldTwo", manager.userAgent.getCurrentPlayerId())
+                                putOpt("fieldTwo", manager.userAgent.currentPlayerId)
                             },
                         )
                     } catch (e: JSONException) {

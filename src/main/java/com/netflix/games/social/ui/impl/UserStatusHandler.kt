@@ -1,7 +1,6 @@
 package com.netflix.games.social.ui.impl
 
 import com.netflix.games.social.ui.SocialPresence
-import com.netflix.games.social.ui.webview.SocialWebView
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStatusListener
@@ -14,7 +13,7 @@ import unnamed._u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6
 internal class UserStatusHandler(private val agent: SocialUiPresenter) : UserStatusListener {
   override fun onLogout(logoutReason: UserAgent.LogoutReason) {
     // Logout only ends the subscription and leaves the UI state as it is.
-    agent.socialSubscriptionHandler.unsubscribe()
+    agent.webViewManager.unsubscribe()
   }
 
   override fun onLoginResult(success: Boolean) {
@@ -23,30 +22,30 @@ internal class UserStatusHandler(private val agent: SocialUiPresenter) : UserSta
       // refreshSocial returns.
       agent.launch {
         agent.refreshSocial(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6.`ۅۿ۱_ہۦ_۱ۀۇ۴`(16782))
-        agent.socialSubscriptionHandler.subscribe(agent.profile)
+        SubscribeTopicsAction(agent.webViewManager, "onLoginResult").run(agent)
         // Sync restarts only when the UI is already active.
         if (agent.uiState == SocialPresence.FULL) {
           Log.d("nf_socialUiAgentImpl", _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`_ۤۧېۇ۴ۭۗە۶`(16783))
-          agent.startSocialSync()
+          SocialUiPresenter.startPlayerLoad(agent)
         }
       }
     }
   }
 
-  override fun onProfileUpdate(success: Boolean) {
+  override fun onProfileSwitched(success: Boolean) {
     if (agent.uiState == SocialPresence.FULL) {
       // Fails fast if the web view was never initialized.
-      agent.socialWebView
-      if (SocialWebView.Companion.instance != null) {
+      val webView = agent.webView
+      if (webView != null) {
         Log.d("nf_socialUiAgentImpl", _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ی۹_ۖ۲`(16783))
         // detachBridge runs on the main dispatcher because Android WebView calls must happen on
         // the UI thread.
-        agent.launch(Dispatchers.Main) { agent.socialWebView.detachBridge() }
+        agent.launch(Dispatchers.Main) { webView.detachBridge() }
       }
     }
   }
 
-  override fun onSessionStarted() {}
+  override fun onProfileReadyToUse() {}
 
-  override fun onSessionEnded() {}
+  override fun onUserStateChanged() {}
 }

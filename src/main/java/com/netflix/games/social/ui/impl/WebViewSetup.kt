@@ -16,7 +16,7 @@ private class WebViewSetup(private val bridge: SocialUiPresenter) {
 
         val webView = bridge.webView
 
-        webView.addSubject()
+        webView?.setUp()
     }
 
 }

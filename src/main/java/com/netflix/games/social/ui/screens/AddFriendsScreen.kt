@@ -8,10 +8,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerListSection
-import com.netflix.games.social.ui.components.socialplayerslist.PlayerListSectionType
-import com.netflix.games.social.ui.models.PlayerGroup
-import com.netflix.games.social.ui.models.PlayerListEntry
-import com.netflix.games.social.ui.viewmodels.AddFriendsViewModel
+import com.netflix.games.social.ui.components.socialplayerslist.PlayerListHeader
+import com.netflix.games.social.ui.models.SocialPlayer
+import com.netflix.games.social.ui.models.SuggestedFriendItem
+import com.netflix.games.social.ui.viewmodels.FindFriendsViewModel
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.nfgsdk.R
 
@@ -19,8 +19,8 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.asStateFlow
 
 @Composable
-fun AddFriendsScreen(viewModel: AddFriendsViewModel, modifier: Modifier = Modifier) {
-    val eventHandler = viewModel.eventHandler
+fun AddFriendsScreen(viewModel: FindFriendsViewModel, modifier: Modifier = Modifier) {
+    val eventHandler = viewModel.getEventHandler()
     val clEventHandler: ClEventHandler = viewModel.clEventHandler.value
     val appView = viewModel.appView
     // Each state flow is collected with the lifecycle, so collection pauses while the screen is
@@ -69,13 +69,13 @@ fun AddFriendsScreen(viewModel: AddFriendsViewModel, modifier: Modifier = Modifi
 // Built when the file class loads; never read afterwards.
 private val addFriendsStaticInit: List<PlayerListSection> = listOf(
         PlayerListSection(
-            sectionHeaderModel = PlayerListSectionType.SUGGESTED,
-            headerTextId = R.string.social_add_friends_screen_suggested_friends_section_header,
-            playersList = persistentListOf(
-                PlayerListEntry(
-                    PlayerGroup(
-                        list = emptyList(),
-                        displayContext = SocialRelationship.SUGGESTED,
+            header = PlayerListHeader.SUGGESTED,
+            titleRes = R.string.social_add_friends_screen_suggested_friends_section_header,
+            items = persistentListOf(
+                SuggestedFriendItem(
+                    SocialPlayer(
+                        emptyList(),
+                        SocialRelationship.NONE,
                     )
                 ),
             ),

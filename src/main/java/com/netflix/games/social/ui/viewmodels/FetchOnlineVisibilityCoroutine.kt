@@ -1,6 +1,6 @@
 package com.netflix.games.social.ui.viewmodels
 
-private class FetchOnlineVisibilityCoroutine(
+internal class FetchOnlineVisibilityCoroutine(
   private val viewModel: SocialViewModel
 ) {
   suspend operator fun invoke(): Boolean {

@@ -29,7 +29,7 @@ class OnlineVisibilityClEventHandler(private val viewModel: SocialViewModel) : C
             val logger = viewModel.logger as SocialLogger
             // Records the selected button view under the event's parent view, and always passes
             // null as the last argument.
-            logger.clLogger.logEvent(
+            logger.logger.logEvent(
               Selected(view, clEvent.parentView, CommandValue.SelectCommand, null)
             )
             Log.d(

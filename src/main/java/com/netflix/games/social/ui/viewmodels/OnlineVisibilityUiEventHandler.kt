@@ -8,7 +8,7 @@ import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class OnlineVisibilityUiEventHandler(private val viewModel: SocialViewModel) :
+class OnlineVisibilityUiEventHandler(private val viewModel: SocialViewModel) :
   UiEventHandler {
   override fun onUiEvent(uiEvent: UiEvent) {
     // Only SetVisibilityEvent is handled here. Every other event is forwarded to the view model's

@@ -22,7 +22,7 @@ internal class OnlineVisibilityViewModel(
   /** Combined flow which the ui layer can subscribe to. */
   internal val visibilityFlow =
     combine(
-      repository.source.observe()
+      repository.friendsSections()
         .stateIn(
           scope = viewModelScope,
           started = SharingStarted.WhileSubscribed(5_000L),
@@ -31,7 +31,7 @@ internal class OnlineVisibilityViewModel(
         .filterNotNull()
         .map { it },
       flow { emit(refresh()) },
-    ) { data, loaded -> data to loaded }
+    ) { data, _ -> data }
 
   /**
    * Runs the profile fetch on the IO dispatcher and reports success only when the result has no

@@ -6,7 +6,7 @@ import com.netflix.games.social.network.SocialOperationResult
 /**
  * Binds one profile id, so every load call runs updateName on that same profile.
  */
-private class ProfileLoader(
+internal class ProfileLoader(
     private val viewModel: SocialViewModel3,
     private val profileId: String,
 ) {

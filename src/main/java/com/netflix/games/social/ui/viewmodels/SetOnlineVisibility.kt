@@ -9,7 +9,7 @@ class SetOnlineVisibility(
 ) {
     suspend operator fun invoke() {
         try {
-            val result = viewModel.socialService.setVisibility(setting)
+            val result = viewModel.socialService.updateVisibility(setting)
 
             if (result.data != null) {
                 // The stored setting only changes when the service returns data; otherwise the old

@@ -3,6 +3,7 @@ package com.netflix.games.social.ui.viewmodels
 import androidx.lifecycle.viewModelScope
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.InGameSocialActivity
+import com.netflix.games.social.ui.LoadingState as FriendLoadingState
 import com.netflix.games.social.cl.SocialLogger
 import com.netflix.games.social.ui.impl.SocialRepoImpl
 import com.netflix.games.social.ui.viewmodels.socialevents.OnBlockConfirmationBottomSheetDismiss
@@ -44,7 +45,7 @@ internal class SocialActionsViewModel(
         // The view-state update runs in its own untracked coroutine, so cancelling inviteJob never
         // stops it.
         viewModelScope.launch {
-          ApplyViewStateAction(pageView)
+          dialogState.value = pageView to FriendLoadingState
         }
         // When errorVisible is false, an error state carrying a block-sheet dismiss is posted and
         // no profile load starts. The load only runs when errorVisible is true.
@@ -55,7 +56,7 @@ internal class SocialActionsViewModel(
           inviteJob = viewModelScope.launch {
             // Stored in inviteJob so the next BLOCK request cancels this load before launching
             // another.
-            LoadProfileAction(accountGuid, pageView)
+            dialogState.value = pageView to loadPlayerState(accountGuid)
           }
         }
       }
@@ -65,7 +66,7 @@ internal class SocialActionsViewModel(
         // Cancel any outstanding loading events
         sheetJob?.cancel()
         viewModelScope.launch {
-          ApplySecondaryViewStateAction(pageView)
+          sheetState.value = pageView to FriendLoadingState
         }
         // Same gating as BLOCK, but it uses sheetJob and the secondary view-state and profile
         // actions, so BLOCK and REPORT loads never cancel each other.
@@ -79,7 +80,7 @@ internal class SocialActionsViewModel(
         } else {
           // Load the profile associated with the accountGuid
           sheetJob = viewModelScope.launch {
-            LoadSecondaryProfileAction(accountGuid, pageView)
+            sheetState.value = pageView to loadPlayerState(accountGuid)
           }
         }
       }

@@ -8,7 +8,7 @@ import com.netflix.cl.model.event.discrete.game.SocialPlayerCardPresented
 import com.netflix.cl.model.event.discrete.game.SocialPlayerRowPresented
 import com.netflix.games.social.cl.SocialLogger
 import com.netflix.games.social.cl.toDbRecord
-import com.netflix.games.social.db.SocialControlType2
+import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedCancelled
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedClosed
@@ -31,7 +31,7 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
  * Turns social UI events into logging events. Every branch reaches the logger by casting clTracker
  * to SocialLogger, so any other tracker type makes these branches throw.
  */
-internal class SocialEventHandler2(
+class SocialEventHandler2(
     private val viewModel: SocialViewModel3,
     private val view: AppView,
 ) : ClEventHandler {
@@ -63,17 +63,15 @@ internal class SocialEventHandler2(
                 // branch that logs a player needs that id first.
                 val socialsPlayer = socialPlayer.toDbRecord(profileUcid)
                 val appView = clEvent.appView
-                // CancelFriendRequest maps to null, so that action is never sent as an event and
-                // goes to the error log below instead.
+                // Every action has its command; the error log below stays for a missing one.
                 commandValue = when (clEvent.socialAction) {
-                    SocialControlType2.AddFriend -> CommandValue.SendFriendRequestCommand
-                    SocialControlType2.CancelFriendRequest -> null
-                    SocialControlType2.AcceptFriendRequest -> CommandValue.AcceptFriendRequestCommand
-                    SocialControlType2.RejectFriendRequest -> CommandValue.DeclineFriendRequestCommand
-                    SocialControlType2.BlockPlayer -> CommandValue.BlockPlayerCommand
-                    SocialControlType2.UnblockPlayer -> CommandValue.UnblockPlayerCommand
-                    SocialControlType2.ReportPlayer -> CommandValue.ReportPlayerCommand
-                    SocialControlType2.RemoveFriend -> CommandValue.RemoveFriendCommand
+                    SocialAction.ADD_FRIEND, SocialAction.SEND_INVITE -> CommandValue.SendFriendRequestCommand
+                    SocialAction.ACCEPT_INVITE, SocialAction.ACCEPT_REQUEST -> CommandValue.AcceptFriendRequestCommand
+                    SocialAction.DECLINE_INVITE, SocialAction.DECLINE_REQUEST -> CommandValue.DeclineFriendRequestCommand
+                    SocialAction.BLOCK -> CommandValue.BlockPlayerCommand
+                    SocialAction.UNBLOCK -> CommandValue.UnblockPlayerCommand
+                    SocialAction.REPORT -> CommandValue.ReportPlayerCommand
+                    SocialAction.REMOVE_FRIEND -> CommandValue.RemoveFriendCommand
                 }
                 if (commandValue != null) {
                     val event = SocialActionSelected(
@@ -84,7 +82,7 @@ internal class SocialEventHandler2(
                         commandValue,
                         null,
                     )
-                    (viewModel.clTracker as SocialLogger).logger.log(event)
+                    (viewModel.clTracker as SocialLogger).logger.logEvent(event)
                     Log.debug(
                         logTag,
                         "logSocialActionSelected() called with: profileUcid = " +
@@ -126,7 +124,7 @@ internal class SocialEventHandler2(
                     null,
                     null,
                 )
-                (viewModel.clTracker as SocialLogger).logger.log(event2)
+                (viewModel.clTracker as SocialLogger).logger.logEvent(event2)
                 Log.debug(
                     logTag,
                     "logSocialPlayerCardPresented() called with: profileUcid = " +
@@ -176,7 +174,7 @@ internal class SocialEventHandler2(
                     null,
                     null,
                 )
-                (viewModel.clTracker as SocialLogger).logger.log(event)
+                (viewModel.clTracker as SocialLogger).logger.logEvent(event)
                 Log.debug(
                     logTag,
                     "logSocialPlayerRowPresented() called with: profileUcid = " +
@@ -211,7 +209,7 @@ internal class SocialEventHandler2(
                     commandValue,
                     null,
                 )
-                (viewModel.clTracker as SocialLogger).logger.log(event)
+                (viewModel.clTracker as SocialLogger).logger.logEvent(event)
                 Log.debug(
                     logTag,
                     "logSocialActionSelectedCancelled() called with: profileUcid = " +
@@ -243,7 +241,7 @@ internal class SocialEventHandler2(
                     commandValue,
                     null,
                 )
-                (viewModel.clTracker as SocialLogger).logger.log(event)
+                (viewModel.clTracker as SocialLogger).logger.logEvent(event)
                 Log.debug(
                     logTag,
                     "logSocialActionSelectedClosed() called with: profileUcid = " +
@@ -256,7 +254,7 @@ internal class SocialEventHandler2(
                 )
             }
             is SocialSelected -> {
-                (viewModel.clTracker as SocialLogger).logger.log(
+                (viewModel.clTracker as SocialLogger).logger.logEvent(
                     Selected(
                         clEvent.appView,
                         clEvent.parentView,

@@ -1,5 +1,6 @@
 package com.netflix.games.social.ui.viewmodels
 
+import com.netflix.games.social.db.SocialRelationship
 import androidx.lifecycle.viewModelScope
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.cl.SocialLogger
@@ -18,7 +19,7 @@ class SocialPlayersViewModel(
     val players: PlayerListFlow =
         PlayerListFlow(
             SortedPlayersFlow(
-                repository.dataStore.getProfile()
+                repository.players(SocialRelationship.BLOCKED)
                 .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
                 .filterNotNull()))
 

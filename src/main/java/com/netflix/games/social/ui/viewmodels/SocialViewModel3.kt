@@ -7,7 +7,7 @@ import com.netflix.games.social.cl.LogSink
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.network.SocialOperationResult
 import com.netflix.games.social.ui.FriendState
-import com.netflix.games.social.ui.NoFriendState
+import com.netflix.games.social.ui.LoadingState as FriendLoadingState
 import com.netflix.games.social.ui.PlayerLoadingResultEmpty
 import com.netflix.games.social.ui.impl.SocialRepoImpl
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialEvent
@@ -93,8 +93,8 @@ abstract class SocialViewModel3(
      */
     fun loadDetails(playerId: String) {
         playerJob?.cancel()
-        uiState2.value = NoFriendState.LoadingState
-        playerJob = viewModelScope.launch(LoadListAction(this, playerId))
+        uiState2.value = FriendLoadingState
+        playerJob = viewModelScope.launch { LoadListAction(this@SocialViewModel3, playerId)() }
     }
 
     fun putActionResult(playerId: String, action: SocialAction, state: FriendState) {
@@ -162,7 +162,7 @@ abstract class SocialViewModel3(
             val socialViewModel = this
             // Loading is written synchronously before launch, so observers see it even before the
             // coroutine runs.
-            putActionResult(playerId, action, NoFriendState.LoadingState)
+            putActionResult(playerId, action, FriendLoadingState)
             viewModelScope.launch {
                 SocialActionWithStateUpdate(
                     operation, playerId, byPassSuccessState, true, socialViewModel, action, true

@@ -52,7 +52,7 @@ class UiEventDispatcher(
                         viewModel.launchAction(
                             playerId,
                             SocialAction.ACCEPT_INVITE,
-                            FetchSocialOperation(viewModel, playerId),
+                            { FetchSocialOperation(viewModel, playerId)() },
                             uiEvent.byPassSuccessState
                         )
                     }
@@ -63,7 +63,7 @@ class UiEventDispatcher(
                         viewModel.launchAction(
                             playerId,
                             SocialAction.DECLINE_INVITE,
-                            ProfileLoader(viewModel, playerId),
+                            ProfileLoader(viewModel, playerId)::load,
                             uiEvent.byPassSuccessState
                         )
                     }
@@ -80,7 +80,7 @@ class UiEventDispatcher(
                         viewModel.launchAction(
                             playerId,
                             SocialAction.SEND_INVITE,
-                            PlayerInfoFetcher(viewModel, playerId),
+                            PlayerInfoFetcher(viewModel, playerId)::fetch,
                             uiEvent.byPassSuccessState
                         )
                     }
@@ -96,7 +96,7 @@ class UiEventDispatcher(
                             PlayerStateFetcher(
                                 viewModel,
                                 playerId
-                            )
+                            )::fetch
                         )
                     }
 
@@ -137,7 +137,7 @@ class UiEventDispatcher(
                         viewModel.launchAction(
                             playerId,
                             SocialAction.BLOCK,
-                            RefreshSocialOperation(viewModel, playerId)
+                            { RefreshSocialOperation(viewModel, playerId)() }
                         )
                     }
 
@@ -179,13 +179,13 @@ class UiEventDispatcher(
                         )
                         // The report's result is tracked under the player id carried in the report
                         // request.
-                        val playerId = reportRequest.playerId
+                        val playerId = reportRequest.id
                         val requestSubmitter: RequestSubmitter =
                             RequestSubmitter(viewModel, reportRequest)
                         viewModel.launchAction(
                             playerId,
                             SocialAction.REPORT,
-                            requestSubmitter
+                            requestSubmitter::submit
                         )
                     }
 

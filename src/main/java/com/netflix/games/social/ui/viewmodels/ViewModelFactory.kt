@@ -17,6 +17,7 @@ class ViewModelFactory(
         // throws.
         when (modelClass.isAssignableFrom(vml)) {
             true -> return SocialPlayersViewModel(repository, appView) as T
+            false -> {}
         }
         throw IllegalArgumentException(LabelTableOne.getMessage(211))
     }

@@ -9,6 +9,8 @@ import java.util.Arrays;
  * companion's parser).
  */
 public enum GraphQLRequest {
+    SOCIAL("SOCIAL"),
+
     UNKNOWN__("UNKNOWN__");
 
     public static final EnumTypeProviderZ Companion = new EnumTypeProviderZ(null);
