@@ -26,7 +26,7 @@ class OnlineVisibilityUiEventHandler(private val viewModel: SocialViewModel) :
           }
         }
       }
-      else -> viewModel.eventHandler.onUiEvent(uiEvent)
+      else -> viewModel.baseEventHandler.onUiEvent(uiEvent)
     }
   }
 }

@@ -7,7 +7,7 @@ import com.netflix.cl.model.event.discrete.game.SocialActionSelected
 import com.netflix.cl.model.event.discrete.game.SocialPlayerCardPresented
 import com.netflix.cl.model.event.discrete.game.SocialPlayerRowPresented
 import com.netflix.games.social.cl.SocialLogger
-import com.netflix.games.social.cl.toDbRecord
+import com.netflix.games.social.cl.SocialDbRecordMapper.toDbRecord
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedCancelled

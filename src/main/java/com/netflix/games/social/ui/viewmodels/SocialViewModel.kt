@@ -19,7 +19,7 @@ class SocialViewModel(val socialService: SocialRepoImpl, view: AppView) : BaseSo
     val actions = OnlineVisibilityClEventHandler(this)
     val uiEventHandler = OnlineVisibilityUiEventHandler(this)
 
-    companion object
+    companion object {}
 
     /**
      * Returns the same handler instance created at construction for every call.
