@@ -25,10 +25,10 @@ class AgentController(
 ) : BaseAgent(context, lifecycle, Dispatchers.Default) {
 
     val achievements = AchievementSyncManager(context.applicationContext)
-    val socialUi = SocialUiPresenter(context.applicationContext)
+    internal val socialUi = SocialUiPresenter(context.applicationContext)
     val discoveryUi = DiscoveryUiInfra()
     val playerIdentity = AutoHandleManager(context.applicationContext)
-    val lazyNotifier = lazy { createNotifier(context) }
+    internal val lazyNotifier = lazy { createNotifier(context) }
     override val agentName = StringDecoder.decode("")
     val connected = AtomicBoolean(false)
     var uiState = SocialPresence.DEFAULT
@@ -42,7 +42,7 @@ class AgentController(
         const val VERSION = 0
 
         @JvmStatic
-        fun createNotifier(context: GameAppContext) = SdkNotificationController(context.applicationContext)
+        internal fun createNotifier(context: GameAppContext) = SdkNotificationController(context.applicationContext)
 
         // Updates the social presence from the stored override or the configuration, then resolves the connected state.
         @JvmStatic
@@ -60,7 +60,7 @@ class AgentController(
                             ExperienceEnums.ON_CELLULAR_AND_WIFI -> SocialPresence.DEFAULT
                             ExperienceEnums.OFFLINE -> SocialPresence.REDUCED
                             ExperienceEnums.ON_WIFI -> SocialPresence.FULL
-                            ExperienceEnums.UNKNOWN -> SocialPresence.DEFAULT
+                            ExperienceEnums.UNKNOWN, ExperienceEnums.UNKNOWN__ -> SocialPresence.DEFAULT
                             null -> SocialPresence.DEFAULT
                         }
                     } else {

@@ -6,12 +6,12 @@ import android.content.IntentFilter
 import android.os.Bundle
 import com.netflix.games.NetflixGames
 import com.netflix.games.progression.achievements.AchievementResultType
-import com.netflix.games.progression.achievements.network.AchievementFetch
-import com.netflix.games.progression.achievements.network.AchievementFetchResult
+import com.netflix.games.progression.achievements.network.AchievementListFetcher
+import com.netflix.games.progression.achievements.network.AchievementListResult
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.service.ContinuationListener
-import com.netflix.mediaclient.service.GameFeaturesAgent
+import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.NetflixPlatform
+import com.netflix.mediaclient.service.UserAgentListener
 import com.netflix.mediaclient.service.user.UserAgent
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed._u6cau6d6u6eeu6e8u6f4
@@ -38,16 +38,16 @@ object AchievementCommand : HeadlessCommand(u6c4u6edu6fb.`_ۚے_ۢ۸ۗ۵ۍۘ_`(1
     ) {
         val dbKey = _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۊ__ۄ۫ۡۗۦ_ۅۖۨ۶`(1927)
 
-        val achievements = (platform.agentRegistry.agents[_u6cau6d6u6eeu6e8u6f4.`ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ`(4563)] as GameFeaturesAgent).achievements
+        val achievements = (platform.agentRegistry.getAgent(AgentController::class.java) as AgentController).achievements
         val achievementDao = achievements.dao
         val achievementNetwork = achievements.networkClient
-        val userRoleService = requireNotNull(platform.agentRegistry.findAgent(UserAgent::class.java)) {
+        val userRoleService = requireNotNull(platform.agentRegistry.getAgent(UserAgent::class.java)) {
             _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_۳۲_ە۸ېۅۤۧ`(297)
         } as UserAgent
 
         // Wait until the user agent reports back before running the command
         suspendCancellableCoroutine<Unit> { cont ->
-            userRoleService.addListener(ContinuationListener(cont))
+            userRoleService.addListener(UserAgentListener(cont))
         }
 
         when(intent.action) {
@@ -57,24 +57,24 @@ object AchievementCommand : HeadlessCommand(u6c4u6edu6fb.`_ۚے_ۢ۸ۗ۵ۍۘ_`(1
                 val graphQLRepository = achievementNetwork.graphQLRepository
 
                 val result = if (graphQLRepository != null) {
-                    AchievementFetch(
+                    AchievementListFetcher(
                         profileGuid,
                         graphQLRepository,
-                        achievementNetwork.source,
+                        achievementNetwork.achievementLogger,
                         null
-                    ).fetch()
+                    ).fetchAchievements()
                 } else {
-                    AchievementFetchResult.Failure(AchievementResultType.ERROR, emptyList())
+                    AchievementListResult.Failure(AchievementResultType.ERROR, emptyList())
                 }
 
                 val intent = Intent(_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(16224))
-                result.items()?.let {
+                result.achievements?.let {
                     val list = it.map { entry ->
                         Bundle().apply {
                             putString(dbKey, entry.name)
-                            putString(u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(1889), entry.detail)
-                            putString(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(16225), entry.status)
-                            putString(u6c2_u6dfu6f1u6d5.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(16226), entry.id)
+                            putString(u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ۈیۃۨۨ_۬ۙۮۊۦۼۏ`(1889), entry.title)
+                            putString(_u6eau6f5u6edu6d6u6d1u6e5_u6d8.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(16225), entry.state.name)
+                            putString(u6c2_u6dfu6f1u6d5.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(16226), entry.name)
                         }
                     }
                     val parcelables = ArrayList(list)

@@ -10,12 +10,13 @@ import com.netflix.games.player.access.Location
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.R
+import com.netflix.nfgsdk.internal.sdknotification.api.GameMenuButtonInfoProvider
 
 /**
  * The Netflix access button the game shows over its screen: one per activity, in the corner the game names; a tap
  * opens the Netflix menu ([MenuController.showNetflixMenu]).
  */
-class MenuButtonController(private val menuController: MenuController) {
+class MenuButtonController(private val menuController: MenuController) : GameMenuButtonInfoProvider {
 
     fun showNetflixMenuButton(userAgent: UserAgent, activity: Activity, location: Location) {
         activity.runOnUiThread {

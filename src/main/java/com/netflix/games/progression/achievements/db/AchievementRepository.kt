@@ -203,6 +203,9 @@ class AchievementRepository(val context: Context) {
     suspend fun updateEntryName(profileGuid: String, newName: String) =
         getDatabase().dao().upsert(profileGuid, newName)
 
+    /** Deletes every stored entry, of every profile. */
+    suspend fun purgeSync() = deleteEntries(getAllEntries())
+
     suspend fun logEntries(accountProfileGuid: String?) {
         if(accountProfileGuid == null) return
         val entries = getDatabase().dao().getEntries(accountProfileGuid)

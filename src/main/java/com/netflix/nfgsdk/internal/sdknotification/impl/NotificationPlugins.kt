@@ -42,7 +42,7 @@ internal object NotificationPlugins {
             sdkNotificationManager.registerPlugin(
                 SocialNotificationPlugin(
                     repository = socialRepository,
-                    logHolder = notificationLogHolder
+                    eventLogger = notificationLogHolder
                 )
             )
         }

@@ -18,6 +18,19 @@ internal class SdkNotificationController(context: Context) {
     lateinit var infoProvider: GameMenuButtonInfoProvider
     var initialized: Boolean = false
 
+    /**
+     * Starts the in-game notifications for [userAgent]'s profiles, once; the manager is built again on each profile
+     * switch ([UserStatusHandler]).
+     */
+    internal fun doInit(userAgent: UserAgent, infoProvider: GameMenuButtonInfoProvider, isGameMenuButtonEnabled: Boolean) {
+        if (userStatusHandler != null) return
+        this.userAgent = userAgent
+        this.infoProvider = infoProvider
+        initialized = isGameMenuButtonEnabled
+        userStatusHandler = UserStatusHandler(this).also(userAgent::addListener)
+        setUpManager(isGameMenuButtonEnabled)
+    }
+
     internal fun setUpManager(isGameMenuButtonEnabled: Boolean) {
         val platform = NetflixPlatformProvider.netflixPlatform
         val appConfig = platform?.agentRegistry?.appConfig

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
  * methods return empty results or do nothing.
  */
 class AchievementsRepoImpl(
-    private val dependencies: AchievementSyncManager?
+    internal val dependencies: AchievementSyncManager?
 ) : AchievementsRepo {
 
     fun AchievementEntry.toAchievement(): Achievement {
