@@ -1,6 +1,35 @@
 package gameserver;
 
+import com.netflix.nfgsdk.internal.graphql.data.AddPlayerBlock;
+import com.netflix.nfgsdk.internal.graphql.data.AddPlayerBlockSuccess;
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer;
+import com.netflix.nfgsdk.internal.graphql.data.DuplicatePlayerBlockError;
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipAcceptInvitationSuccess;
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipAlreadyExistsError;
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipSendInvitationError;
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipSendInvitationSuccess;
+import com.netflix.nfgsdk.internal.graphql.data.InvitationNotFoundError;
+import com.netflix.nfgsdk.internal.graphql.data.InvitationNotFoundError2;
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipAcceptInvitation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipAcceptInvitationData;
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipAcceptInvitationMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipRejectInvitationMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipSendInvitationMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyAddBlockMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemoveBlockMutation;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyRemovePlayerBlock;
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPFriendshipDuplicateInvitationError;
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPFriendshipRejectInvitationSuccess;
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayerPrivacyPlayerBlockNotFoundError;
+import com.netflix.nfgsdk.internal.graphql.data.PlayerToBeBlockedNotFoundError;
+import com.netflix.nfgsdk.internal.graphql.data.RemovePlayerBlockSuccess;
+import com.netflix.nfgsdk.internal.graphql.data.RequiredWrapper;
+import com.netflix.nfgsdk.internal.graphql.data.ResponseEnvelope;
+import com.netflix.nfgsdk.internal.graphql.data.SelfPlayerBlockError;
+import com.netflix.nfgsdk.internal.graphql.data.SendInvitation;
+import com.netflix.nfgsdk.internal.graphql.data.WrappedItem;
+import com.netflix.nfgsdk.internal.graphql.data.WrappedObject;
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer3;
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer4;
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerData;
@@ -56,7 +85,12 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SingleFieldData;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields;
 import com.netflix.nfgsdk.internal.graphql.data.App;
 import com.netflix.nfgsdk.internal.graphql.data.type.AppType;
+import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput;
 import com.netflix.nfgsdk.internal.graphql.data.type.ContentType;
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendshipAcceptInvitationInput;
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship_RejectInvitationInput;
+import com.netflix.nfgsdk.internal.graphql.data.type.RemovePlayerBlockInput;
+import com.netflix.nfgsdk.internal.graphql.data.type.StringFieldInputType;
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipStatus;
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship_RemoveFriendInput;
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerInput;
@@ -102,6 +136,11 @@ public final class Socials {
         all.put(new PlayerByHandleQuery(new NGPPlayerInput()).id(), Socials::playerByHandle);
         all.put(new NgpPlayersPresenceQuery(Collections.emptyList()).id(), Socials::presence);
         all.put(new NgpFriendshipRemoveFriendMutation(new NGPFriendship_RemoveFriendInput("")).id(), Socials::removeFriend);
+        all.put(new NgpFriendshipSendInvitationMutation(new StringFieldInputType("")).id(), Socials::sendInvitation);
+        all.put(new NgpFriendshipAcceptInvitationMutation(new NGPFriendshipAcceptInvitationInput("")).id(), Socials::acceptInvitation);
+        all.put(new NgpFriendshipRejectInvitationMutation(new NGPFriendship_RejectInvitationInput("")).id(), Socials::rejectInvitation);
+        all.put(new NgpPlayerPrivacyAddBlockMutation(new AddPlayerBlockInput("")).id(), Socials::addBlock);
+        all.put(new NgpPlayerPrivacyRemoveBlockMutation(new RemovePlayerBlockInput("")).id(), Socials::removeBlock);
     }
 
     /** Forgets every friendship, invitation, block and presence (the server is shared by the tests). */
@@ -295,6 +334,101 @@ public final class Socials {
             result = new RemoveFriendResult(token(52), null, new FriendshipNotFoundError("not friends with " + friend), null);
         }
         return GameServer.data(new NgpFriendshipRemoveFriendMutation(new NGPFriendship_RemoveFriendInput("")), new ItemHolder(result));
+    }
+
+    /** The player id a friendship or block mutation names (its input's one field). */
+    private static String target(GameServer.Call call, int field) throws Exception {
+        return call.variables.getJSONObject(token(218)).getString(token(field));
+    }
+
+    /**
+     * Invites a player: a friend or a player already invited is refused with its own error, an unknown player with
+     * the send error.
+     */
+    private static MockResponse sendInvitation(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        String to = target(call, 706);
+        SendInvitation answer;
+        if (handle(server, to) == null || to.equals(me)) {
+            answer = new SendInvitation(token(617), null, null, null, new FriendshipSendInvitationError("cannot invite " + to), null, null);
+        } else if (set(server, "friends:" + me).contains(to)) {
+            answer = new SendInvitation(token(2738), null, null, new FriendshipAlreadyExistsError("already friends"), null, null, null);
+        } else if (set(server, "invites:" + to).contains(me)) {
+            answer = new SendInvitation(token(2362), null, new OnNGPFriendshipDuplicateInvitationError("already invited"), null, null, null, null);
+        } else {
+            invite(server, me, to);
+            answer = new SendInvitation(token(1289), new FriendshipSendInvitationSuccess(to), null, null, null, null, null);
+        }
+        return GameServer.data(new NgpFriendshipSendInvitationMutation(new StringFieldInputType("")), new WrappedItem(answer));
+    }
+
+    /** Accepts a waiting invitation: its sender becomes a friend; no such invitation is answered as not found. */
+    private static MockResponse acceptInvitation(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        String from = target(call, 1451);
+        NgpFriendshipAcceptInvitation answer;
+        if (set(server, "invites:" + me).remove(from)) {
+            befriend(server, me, from);
+            answer = new NgpFriendshipAcceptInvitation(token(1850), new FriendshipAcceptInvitationSuccess(from), null, null, null, null);
+        } else {
+            answer = new NgpFriendshipAcceptInvitation(token(614), null, new InvitationNotFoundError("no invitation from " + from), null, null, null);
+        }
+        return GameServer.data(new NgpFriendshipAcceptInvitationMutation(new NGPFriendshipAcceptInvitationInput("")),
+                new NgpFriendshipAcceptInvitationData(answer));
+    }
+
+    /** Declines a waiting invitation; no such invitation is answered as not found. */
+    private static MockResponse rejectInvitation(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        String from = target(call, 1451);
+        NgpFriendshipRejectInvitation answer = set(server, "invites:" + me).remove(from)
+                ? new NgpFriendshipRejectInvitation(token(2472), new OnNGPFriendshipRejectInvitationSuccess(from), null, null)
+                : new NgpFriendshipRejectInvitation(token(614), null, new InvitationNotFoundError2("no invitation from " + from), null);
+        return GameServer.data(new NgpFriendshipRejectInvitationMutation(new NGPFriendship_RejectInvitationInput("")), new WrappedObject(answer));
+    }
+
+    /**
+     * Blocks a player: a friendship and invitations between the two end; blocking oneself, a player already blocked or
+     * an unknown player is refused with its own error.
+     */
+    private static MockResponse addBlock(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        String who = target(call, 371);
+        AddPlayerBlock answer;
+        if (who.equals(me)) {
+            answer = new AddPlayerBlock(token(1671), null, new SelfPlayerBlockError("cannot block oneself"), null, null);
+        } else if (handle(server, who) == null) {
+            answer = new AddPlayerBlock(token(722), null, null, null, new PlayerToBeBlockedNotFoundError("no player " + who));
+        } else if (set(server, "blocks:" + me).contains(who)) {
+            answer = new AddPlayerBlock(token(16967), null, null, new DuplicatePlayerBlockError("already blocked"), null);
+        } else {
+            set(server, "friends:" + me).remove(who);
+            set(server, "friends:" + who).remove(me);
+            set(server, "invites:" + me).remove(who);
+            set(server, "invites:" + who).remove(me);
+            block(server, me, who);
+            answer = new AddPlayerBlock(token(2269), new AddPlayerBlockSuccess(who), null, null, null);
+        }
+        return GameServer.data(new NgpPlayerPrivacyAddBlockMutation(new AddPlayerBlockInput("")), new RequiredWrapper(answer));
+    }
+
+    /** Lifts a block; a player not blocked is answered as not found. */
+    private static MockResponse removeBlock(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        String who = target(call, 371);
+        NgpPlayerPrivacyRemovePlayerBlock answer;
+        if (set(server, "blocks:" + me).remove(who)) {
+            server.store.remove("blocked:" + me + ":" + who);
+            answer = new NgpPlayerPrivacyRemovePlayerBlock(token(1458), new RemovePlayerBlockSuccess(who), null);
+        } else {
+            answer = new NgpPlayerPrivacyRemovePlayerBlock(token(343), null, new OnNgpPlayerPrivacyPlayerBlockNotFoundError("not blocked"));
+        }
+        return GameServer.data(new NgpPlayerPrivacyRemoveBlockMutation(new RemovePlayerBlockInput("")), new ResponseEnvelope(answer));
     }
 
     private Socials() {

@@ -24,13 +24,14 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
  */
 internal class PresenceStatusFetcher(
     val repository: GraphQLRepository,
-    val userId: String
+    val userId: String,
+    val profileGuid: String? = null,
 ) {
     suspend fun fetchPresence(): NetflixResult<SocialOperationResult> {
         return try {
             val input = StringFieldInputType(userId)
             val mutation = NgpFriendshipSendInvitationMutation(input)
-            val response = repository.mutate(mutation)
+            val response = repository.mutate(mutation, profileGuid = profileGuid)
             // dataAssertNoErrors throws on GraphQL errors, so those land in the catch as -1, or -7
             // for network failures.
             val res =

@@ -17,7 +17,7 @@ import unnamed.StringTable
 /**
  * Sends the block mutation for targetId and turns the reply into a NetflixResult.
  */
-internal class ProfileQueryFetcher(val repository:GraphQLRepository,val targetId:String){
+internal class ProfileQueryFetcher(val repository:GraphQLRepository,val targetId:String,val profileGuid:String?=null){
     companion object{
         /**
          * A null payload gives error -1. Otherwise the payload's typename picks the branch. Each
@@ -54,7 +54,7 @@ internal class ProfileQueryFetcher(val repository:GraphQLRepository,val targetId
     suspend fun fetchProfile():NetflixResult<SocialOperationResult>{
         return try{
             val mutation=NgpPlayerPrivacyAddBlockMutation(AddPlayerBlockInput(targetId))
-            val data=repository.mutate(mutation)
+            val data=repository.mutate(mutation,profileGuid=profileGuid)
             // dataAssertNoErrors throws an ApolloException when the response has GraphQL errors or
             // no data, so those cases reach the catch below.
             mapResponse(data.dataAssertNoErrors.addPlayerBlock)

@@ -17,7 +17,7 @@ import unnamed.StringTable
 /**
  * Sends the reject-invitation mutation for sessionId and maps the reply to a NetflixResult.
  */
-internal class SessionQueryFetcher(private val repository:GraphQLRepository,private val sessionId:String){
+internal class SessionQueryFetcher(private val repository:GraphQLRepository,private val sessionId:String,private val profileGuid:String?=null){
     companion object{
         /**
          * A null payload gives error -1. Otherwise the typename picks the branch.
@@ -52,7 +52,7 @@ internal class SessionQueryFetcher(private val repository:GraphQLRepository,priv
         return try{
             // dataAssertNoErrors throws on GraphQL errors or missing data, so those cases reach
             // the catch. Network failures become -7 and other ApolloExceptions -1.
-            mapSession(repository.mutate(NgpFriendshipRejectInvitationMutation(NGPFriendship_RejectInvitationInput(sessionId))).dataAssertNoErrors.ngpFriendshipRejectInvitation
+            mapSession(repository.mutate(NgpFriendshipRejectInvitationMutation(NGPFriendship_RejectInvitationInput(sessionId)),profileGuid=profileGuid).dataAssertNoErrors.ngpFriendshipRejectInvitation
 )
         }catch(exception:ApolloException){
             NetflixResult.withError(when(exception is ApolloNetworkException){

@@ -5,7 +5,8 @@ package com.netflix.games.social.network
  */
 class SocialByHandleFetcher(
     val repository: com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository,
-    val handle: String
+    val handle: String,
+    val profileGuid: String? = null,
 ) {
     
     companion object {
@@ -51,7 +52,7 @@ class SocialByHandleFetcher(
     suspend fun fetchResult(): com.netflix.games.NetflixResult<SocialOperationResult> {
         return try {
             val response = repository.mutate(com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipAcceptInvitationMutation(
-                com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendshipAcceptInvitationInput(handle)))
+                com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendshipAcceptInvitationInput(handle)), profileGuid = profileGuid)
 
             // An ApolloException thrown here is caught below. A wrong data type throws
             // ClassCastException, which is not caught.

@@ -15,7 +15,8 @@ import unnamed.u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2
 
 class UserSearchFetcher(
     private val repository: GraphQLRepository,
-    private val userName: String
+    private val userName: String,
+    private val profileGuid: String? = null,
 ) {
 
     /**
@@ -26,7 +27,7 @@ class UserSearchFetcher(
         return try {
             val request = RemovePlayerBlockInput(userName)
             val query = NgpPlayerPrivacyRemoveBlockMutation(request)
-            toResult(repository.mutate(query).dataAssertNoErrors.ngpPlayerPrivacyRemovePlayerBlock)
+            toResult(repository.mutate(query, profileGuid = profileGuid).dataAssertNoErrors.ngpPlayerPrivacyRemovePlayerBlock)
         } catch (e: ApolloException) {
             val code = if (e is ApolloNetworkException) {
                 -7

@@ -6,7 +6,11 @@ import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.PresenceInfo
 import com.netflix.games.social.db.SocialPlayerStore
 import com.netflix.games.social.db.SocialRelationship
+import com.netflix.games.social.network.PresenceStatusFetcher
+import com.netflix.games.social.network.ProfileQueryFetcher
+import com.netflix.games.social.network.SocialByHandleFetcher
 import com.netflix.games.social.network.SocialNetwork
+import com.netflix.games.social.network.UserSearchFetcher
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.user.LoginParams
@@ -83,6 +87,26 @@ class SocialHandlersTest {
 
         assertEquals("player-ana", PlatformTestSupport.call { operation.getPlayerByHandle("ana#1001") }.data!!.id)
         assertEquals(-6003, PlatformTestSupport.call { operation.getPlayerByHandle("nobody#0") }.error!!.code)
+    }
+
+    @Test
+    fun invitationsAcceptedAndBlocksChangeTheGraph() {
+        val repository = userAgent.graphQLRepository
+        val profile = userAgent.currentProfileGuid
+        Socials.invite(server, "player-ana", me)
+
+        assertEquals("player-cy", PlatformTestSupport.call { PresenceStatusFetcher(repository, "player-cy", profile).fetchPresence() }.data!!.id)
+        // Invited already.
+        assertEquals(-6101, PlatformTestSupport.call { PresenceStatusFetcher(repository, "player-cy", profile).fetchPresence() }.error!!.code)
+
+        assertEquals("player-ana", PlatformTestSupport.call { SocialByHandleFetcher(repository, "player-ana", profile).fetchResult() }.data!!.id)
+        assertEquals(setOf("player-ana"), server.store["friends:$me"])
+
+        // A block ends the friendship; lifted once, a second unblock finds none.
+        assertEquals("player-ana", PlatformTestSupport.call { ProfileQueryFetcher(repository, "player-ana", profile).fetchProfile() }.data!!.id)
+        assertEquals(emptySet<String>(), server.store["friends:$me"])
+        assertEquals("player-ana", PlatformTestSupport.call { UserSearchFetcher(repository, "player-ana", profile).fetchResult() }.data!!.id)
+        assertEquals(-6205, PlatformTestSupport.call { UserSearchFetcher(repository, "player-ana", profile).fetchResult() }.error!!.code)
     }
 
     @Test

@@ -4,8 +4,10 @@ import com.apollographql.apollo3.api.ObjectType
 
 object Banner {
     /**
-     * Reads ObjectTypeHolderK3.type once at initialization, despite this object's name.
+     * Read from ObjectTypeHolderK3.type on each access, despite this object's name: ObjectTypeHolderK3 makes this
+     * object before its type, so a copy taken when this object is made would be null.
      */
-    val type: ObjectType = ObjectTypeHolderK3.type
+    val type: ObjectType
+        get() = ObjectTypeHolderK3.type
 
   }

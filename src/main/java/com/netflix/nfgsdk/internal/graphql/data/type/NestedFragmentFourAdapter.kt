@@ -4,8 +4,10 @@ import com.apollographql.apollo3.api.ObjectType
 
 object NestedFragmentFourAdapter {
     /**
-     * Reads ObjectTypeHolderK4.type once at initialization, despite this object's name.
+     * Read from ObjectTypeHolderK4.type on each access, despite this object's name: ObjectTypeHolderK4 makes this
+     * object before its type, so a copy taken when this object is made would be null.
      */
-    val type: ObjectType = ObjectTypeHolderK4.type
+    val type: ObjectType
+        get() = ObjectTypeHolderK4.type
 
   }
