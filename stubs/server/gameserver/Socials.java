@@ -3,6 +3,21 @@ package gameserver;
 import com.netflix.nfgsdk.internal.graphql.data.AddPlayerBlock;
 import com.netflix.nfgsdk.internal.graphql.data.AddPlayerBlockSuccess;
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer;
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayer2;
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerData3;
+import com.netflix.nfgsdk.internal.graphql.data.EmptyQuery;
+import com.netflix.nfgsdk.internal.graphql.data.LocalizedDescription4;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayer2;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayers;
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersData;
+import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingUpdateMutation;
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPPlayerNotFoundError4;
+import com.netflix.nfgsdk.internal.graphql.data.OnNgpPlayerPrivacyUpdatePrivacySettingSuccess;
+import com.netflix.nfgsdk.internal.graphql.data.PlayersSocialQuery;
+import com.netflix.nfgsdk.internal.graphql.data.PrivacySettings;
+import com.netflix.nfgsdk.internal.graphql.data.Setting;
+import com.netflix.nfgsdk.internal.graphql.data.SingleObjectData;
+import com.netflix.nfgsdk.internal.graphql.data.UpdatePrivacySettingResult;
 import com.netflix.nfgsdk.internal.graphql.data.DuplicatePlayerBlockError;
 import com.netflix.nfgsdk.internal.graphql.data.FriendshipAcceptInvitationSuccess;
 import com.netflix.nfgsdk.internal.graphql.data.FriendshipAlreadyExistsError;
@@ -94,6 +109,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.StringFieldInputType;
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipStatus;
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship_RemoveFriendInput;
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerInput;
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacyUpdatePrivacySettingInput;
+import com.netflix.nfgsdk.internal.graphql.data.type.PageInfoTypes;
 import com.netflix.nfgsdk.internal.graphql.data.type.RecommendationReason;
 import com.netflix.nfgsdk.internal.graphql.data.type.RelationMode;
 
@@ -141,11 +158,15 @@ public final class Socials {
         all.put(new NgpFriendshipRejectInvitationMutation(new NGPFriendship_RejectInvitationInput("")).id(), Socials::rejectInvitation);
         all.put(new NgpPlayerPrivacyAddBlockMutation(new AddPlayerBlockInput("")).id(), Socials::addBlock);
         all.put(new NgpPlayerPrivacyRemoveBlockMutation(new RemovePlayerBlockInput("")).id(), Socials::removeBlock);
+        all.put(new PlayersSocialQuery(Collections.emptyList()).id(), Socials::playersById);
+        all.put(new EmptyQuery().id(), Socials::privacySettings);
+        all.put(new NpgPrivacySettingUpdateMutation(new NGPPlayerPrivacyUpdatePrivacySettingInput(PageInfoTypes.VISIBLE)).id(),
+                Socials::updatePrivacy);
     }
 
     /** Forgets every friendship, invitation, block and presence (the server is shared by the tests). */
     public static void clear(GameServer server) {
-        server.store.keySet().removeIf(key -> key.matches("(friends|invites|blocks|since|invited|blocked|online):.*"));
+        server.store.keySet().removeIf(key -> key.matches("(friends|invites|blocks|since|invited|blocked|online|visibility):.*"));
     }
 
     /** Makes [a] and [b] friends (as an accepted invitation does). */
@@ -429,6 +450,42 @@ public final class Socials {
             answer = new NgpPlayerPrivacyRemovePlayerBlock(token(343), null, new OnNgpPlayerPrivacyPlayerBlockNotFoundError("not blocked"));
         }
         return GameServer.data(new NgpPlayerPrivacyRemoveBlockMutation(new RemovePlayerBlockInput("")), new ResponseEnvelope(answer));
+    }
+
+    /** Players by id (PlayersSocialQuery), as the current player sees them; an unknown id is answered as not found. */
+    private static MockResponse playersById(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        JSONArray ids = call.variables.getJSONArray(token(14091));
+        List<NgpPlayers> players = new ArrayList<>();
+        for (int i = 0; i < ids.length(); i++) {
+            String id = ids.getString(i);
+            players.add(handle(server, id) == null
+                    ? new NgpPlayers(token(1661), null, new OnNGPPlayerNotFoundError4(token(1661), id,
+                            new LocalizedDescription4("no player " + id)), null)
+                    : new NgpPlayers(token(154), new NgpPlayer2(token(154), playerFields(server, id), presenceFields(server, id),
+                            friendshipFields(), new SocialEvidenceFields(Collections.emptyList()), blockFields(server, me, id)), null, null));
+        }
+        return GameServer.data(new PlayersSocialQuery(Collections.emptyList()), new NgpPlayersData(players));
+    }
+
+    /** The current player's privacy settings (EmptyQuery): who sees them online, visible until they choose. */
+    private static MockResponse privacySettings(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        PageInfoTypes scope = PageInfoTypes.valueOf((String) server.store.getOrDefault("visibility:" + me, "VISIBLE"));
+        return GameServer.data(new EmptyQuery(), new CurrentPlayerData3(new CurrentPlayer2(
+                new PrivacySettings(Collections.singletonList(new Setting(token(2491), scope))))));
+    }
+
+    /** Sets who sees the current player online (NpgPrivacySettingUpdateMutation). */
+    private static MockResponse updatePrivacy(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        server.store.put("visibility:" + me, target(call, 1648));
+        return GameServer.data(new NpgPrivacySettingUpdateMutation(new NGPPlayerPrivacyUpdatePrivacySettingInput(PageInfoTypes.VISIBLE)),
+                new SingleObjectData(new UpdatePrivacySettingResult(token(16973),
+                        new OnNgpPlayerPrivacyUpdatePrivacySettingSuccess(token(2491)), null)));
     }
 
     private Socials() {

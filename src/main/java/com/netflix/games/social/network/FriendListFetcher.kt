@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerData3
 import com.netflix.nfgsdk.internal.graphql.data.Setting
 import unnamed.u6d0u6d9u6d1
 
-class FriendListFetcher(private val repository: GraphQLRepository) {
+class FriendListFetcher(private val repository: GraphQLRepository, private val profileGuid: String? = null) {
     private val query = EmptyQuery()
 
     suspend fun fetchList(): NetflixResult<List<Setting?>> {
@@ -18,7 +18,7 @@ class FriendListFetcher(private val repository: GraphQLRepository) {
         // stays null when the query call itself throws.
         var response: ApolloResponse<CurrentPlayerData3>? = null
         return try {
-            response = repository.query(query)
+            response = repository.query(query, profileGuid)
             // A null at any step of this chain gives -1; an empty but non-null list is still
             // returned as data.
             response.dataAssertNoErrors.ngpCurrentPlayer?.privacySettings?.settings?.let {

@@ -29,7 +29,7 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
  * Same mapping as PresenceFetcher, but through PlayersSocialQuery. A single id is requested and
  * only the first returned entry is read.
  */
-class PresenceListFetcher(val repository: GraphQLRepository, val userId: String, profileId: String) {
+class PresenceListFetcher(val repository: GraphQLRepository, val userId: String, profileId: String, val profileGuid: String? = null) {
 
     /**
      * A one-element id list, built once per instance and reused by every fetchPresence call.
@@ -44,7 +44,7 @@ class PresenceListFetcher(val repository: GraphQLRepository, val userId: String,
         // stays null when the query call itself threw.
         var apolloResponse: ApolloResponse<NgpPlayersData>? = null
         try {
-            apolloResponse = repository.query(request)
+            apolloResponse = repository.query(request, profileGuid)
             parseListResponse(apolloResponse.dataAssertNoErrors.ngpPlayers)
         } catch (e: ApolloException) {
             // Fallback codes when no server error is available: -7 for network failures, -1

@@ -8,7 +8,8 @@ import com.netflix.games.NetflixResult
  */
 class SocialFetcher(
     val repository: com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository,
-    val input: com.netflix.nfgsdk.internal.graphql.data.type.PageInfoTypes
+    val input: com.netflix.nfgsdk.internal.graphql.data.type.PageInfoTypes,
+    val profileGuid: String? = null,
 ) {
     fun resultFromResponse(data: com.netflix.nfgsdk.internal.graphql.data.UpdatePrivacySettingResult): com.netflix.games.NetflixResult<com.netflix.games.social.network.SocialOperationResult> {
         // Dispatch is on the GraphQL __typename string. Any typename not matched here falls
@@ -42,8 +43,10 @@ class SocialFetcher(
                     com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerPrivacyUpdatePrivacySettingInput(
                         input
                     )
-                )
+                ),
+                profileGuid = profileGuid,
             )
+
 
             // An ApolloException thrown here is handled by the catch below. A data object of
             // another type fails the cast with a ClassCastException, which is not caught.

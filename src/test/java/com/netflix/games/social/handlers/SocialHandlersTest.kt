@@ -6,15 +6,18 @@ import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.PresenceInfo
 import com.netflix.games.social.db.SocialPlayerStore
 import com.netflix.games.social.db.SocialRelationship
+import com.netflix.games.social.network.FriendListFetcher
 import com.netflix.games.social.network.PresenceStatusFetcher
 import com.netflix.games.social.network.ProfileQueryFetcher
 import com.netflix.games.social.network.SocialByHandleFetcher
+import com.netflix.games.social.network.SocialFetcher
 import com.netflix.games.social.network.SocialNetwork
 import com.netflix.games.social.network.UserSearchFetcher
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.data.type.PageInfoTypes
 import gameserver.GameServer
 import gameserver.Socials
 import gameserver.TestAccounts
@@ -107,6 +110,16 @@ class SocialHandlersTest {
         assertEquals(emptySet<String>(), server.store["friends:$me"])
         assertEquals("player-ana", PlatformTestSupport.call { UserSearchFetcher(repository, "player-ana", profile).fetchResult() }.data!!.id)
         assertEquals(-6205, PlatformTestSupport.call { UserSearchFetcher(repository, "player-ana", profile).fetchResult() }.error!!.code)
+    }
+
+    @Test
+    fun onlineVisibilityIsVisibleUntilThePlayerHidesIt() {
+        val repository = userAgent.graphQLRepository
+        val profile = userAgent.currentProfileGuid
+
+        assertEquals(PageInfoTypes.VISIBLE, PlatformTestSupport.call { FriendListFetcher(repository, profile).fetchList() }.data!!.single()!!.scope)
+        assertEquals(null, PlatformTestSupport.call { SocialFetcher(repository, PageInfoTypes.HIDDEN, profile).fetchResult() }.error)
+        assertEquals(PageInfoTypes.HIDDEN, PlatformTestSupport.call { FriendListFetcher(repository, profile).fetchList() }.data!!.single()!!.scope)
     }
 
     @Test
