@@ -193,10 +193,10 @@ class SocialPlayerDaoImpl(@JvmField val database: SocialDatabase_Impl): SocialPl
      * Helper function to convert Presence string into PresenceStatus enum after reading from Room database
      */
     fun presenceFromString(value: String): PresenceStatus {
-        // Unknown text throws rather than falling back to a default status.
+        // Reads what the insertion adapter writes; unknown text throws rather than falling back to a default status.
         return when (value) {
-            "ONLINE" -> PresenceStatus.ONLINE
-            "OFFLINE" -> PresenceStatus.OFFLINE
+            "ONLINE", unnamed.LabelTableB.`ۻۚۥ۱ۅ۱ۧۤ__۴_ېۖۗ`(1575) -> PresenceStatus.ONLINE
+            "OFFLINE", unnamed.SecondaryStrings.`ی۹_ۖ۲`(1577) -> PresenceStatus.OFFLINE
             else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
         }
     }

@@ -3,7 +3,7 @@ package com.netflix.games.social.ui.impl
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.db.toUiModel
-import com.netflix.games.social.handlers.OperationGetFriends
+import com.netflix.games.social.handlers.OperationGetPlayerByHandle
 import com.netflix.games.social.handlers.OperationGetSuggestedFriends
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerListHeader
 import com.netflix.games.social.ui.components.socialplayerslist.PlayerListSection
@@ -68,7 +68,7 @@ class SocialRepoImpl(
 
     suspend fun saveProfile(playerData: ReportPlayerData): NetflixResult<SocialOperationResult> {
         return dataStore.withCurrentUser {
-            StatusUpdater(graphQLRepository, playerData).sendUpdate()
+            StatusUpdater(CurrentProfileRepository(this), playerData).sendUpdate()
         } as NetflixResult<SocialOperationResult>
     }
 
@@ -108,7 +108,7 @@ class SocialRepoImpl(
     /** The player with [handle], as the server finds them for the current player. */
     @Suppress("UNCHECKED_CAST")
     suspend fun findByHandle(handle: String) = dataStore.withCurrentUser {
-        OperationGetFriends(dataStore.context, this, dataStore.getSocialDbManager(), dataStore.getSocialNetwork()).getFriends(handle)
+        OperationGetPlayerByHandle(dataStore.context, this, dataStore.getSocialDbManager(), dataStore.getSocialNetwork()).getPlayerByHandle(handle)
     } as NetflixResult<SocialPlayer>
 
     suspend fun fetchAll(): NetflixResult<Unit> {

@@ -14,7 +14,7 @@ import com.netflix.games.social.handlers.BlockedPlayersOperation
 import com.netflix.games.social.handlers.IncomingInvitesOperation
 import com.netflix.games.social.handlers.OperationGetFriends
 import com.netflix.games.social.handlers.OperationGetIncomingInvites
-import com.netflix.games.social.handlers.OperationGetPlayerByHandle
+import com.netflix.games.social.handlers.PlayerUpdateOperation
 import com.netflix.games.social.handlers.ProfileFetchHandler
 import com.netflix.games.social.network.FriendListFetcher
 import com.netflix.games.social.network.SocialNetwork
@@ -185,7 +185,7 @@ class SocialUiPresenter(internal val context: Context) : CoroutineScope {
         networkCall: suspend (GraphQLRepository, String) -> NetflixResult<SocialOperationResult>,
         localUpdate: suspend (SocialPlayerStore, SocialPlayerEntry) -> Unit,
     ): NetflixResult<SocialOperationResult> {
-        val result = networkCall(agent.graphQLRepository, playerId)
+        val result = networkCall(CurrentProfileRepository(agent), playerId)
         return handleResultError(result, playerId, agent, localUpdate)
     }
 
@@ -199,7 +199,7 @@ class SocialUiPresenter(internal val context: Context) : CoroutineScope {
     @Suppress("UNCHECKED_CAST")
     suspend fun refreshPlayer(playerId: String): NetflixResult<Any?> {
         return withCurrentUser {
-            OperationGetPlayerByHandle(context, this, socialDbManager, socialNetwork).getPlayerByHandle(playerId)
+            PlayerUpdateOperation(context, this, socialDbManager, socialNetwork).refresh(playerId)
         } as NetflixResult<Any?>
     }
 
@@ -375,7 +375,7 @@ class SocialUiPresenter(internal val context: Context) : CoroutineScope {
             val currentPlayerId = agent.currentPlayerId
             if (currentPlayerId != null) {
                 // This refresh uses the userAgent field, not the agent parameter.
-                val refreshResult = OperationGetPlayerByHandle(context, userAgent, socialDbManager, socialNetwork).getPlayerByHandle(playerId)
+                val refreshResult = PlayerUpdateOperation(context, userAgent, socialDbManager, socialNetwork).refresh(playerId)
                 if (refreshResult.error != null) {
                     socialDbManager.getPlayer(currentPlayerId, playerId)?.also { entry ->
                         withContext(ioDispatcher) { localUpdate(socialDbManager, entry) }

@@ -13,7 +13,7 @@ class UpdateRequestLambda(
     suspend operator fun invoke(
         userAgent: UserAgent
     ): NetflixResult<SocialOperationResult> {
-        val fetcher = SocialFetcher(userAgent.graphQLRepository, request)
+        val fetcher = SocialFetcher(CurrentProfileRepository(userAgent), request)
         val networkResult = fetcher.fetchResult()
         // playerData changes only when the fetch returned data; otherwise the old value is kept.
         // The result is returned either way.

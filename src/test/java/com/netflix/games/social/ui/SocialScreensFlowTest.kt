@@ -1,0 +1,185 @@
+package com.netflix.games.social.ui
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.netflix.cl.model.AppView
+import com.netflix.games.application
+import com.netflix.games.player.profiles.Profile
+import com.netflix.games.social.FindFriendsActivity
+import com.netflix.games.social.FriendsListActivity
+import com.netflix.games.social.InGameSocialActivity
+import com.netflix.games.social.PresenceInfo
+import com.netflix.games.social.SocialEventHandler
+import com.netflix.games.social.ui.impl.SocialUiPresenter
+import com.netflix.mediaclient.service.Agent
+import com.netflix.mediaclient.service.PlatformTestSupport
+import com.netflix.mediaclient.service.SocialUiAgent
+import com.netflix.mediaclient.service.user.LoginParams
+import com.netflix.mediaclient.service.user.UserAgent
+import gameserver.GameServer
+import gameserver.Socials
+import gameserver.TestAccounts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The social screens as the game reaches them (the presenter the social API hands its sheets to, and the screens
+ * the menu and notifications open), on a signed-in platform with the server stand-in's social graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SocialScreensFlowTest {
+
+    @get:Rule
+    val platformRule = PlatformTestSupport.Rule()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = GameServer.start()
+    private val me = TestAccounts.playerId(TestAccounts.PROFILE)
+    private lateinit var userAgent: UserAgent
+    private lateinit var presenter: SocialUiPresenter
+
+    @Before
+    fun start() {
+        server.store.keys.removeIf { key -> SOCIAL_KEYS.any { key.startsWith(it) } }
+        val platform = PlatformTestSupport.startPlatform()
+        userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
+        application = app
+        online()
+        PlatformTestSupport.call {
+            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
+            userAgent.selectProfile(TestAccounts.PROFILE, null)
+        }
+        // The agent controller holds the presenter on the running platform; it is not in the build yet.
+        presenter = SocialUiPresenter(app)
+        platform.agentRegistry.register(object : Agent, SocialUiAgent {
+            override val agentName = "social"
+            override val socialUi = presenter
+        })
+    }
+
+    /** Waits as [PlatformTestSupport.waitUntil] does, letting the screens' frames come (the main looper's clock moves on). */
+    private fun waitUntil(what: String, condition: () -> Boolean) = PlatformTestSupport.waitUntil(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        condition()
+    }
+
+    private fun online() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setDefaultNetworkActive(true)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
+
+    private fun initSocial() = presenter.doInit("test", userAgent, true, SocialPresence.FULL)
+
+    private fun <T : Activity> open(type: Class<T>, intent: android.content.Intent? = null): T {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** The semantics of every window on show (the screen's own and its sheets', which are windows of their own). */
+    private fun nodes(@Suppress("UNUSED_PARAMETER") activity: Activity): List<SemanticsNode> {
+        fun root(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return windows.toList().mapNotNull { root(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(activity: Activity) =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    private fun showing(activity: Activity, text: String): Boolean = texts(activity).contains(text)
+
+    private fun clickNode(start: SemanticsNode?) {
+        var node = start
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(activity: Activity, text: String) =
+        clickNode(nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+
+    private fun typeInto(activity: Activity, text: String) {
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun findFriendsFindsAPlayerByHandleAndSaysWhenNobodyHasIt() {
+        initSocial()
+        val screen = open(FindFriendsActivity::class.java)
+
+        typeInto(screen, "nobody#0")
+        click(screen, "Search")
+        waitUntil("the answer") { showing(screen, "No player has that handle.") }
+
+        typeInto(screen, "cy#1003")
+        click(screen, "Search")
+        waitUntil("the player found") { !showing(screen, "No player has that handle.") && showing(screen, "cy#1003") }
+    }
+
+    @Test
+    fun theGamesBlockSheetBlocksThePlayerOnTheServerAndTheGameIsTold() {
+        val told = mutableListOf<String>()
+        presenter.cacheListener.handlers.add(object : SocialEventHandler {
+            override fun onBlockAdded(profile: Profile) { told += "blocked:" + profile.playerId }
+            override fun onBlockRemoved(profile: Profile) { told += "unblocked:" + profile.playerId }
+            override fun onFriendAdded(profile: Profile) { told += "friend:" + profile.playerId }
+            override fun onFriendRemoved(profile: Profile) { told += "unfriended:" + profile.playerId }
+            override fun onPresenceUpdated(info: PresenceInfo) { told += "presence:" + info.playerId }
+        })
+        initSocial()
+        InGameSocialActivity.launch(app, "player-cy", AppView.gameSocialInGamePlayerCard,
+            InGameSocialActivity.ScreenMode.PLAYER_CARD, false, InGameSocialActivity.ActionType.BLOCK)
+        val sheet = open(InGameSocialActivity::class.java, shadowOf(app).nextStartedActivity)
+
+        waitUntil("the block sheet") { showing(sheet, "Block cy#1003?") }
+        click(sheet, "Block")
+
+        waitUntil("the block on the server") { (server.store["blocks:$me"] as? Set<*>)?.contains("player-cy") == true }
+        waitUntil("the game told") { told.isNotEmpty() }
+        assertEquals(listOf("blocked:player-cy"), told)
+    }
+
+    @Test
+    fun theFriendsListOpensFindFriends() {
+        initSocial()
+        val screen = open(FriendsListActivity::class.java)
+
+        waitUntil("the friends list") { showing(screen, "Friends") }
+        click(screen, "Add Friends")
+
+        assertEquals(FindFriendsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    private companion object {
+        val SOCIAL_KEYS = listOf("friends:", "invites:", "blocks:", "since:", "invited:", "blocked:", "online:")
+    }
+}
