@@ -2,9 +2,10 @@ package com.netflix.games.internal.headless
 
 import com.netflix.mediaclient.Log
 
-/** Writes a headless (automation) trace line: [message] followed by [value], under [tag]. */
+/** Logs one line of the SDK's background work: a message, the value it is about, under a tag. */
 object HeadlessLog {
-    fun log(message: String, value: String?, tag: String) {
+    @JvmStatic
+    fun log(message: String, value: Any?, tag: String) {
         Log.d(tag, message + value)
     }
 }
