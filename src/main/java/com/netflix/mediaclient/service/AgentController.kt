@@ -22,10 +22,10 @@ import unnamed.LocalizedStrings
 class AgentController(
     context: GameAppContext,
     lifecycle: List<*>,
-) : BaseAgent(context, lifecycle, Dispatchers.Default) {
+) : BaseAgent(context, lifecycle, Dispatchers.Default), SocialUiAgent {
 
     val achievements = AchievementSyncManager(context.applicationContext)
-    internal val socialUi = SocialUiPresenter(context.applicationContext)
+    override val socialUi = SocialUiPresenter(context.applicationContext)
     val discoveryUi = DiscoveryUiInfra()
     val playerIdentity = AutoHandleManager(context.applicationContext)
     internal val lazyNotifier = lazy { createNotifier(context) }
