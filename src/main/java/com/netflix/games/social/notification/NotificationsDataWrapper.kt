@@ -2,7 +2,7 @@ package com.netflix.games.social.notification
 
 import com.netflix.cl.model.AppView
 
-data class NotificationsDataWrapper(val size: Int, val appView: AppView, val handle: String?, val description: String, val originalData: List<*>) {
+data class NotificationsDataWrapper(val size: Int, val appView: AppView, val handle: String?, val description: String, val originalData: List<SocialNotificationData>) {
 
     companion object {
 

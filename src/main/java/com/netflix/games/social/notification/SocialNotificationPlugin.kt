@@ -10,6 +10,7 @@ import com.netflix.cl.model.game.AchievementMetadata
 import com.netflix.games.social.FriendsListActivity
 import com.netflix.games.social.InGameSocialActivity
 import com.netflix.games.social.SocialUtils
+import com.netflix.games.social.db.PlayerNotificationsFlowLambda
 import com.netflix.games.social.ui.impl.SocialRepoImpl
 import com.netflix.games.social.ui.webview.SocialWebViewActivity
 import com.netflix.mediaclient.Log
@@ -49,7 +50,7 @@ class SocialNotificationPlugin(
         val playerId = repository.dataStore.userAgent?.currentPlayerId
         val source =
             if (playerId != null) {
-                repository.dataStore.notificationDao.observeAllNotifications(playerId)
+                PlayerNotificationsFlowLambda(playerId)(repository.dataStore.socialDbManager.openDatabase().playerDao())
             } else {
                 emptyFlow()
             }
@@ -59,7 +60,7 @@ class SocialNotificationPlugin(
 
     override suspend fun createNotificationView(context: Context, key: String): NotificationsView? {
         val notifications = withContext(Dispatchers.IO) {
-            repository.dataStore.getAllNotifications()
+            repository.dataStore.loadPlayerIds()
         }
         if (notifications.isEmpty()) return null
 
@@ -69,7 +70,7 @@ class SocialNotificationPlugin(
 
         /** INCOMING FRIEND REQUEST */
         run {
-            val filtered = grouped[NotificationKind.INCOMING_REQUEST]
+            val filtered = grouped[NotificationKind.FRIEND_REQUEST]
                 ?.filterNot { it.socialPlayer.displayName.isNullOrEmpty() }
             if (!filtered.isNullOrEmpty()) {
                 // Stored before the view is built, so the presented and selected callbacks see the
@@ -77,21 +78,21 @@ class SocialNotificationPlugin(
                 notificationsByKey[key] = filtered.toNotificationsMetaData(context)
                 val msg = NotificationTextFormatter.formatText(
                     context,
-                    NotificationKind.INCOMING_REQUEST,
+                    NotificationKind.FRIEND_REQUEST,
                     filtered.size,
                 )
                 // One request shows the requester's avatar and name. Three requests show a single
                 // batched message formatted with a count of 3.
                 return if (filtered.size == 1) {
                     val request = filtered.first()
-                    PopupSingleNotificationView(context).apply {
-                        setAvatarUrl(request.socialPlayer.avatarUrl)
-                        setBody(request.socialPlayer.displayName)
-                        setTitle(msg)
+                    SocialNotificationView(context).apply {
+                        avatarUrl = request.socialPlayer.avatarUrl
+                        body = request.socialPlayer.displayName
+                        title = msg
                     }
                 } else {
-                    PopupBatchedNotificationView(context).apply {
-                        setBody(msg)
+                    BatchedNotificationView(context).apply {
+                        body = msg
                     }
                 }
             }
@@ -99,24 +100,24 @@ class SocialNotificationPlugin(
 
         /** FRIEND REQUEST ACCEPTED */
         run {
-            val filtered = grouped[NotificationKind.FRIEND_ACCEPTED]
+            val filtered = grouped[NotificationKind.REQUEST_ACCEPTED]
             if (!filtered.isNullOrEmpty()) {
                 notificationsByKey[key] = filtered.toNotificationsMetaData(context)
                 val msg = NotificationTextFormatter.formatText(
                     context,
-                    NotificationKind.FRIEND_ACCEPTED,
+                    NotificationKind.REQUEST_ACCEPTED,
                     filtered.size,
                 )
                 return if (filtered.size == 1) {
                     val request = filtered.first()
-                    PopupSingleNotificationView(context).apply {
-                        setAvatarUrl(request.socialPlayer.avatarUrl)
-                        setBody(request.socialPlayer.displayName)
-                        setTitle(msg)
+                    SocialNotificationView(context).apply {
+                        avatarUrl = request.socialPlayer.avatarUrl
+                        body = request.socialPlayer.displayName
+                        title = msg
                     }
                 } else {
-                    PopupBatchedNotificationView(context).apply {
-                        setBody(msg)
+                    BatchedNotificationView(context).apply {
+                        body = msg
                     }
                 }
             }
@@ -132,7 +133,7 @@ class SocialNotificationPlugin(
             // The entries of this popup are written back only once it is presented.
             repository.dataStore.saveEntries(data.originalData)
         }
-        eventLogger.logger.log(
+        eventLogger.logger.logEvent(
             SocialNotificationPresented(
                 data.appView,
                 AchievementMetadata(null, arrayOf<String>(), null),
@@ -143,7 +144,7 @@ class SocialNotificationPlugin(
 
     override fun onNotificationSelected(activity: Activity, key: String) {
         val data = notificationsByKey[key] ?: return
-        eventLogger.logger.log(
+        eventLogger.logger.logEvent(
             SocialNotificationSelected(
                 CommandValue.SelectCommand,
                 data.appView,
@@ -156,7 +157,7 @@ class SocialNotificationPlugin(
         when {
             data.size > 1 -> {
                 if (SocialUtils.isProfileSelected()) {
-                    SocialWebViewActivity.launch(activity)
+                    SocialWebViewActivity.startView(activity)
                 } else {
                     FriendsListActivity.launch(activity)
                 }
@@ -165,7 +166,7 @@ class SocialNotificationPlugin(
             else -> {
                 val selectedPlayerId = data.originalData[0].socialPlayer.playerId
                 if (SocialUtils.isProfileSelected()) {
-                    SocialWebViewActivity.launch(activity, selectedPlayerId)
+                    SocialWebViewActivity.startPlayerView(activity, selectedPlayerId)
                 } else {
                     InGameSocialActivity.launch(
                         activity = activity,
@@ -204,8 +205,8 @@ class SocialNotificationPlugin(
             return NotificationsDataWrapper(
                 size,
                 when (type) {
-                    NotificationKind.INCOMING_REQUEST -> AppView.incomingFriendRequest
-                    NotificationKind.FRIEND_ACCEPTED -> AppView.friendRequestAccepted
+                    NotificationKind.FRIEND_REQUEST -> AppView.incomingFriendRequest
+                    NotificationKind.REQUEST_ACCEPTED -> AppView.friendRequestAccepted
                 },
                 if (size == 1) first.socialPlayer.displayName else null,
                 NotificationTextFormatter.formatText(context, type, size),

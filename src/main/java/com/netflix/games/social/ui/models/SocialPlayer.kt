@@ -19,6 +19,8 @@ data class SocialPlayer(
 ) {
     val playerId: String get() = id
 
+    val displayName: String? get() = handle
+
     /**
      * Id, handle and avatar come from fixed lookups, so every player built here gets the same id.
      * Status is DEFAULT, and presence and blocked fields are null.

@@ -23,7 +23,7 @@ internal class ViewActionHandler(
                 // Player-specific views need a playerId; without one the request is logged and
                 // nothing opens.
                 if (playerId != null) {
-                    (viewModel.webView as SocialWebView).openSocialActionSheet(playerId = playerId)
+                    (viewModel.webView as SocialWebView).openSocialActionSheet(channelName = playerId)
                 } else {
                     Log.c(tag, "Player ID is missing for player action view")
                 }
@@ -32,14 +32,14 @@ internal class ViewActionHandler(
             SocialViewType.BLOCKED_PLAYERS -> (viewModel.webView as SocialWebView).openBlockedPlayersView()
             SocialViewType.BLOCK_PLAYER -> {
                 if (playerId != null) {
-                    (viewModel.webView as SocialWebView).openBlockPlayerActionSheet(playerId = playerId)
+                    (viewModel.webView as SocialWebView).openBlockPlayerActionSheet(userId = playerId)
                 } else {
                     Log.c(tag, "Player ID is missing for block player action view")
                 }
             }
             SocialViewType.REPORT_PLAYER -> {
                 if (playerId != null) {
-                    (viewModel.webView as SocialWebView).openReportPlayerActionSheet(playerId = playerId)
+                    (viewModel.webView as SocialWebView).openReportPlayerActionSheet(userId = playerId)
                 } else {
                     Log.c(tag, "Player ID is missing for report player action view")
                 }

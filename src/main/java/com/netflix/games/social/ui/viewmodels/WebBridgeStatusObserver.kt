@@ -6,7 +6,7 @@ import com.netflix.mediaclient.Log
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 
-private class WebBridgeStatusObserver(private val owner: SocialViewModel2) {
+internal class WebBridgeStatusObserver(private val owner: SocialViewModel2) {
 
     suspend fun observe() {
         // Assumes the web view is a SocialWebView. collect suspends for as long as the status flow
@@ -28,7 +28,7 @@ private class WebBridgeStatusObserver(private val owner: SocialViewModel2) {
                 BridgeStatus.NOT_SUPPORTED -> {
                     // The result of tryEmit is not checked, so an event that is not accepted is
                     // lost.
-                    owner.mutableEvents.tryEmit(UnsupportedInputAdapter)
+                    owner.mutableEvents.tryEmit(ShowWebViewEvent)
                 }
                 BridgeStatus.READY_FOR_INIT -> Log.debug(log.logTag, "socialWebBridgeStatus: READY_FOR_INIT do nothing")
                 BridgeStatus.READY -> {
@@ -44,6 +44,7 @@ private class WebBridgeStatusObserver(private val owner: SocialViewModel2) {
                 BridgeStatus.AUTO_LOGIN_FAILED -> {
                     owner.mutableEvents.tryEmit(AutoLoginFailedEvent)
                 }
+                else -> Unit
             }
         }
     }

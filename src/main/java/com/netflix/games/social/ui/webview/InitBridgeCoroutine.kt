@@ -54,7 +54,7 @@ class InitBridgeCoroutine(private val bridge: SocialWebView) {
             webClientListener.onReadyForInit()
         }
         socialWebBridge.lifecycleListeners.add(webClientListener)
-        val webViewListener: ViewListener = bridge.bridgeStateListener
+        val webViewListener: CommonFragment = bridge.bridgeStateListener
         socialWebBridge.viewListeners.add(webViewListener)
         Log.debug(
             socialWebBridge.logTag,
@@ -74,8 +74,8 @@ class InitBridgeCoroutine(private val bridge: SocialWebView) {
             if (networkInfo.status == ResultStatus.SUCCESS) {
                 Log.debug(SocialWebView.Companion.logTag, _u6ecu6f9u6c8u6dc_u6cc.`_ۤۧېۇ۴ۭۗە۶`(902))
                 val url = UrlBuilder.addQueryParams(
-                    "https://www.netflix.com/games/webview/1.1.1",
-                    networkInfo.params,
+                    System.getProperty("nfgsdk.social.webview.url", "https://www.netflix.com/games/webview/1.1.1"),
+                    mapOf("token" to networkInfo.token),
                     fragment = null
                 )
                 // WebView calls such as loadUrl must run on the Android main thread.

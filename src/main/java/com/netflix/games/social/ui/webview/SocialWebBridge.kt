@@ -15,7 +15,7 @@ import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 @Suppress("NestedBlockDepth")
 class SocialWebBridge : LogTagProvider(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`_ۛۑۼےۢۢۙ۲ۏۯۂۑ_`(987)) {
     val viewListeners = mutableListOf<CommonFragment>()
-    val lifecycleListeners = mutableListOf<WebClientListener>()
+    val lifecycleListeners = mutableListOf<BridgeListener>()
 
     @JavascriptInterface
     fun webReady() {

@@ -16,7 +16,7 @@ class SocialWebEventListener(
         Log.debug(SocialWebView.logTag, "${u6d0u6d9u6d1.`_۰۠ۛۢ۳_ۙ_ۆ۰۫ۍ`(919)}$alertObject")
         // tryEmit never suspends, so it can be called from this plain callback; its Boolean result
         // is ignored, so a refused state is dropped without notice.
-        viewModel.socialViewState.tryEmit(ShowAlertState(alertObject))
+        viewModel.viewState.tryEmit(ShowAlertState(alertObject))
     }
 
     override fun openUrl(url: String, external: Boolean) {
@@ -24,14 +24,14 @@ class SocialWebEventListener(
     }
 
     override fun onGoToGame() {
-        viewModel.socialViewState.tryEmit(GoToGameState)
+        viewModel.viewState.tryEmit(GoToGameState)
     }
 
     override fun onViewReady() {
-        viewModel.socialViewState.tryEmit(ViewReadyState)
+        viewModel.viewState.tryEmit(ViewReadyState)
     }
 
     override fun onCloseRequested() {
-        viewModel.socialViewState.tryEmit(CloseState)
+        viewModel.viewState.tryEmit(CloseState)
     }
 }

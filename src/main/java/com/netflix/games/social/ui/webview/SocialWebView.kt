@@ -46,10 +46,10 @@ import unnamed.u6e5_u6c7
  * window.webBridge, and the page reaches native code through the SocialWebBridge exposed as a
  * JavaScript interface.
  */
-internal class SocialWebView(context: MutableContextWrapper) : WebView(context), SocialWebContract {
+class SocialWebView(context: MutableContextWrapper) : WebView(context), SocialWebContract {
 
     companion object: WebViewControllerProvider() {
-        @Volatile private var instance: SocialWebView? = null
+        @Volatile internal var instance: SocialWebView? = null
         // maximum number of times to retry bridge initialization
         private const val INIT_BRIDGE_RETRY_MAX = 2
     }
@@ -59,8 +59,9 @@ internal class SocialWebView(context: MutableContextWrapper) : WebView(context),
      * WebView calls must switch to Main themselves.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private var retryCount: Int = 0
+    internal var retryCount: Int = 0
     private var initBridgeJob: Job? = null
+    internal var injectJob: Job? = null
     val _socialWebViewBridgeStatus: MutableStateFlow<BridgeStatus> = MutableStateFlow(BridgeStatus.Disabled)
     /**
      * With DROP_OLDEST, tryEmit always succeeds, and a slow collector sees only the newest state.
@@ -77,14 +78,14 @@ internal class SocialWebView(context: MutableContextWrapper) : WebView(context),
      * Every instance reports the same fixed resource id.
      */
     override fun getId(): Int = R.id.social_webview
-    private var session: SocialWebBridge? = null
-    private val bridgeListener = WebClientListener(this)
-    private val bridgeStateListener = SocialWebEventListener(this)
+    internal var session: SocialWebBridge? = null
+    internal val bridgeListener = WebClientListener(this)
+    internal val bridgeStateListener = SocialWebEventListener(this)
     /**
      * A new handler is built on each access. Failures in retried bridge attaches are only logged,
      * never rethrown.
      */
-    private val exceptionHandler: CoroutineExceptionHandler
+    internal val exceptionHandler: CoroutineExceptionHandler
         get() = CoroutineExceptionHandler { _, throwable ->
             Log.d(logTag, "singleton social webview: $throwable")
         }
@@ -103,42 +104,42 @@ internal class SocialWebView(context: MutableContextWrapper) : WebView(context),
         Log.d(logTag, _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`_۳۲_ە۸ېۅۤۧ`(813))
         // The request's string form is inlined as the JavaScript argument. Views that take no
         // arguments pass null params.
-        val script = "window.webBridge.social.openView(${OpenViewRequest(SocialViewType.FriendsList, null)})"
-        Log.d(SocialWebScripts.logTag, "getOpenFriendsListScript: $script")
+        val script = "window.webBridge.social.openView(${WebViewMessage(ScriptType.FriendsList, null)})"
+        Log.d(WebBridgeScripts.logTag, "getOpenFriendsListScript: $script")
         callScript(script)
     }
 
     override fun openBlockedPlayersView() {
         Log.d(logTag, u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۯۊۓ۟_ۿۗ_ێۂۃ۲`(806))
-        val script = "window.webBridge.social.openView(${OpenViewRequest(SocialViewType.BlockedPlayers, null)})"
-        Log.d(SocialWebScripts.logTag, "getOpenBlockedPlayersScript: $script")
+        val script = "window.webBridge.social.openView(${WebViewMessage(ScriptType.BlockedPlayers, null)})"
+        Log.d(WebBridgeScripts.logTag, "getOpenBlockedPlayersScript: $script")
         callScript(script)
     }
 
     override fun openOnlineVisibility() {
         Log.d(logTag, u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۍۃ۹ۺ_ۮ_ېۛ_۪ۡۍ_ۖ`(815))
-        val script = "window.webBridge.social.openView(${OpenViewRequest(SocialViewType.OnlineVisibility, null)})"
-        Log.d(SocialWebScripts.logTag, "getOpenOnlineVisibilityScript: $script")
+        val script = "window.webBridge.social.openView(${WebViewMessage(ScriptType.OnlineVisibility, null)})"
+        Log.d(WebBridgeScripts.logTag, "getOpenOnlineVisibilityScript: $script")
         callScript(script)
     }
 
     override fun openReportPlayerActionSheet(userId: String) {
         val key = _u6cau6d6u6eeu6e8u6f4.`_۰ۧ_ۤۛ`(371)
         Log.d(logTag, _u6ecu6f9u6c8u6dc_u6cc.`ۿۄۂۍ_ۑۿ__ۥۑۏ_`(816) + userId)
-        val params = com.netflix.android.org.json.JSONObject()
+        val params = JSONObject()
         params.put(key, userId)
-        val script = "window.webBridge.social.openView(${OpenViewRequest(SocialViewType.ReportPlayerActionSheet, params)})"
-        Log.d(SocialWebScripts.logTag, "getOpenReportPlayerActionSheetScript: $script")
+        val script = "window.webBridge.social.openView(${WebViewMessage(ScriptType.ReportPlayerActionSheet, params)})"
+        Log.d(WebBridgeScripts.logTag, "getOpenReportPlayerActionSheetScript: $script")
         callScript(script)
     }
 
     override fun openBlockPlayerActionSheet(userId: String) {
         val key = u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ې_ۀۈۏۛۢۀۂۡ`(371)
         Log.d(logTag, _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_۠ۊۢ_۬ۆ_ۡۏ_`(814) + userId)
-        val params = com.netflix.android.org.json.JSONObject()
+        val params = JSONObject()
         params.put(key, userId)
-        val script = "window.webBridge.social.openView(${OpenViewRequest(SocialViewType.BlockPlayerActionSheet, params)})"
-        Log.d(SocialWebScripts.logTag, "getOpenBlockPlayerActionSheetScript: $script")
+        val script = "window.webBridge.social.openView(${WebViewMessage(ScriptType.BlockPlayerActionSheet, params)})"
+        Log.d(WebBridgeScripts.logTag, "getOpenBlockPlayerActionSheetScript: $script")
         callScript(script)
     }
 
@@ -153,7 +154,7 @@ internal class SocialWebView(context: MutableContextWrapper) : WebView(context),
             removeJavascriptInterface(_u6cau6d6u6eeu6e8u6f4.`_۴ۅۜ_ۯۥ۹۫۰`(819))
             // remove existing listeners
             it.lifecycleListeners.remove(bridgeListener)
-            it.viewStateListeners.remove(bridgeStateListener)
+            it.viewListeners.remove(bridgeStateListener)
         }
 
         // clear session
@@ -167,10 +168,10 @@ internal class SocialWebView(context: MutableContextWrapper) : WebView(context),
     override fun openSocialActionSheet(channelName: String) {
         val key = _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`_۬ۨۀۑ`(371)
         Log.d(logTag, u6cfu6dcu6fcu6cfu6c8u6f0u6cfu6e0_u6f7u6ebu6e1u6e1u6cau6e2.`ۅۿ۱_ہۦ_۱ۀۇ۴`(822) + channelName)
-        val params = com.netflix.android.org.json.JSONObject()
+        val params = JSONObject()
         params.put(key, channelName)
-        val script = "window.webBridge.social.openView(${OpenViewRequest(SocialViewType.SocialActionSheet, params)})"
-        Log.d(SocialWebScripts.logTag, "getOpenSocialActionSheetScript: $script")
+        val script = "window.webBridge.social.openView(${WebViewMessage(ScriptType.SocialActionSheet, params)})"
+        Log.d(WebBridgeScripts.logTag, "getOpenSocialActionSheetScript: $script")
         callScript(script)
     }
 
@@ -246,10 +247,10 @@ internal class SocialWebView(context: MutableContextWrapper) : WebView(context),
      * Attaches a new bridge session to this web view on the main thread.
      */
     suspend fun withMainDispatcher() = withContext(Dispatchers.Main) {
-        val bridge = SocialWebBridge(this@SocialWebView)
+        val bridge = SocialWebBridge()
         // listen to the new session's events
         bridge.lifecycleListeners.add(bridgeListener)
-        bridge.viewStateListeners.add(bridgeStateListener)
+        bridge.viewListeners.add(bridgeStateListener)
         session = bridge
         // This uses the same interface name that detachBridge removes. An added interface becomes
         // visible to page scripts only after the next page load.
@@ -262,11 +263,11 @@ internal class SocialWebView(context: MutableContextWrapper) : WebView(context),
     fun initWebBridge(payload: SocialWebViewPayload) {
         Log.d(logTag, _u6cau6d6u6eeu6e8u6f4.`ۅۿ۱_ہۦ_۱ۀۇ۴`(810))
         // Storing the token means onGameplaySessionChanged skips resending the same id.
-        gameplaySessionId = payload.token
+        gameplaySessionId = payload.signature
 
         // The payload's string form is inlined as the init argument.
         val script = "window.webBridge.init(${payload})"
-        Log.d(SocialWebScripts.logTag, "getInitWebBridgeScript: $script")
+        Log.d(WebBridgeScripts.logTag, "getInitWebBridgeScript: $script")
 
         callScript(script)
     }
@@ -295,17 +296,25 @@ internal class SocialWebView(context: MutableContextWrapper) : WebView(context),
         Log.d(logTag, "checkIfGameplaySessionIdChanged: sending new gameplaySessionId " +
                 "($sessionId) to web view ")
         val script = "window.webBridge.social.onGameplaySessionIdChange(${JSONObject.quote(sessionId ?: "")})"
-        Log.d(SocialWebScripts.logTag, "getGameplaySessionIdChangeScript: $script")
+        Log.d(WebBridgeScripts.logTag, "getGameplaySessionIdChangeScript: $script")
         callScript(script)
         return true
     }
+
+    /** Attaches a bridge and loads the page (InitBridgeCoroutine). */
+    fun init() {
+        scope.launch { InitBridgeCoroutine(this@SocialWebView)(this) }
+    }
+
+    /** Detaches the bridge and loads the page again after the retry wait (RetryInitCoroutine). */
+    suspend fun reset() = RetryInitCoroutine(this)(scope)
 
     /**
      * Post a message to the Social Web.
      *
      * @param jsonRpcObj The message to post.
      */
-    fun postMessage(jsonRpcObj: JSONObject) {
+    override fun postMessage(jsonRpcObj: JSONObject) {
         Log.d(logTag, u6d0u6d9u6d1.`ۊۈ_ۻ۴ےۖ۷`(812) + jsonRpcObj)
 
         scope.launch(Dispatchers.Main) {
@@ -328,7 +337,7 @@ internal class SocialWebView(context: MutableContextWrapper) : WebView(context),
     /**
      * Attempts to attach the bridge again, up to [INIT_BRIDGE_RETRY_MAX] times.
      */
-    private fun retryBridgeInit() {
+    internal fun retryBridgeInit() {
         // The counter is checked before it is incremented. With a max of 2, two attaches are
         // launched and the third call emits Failure.
         if (retryCount < INIT_BRIDGE_RETRY_MAX) {

@@ -15,8 +15,8 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.lifecycle.ViewModelProvider
 import com.netflix.cl.model.AppView
-import com.netflix.games.social.ui.viewmodels.SocialViewModel
-import com.netflix.games.social.ui.viewmodels.SocialViewModelFactory
+import com.netflix.games.social.ui.viewmodels.SocialViewModel2 as SocialViewModel
+import com.netflix.games.social.ui.viewmodels.SocialViewModel2Factory as SocialViewModelFactory
 import com.netflix.mediaclient.LogTagProvider
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
@@ -25,6 +25,7 @@ import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
+import com.netflix.mediaclient.ui.displayServiceAgentDialog
 import com.netflix.mediaclient.ui.setSDKBackground
 import com.netflix.mediaclient.ui.web_view.SocialWebChromeClient
 import com.netflix.mediaclient.util.AppConfig
@@ -44,13 +45,13 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 import unnamed.u6e5_u6c7
 
 class SocialWebViewActivity: SdkBaseActivity() {
-    private lateinit var viewModel: SocialViewModel
-    private lateinit var webView: SocialWebView
+    internal lateinit var viewModel: SocialViewModel
+    internal lateinit var webView: SocialWebView
     private lateinit var webViewContainer: FrameLayout
-    private lateinit var loadingView: ProgressBar
+    internal lateinit var loadingView: ProgressBar
     private lateinit var displayManager: DisplayManager
-    private lateinit var displayListener: WebViewEventCollector
-    private var active = true
+    private lateinit var displayListener: DisplayChangeListener
+    internal var active = true
 
     // Requests focus on touch so the web view keeps accepting input
     @SuppressLint("ClickableViewAccessibility")
@@ -77,15 +78,15 @@ class SocialWebViewActivity: SdkBaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Remote debugging of web contents is enabled only when this is not a user build.
-        if (!AppConfig.BUILD_USER_FLAVOR) {
+        if (!AppConfig.isReleaseBuild) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
 
         setContentView(R.layout.social_webview_container_activity)
 
         val flRoot = findViewById<ViewGroup>(android.R.id.content)
-        webViewContainer = findViewById(R.id.webview_container)
-        loadingView = findViewById(R.id.loading_view)
+        webViewContainer = requireViewById(R.id.webview_container)
+        loadingView = requireViewById(R.id.loading_view)
 
         displayBackground = intent.getBooleanExtra(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(965), false)
 
@@ -137,20 +138,14 @@ class SocialWebViewActivity: SdkBaseActivity() {
         }
 
         // Link display event manager
-        displayListener = WebViewEventCollector(this)
+        displayListener = DisplayChangeListener(this)
         displayManager = getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
         // With a null handler, callbacks arrive on the calling thread's looper, which here is the
         // main thread.
         displayManager.registerDisplayListener(displayListener, null)
 
         scope.launch {
-            displayListener.webViewUiEvent.collect {
-                Log.d(SocialWebViewActivityLauncher.logTag, "WebViewUiEvent: ${it.name}")
-                when (it) {
-                    // A CLOSE event from the display listener ends the activity.
-                    WebViewUiEvent.CLOSE -> finish()
-                }
-            }
+            WebViewEventCollector(this@SocialWebViewActivity).collect()
         }
 
         if (intent == null) {
@@ -199,7 +194,7 @@ class SocialWebViewActivity: SdkBaseActivity() {
 
         // Runs on every start, not only on creation, so the session id is refreshed when the
         // activity comes back to the foreground.
-        webView.setCurrentSessionId(NetflixPlatformProvider.getGamePlaySessionId())
+        webView.onGameplaySessionChanged(NetflixPlatformProvider.gamePlaySessionId)
     }
 
     override fun onDestroy() {
@@ -224,6 +219,8 @@ class SocialWebViewActivity: SdkBaseActivity() {
         }
     }
     
+    private fun superOnBackPressed() = super.onBackPressed()
+
     private fun showView(
         socialViewType: SocialViewType,
         playerId: String?
@@ -289,6 +286,7 @@ class SocialWebViewActivity: SdkBaseActivity() {
      * id and start a new task.
      */
     companion object SocialWebViewActivityLauncher : LogTagProvider(u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`ۊۈ_ۻ۴ےۖ۷`(960)) {
+        fun callSuperOnBackPressed(activity: SocialWebViewActivity) = activity.superOnBackPressed()
 
         private fun buildIntent(
             context: Context,

@@ -1,6 +1,6 @@
 package com.netflix.games.social.ui.webview
 
-import com.netflix.android.org.json.JSONObject
+import org.json.JSONObject
 import unnamed._u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec
 import unnamed._u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_
 import unnamed._u6ecu6f9u6c8u6dc_u6cc

@@ -9,12 +9,10 @@ import unnamed.StringLookupTable
  * WebViewControllerProvider Class
  * This class is responsible for providing a shared static instance of the WebView.
  *
- * The getInstance method is marked with @JvmStatic, so it can be accessed from Java without a companion reference.
+ * SocialWebView's companion extends it, so getInstance is called on SocialWebView.
  * The instance is created lazily with double-checked locking.
  */
-class WebViewControllerProvider private constructor() {
-    companion object : LogTagProvider(StringLookupTable.getString(786)) {
-        @JvmStatic
+open class WebViewControllerProvider : LogTagProvider(StringLookupTable.getString(786)) {
         fun getInstance(context: Context): SocialWebView {
             // Concurrent callers serialize on the companion, so at most one SocialWebView gets
             // created.
@@ -36,5 +34,4 @@ class WebViewControllerProvider private constructor() {
                 return instance!!
             }
         }
-    }
 }

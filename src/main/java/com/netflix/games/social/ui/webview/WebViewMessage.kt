@@ -1,6 +1,6 @@
 package com.netflix.games.social.ui.webview
 
-import com.netflix.android.org.json.JSONObject
+import org.json.JSONObject
 import unnamed._u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5
 import unnamed._u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_
 
