@@ -31,12 +31,16 @@ import com.netflix.games.player.profiles.NetflixProfileStore
 import com.netflix.games.player.profiles.ProfilesApi
 import com.netflix.games.player.profiles.ProfilesApiImpl
 import com.netflix.games.progression.achievements.AchievementsApi
+import com.netflix.games.progression.achievements.AchievementsManager
+import com.netflix.games.progression.achievements.AchievementsManager2
 import com.netflix.games.progression.leaderboards.LeaderboardsApi
 import com.netflix.games.progression.stats.StatsApi
 import com.netflix.games.progression.stats.ProgressionStatsSubmitter
 import com.netflix.games.progression.stats.StatsApiImpl
 import com.netflix.games.progression.stats.cl.StatsEventContext
 import com.netflix.games.social.SocialApi
+import com.netflix.games.social.SocialClient
+import com.netflix.games.social.SocialService
 import com.netflix.games.storage.blobs.BlobStoreApi
 import com.netflix.games.NetflixResult
 import com.netflix.games.Callback
@@ -45,6 +49,7 @@ import com.netflix.games.logging.DiscreteEventLogger
 import com.netflix.games.internal.headless.HeadlessReceiver
 import com.netflix.games.leaderboards.internal.LeaderboardsClientImpl
 import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.AgentRegistry
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.ConfigAgent
@@ -63,7 +68,6 @@ import com.netflix.nfgsdk.internal.PlatformHolder
 import com.netflix.nfgsdk.internal.leaderboard.NetflixLeaderboards
 import com.netflix.nfgsdk.internal.leaderboard.events.LeaderboardEventLogger
 import com.netflix.nfgsdk.internal.session.SessionInfo
-import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -246,7 +250,21 @@ internal class GamesServices(context: Context) {
             )
         }
 
-        private fun createAchievementsApi(services: GamesServices): AchievementsApi = unavailable(AchievementsApi::class.java)
+        /**
+         * No agent lookups happen here, so a missing agent never makes this factory throw.
+         */
+        private fun createAchievementsApi(services: GamesServices): AchievementsApi {
+            val achievementsManager = AchievementsManager(
+                context = services.appContext,
+                platform = services.netflixPlatform,
+                logger = services.logger
+            )
+
+            return AchievementsManager2(
+                repository = achievementsManager,
+                logger = services.logger
+            )
+        }
 
         /**
          * This requires a SessionInfo agent and throws IllegalArgumentException without one.
@@ -418,68 +436,6 @@ internal class GamesServices(context: Context) {
             return StatsApiImpl(manager = submitter)
         }
 
-        private fun createSocialApi(services: GamesServices): SocialApi = unavailable(SocialApi::class.java)
-
-        /**
-         * Stands for an API whose implementation is not in the build yet, so that the SDK still starts and each
-         * call fails clearly: a call that takes a callback is answered at once with error -1 naming the API, a
-         * call that returns a NetflixResult returns that error, a call without a result is logged and dropped,
-         * and any other call throws UnsupportedOperationException.
-         */
-        private fun <T> unavailable(api: Class<T>): T {
-            val message = api.simpleName + " is not in the build"
-            return api.cast(Proxy.newProxyInstance(api.classLoader, arrayOf<Class<*>>(api)) { proxy, method, args ->
-                when {
-                    method.declaringClass == Any::class.java -> when (method.name) {
-                        "equals" -> proxy === args!![0]
-                        "hashCode" -> System.identityHashCode(proxy)
-                        else -> "Unavailable" + api.simpleName
-                    }
-                    args?.any { it is Callback<*> } == true -> {
-                        @Suppress("UNCHECKED_CAST")
-                        (args.first { it is Callback<*> } as Callback<Any>).onResult(NetflixResult.withError(-1, message))
-                        null
-                    }
-                    method.returnType == NetflixResult::class.java -> NetflixResult.withError<Any>(-1, message)
-                    method.returnType == Void.TYPE -> {
-                        Log.info(TAG, "$message: ${method.name} dropped")
-                        null
-                    }
-                    else -> throw UnsupportedOperationException("$message: ${method.name}")
-                }
-            })
-        }
-
-        private const val TAG = "nf_games_services"
-
-        /*
-         * The factories of the APIs whose implementations are not in the build yet. Each comes back out of this
-         * comment, in place of its stand-in above, once its implementation compiles, and with it its imports:
-         * import com.netflix.games.progression.achievements.AchievementsManager
-         * import com.netflix.games.progression.achievements.AchievementsManager2
-         * import com.netflix.games.social.SocialClient
-         * import com.netflix.games.social.SocialService
-         * import com.netflix.mediaclient.service.AgentController
-         *
-
-        /**
-         * No agent lookups happen here, so a missing agent never makes this factory throw.
-         */
-        private fun createAchievementsApi(services: GamesServices): AchievementsApi {
-            val achievementsManager = AchievementsManager(
-                context = services.appContext,
-                platform = services.netflixPlatform,
-                logger = services.logger
-            )
-
-            return AchievementsManager2(
-                repository = achievementsManager,
-                logger = services.logger
-            )
-        }
-
-
-
         /**
          * UserAgent and AgentController are both required and throw IllegalArgumentException with
          * the same message. Only socialUi is taken from the controller.
@@ -499,8 +455,7 @@ internal class GamesServices(context: Context) {
                 socialUi,
                 services.logger
             )
-            return SocialClient(socialService = socialService, services.logger)
+            return SocialClient(service = socialService, services.logger)
         }
-         */
     }
 }

@@ -2,6 +2,7 @@ package com.netflix.games.internal
 
 import android.content.Context
 import com.netflix.games.internal.headless.AccessCheckReceiver
+import com.netflix.games.internal.headless.AchievementCommand
 import com.netflix.games.internal.headless.AccountIntentHandler
 import com.netflix.games.internal.headless.BlobCacheClearCommand
 import com.netflix.games.internal.headless.HeadlessCommand
@@ -16,6 +17,6 @@ internal class QoeService(val context: Context, val platform: NetflixPlatform) {
          * it drives is in the build.
          */
         val headlessCommands: List<HeadlessCommand> =
-            listOf(SocialActionSheetHandler, AccountIntentHandler, BlobCacheClearCommand, AccessCheckReceiver)
+            listOf(SocialActionSheetHandler, AccountIntentHandler, BlobCacheClearCommand, AccessCheckReceiver, AchievementCommand)
     }
 }

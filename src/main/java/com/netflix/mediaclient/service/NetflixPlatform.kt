@@ -4,6 +4,7 @@ import android.app.Application
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.AppConfig
 import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.config.ConfigAgent
 import com.netflix.mediaclient.service.config.ConfigAgentImpl
 import com.netflix.mediaclient.service.nrts.impl.NrtsAgentImpl
 import com.netflix.mediaclient.service.user.UserAgent
@@ -61,6 +62,7 @@ class NetflixPlatform(val clientContext: GameAppContext) {
                 ConfigAgentImpl(clientContext),
                 WebSocketAgentImpl(clientContext, listOf(UserAgent::class.java)),
                 NrtsAgentImpl(clientContext),
+                AgentController(clientContext, listOf(UserAgent::class.java, ConfigAgent::class.java)),
             )
             agents.forEach { agent ->
                 agentRegistry.register(agent)

@@ -6,7 +6,7 @@ import com.netflix.mediaclient.service.config.ConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import kotlinx.coroutines.CoroutineScope
 
-/** Sets the controller's online state once the SDK config has arrived, then starts its achievements and notifications. */
+/** Sets the controller's online state once the SDK config has arrived, then starts its achievements, social and notifications. */
 class RefreshJob(private val agent: AgentController) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val config = agent.serviceManager.getAgent(ConfigAgent::class.java) ?: return
@@ -15,6 +15,7 @@ class RefreshJob(private val agent: AgentController) : suspend (CoroutineScope) 
             val userAgent = agent.serviceManager.getAgent(UserAgent::class.java)
             if (userAgent != null) {
                 agent.achievements.doInit(userAgent)
+                agent.socialUi.doInit("online state set", userAgent, refresh = true, agent.uiState)
                 agent.lazyNotifier.value.doInit(
                     userAgent,
                     userAgent.clientContext.menuButtonController,

@@ -22,9 +22,8 @@ import com.netflix.games.social.InGameSocialActivity
 import com.netflix.games.social.PresenceInfo
 import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.ui.impl.SocialUiPresenter
-import com.netflix.mediaclient.service.Agent
+import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.PlatformTestSupport
-import com.netflix.mediaclient.service.SocialUiAgent
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import gameserver.GameServer
@@ -69,12 +68,8 @@ class SocialScreensFlowTest {
             userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
             userAgent.selectProfile(TestAccounts.PROFILE, null)
         }
-        // The agent controller holds the presenter on the running platform; it is not in the build yet.
-        presenter = SocialUiPresenter(app)
-        platform.agentRegistry.register(object : Agent, SocialUiAgent {
-            override val agentName = "social"
-            override val socialUi = presenter
-        })
+        // The agent controller holds the presenter on the running platform (the screens find it through it).
+        presenter = platform.agentRegistry.getAgent(AgentController::class.java)!!.socialUi
     }
 
     /** Waits as [PlatformTestSupport.waitUntil] does, letting the screens' frames come (the main looper's clock moves on). */
