@@ -64,7 +64,7 @@ public final class GameServer {
 
     /**
      * The running server, started on the first call, on 127.0.0.1 at a free port; the client's endpoint setting
-     * ({@link ApolloClientConfig#URL_PROPERTY}) is pointed at it.
+     * ({@link ApolloClientConfig#URL_PROPERTY}) and the social web view's page setting are pointed at it.
      */
     public static synchronized GameServer start() throws IOException {
         if (running == null) {
@@ -77,6 +77,8 @@ public final class GameServer {
             });
             server.http.start(InetAddress.getByName("127.0.0.1"), 0);
             System.setProperty(ApolloClientConfig.URL_PROPERTY, server.url());
+            // The social web view's page (the social web app, which the stand-in does not serve) is looked for here.
+            System.setProperty("nfgsdk.social.webview.url", "http://127.0.0.1:" + server.http.getPort() + "/games/webview");
             running = server;
         }
         return running;
