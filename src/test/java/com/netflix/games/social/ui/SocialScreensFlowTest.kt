@@ -1,6 +1,7 @@
 package com.netflix.games.social.ui
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -27,6 +28,8 @@ import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.SocialUiAgent
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyAddBlockMutation
+import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput
 import gameserver.GameServer
 import gameserver.Socials
 import gameserver.TestAccounts
@@ -99,15 +102,16 @@ class SocialScreensFlowTest {
         return activity
     }
 
-    /** The semantics of every window on show (the screen's own and its sheets', which are windows of their own). */
-    private fun nodes(@Suppress("UNUSED_PARAMETER") activity: Activity): List<SemanticsNode> {
+    /** The semantics of the screen's windows (its own and its sheets' and dialogs', which are windows of their own). */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
         fun root(v: View): ViewRootForTest? =
             v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        return windows.toList().mapNotNull { root(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        fun ofScreen(v: View) = generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        return windows.toList().filter { it === activity.window.decorView || ofScreen(it) }.mapNotNull { root(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun texts(activity: Activity) =
@@ -166,6 +170,26 @@ class SocialScreensFlowTest {
         waitUntil("the block on the server") { (server.store["blocks:$me"] as? Set<*>)?.contains("player-cy") == true }
         waitUntil("the game told") { told.isNotEmpty() }
         assertEquals(listOf("blocked:player-cy"), told)
+    }
+
+    @Test
+    fun aBlockTheServerCannotTakeShowsTheErrorAndBlocksNobody() {
+        val block = NgpPlayerPrivacyAddBlockMutation(AddPlayerBlockInput("")).id()
+        val blocking = server.answer(block) { _, _ -> GameServer.status(503) }
+        try {
+            initSocial()
+            InGameSocialActivity.launch(app, "player-cy", AppView.gameSocialInGamePlayerCard,
+                InGameSocialActivity.ScreenMode.PLAYER_CARD, false, InGameSocialActivity.ActionType.BLOCK)
+            val sheet = open(InGameSocialActivity::class.java, shadowOf(app).nextStartedActivity)
+            waitUntil("the block sheet") { showing(sheet, "Block cy#1003?") }
+
+            click(sheet, "Block")
+
+            waitUntil("the error") { showing(sheet, "No internet connection") }
+            assertTrue((server.store["blocks:$me"] as? Set<*>).isNullOrEmpty())
+        } finally {
+            server.answer(block, blocking)
+        }
     }
 
     @Test
