@@ -46,9 +46,11 @@ import com.netflix.games.storage.blobs.ConflictResolution
 import com.netflix.games.storage.blobs.DeletePlayerBlobResult
 import com.netflix.games.storage.blobs.ReadPlayerBlobResult
 import com.netflix.games.storage.blobs.WritePlayerBlobResult
+import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.unity.api.NetflixPluginCallback
 import com.netflix.unity.api.UnitySdkApi
 
+import java.lang.ref.WeakReference
 import java.util.concurrent.CountDownLatch
 
 import unnamed._u6cau6d6u6eeu6e8u6f4
@@ -88,6 +90,9 @@ internal class NfUnitySdkInternal : UnitySdkApi, SdkContext {
         this.applicationContext = applicationContext
         application = applicationContext.applicationContext as Application
         this.netflixGames = NetflixGames.getInstance()
+        // The game hands its running activity: the platform starts from it, not from the activity's next resume.
+        val appConfig = NetflixPlatformProvider.netflixPlatform?.agentRegistry?.appConfig
+        if (applicationContext is Activity && appConfig?.activityRef == null) appConfig?.activityRef = WeakReference(applicationContext)
 
         // Initialize the SDK on the main thread
         mainHandler.post { init() }

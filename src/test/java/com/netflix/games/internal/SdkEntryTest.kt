@@ -1,9 +1,11 @@
 package com.netflix.games.internal
 
+import android.app.Activity
 import android.os.Looper
 import com.netflix.games.Callback
 import com.netflix.games.NetflixGames
 import com.netflix.games.NetflixResult
+import com.netflix.games.player.access.PlayerAccessInfo
 import com.netflix.games.storage.blobs.WritePlayerBlobResult
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.NetflixPlatformProvider
@@ -11,6 +13,7 @@ import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.mediaclient.util.AppConfig
 import com.netflix.nfgsdk.internal.qoe.api.QoeConfigHolder
 import com.netflix.nfgsdk.internal.qoe.api.QoeManager
@@ -25,6 +28,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,6 +112,32 @@ class SdkEntryTest {
         assertNull(result!!.error)
     }
 
+    @Test
+    fun theActivityTheGameHandsToInitIsCurrentSoTheSignInOpensAndAccessIsAnsweredAtOnce() {
+        // The game's activity runs before the SDK (and its platform) starts, then the game hands it to init.
+        val game = Robolectric.buildActivity(Activity::class.java).setup().get()
+        platform = PlatformTestSupport.startPlatform()
+        userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
+        onUnityThread { sdk.init(game) }
+
+        val shownAt = System.currentTimeMillis()
+        onUnityThread { sdk.showNetflixAccessUIIfNecessary() }
+        waitUntil("a screen started") { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(System.currentTimeMillis() - shownAt < ACTIVITY_WAIT_MS)
+        assertEquals(SdkAuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        PlatformTestSupport.call {
+            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
+            userAgent.selectProfile(TestAccounts.PROFILE, null)
+        }
+        var result: NetflixResult<PlayerAccessInfo>? = null
+        val askedAt = System.currentTimeMillis()
+        onUnityThread { sdk.requestPlayerAccess(Callback { result = it }) }
+        waitUntil("the access answer") { result != null }
+        assertTrue(System.currentTimeMillis() - askedAt < ACTIVITY_WAIT_MS)
+        assertEquals(PlayerAccessInfo(userAgent.currentProfile!!.ucid!!), result!!.data)
+    }
+
     private fun onUnityThread(block: () -> Unit) {
         val task = FutureTask { block() }
         Thread(task, "UnityMain").start()
@@ -122,5 +152,7 @@ class SdkEntryTest {
         /** The account command's reply and its success extra (lookup ids, as AccountIntentHandler names them). */
         const val LOGIN_DONE = 5200
         const val SUCCESS = 13780
+        /** How long the access service waits for a current activity when it knows none (ActivityFinder). */
+        const val ACTIVITY_WAIT_MS = 5_000L
     }
 }

@@ -20,7 +20,7 @@ class AppConfig(private val application: Application) : AppLifecycleProvider, Ap
 
     @Volatile
     override var activityRef: WeakReference<Activity>? = null
-        private set
+        internal set
 
     /** A platform made while an activity is already started counts that activity. */
     private var startedActivities = if (processInForeground()) 1 else 0

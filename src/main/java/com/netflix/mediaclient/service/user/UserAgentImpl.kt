@@ -170,7 +170,8 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
             currentProfileGuid = profileGuid,
         ))
         notifyListeners {
-            it.onProfileSwitched(true)
+            // The first profile chosen after a sign-in is no switch: the listeners hear of it as ready to use.
+            if (current.currentProfileGuid != null) it.onProfileSwitched(true)
             it.onUserStateChanged()
             it.onProfileReadyToUse()
         }

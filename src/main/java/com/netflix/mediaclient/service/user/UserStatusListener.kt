@@ -14,6 +14,6 @@ interface UserStatusListener {
     /** A sign-in finished. */
     fun onLoginResult(success: Boolean)
 
-    /** A profile selection or switch finished. */
+    /** A switch from the current profile finished, or a profile selection failed. */
     fun onProfileSwitched(success: Boolean)
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
+import com.netflix.games.progression.achievements.cl.AchievementErrorTarget
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementStatus2
 import com.netflix.mediaclient.service.AgentController
@@ -20,6 +21,7 @@ import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.nfgsdk.internal.achievement.ui.impl.popup.AchievementNotificationView
+import com.netflix.nfgsdk.internal.graphql.data.NgpDataQuery
 import com.netflix.nfgsdk.internal.graphql.data.UnlockAchievementsMutation
 import com.netflix.nfgsdk.internal.uiflow.NetflixMenuActivity
 import com.netflix.unity.api.NfUnitySdk
@@ -28,10 +30,12 @@ import gameserver.Progression
 import gameserver.TestAccounts
 import java.time.Duration
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.FutureTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -134,15 +139,29 @@ class AchievementsTest {
     }
 
     @Test
-    fun theAchievementsAreSyncedOnSignIn() {
+    fun theAchievementsAreSyncedOnceOnSignIn() {
         start(profile = null)
-
-        call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
+        val list = NgpDataQuery().id()
+        val kept = server.answer(list, null)
+        val fetches = AtomicInteger()
+        server.answer(list) { call, answering ->
+            if (call.profileGuid() == TestAccounts.PROFILE) fetches.incrementAndGet()
+            kept.answer(call, answering)
         }
+        try {
+            call {
+                userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
+                userAgent.selectProfile(TestAccounts.PROFILE, null)
+            }
 
-        waitUntil("the list fetched on sign-in") { stored(first, TestAccounts.PROFILE) != null }
+            waitUntil("the list fetched on sign-in") { stored(first, TestAccounts.PROFILE) != null }
+            waitUntil("the sync done") { syncManager.networkCallback != null }
+        } finally {
+            server.answer(list, kept)
+        }
+        assertEquals(1, fetches.get())
+        assertTrue(ShadowLog.getLogs().none { AchievementErrorTarget.TIMESTAMP_PARSE_FAILED.name in it.msg })
+        assertEquals(listOf(Achievement(first, true), Achievement(second, true)), mine(answer { sdk.getAchievements(it) }.data))
     }
 
     @Test

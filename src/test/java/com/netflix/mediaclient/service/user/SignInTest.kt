@@ -63,7 +63,7 @@ class SignInTest {
         assertEquals(TestAccounts.playerId(TestAccounts.PROFILE), userAgent.currentPlayerId)
         assertTrue(profile.gamerAccessToken!!.startsWith("gamer-"))
         assertEquals(
-            listOf("login:true", "state:SignedInForceSelectProfile", "switched:true", "state:SignedIn", "profileReady"),
+            listOf("login:true", "state:SignedInForceSelectProfile", "state:SignedIn", "profileReady"),
             told,
         )
         val done = shadowOf(app).broadcastIntents.single { it.action == NativeStrings.getString(LOGIN_DONE) }
