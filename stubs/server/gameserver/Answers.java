@@ -130,11 +130,14 @@ final class Answers {
         });
         // Sign-in, profile switch, sign-out and the access check of the test accounts (TestAccounts).
         add(new NgpLoginMutation(new com.netflix.nfgsdk.internal.graphql.data.type.OptionalNameInput("", "",
-                com.apollographql.apollo3.api.Optional.Absent.INSTANCE), null, ProfileIconSize.DEFAULT), (call, server) -> login(call));
+                com.apollographql.apollo3.api.Optional.Absent.INSTANCE), null, ProfileIconSize.DEFAULT), Answers::login);
         add(new ProfileSwitchMutation("", null, null), Answers::switchProfile);
         add(new NoArgsQuery(), (call, server) -> new LogoutData(new NgpLogout(token(16897),
                 new LogoutSuccess(token(16897), "signed out"), null)));
         add(new NgpCheckAccessMutation(null, null, null), Answers::checkAccess);
+
+        // The sign-in configuration and the returning account's sign-up flows (Signups).
+        Signups.addTo(ALL);
 
         // Access, profiles, identity: public users, preferred language, authorization codes, handles and auto-login
         // tokens of the test account's profiles (PlayerIdentities).
@@ -183,27 +186,38 @@ final class Answers {
         return Arrays.asList(profile(TestAccounts.PROFILE, "Player", false), profile(TestAccounts.KIDS_PROFILE, "Kid", true));
     }
 
-    private static Profile2 profile(String guid, String name, boolean kids) {
+    static Profile2 profile(String guid, String name, boolean kids) {
         return new Profile2("Profile", new ProfileFields(guid, TestAccounts.playerId(guid), name, !kids, kids, false, "en",
                 new Icon2(new Image("https://127.0.0.1/avatar/" + guid + ".png")), null, null, new NgpPlayer("en", "en")));
     }
 
-    /** Sign-in (NgpLoginMutation): the test account's password signs in, another is refused. */
-    private static Object login(GameServer.Call call) throws Exception {
+    /**
+     * Sign-in (NgpLoginMutation): a test account's password signs in, another is refused, and so is a reCAPTCHA token
+     * not made for the site key (Signups); the returning account must continue its membership first (Signups).
+     */
+    private static Object login(GameServer.Call call, GameServer server) throws Exception {
         JSONObject credentials = call.variables.getJSONObject(token(14683));
-        boolean known = TestAccounts.EMAIL.equals(credentials.getString(token(1641)))
-                && TestAccounts.PASSWORD.equals(credentials.getString(token(1642)));
-        NgpLogin login = known
-                ? new NgpLogin(token(2346), new PhotoFragment(new Account("Account",
-                        new AccountFields("owner-" + TestAccounts.EMAIL, false, profiles()))), null, null)
-                : new NgpLogin(token(1842), null, new OnLoginFailure(NotNullTypes.UNKNOWN__, null, token(1842)), null);
+        String email = credentials.getString(token(1641));
+        String password = credentials.getString(token(1642));
+        boolean known = TestAccounts.EMAIL.equals(email) && TestAccounts.PASSWORD.equals(password);
+        boolean returning = TestAccounts.RETURNING_EMAIL.equals(email) && TestAccounts.RETURNING_PASSWORD.equals(password);
+        NgpLogin login;
+        if ((!known && !returning) || Signups.recaptchaRefused(call, server, email)) {
+            login = new NgpLogin(token(1842), null, new OnLoginFailure(NotNullTypes.UNKNOWN__, null, token(1842)), null);
+        } else if (Signups.mustContinue(server, email)) {
+            login = Signups.signupRequired(call, server, email);
+        } else {
+            login = new NgpLogin(token(2346), new PhotoFragment(new Account("Account", returning
+                    ? Signups.returningAccount() : new AccountFields("owner-" + TestAccounts.EMAIL, false, profiles()))), null, null);
+        }
         return new LoginData(login);
     }
 
     /** Profile switch (ProfileSwitchMutation): a profile of the test account gets a new gamer token. */
     private static Object switchProfile(GameServer.Call call, GameServer server) throws Exception {
         String guid = call.variables.getString(token(12190));
-        boolean known = TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid);
+        boolean known = TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid)
+                || TestAccounts.RETURNING_PROFILE.equals(guid);
         if (!known) {
             return new ObjectSchemaSix(new NgpProfileSwitch(token(2123), null,
                     new OnNGPProfileSwitchFailure(PlanTierEnumConstants.UNKNOWN, new LocalizedString("no such profile"))));

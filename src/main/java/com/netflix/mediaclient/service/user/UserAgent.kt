@@ -5,13 +5,16 @@ import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.user.volley.LoginResult
 import com.netflix.mediaclient.service.user.volley.SignupCallback
+import com.netflix.mediaclient.service.user.volley.SignupResult
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 
-/** The signed-in user: account state, profiles, the current profile, and sign-out. */
+/** The signed-in user: account state, profiles, the current profile, sign-in (with the sign-up steps) and sign-out. */
 interface UserAgent : Agent {
 
     enum class UserState {
@@ -73,8 +76,11 @@ interface UserAgent : Agent {
     /** Sends the SDK's GraphQL operations to the game's server. */
     val graphQLRepository: GraphQLRepository
 
-    /** Adds a listener for the user events; it stays until the agent goes away. */
+    /** Adds a listener for the user events; it stays until the agent goes away or it is removed. */
     fun addListener(listener: UserStatusListener)
+
+    /** Removes a listener [addListener] added. */
+    fun removeListener(listener: UserStatusListener)
 
     /** True when a profile must be chosen (or unlocked) before play. */
     fun shouldShowProfileGateOrMenu(): Boolean
@@ -114,4 +120,19 @@ interface UserAgent : Agent {
 
     /** Fetches the sign-in configuration (the cached one when the fetch fails) and tells [callback]. */
     fun getNgpLoginConfiguration(callback: NgpLoginConfigCallback)
+
+    /** Continues the sign-up flow [flowKey] of a returning account; [listener] is told the flow's next state. */
+    fun startSignup(flowKey: String, listener: SignupStateListener)
+
+    /** Submits the registration step of the sign-up flow [flowKey]; the result carries the flow's next state. */
+    suspend fun submitSignupRegistration(flowKey: String, input: NGPSignupRegistrationInputFields): SignupResult
+
+    /**
+     * Confirms the account of the sign-up flow [flowKey]. When the result carries the account, it is signed in as by
+     * [loginUser]: one of its profiles must be selected.
+     */
+    suspend fun confirmSignupAccount(flowKey: String, input: NGPSignupAccountConfirmInputFields): SignupResult
+
+    /** Goes one step back in the sign-up flow [flowKey]; [callback] is told the state it is back at. */
+    fun navigateSignupBack(flowKey: String, callback: NgpSignupStepCallback)
 }

@@ -17,6 +17,10 @@ import com.netflix.mediaclient.service.user.volley.LoginConfigRequest
 import com.netflix.mediaclient.service.user.volley.LoginRequestHandler
 import com.netflix.mediaclient.service.user.volley.LoginResult
 import com.netflix.mediaclient.service.user.volley.ProfileFetcher
+import com.netflix.mediaclient.service.user.volley.SignupAccountConfirmer
+import com.netflix.mediaclient.service.user.volley.SignupResult
+import com.netflix.mediaclient.service.user.volley.SignupStateFetcher
+import com.netflix.mediaclient.service.user.volley.SignupStepHandler
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.HandlerHolder
 import com.netflix.mediaclient.util.JsonUtils
@@ -26,7 +30,10 @@ import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
 import com.netflix.nfgsdk.internal.graphql.impl.client.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.impl.client.GraphQLClient
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupRegistrationSubmitMutation
 import com.netflix.nfgsdk.internal.graphql.data.NoArgsQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile2
 import com.netflix.nfgsdk.internal.storage.NgpStoreApi
 import java.util.concurrent.CopyOnWriteArrayList
@@ -115,6 +122,10 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
         }
     }
 
+    override fun removeListener(listener: UserStatusListener) {
+        listeners.remove(listener)
+    }
+
     override fun shouldShowProfileGateOrMenu(): Boolean =
         userState == UserAgent.UserState.SignedInForceSelectProfile || currentProfile?.isProfilePinLocked == true
 
@@ -136,14 +147,19 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
         Log.i(TAG, "sign in: $credentials")
         val result = LoginRequestHandler(graphQLRepository, DiscreteEventLogger(), credentials, sessionId()).execute()
         val accountInfo = result.accountInfo
-        if (result.status.isSucceeded && accountInfo != null) {
-            store(SignedInAccount(accountInfo.profiles.map(::toUserProfile), null, System.currentTimeMillis()))
+        signedIn(if (result.status.isSucceeded && accountInfo != null) accountInfo.profiles else null)
+        return result
+    }
+
+    /** Keeps the account that signed in with these profiles (none: the sign-in failed) and tells the listeners. */
+    private fun signedIn(profiles: List<Profile2>?) {
+        if (profiles != null) {
+            store(SignedInAccount(profiles.map(::toUserProfile), null, System.currentTimeMillis()))
         }
         notifyListeners {
-            it.onLoginResult(result.status.isSucceeded)
-            if (result.status.isSucceeded) it.onUserStateChanged()
+            it.onLoginResult(profiles != null)
+            if (profiles != null) it.onUserStateChanged()
         }
-        return result
     }
 
     override suspend fun selectProfile(profileGuid: String?, accessToken: String?): UserAgent.SelectProfileResult {
@@ -220,6 +236,31 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
             configStore.loginRequest = request
             launch { request.execute() }
         }
+    }
+
+    override fun startSignup(flowKey: String, listener: SignupStateListener) {
+        SignupStateFetcher(context, graphQLRepository, flowKey, listener).fetchSignupState()
+    }
+
+    override suspend fun submitSignupRegistration(flowKey: String, input: NGPSignupRegistrationInputFields): SignupResult =
+        try {
+            val state = graphQLRepository.mutate(NgpSignupRegistrationSubmitMutation(flowKey, input))
+                .data?.ngpSignupRegistrationSubmit?.signupFlowState
+            if (state != null) SignupResult.SuccessResult(state, null) else SignupResult.ErrorResult(AppStatusProvider.SIGNUP_STATE_MISSING, null)
+        } catch (e: ApolloNetworkException) {
+            Log.e(TAG, "registration submit failed", e)
+            SignupResult.ErrorResult(AppStatusProvider.NETWORK_ERROR, null)
+        }
+
+    override suspend fun confirmSignupAccount(flowKey: String, input: NGPSignupAccountConfirmInputFields): SignupResult {
+        val result = SignupAccountConfirmer(context, graphQLRepository, flowKey, input).confirm()
+        val account = (result as? SignupResult.SuccessResult)?.accountFields
+        if (account != null) signedIn(account.profiles)
+        return result
+    }
+
+    override fun navigateSignupBack(flowKey: String, callback: UserAgent.NgpSignupStepCallback) {
+        SignupStepHandler(context, graphQLRepository, flowKey, callback).launch()
     }
 
     private val configStore by lazy { UserConfigStore(context, null) }

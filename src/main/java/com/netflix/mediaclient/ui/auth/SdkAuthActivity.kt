@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -19,11 +20,14 @@ import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.ui.api.ProfileGateReason
+import com.netflix.nfgsdk.internal.graphql.data.fragment.ConsentFields
+import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionConsentAcceptance
 
 /**
- * The sign-in screen: the sign-in with email and password ([SdkAuthViewModel.AuthFlow.LOGIN]) and the profile gate
+ * The sign-in screen: the sign-in with email and password ([SdkAuthViewModel.AuthFlow.LOGIN], with a reCAPTCHA
+ * token got first), the sign-up steps of an account whose membership must be continued, and the profile gate
  * ([SdkAuthViewModel.AuthFlow.PROFILES_GATE]), where a profile of the signed-in account is chosen. It closes once a
- * profile is selected.
+ * profile is selected, or once a profile is signed in elsewhere while the sign-in shows.
  */
 class SdkAuthActivity : SdkBaseActivity() {
 
@@ -78,15 +82,21 @@ class SdkAuthActivity : SdkBaseActivity() {
                 })
             }
         }
+        authViewModel.flow.observe(this) { flow ->
+            when (flow) {
+                SdkAuthViewModel.AuthFlow.PROFILES_GATE -> {
+                    content.removeAllViews()
+                    message.text = intent.getStringExtra(EXTRA_REASON)
+                }
+                SdkAuthViewModel.AuthFlow.ACCOUNT_FOUND, SdkAuthViewModel.AuthFlow.REGISTER,
+                SdkAuthViewModel.AuthFlow.CONFIRM_TRIAL, SdkAuthViewModel.AuthFlow.END_TRIAL -> showSignupStep(flow)
+                else -> showLogin()
+            }
+        }
         if (authViewModel.authFlow == null) {
             val flow = IntentCompat.getParcelableExtra(intent, EXTRA_FLOW, SdkAuthViewModel.AuthFlow::class.java)
             Log.d(TAG, "flow $flow, reason ${intent.getStringExtra(EXTRA_REASON)}")
             authViewModel.authFlow = flow ?: SdkAuthViewModel.AuthFlow.LOGIN
-        }
-        if (authViewModel.authFlow == SdkAuthViewModel.AuthFlow.PROFILES_GATE) {
-            message.text = intent.getStringExtra(EXTRA_REASON)
-        } else {
-            showLogin()
         }
     }
 
@@ -105,8 +115,71 @@ class SdkAuthActivity : SdkBaseActivity() {
         content.addView(Button(this).apply {
             tag = TAG_SIGN_IN
             setText(android.R.string.ok)
-            setOnClickListener { authViewModel.login(email.text.toString(), password.text.toString()) }
+            setOnClickListener {
+                message.text = null
+                // The sign-in goes with a reCAPTCHA token, or with the reason there is none.
+                RecaptchaManager(this@SdkAuthActivity).requestToken { recaptcha ->
+                    authViewModel.login(email.text.toString(), password.text.toString(), recaptcha)
+                }
+            }
         })
+    }
+
+    /** A sign-up step: the texts of the mode the server named, the fields its request sends, and back. */
+    private fun showSignupStep(flow: SdkAuthViewModel.AuthFlow) {
+        content.removeAllViews()
+        message.text = null
+        val mode = authViewModel.signupState.value?.mode?.modeFields ?: return
+        val consents = ArrayList<CheckBox>()
+        fun text(value: String?) = content.addView(TextView(this).apply { text = value })
+        fun consent(fields: ConsentFields) = content.addView(CheckBox(this).apply {
+            tag = fields.consentKey
+            text = fields.label?.locValue?.value ?: fields.consentKey
+            isChecked = fields.isPreChecked
+        }.also { consents += it })
+        fun accepted() = consents.map { AcquisitionConsentAcceptance(it.tag as String, it.isChecked) }
+        fun button(tag: String, label: String?, onClick: () -> Unit) = content.addView(Button(this).apply {
+            this.tag = tag
+            text = label ?: tag
+            setOnClickListener { onClick() }
+        })
+        when (flow) {
+            SdkAuthViewModel.AuthFlow.ACCOUNT_FOUND -> mode.onNGPSignupReturningAccountMode?.let { step ->
+                text(step.title?.locValue?.value)
+                text(step.description?.locFormattedValue?.value)
+                button(TAG_CONTINUE, step.`continue`?.label?.locValue?.value) { authViewModel.continueSignup() }
+            }
+            SdkAuthViewModel.AuthFlow.REGISTER -> mode.onNGPSignupRegistrationMode?.let { step ->
+                text(step.title?.locValue?.value)
+                text(step.description?.locValue?.value)
+                val email = EditText(this).apply {
+                    tag = TAG_EMAIL
+                    setText(step.email?.textInputConfig?.value)
+                }
+                val password = EditText(this).apply {
+                    tag = TAG_PASSWORD
+                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                }
+                content.addView(email)
+                content.addView(password)
+                step.consents?.forEach { consent(it.consentFields) }
+                button(TAG_SUBMIT, step.submit?.label?.locValue?.value) {
+                    authViewModel.submitRegistration(email.text.toString(), password.text.toString(), accepted())
+                }
+            }
+            SdkAuthViewModel.AuthFlow.CONFIRM_TRIAL -> mode.onNGPSignupAccountConfirmMode?.let { step ->
+                text(step.title?.locValue?.value)
+                text(step.description?.locFormattedValue?.value)
+                step.primaryConsent?.let { consent(it.consentFields) }
+                step.consents?.forEach { consent(it.consentFields) }
+                button(TAG_ACCEPT, step.accept?.label?.locValue?.value) { authViewModel.confirmAccount(accepted()) }
+            }
+            else -> mode.onNGPSignupOrderConfirmMode?.let { step ->
+                text(step.title?.locValue?.value)
+                button(TAG_ACCEPT, null) { authViewModel.confirmAccount(null) }
+            }
+        }
+        button(TAG_BACK, null) { authViewModel.navigateBack() }
     }
 
     companion object {
@@ -116,6 +189,10 @@ class SdkAuthActivity : SdkBaseActivity() {
         const val TAG_EMAIL = "email"
         const val TAG_PASSWORD = "password"
         const val TAG_SIGN_IN = "sign_in"
+        const val TAG_CONTINUE = "continue"
+        const val TAG_SUBMIT = "submit"
+        const val TAG_ACCEPT = "accept"
+        const val TAG_BACK = "back"
 
         /** The text given: the screen's hidden texts are all empty here, and stay so. */
         @JvmStatic

@@ -7,8 +7,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.user.volley.SignupResult
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.graphql.data.Country
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
+import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionConsentAcceptance
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -16,12 +19,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The sign-in screen's state: the flow on show ([authFlows] under the screen's key), the sign-in configuration's
- * countries, the profiles of the profile gate, and the events the screen acts on ([events]).
+ * The sign-in screen's state: the flow on show ([authFlows] under the screen's key, [flow] for the screen), the
+ * sign-in configuration's countries, the sign-up flow's state on show, the profiles of the profile gate, and the
+ * events the screen acts on ([events]). A profile signed in elsewhere while an entry step shows closes the screen
+ * ([LoginFlowCollector]).
  */
 class SdkAuthViewModel(internal val authRepository: AuthRepository) : ViewModel() {
 
-    /** A step of the sign-in screen; the screen shows [LOGIN] and [PROFILES_GATE]. */
+    /**
+     * A step of the sign-in screen; the screen shows [LOGIN], the sign-up steps the server's flow state names
+     * ([ACCOUNT_FOUND], [REGISTER], [CONFIRM_TRIAL], [END_TRIAL]) and [PROFILES_GATE].
+     */
     sealed class AuthFlow : Parcelable {
         override fun describeContents(): Int = 0
 
@@ -88,11 +96,22 @@ class SdkAuthViewModel(internal val authRepository: AuthRepository) : ViewModel(
     val profiles = MutableLiveData<List<UserProfile>>()
     val dispatcher: CoroutineDispatcher = Dispatchers.Main
 
+    /** The step on show, for the screen. */
+    val flow = MutableLiveData<AuthFlow?>()
+
+    /** The state of the sign-up flow whose step is on show. */
+    val signupState = MutableLiveData<SignupFlowState?>()
+
+    init {
+        viewModelScope.launch { authRepository.signedIn.collect(LoginFlowCollector(this@SdkAuthViewModel)) }
+    }
+
     /** The flow on show under the screen's key. */
     var authFlow: AuthFlow?
         get() = authFlows[SdkAuthActivity.decodeString("")]
         set(value) {
             authFlows[SdkAuthActivity.decodeString("")] = value
+            flow.value = value
             when (value) {
                 AuthFlow.LOGIN -> viewModelScope.launch { handleLoginConfig(authRepository.fetchLoginConfig(), this@SdkAuthViewModel) }
                 AuthFlow.PROFILES_GATE -> viewModelScope.launch { handleProfilesList(this@SdkAuthViewModel, authRepository.fetchProfiles()) }
@@ -100,11 +119,54 @@ class SdkAuthViewModel(internal val authRepository: AuthRepository) : ViewModel(
             }
         }
 
-    fun login(email: String, password: String) {
+    /** Signs in with the reCAPTCHA result the screen got for it; an account that must continue its membership goes on to its sign-up step. */
+    fun login(email: String, password: String, recaptcha: RecaptchaManager.RecaptchaResponse?) {
         viewModelScope.launch {
-            val result = authRepository.login(email, password)
+            val result = authRepository.login(email, password, recaptcha)
             Log.d(TAG, "login: ${result.status}")
-            if (result.status.isSucceeded) authFlow = AuthFlow.PROFILES_GATE else events.postValue(Event.ShowError(result.status))
+            val flowState = result.flowState
+            when {
+                result.status.isSucceeded -> authFlow = AuthFlow.PROFILES_GATE
+                flowState != null -> showSignupState(flowState)
+                else -> events.postValue(Event.ShowError(result.status))
+            }
+        }
+    }
+
+    /** The returning account's step: continue. */
+    fun continueSignup() = signupStep { authRepository.startSignup(it) }
+
+    fun submitRegistration(email: String, password: String, consents: List<AcquisitionConsentAcceptance>) =
+        signupStep { authRepository.submitRegistration(it, email, password, consents) }
+
+    /** Confirms the account with the consents given (null: the step asks for none). */
+    fun confirmAccount(consents: List<AcquisitionConsentAcceptance>?) = signupStep { authRepository.confirmAccount(it, consents) }
+
+    fun navigateBack() = signupStep { authRepository.navigateBack(it) }
+
+    private fun signupStep(request: suspend (flowKey: String) -> SignupResult) {
+        val flowKey = signupState.value?.flowKey ?: return
+        viewModelScope.launch {
+            when (val result = request(flowKey)) {
+                // The account came with the result: it is signed in, a profile is chosen next.
+                is SignupResult.SuccessResult ->
+                    if (result.accountFields != null) authFlow = AuthFlow.PROFILES_GATE else result.state?.let(::showSignupState)
+                is SignupResult.ErrorResult -> events.value = Event.ShowError(result.status)
+            }
+        }
+    }
+
+    /** Moves to the step the sign-up flow's mode names; a flow whose membership is active already signs in again. */
+    private fun showSignupState(state: SignupFlowState) {
+        val mode = state.mode.modeFields
+        Log.d(TAG, "sign-up state ${mode.__typename} of flow ${state.flowKey}")
+        signupState.value = state
+        authFlow = when {
+            mode.onNGPSignupReturningAccountMode != null -> AuthFlow.ACCOUNT_FOUND
+            mode.onNGPSignupRegistrationMode != null -> AuthFlow.REGISTER
+            mode.onNGPSignupAccountConfirmMode != null -> AuthFlow.CONFIRM_TRIAL
+            mode.onNGPSignupOrderConfirmMode != null -> AuthFlow.END_TRIAL
+            else -> AuthFlow.LOGIN
         }
     }
 

@@ -32,7 +32,7 @@ class LoginRequestHandler(
 
 	private val oauth2LoginMutation = NgpLoginMutation(
 			OptionalNameInput(loginParams.email, loginParams.password, Optional.Absent),
-			null,
+			loginParams.recaptchaResult,
 			ProfileIconSize.Companion.fromRawValue(loginParams.avatarSize?.rawValue ?: LoginContinuation.decryptString(""))
 	)
 
@@ -78,6 +78,9 @@ class LoginRequestHandler(
 				Log.error(LoginContinuation.decryptString(""), message)
 				createErrorResponse(AppStatusProvider.PROFILE_AVATAR_MISSING, traceId, null)
 			}
+		} else if (data?.onNGPSignupRequired?.flowState != null) {
+			// The account's membership must be continued: the sign-up flow goes on from the state the server sent.
+			LoginResult(AppStatusProvider.USER_NOT_ACTIVATED, null, data.onNGPSignupRequired.flowState.signupFlowState)
 		} else {
 			Log.error(LoginContinuation.decryptString(""), LoginContinuation.decryptString("") + data?.__typename)
 			createErrorResponse(AppStatusProvider.LOGIN_FAILED, traceId, null)
