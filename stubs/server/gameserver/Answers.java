@@ -73,10 +73,13 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.NgpPlayer;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile2;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ProfileFields;
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessAction;
+import com.netflix.nfgsdk.internal.graphql.data.type.EnumValueType;
 import com.netflix.nfgsdk.internal.graphql.data.type.NotNullTypes;
 import com.netflix.nfgsdk.internal.graphql.data.type.PlanTierEnumConstants;
+import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation;
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -92,12 +95,24 @@ import unnamed.NativeStrings;
  * answers of its operations here: one line, the operation's id to an answer that builds its data (kept in
  * server.store where later calls must see it) and writes it with {@code GameServer.data(operation, data)}.
  */
-final class Answers {
+public final class Answers {
     static final Map<String, GameServer.Answer> ALL = new HashMap<>();
 
     /** The SDK config the server hands out until a caller stores another under "sdkConfig": nothing enabled. */
     static final NgpSdkConfig DEFAULT_CONFIG = new NgpSdkConfig(null, new AppQoeConfig(0, 0, 0, 0, 0, 0), null, null,
             false, false, false, false, null, null, null);
+
+    /**
+     * Has the SDK config the server hands out send a granted player to a discovery menu (a test or host line:
+     * {@code gameserver.Answers.postLoginNavigation("HOME_DISCOVERY", "HOME")}): the home experience and the
+     * post-login navigation by their raw values (null for none), in a config otherwise as {@link #DEFAULT_CONFIG}.
+     */
+    public static void postLoginNavigation(String homeExperience, String navigation) throws IOException {
+        GameServer.start().store.put("sdkConfig", new NgpSdkConfig(null, DEFAULT_CONFIG.getAppQoeConfig(),
+                homeExperience == null ? null : EnumValueType.Companion.fromRawValue(homeExperience),
+                navigation == null ? null : PostLoginNavigation.Companion.fromRawValue(navigation),
+                false, false, false, false, null, null, null));
+    }
 
     static {
         // The SDK's config (NgpSdkConfigQuery).

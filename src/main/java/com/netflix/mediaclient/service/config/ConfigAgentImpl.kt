@@ -33,17 +33,8 @@ class ConfigAgentImpl(clientContext: GameAppContext) :
 
     override fun isEnabled(): Boolean = current.value != null
 
-    /**
-     * The schema's navigation values (PostLoginNavigation, the home experience) are not in the tree: their enums
-     * know no value but UNKNOWN__, so the config names no navigation and no discovery menu is enabled or flagged.
-     */
-    override val postLoginNavigationManager: UserRecord
-        get() = UserRecordImpl(
-            homeDiscoveryEnabled = false,
-            profileGateDiscoveryEnabled = false,
-            primaryFlagged = false,
-            secondaryFlagged = false,
-        )
+    /** The post-login navigation of the current config (none while there is no config). */
+    override val postLoginNavigationManager: UserRecord = UserRecordImpl { current.value?.config }
 
     override fun launchWork() {
         current.value = SettingsStore.getString(context, KEY_CONFIG, null)?.let {

@@ -9,11 +9,13 @@ import java.util.Arrays;
  * companion's parser).
  */
 public enum EnumValueType {
+    HOME_DISCOVERY("HOME_DISCOVERY"),
+    PROFILE_GATE_DISCOVERY("PROFILE_GATE_DISCOVERY"),
     UNKNOWN__("UNKNOWN__");
 
     public static final FriendshipEnumTypeAdapter Companion = new FriendshipEnumTypeAdapter(null);
 
-    public static final EnumType type = new EnumType("EnumValueType", Arrays.asList());
+    public static final EnumType type = new EnumType("EnumValueType", Arrays.asList("HOME_DISCOVERY", "PROFILE_GATE_DISCOVERY"));
 
     private final String rawValue;
 

@@ -9,11 +9,13 @@ import java.util.Arrays;
  * companion's parser).
  */
 public enum PostLoginNavigation {
+    HOME("HOME"),
+    PROFILE_GATE("PROFILE_GATE"),
     UNKNOWN__("UNKNOWN__");
 
     public static final EnumParserNettle Companion = new EnumParserNettle(null);
 
-    public static final EnumType type = new EnumType("PostLoginNavigation", Arrays.asList());
+    public static final EnumType type = new EnumType("PostLoginNavigation", Arrays.asList("HOME", "PROFILE_GATE"));
 
     private final String rawValue;
 
