@@ -45,6 +45,7 @@ import com.netflix.nfgsdk.internal.graphql.data.ItemWrapper3;
 import com.netflix.nfgsdk.internal.graphql.data.Limits;
 import com.netflix.nfgsdk.internal.graphql.data.LocalizedString;
 import com.netflix.nfgsdk.internal.graphql.data.LocalizedString2;
+import com.netflix.nfgsdk.internal.graphql.data.LocalizedString3;
 import com.netflix.nfgsdk.internal.graphql.data.LoginData;
 import com.netflix.nfgsdk.internal.graphql.data.LogoutData;
 import com.netflix.nfgsdk.internal.graphql.data.LogoutSuccess;
@@ -60,6 +61,7 @@ import com.netflix.nfgsdk.internal.graphql.data.ObjectSchemaSix;
 import com.netflix.nfgsdk.internal.graphql.data.OnLoginFailure;
 import com.netflix.nfgsdk.internal.graphql.data.OnNGPAccess;
 import com.netflix.nfgsdk.internal.graphql.data.OnNGPAccessDeniedError;
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPLimitsExceededError;
 import com.netflix.nfgsdk.internal.graphql.data.OnNGPProfileSwitchFailure;
 import com.netflix.nfgsdk.internal.graphql.data.OnNgpLimits;
 import com.netflix.nfgsdk.internal.graphql.data.OnNgpProfileSwitchSuccess;
@@ -78,6 +80,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NotNullTypes;
 import com.netflix.nfgsdk.internal.graphql.data.type.PlanTierEnumConstants;
 import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation;
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize;
+import com.netflix.nfgsdk.internal.graphql.data.type.TypedFragment2;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -231,10 +234,38 @@ public final class Answers {
     }
 
     /**
+     * Denies the access checks made for a profile of the test account from now on, with an action's name
+     * ({@code DENIED}, {@code BLOCKED}, {@code RESTRICTED}; a test or host line:
+     * {@code gameserver.Answers.denyAccess("profile-main", "BLOCKED")}); null lets the profile play again.
+     */
+    public static void denyAccess(String profileGuid, String action) throws IOException {
+        keep("accessDenied:" + profileGuid, action == null ? null : AccessAction.valueOf(action));
+    }
+
+    /**
+     * Answers the access checks made for a profile from now on with a limit-exceeded error of this reason (its
+     * name, as {@code NGP_ACCESS_TOKEN_EXPIRED}); null lets the profile play again.
+     */
+    public static void limitAccess(String profileGuid, String reason) throws IOException {
+        keep("accessLimit:" + profileGuid, reason == null ? null : TypedFragment2.valueOf(reason));
+    }
+
+    private static void keep(String key, Object value) throws IOException {
+        if (value == null) GameServer.start().store.remove(key);
+        else GameServer.start().store.put(key, value);
+    }
+
+    /**
      * Access check (NgpCheckAccessMutation): a gamer token the server gave out is renewed, with a new NGP token
-     * valid for an hour; an unknown one is denied.
+     * valid for an hour; an unknown one is denied. A profile set as denied ({@link #denyAccess}) is denied with its
+     * action, one set at a limit ({@link #limitAccess}) gets its token renewed with the limit's error instead.
      */
     private static Object checkAccess(GameServer.Call call, GameServer server) throws Exception {
+        AccessAction denial = (AccessAction) server.store.get("accessDenied:" + call.profileGuid());
+        if (denial != null) {
+            return new ItemWrapper3(new CheckAccessResult(token(256), null,
+                    new OnNGPAccessDeniedError(denial, new LocalizedString2("access " + denial.name().toLowerCase()))));
+        }
         String gamerToken = call.variables.optString(token(13704), null);
         Object guid = gamerToken == null ? null : server.store.remove("gamerToken:" + gamerToken);
         if (guid == null) {
@@ -244,8 +275,12 @@ public final class Answers {
         String renewed = "gamer-" + UUID.randomUUID();
         server.store.put("gamerToken:" + renewed, guid);
         double expiry = System.currentTimeMillis() / 1000.0 + 3600;
+        TypedFragment2 limit = (TypedFragment2) server.store.get("accessLimit:" + guid);
+        Limits limits = limit != null
+                ? new Limits(token(1769), null, new OnNGPLimitsExceededError(limit, new LocalizedString3("limit: " + limit)))
+                : new Limits(token(1566), new OnNgpLimits("ngp-" + UUID.randomUUID()), null);
         return new ItemWrapper3(new CheckAccessResult(token(29), new OnNGPAccess(expiry, new RenewedAccessToken(renewed),
-                new Limits(token(1566), new OnNgpLimits("ngp-" + UUID.randomUUID()), null)), null));
+                limits), null));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

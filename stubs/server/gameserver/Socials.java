@@ -245,8 +245,13 @@ public final class Socials {
         return new BlockFields(new Block(at == null ? RelationMode.UNKNOWN__ : RelationMode.BLOCKED, at));
     }
 
-    private static FriendshipFields friendshipFields() {
-        return new FriendshipFields(new com.netflix.nfgsdk.internal.graphql.data.fragment.Friendship(FriendshipStatus.UNKNOWN__));
+    /** How [id] stands to [me]: friends, an invitation received or sent, or not connected. */
+    private static FriendshipFields friendshipFields(GameServer server, String me, String id) {
+        FriendshipStatus status = set(server, "friends:" + me).contains(id) ? FriendshipStatus.CONNECTED
+                : set(server, "invites:" + me).contains(id) ? FriendshipStatus.INVITE_RECEIVED
+                : set(server, "invites:" + id).contains(me) ? FriendshipStatus.INVITE_SENT
+                : FriendshipStatus.NOT_CONNECTED;
+        return new FriendshipFields(new com.netflix.nfgsdk.internal.graphql.data.fragment.Friendship(status));
     }
 
     /** The current player's friends (LeaderboardQuery), each since the friendship began. */
@@ -256,7 +261,7 @@ public final class Socials {
         List<Friendship> friendships = new ArrayList<>();
         for (String id : set(server, "friends:" + me)) {
             friendships.add(new Friendship(server.store.get("since:" + me + ":" + id), new Player(token(154),
-                    playerFields(server, id), presenceFields(server, id), friendshipFields(), blockFields(server, me, id))));
+                    playerFields(server, id), presenceFields(server, id), friendshipFields(server, me, id), blockFields(server, me, id))));
         }
         return GameServer.data(new LeaderboardQuery(),
                 new CurrentPlayerData(new NgpCurrentPlayer(token(154), new CurrentPlayer(me, friendships))));
@@ -269,7 +274,7 @@ public final class Socials {
         List<FriendshipReceivedInvitation> received = new ArrayList<>();
         for (String id : set(server, "invites:" + me)) {
             received.add(new FriendshipReceivedInvitation(server.store.get("invited:" + id + ":" + me), new Sender(token(154),
-                    playerFields(server, id), presenceFields(server, id), friendshipFields(),
+                    playerFields(server, id), presenceFields(server, id), friendshipFields(server, me, id),
                     new SocialEvidenceFields(Collections.emptyList()), blockFields(server, me, id))));
         }
         return GameServer.data(new NgpQuery(),
@@ -285,7 +290,7 @@ public final class Socials {
             if (id.equals(me) || set(server, "friends:" + me).contains(id) || set(server, "blocks:" + me).contains(id)
                     || set(server, "invites:" + me).contains(id) || set(server, "invites:" + id).contains(me)) continue;
             recommended.add(new FriendshipRecommendation(RecommendationReason.UNKNOWN__, new PlayerData(token(154),
-                    playerFields(server, id), presenceFields(server, id), friendshipFields(),
+                    playerFields(server, id), presenceFields(server, id), friendshipFields(server, me, id),
                     new SocialEvidenceFields(Collections.emptyList()), blockFields(server, me, id))));
         }
         return GameServer.data(new NoVariablesQuery(), new CurrentPlayerQueryData(
@@ -318,7 +323,7 @@ public final class Socials {
                 ? new NgpPlayer3(token(1661), null, new OnNGPPlayerNotFoundError2(token(1661), wanted,
                         new LocalizedDescription5("no player " + wanted)), null)
                 : new NgpPlayer3(token(154), new OnNgpPlayer(token(154), playerFields(server, found),
-                        presenceFields(server, found), friendshipFields(), new SocialEvidenceFields(Collections.emptyList()),
+                        presenceFields(server, found), friendshipFields(server, me, found), new SocialEvidenceFields(Collections.emptyList()),
                         blockFields(server, me, found)), null, null);
         return GameServer.data(new PlayerByHandleQuery(new NGPPlayerInput()), new PlayerQueryData(player));
     }
@@ -464,7 +469,7 @@ public final class Socials {
                     ? new NgpPlayers(token(1661), null, new OnNGPPlayerNotFoundError4(token(1661), id,
                             new LocalizedDescription4("no player " + id)), null)
                     : new NgpPlayers(token(154), new NgpPlayer2(token(154), playerFields(server, id), presenceFields(server, id),
-                            friendshipFields(), new SocialEvidenceFields(Collections.emptyList()), blockFields(server, me, id)), null, null));
+                            friendshipFields(server, me, id), new SocialEvidenceFields(Collections.emptyList()), blockFields(server, me, id)), null, null));
         }
         return GameServer.data(new PlayersSocialQuery(Collections.emptyList()), new NgpPlayersData(players));
     }

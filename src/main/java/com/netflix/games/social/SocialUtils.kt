@@ -73,7 +73,8 @@ object SocialUtils {
         return if (internalRelation === RelationMode.BLOCKED) {
             SocialRelationship.BLOCKED
         } else when (node.ordinal) {
-            // Ordinal 0 counts as a friend only when the same-account evidence is present.
+            // Ordinal 0 (another profile of the same account) counts as a friend only when the same-account evidence
+            // is present; the DB's relationships have no same-account value of their own.
             0 -> if (evidence.contains(EvidenceKind.SAME_ACCOUNT)) SocialRelationship.FRIEND else SocialRelationship.NONE
             1 -> SocialRelationship.FRIEND
             2 -> SocialRelationship.INCOMING_FRIEND

@@ -18,6 +18,7 @@ import com.netflix.mediaclient.service.webclient.model.leafs.game.GameStatusResu
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameResult
 import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessAction
 import kotlinx.coroutines.launch
 
 class SessionAuthenticator(
@@ -76,9 +77,9 @@ class SessionAuthenticator(
                 // Log refresh status
                 if (result.deniedError != null) {
                     val errorStatus = when (result.deniedError.action) {
-                        p.wTq("") -> BasicStatus(StatusCode.NGP_ACCESS_DENIED)
-                        p.wTq("") -> BasicStatus(StatusCode.NGP_ACCESS_BLOCKED)
-                        p.wTq("") -> BasicStatus(StatusCode.NGP_ACCESS_RESTRICTED)
+                        AccessAction.DENIED.rawValue -> BasicStatus(StatusCode.NGP_ACCESS_DENIED)
+                        AccessAction.BLOCKED.rawValue -> BasicStatus(StatusCode.NGP_ACCESS_BLOCKED)
+                        AccessAction.RESTRICTED.rawValue -> BasicStatus(StatusCode.NGP_ACCESS_RESTRICTED)
                         else -> BasicStatus(StatusCode.NGP_ACCESS_DENIED_OTHER)
                     }
                     result.deniedError.localizedMessage?.let {

@@ -9,11 +9,16 @@ import java.util.Arrays;
  * companion's parser).
  */
 public enum FriendshipStatus {
+    SAME_ACCOUNT("SAME_ACCOUNT"),
+    CONNECTED("CONNECTED"),
+    INVITE_RECEIVED("INVITE_RECEIVED"),
+    INVITE_SENT("INVITE_SENT"),
+    NOT_CONNECTED("NOT_CONNECTED"),
     UNKNOWN__("UNKNOWN__");
 
     public static final EnumLookupAlpha Companion = new EnumLookupAlpha(null);
 
-    public static final EnumType type = new EnumType("FriendshipStatus", Arrays.asList());
+    public static final EnumType type = new EnumType("FriendshipStatus", Arrays.asList("SAME_ACCOUNT", "CONNECTED", "INVITE_RECEIVED", "INVITE_SENT", "NOT_CONNECTED"));
 
     private final String rawValue;
 
