@@ -45,6 +45,7 @@ import com.netflix.nfgsdk.internal.graphql.data.ItemWrapper3;
 import com.netflix.nfgsdk.internal.graphql.data.Limits;
 import com.netflix.nfgsdk.internal.graphql.data.LocalizedString;
 import com.netflix.nfgsdk.internal.graphql.data.LocalizedString2;
+import com.netflix.nfgsdk.internal.graphql.data.LocalizedString3;
 import com.netflix.nfgsdk.internal.graphql.data.LoginData;
 import com.netflix.nfgsdk.internal.graphql.data.LogoutData;
 import com.netflix.nfgsdk.internal.graphql.data.LogoutSuccess;
@@ -60,6 +61,7 @@ import com.netflix.nfgsdk.internal.graphql.data.ObjectSchemaSix;
 import com.netflix.nfgsdk.internal.graphql.data.OnLoginFailure;
 import com.netflix.nfgsdk.internal.graphql.data.OnNGPAccess;
 import com.netflix.nfgsdk.internal.graphql.data.OnNGPAccessDeniedError;
+import com.netflix.nfgsdk.internal.graphql.data.OnNGPLimitsExceededError;
 import com.netflix.nfgsdk.internal.graphql.data.OnNGPProfileSwitchFailure;
 import com.netflix.nfgsdk.internal.graphql.data.OnNgpLimits;
 import com.netflix.nfgsdk.internal.graphql.data.OnNgpProfileSwitchSuccess;
@@ -73,10 +75,14 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.NgpPlayer;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Profile2;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ProfileFields;
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessAction;
+import com.netflix.nfgsdk.internal.graphql.data.type.EnumValueType;
 import com.netflix.nfgsdk.internal.graphql.data.type.NotNullTypes;
 import com.netflix.nfgsdk.internal.graphql.data.type.PlanTierEnumConstants;
+import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation;
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize;
+import com.netflix.nfgsdk.internal.graphql.data.type.TypedFragment2;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -92,12 +98,24 @@ import unnamed.NativeStrings;
  * answers of its operations here: one line, the operation's id to an answer that builds its data (kept in
  * server.store where later calls must see it) and writes it with {@code GameServer.data(operation, data)}.
  */
-final class Answers {
+public final class Answers {
     static final Map<String, GameServer.Answer> ALL = new HashMap<>();
 
     /** The SDK config the server hands out until a caller stores another under "sdkConfig": nothing enabled. */
     static final NgpSdkConfig DEFAULT_CONFIG = new NgpSdkConfig(null, new AppQoeConfig(0, 0, 0, 0, 0, 0), null, null,
             false, false, false, false, null, null, null);
+
+    /**
+     * Has the SDK config the server hands out send a granted player to a discovery menu (a test or host line:
+     * {@code gameserver.Answers.postLoginNavigation("HOME_DISCOVERY", "HOME")}): the home experience and the
+     * post-login navigation by their raw values (null for none), in a config otherwise as {@link #DEFAULT_CONFIG}.
+     */
+    public static void postLoginNavigation(String homeExperience, String navigation) throws IOException {
+        GameServer.start().store.put("sdkConfig", new NgpSdkConfig(null, DEFAULT_CONFIG.getAppQoeConfig(),
+                homeExperience == null ? null : EnumValueType.Companion.fromRawValue(homeExperience),
+                navigation == null ? null : PostLoginNavigation.Companion.fromRawValue(navigation),
+                false, false, false, false, null, null, null));
+    }
 
     static {
         // The SDK's config (NgpSdkConfigQuery).
@@ -230,10 +248,38 @@ final class Answers {
     }
 
     /**
+     * Denies the access checks made for a profile of the test account from now on, with an action's name
+     * ({@code DENIED}, {@code BLOCKED}, {@code RESTRICTED}; a test or host line:
+     * {@code gameserver.Answers.denyAccess("profile-main", "BLOCKED")}); null lets the profile play again.
+     */
+    public static void denyAccess(String profileGuid, String action) throws IOException {
+        keep("accessDenied:" + profileGuid, action == null ? null : AccessAction.valueOf(action));
+    }
+
+    /**
+     * Answers the access checks made for a profile from now on with a limit-exceeded error of this reason (its
+     * name, as {@code NGP_ACCESS_TOKEN_EXPIRED}); null lets the profile play again.
+     */
+    public static void limitAccess(String profileGuid, String reason) throws IOException {
+        keep("accessLimit:" + profileGuid, reason == null ? null : TypedFragment2.valueOf(reason));
+    }
+
+    private static void keep(String key, Object value) throws IOException {
+        if (value == null) GameServer.start().store.remove(key);
+        else GameServer.start().store.put(key, value);
+    }
+
+    /**
      * Access check (NgpCheckAccessMutation): a gamer token the server gave out is renewed, with a new NGP token
-     * valid for an hour; an unknown one is denied.
+     * valid for an hour; an unknown one is denied. A profile set as denied ({@link #denyAccess}) is denied with its
+     * action, one set at a limit ({@link #limitAccess}) gets its token renewed with the limit's error instead.
      */
     private static Object checkAccess(GameServer.Call call, GameServer server) throws Exception {
+        AccessAction denial = (AccessAction) server.store.get("accessDenied:" + call.profileGuid());
+        if (denial != null) {
+            return new ItemWrapper3(new CheckAccessResult(token(256), null,
+                    new OnNGPAccessDeniedError(denial, new LocalizedString2("access " + denial.name().toLowerCase()))));
+        }
         String gamerToken = call.variables.optString(token(13704), null);
         Object guid = gamerToken == null ? null : server.store.remove("gamerToken:" + gamerToken);
         if (guid == null) {
@@ -243,8 +289,12 @@ final class Answers {
         String renewed = "gamer-" + UUID.randomUUID();
         server.store.put("gamerToken:" + renewed, guid);
         double expiry = System.currentTimeMillis() / 1000.0 + 3600;
+        TypedFragment2 limit = (TypedFragment2) server.store.get("accessLimit:" + guid);
+        Limits limits = limit != null
+                ? new Limits(token(1769), null, new OnNGPLimitsExceededError(limit, new LocalizedString3("limit: " + limit)))
+                : new Limits(token(1566), new OnNgpLimits("ngp-" + UUID.randomUUID()), null);
         return new ItemWrapper3(new CheckAccessResult(token(29), new OnNGPAccess(expiry, new RenewedAccessToken(renewed),
-                new Limits(token(1566), new OnNgpLimits("ngp-" + UUID.randomUUID()), null)), null));
+                limits), null));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
