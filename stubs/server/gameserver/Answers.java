@@ -1,6 +1,8 @@
 package gameserver;
 
 import com.netflix.nfgsdk.internal.graphql.data.AppQoeConfig;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Handle3;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PublicIdentity2;
 import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValueQuery;
 import com.netflix.nfgsdk.internal.graphql.data.MarkAchievementsAsReadMutation;
 import com.netflix.nfgsdk.internal.graphql.data.NgpDataQuery;
@@ -130,7 +132,7 @@ final class Answers {
         });
         // Sign-in, profile switch, sign-out and the access check of the test accounts (TestAccounts).
         add(new NgpLoginMutation(new com.netflix.nfgsdk.internal.graphql.data.type.OptionalNameInput("", "",
-                com.apollographql.apollo3.api.Optional.Absent.INSTANCE), null, ProfileIconSize.DEFAULT), (call, server) -> login(call));
+                com.apollographql.apollo3.api.Optional.Absent.INSTANCE), null, ProfileIconSize.DEFAULT), (call, server) -> login(call, server));
         add(new ProfileSwitchMutation("", null, null), Answers::switchProfile);
         add(new NoArgsQuery(), (call, server) -> new LogoutData(new NgpLogout(token(16897),
                 new LogoutSuccess(token(16897), "signed out"), null)));
@@ -178,24 +180,27 @@ final class Answers {
         return NativeStrings.getString(id);
     }
 
-    /** The test account's profiles, as the sign-in answer lists them. */
-    private static List<Profile2> profiles() {
-        return Arrays.asList(profile(TestAccounts.PROFILE, "Player", false), profile(TestAccounts.KIDS_PROFILE, "Kid", true));
+    /** The test account's profiles, as the sign-in answer lists them (each with its handle, once it has one). */
+    private static List<Profile2> profiles(GameServer server) {
+        return Arrays.asList(profile(server, TestAccounts.PROFILE, "Player", false),
+                profile(server, TestAccounts.KIDS_PROFILE, "Kid", true));
     }
 
-    private static Profile2 profile(String guid, String name, boolean kids) {
+    private static Profile2 profile(GameServer server, String guid, String name, boolean kids) {
+        String handle = (String) server.store.get("handle:" + guid);
         return new Profile2("Profile", new ProfileFields(guid, TestAccounts.playerId(guid), name, !kids, kids, false, "en",
-                new Icon2(new Image("https://127.0.0.1/avatar/" + guid + ".png")), null, null, new NgpPlayer("en", "en")));
+                new Icon2(new Image("https://127.0.0.1/avatar/" + guid + ".png")),
+                handle == null ? null : new PublicIdentity2(new Handle3(handle)), null, new NgpPlayer("en", "en")));
     }
 
     /** Sign-in (NgpLoginMutation): the test account's password signs in, another is refused. */
-    private static Object login(GameServer.Call call) throws Exception {
+    private static Object login(GameServer.Call call, GameServer server) throws Exception {
         JSONObject credentials = call.variables.getJSONObject(token(14683));
         boolean known = TestAccounts.EMAIL.equals(credentials.getString(token(1641)))
                 && TestAccounts.PASSWORD.equals(credentials.getString(token(1642)));
         NgpLogin login = known
                 ? new NgpLogin(token(2346), new PhotoFragment(new Account("Account",
-                        new AccountFields("owner-" + TestAccounts.EMAIL, false, profiles()))), null, null)
+                        new AccountFields("owner-" + TestAccounts.EMAIL, false, profiles(server)))), null, null)
                 : new NgpLogin(token(1842), null, new OnLoginFailure(NotNullTypes.UNKNOWN__, null, token(1842)), null);
         return new LoginData(login);
     }

@@ -58,7 +58,7 @@ import unnamed.NativeStrings;
  * auto-login tokens are kept in the server's store under the profile the request names. A request that names no
  * profile of the account is answered with the operation's error branch (or 401 where it has none).
  */
-final class PlayerIdentities {
+public final class PlayerIdentities {
     /** How many handles the server suggests to one profile before its pool is exhausted. */
     static final int SUGGESTIONS_PER_PROFILE = 3;
 
@@ -188,12 +188,27 @@ final class PlayerIdentities {
         } else if (owner != null && !owner.equals(guid)) {
             result = new UpiSetHandle(token(2159), null, null, null, new OnUPIHandleUnavailableError(token(2159), null));
         } else {
-            Object old = server.store.put("handle:" + guid, handle);
-            if (old != null) server.store.remove("handleOwner:" + old);
-            server.store.put("handleOwner:" + handle, guid);
+            own(server, guid, handle);
             result = new UpiSetHandle(token(2721), new UpiSetHandleSuccess(new Handle2("Handle", handle)), null, null, null);
         }
         return GameServer.data(new UpiSetHandleMutation(handle), new UpiSetHandleData(result));
+    }
+
+    /** The profile [guid] of the test account holds [handle] (null: none), as if it had taken it; a test's setup. */
+    public static void setHandle(String guid, String handle) throws Exception {
+        GameServer server = GameServer.start();
+        if (handle == null) {
+            Object old = server.store.remove("handle:" + guid);
+            if (old != null) server.store.remove("handleOwner:" + old);
+        } else {
+            own(server, guid, handle);
+        }
+    }
+
+    private static void own(GameServer server, String guid, String handle) {
+        Object old = server.store.put("handle:" + guid, handle);
+        if (old != null) server.store.remove("handleOwner:" + old);
+        server.store.put("handleOwner:" + handle, guid);
     }
 
     /** An auto-login token for the web views (CreateAutoLoginTokenMutation), kept as the profile's latest. */

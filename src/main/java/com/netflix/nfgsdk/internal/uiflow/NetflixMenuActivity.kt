@@ -3,26 +3,29 @@ package com.netflix.nfgsdk.internal.uiflow
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
-import androidx.lifecycle.lifecycleScope
+import androidx.fragment.app.Fragment
 import com.netflix.cl.model.AppView
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.config.ConfigAgent
+import com.netflix.mediaclient.service.user.UserRecordImpl
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
-import com.netflix.mediaclient.ui.api.ProfileGateReason
+import com.netflix.mediaclient.ui.menu.MenuActivityCallbacks
+import com.netflix.mediaclient.ui.menu.MenuSettingType
+import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragment
+import com.netflix.mediaclient.ui.menu.menu2.SocialMenuFragment
 import com.netflix.nfgsdk.internal.GameAppContext
-import kotlinx.coroutines.launch
 
 /**
- * The Netflix menu over the game: who plays (the current profile and handle), switching to another profile (the
- * profile gate) and signing out. [EXTRA_SECTION] names the part of the menu asked for (a home menu, the achievements).
+ * The Netflix menu over the game: [SocialMenuFragment] (the player, the profiles, friends, achievements, sign-out),
+ * or first the discovery landing ([DiscoveryMenuFragment]) when the config's post-login navigation enables it for the
+ * menu asked for. [EXTRA_SECTION] names the part of the menu asked for (a discovery menu, the achievements).
  */
 class NetflixMenuActivity : SdkBaseActivity() {
+
+    private var resumedBefore = false
 
     override fun getNetflixActivityName() = NetflixActivityStateManager.NetflixActivityName.NetflixMenuActivity
 
@@ -30,37 +33,52 @@ class NetflixMenuActivity : SdkBaseActivity() {
 
     override fun getUiScreen() = AppView.netflixGameMenu
 
+    private val menu: MenuActivityCallbacks?
+        get() = supportFragmentManager.findFragmentById(android.R.id.content) as? MenuActivityCallbacks
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Log.d(TAG, "menu, section ${intent.getStringExtra(EXTRA_SECTION)}")
+        val section = intent.getStringExtra(EXTRA_SECTION)
+        Log.d(TAG, "menu, section $section")
         GameAppContext.instance?.menuController?.onMenuOpened(this)
-        val userAgent = NetflixPlatformProvider.netflixPlatform?.agentRegistry?.getAgent(UserAgent::class.java)
-        val profile = userAgent?.currentProfile
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply {
-                tag = TAG_PROFILE
-                text = profile?.let { listOfNotNull(it.profileName, it.fullHandle).joinToString(" ") }
-            })
-            addView(Button(context).apply {
-                tag = TAG_SWITCH_PROFILE
-                isEnabled = userAgent?.isUserLoggedIn == true
-                setOnClickListener {
-                    GameAppContext.instance?.uiFlow?.completeShowProfileGateFlow(ProfileGateReason.unknown)
-                    finish()
-                }
-            })
-            addView(Button(context).apply {
-                tag = TAG_SIGN_OUT
-                isEnabled = userAgent?.isUserLoggedIn == true
-                setOnClickListener {
-                    lifecycleScope.launch {
-                        Log.d(TAG, "sign out confirmed: ${userAgent?.logoutUser()}")
-                        finish()
-                    }
-                }
-            })
-        })
+        if (savedInstanceState == null) {
+            show(if (discoveryEnabled(section)) DiscoveryMenuFragment.newInstance(section) else SocialMenuFragment.newInstance())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (resumedBefore) {
+            menu?.refreshProfilesList()
+        } else {
+            resumedBefore = true
+            menu?.willStartHandleCreationFlow()
+        }
+    }
+
+    override fun onNetworkChange() {
+        menu?.onNetworkChange()
+    }
+
+    /** Leaves the landing for the menu, at [section] (the achievements, or null for the menu itself). */
+    fun showMenu(section: String?) {
+        intent.putExtra(EXTRA_SECTION, section)
+        show(SocialMenuFragment.newInstance())
+    }
+
+    private fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+    }
+
+    /** Whether the config's post-login navigation enables the discovery menu of [section] (none: the home menu). */
+    private fun discoveryEnabled(section: String?): Boolean {
+        val navigation = NetflixPlatformProvider.netflixPlatform?.agentRegistry?.getAgent(ConfigAgent::class.java)
+            ?.postLoginNavigationManager as? UserRecordImpl ?: return false
+        return when (section) {
+            null, MenuSettingType.DISCOVERY_HOME_PRE_PLAY.name -> navigation.isHomeDiscoveryEnabled()
+            MenuSettingType.DISCOVERY_PROFILE_GATE_PRE_PLAY.name -> navigation.isProfileGateDiscoveryEnabled()
+            else -> false
+        }
     }
 
     override fun onDestroy() {
@@ -72,9 +90,6 @@ class NetflixMenuActivity : SdkBaseActivity() {
         private const val TAG = "nf_menu"
         const val EXTRA_SECTION = "menu_section"
         const val SECTION_ACHIEVEMENTS = "achievements"
-        const val TAG_PROFILE = "profile"
-        const val TAG_SWITCH_PROFILE = "switch_profile"
-        const val TAG_SIGN_OUT = "sign_out"
 
         @JvmStatic
         fun createIntent(context: Context, section: String?): Intent =

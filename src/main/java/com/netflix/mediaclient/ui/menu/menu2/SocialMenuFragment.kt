@@ -14,12 +14,12 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import com.netflix.games.progression.achievements.uiInfra.api.AchievementsRepo
 import com.netflix.games.progression.achievements.uiInfra.impl.AchievementsRepoImpl
-import com.netflix.games.social.ui.impl.SocialUiComponents
-import com.netflix.games.social.ui.impl.SocialUiProvider
+import com.netflix.games.social.ui.impl.SocialComponentFactory
+import com.netflix.games.social.ui.impl.SocialRepoImpl
 import com.netflix.imageloader.ImageRepository
 import com.netflix.imageloader.ProvideImageRepository
-import com.netflix.mediaclient.LogTag
-import com.netflix.mediaclient.service.AchievementsAgent
+import com.netflix.mediaclient.LogTagProvider
+import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixFragment
@@ -35,8 +35,8 @@ import com.netflix.tools.hawkins.renderHawkinsTheme
  */
 class SocialMenuFragment : NetflixFragment(), MenuActivityCallbacks {
     private val achievementsRepoLazy = lazy { createAchievementsRepo() }
-    private val socialUi: SocialUiComponents = SocialUiProvider.createComponents()
-    private val menuCl = MenuCL(NetflixPlatformProvider.getGamePlaySessionId())
+    private val socialUi: SocialRepoImpl = SocialComponentFactory.createComponents()
+    private val menuCl = MenuCL(NetflixPlatformProvider.gamePlaySessionId)
     private val imageRepoLazy = lazy { createImageRepo(this) }
     private val actionHandlerLazy = lazy { createActionHandler(this) }
 
@@ -114,11 +114,11 @@ class SocialMenuFragment : NetflixFragment(), MenuActivityCallbacks {
         return actionHandlerLazy.value.checkForceHandleCreation()
     }
 
-    companion object : LogTag(decodeString("")) {
+    companion object : LogTagProvider(decodeString("")) {
         const val TAG = ""
 
         private fun createAchievementsRepo(): AchievementsRepo = AchievementsRepoImpl(
-            (NetflixPlatformProvider.getNetflixPlatform()?.agentRegistry?.agents?.get(decodeString("")) as? AchievementsAgent)?.achievements
+            NetflixPlatformProvider.netflixPlatform?.agentRegistry?.getAgent(AgentController::class.java)?.achievements
         )
 
         private fun createImageRepo(fragment: SocialMenuFragment) = ImageRepository.factory.create(fragment.requireActivity())
@@ -131,3 +131,6 @@ class SocialMenuFragment : NetflixFragment(), MenuActivityCallbacks {
         fun newInstance(): SocialMenuFragment = SocialMenuFragment()
     }
 }
+
+/** The text given: the screen's hidden texts are all empty here, and stay so. */
+private fun decodeString(text: String): String = text
