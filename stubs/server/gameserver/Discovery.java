@@ -9,7 +9,15 @@ import com.netflix.nfgsdk.internal.graphql.data.PinotGamesSdkMenuPageNewQuery;
 import com.netflix.nfgsdk.internal.graphql.data.PinotSectionEdgeById;
 import com.netflix.nfgsdk.internal.graphql.data.PinotSectionEdgeByIdData;
 import com.netflix.nfgsdk.internal.graphql.data.PinotSectionEdgeByIdQuery;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AnyAction;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.BillboardEntityTreatment;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Button;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.ButtonFragmentData;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ContextualSynopsisData;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.OnPinotNavigateToAchievementsAction;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.OnPressData;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotButton;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.ResumeGameAction;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Edge;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Edge2;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Entities;
@@ -55,7 +63,9 @@ import unnamed.NativeStrings;
  * of games in rows, seeded by a test or the host with {@link #addGame}, answered as the home page (its rows after the
  * request's row cursor, each with its first games), one row on its own (its games after the request's entity cursor)
  * and a game's detail page. A page holds as many rows and games as the request's rows and cols say. Rows are list
- * sections of app-icon entities; the type names the client checks are the ones it looks up.
+ * sections of app-icon entities; the type names the client checks are the ones it looks up. Once set
+ * ({@link #billboard}), the home page starts with the game's billboard: a section of one billboard entity whose buttons
+ * open the achievements, the friends and continue to play.
  */
 public final class Discovery {
 
@@ -79,6 +89,19 @@ public final class Discovery {
         }
     }
 
+    /** The home page's billboard from now on: the game's title over its three buttons. */
+    public static void billboard(String title) throws Exception {
+        GameServer.start().store.put("discoveryBillboard", title);
+    }
+
+    /** Drops the catalogue and the billboard (a test's cleanup). */
+    public static void clear() throws Exception {
+        GameServer server = GameServer.start();
+        server.store.remove("discoveryGames");
+        server.store.remove("discoveryRows");
+        server.store.remove("discoveryBillboard");
+    }
+
     // --- answers ---------------------------------------------------------------------------------------------------
 
     /** The home page at the request's path: the rows after the row cursor (PinotGamesSdkMenuPageNewQuery). */
@@ -89,6 +112,10 @@ public final class Discovery {
         int from = after(call.variables, token(16863));
         int to = Math.min(rows.size(), from + call.variables.getInt(token(16861)));
         List<Edge> edges = new ArrayList<>();
+        String billboard = (String) server.store.get("discoveryBillboard");
+        if (billboard != null && from == 0) {
+            edges.add(new Edge("section-edge", billboardSection(billboard)));
+        }
         for (int i = from; i < to; i++) {
             edges.add(new Edge("section-edge", section(server, rows.get(i), i, 0, cols)));
         }
@@ -169,6 +196,36 @@ public final class Discovery {
         PinotSectionData data = new PinotSectionData(type, row.getKey(), row.getKey(), null, null, row.getKey(), null,
                 null, null, null, null, new PinotListSectionData(new Entities("entities", connection)));
         return new PinotSectionEdge(row.getKey(), String.valueOf(place), new PinotSectionNode(type, data));
+    }
+
+    /**
+     * The billboard as a list section of one billboard entity, its buttons by the type of their action: navigate to
+     * the achievements, the friends, resume the game.
+     */
+    private static PinotSectionEdge billboardSection(String title) {
+        List<Button> buttons = new ArrayList<>();
+        buttons.add(button(new AnyAction(token(49), null, null, new OnPinotNavigateToAchievementsAction("achievements"),
+                null, null, null)));
+        buttons.add(button(new AnyAction(token(51), null, null, null, null, null, null)));
+        buttons.add(button(new AnyAction(token(54), null, new ResumeGameAction("resume"), null, null, null, null)));
+        String type = token(195);
+        Node node = new Node(type, new ContextualSynopsisData(type, null, null, null,
+                new BillboardEntityTreatment(title, null, buttons)));
+        PinotEntityConnection connection = new PinotEntityConnection(1, Collections.singletonList(new Edge2("0", node)),
+                new PageInfo3("0", false, false));
+        String sectionType = token(2698);
+        PinotSectionData data = new PinotSectionData(sectionType, "billboard", "billboard", null, null, null, null, null,
+                null, null, null, new PinotListSectionData(new Entities("entities", connection)));
+        return new PinotSectionEdge("billboard", "billboard", new PinotSectionNode(sectionType, data));
+    }
+
+    /**
+     * A button of the billboard with its server-given label left out (the client's own label is shown); its press is
+     * its action (one object, one type name).
+     */
+    private static Button button(AnyAction action) {
+        String type = token(2134);
+        return new Button(type, new PinotButton(type, new ButtonFragmentData(type, null, new OnPressData(action.__typename, action))));
     }
 
     /** A game as an app-icon entity. */

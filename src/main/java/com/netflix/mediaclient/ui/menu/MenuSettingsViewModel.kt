@@ -88,11 +88,8 @@ class MenuSettingsViewModel(
 
     val events = SingleLiveEvent<Event>()
 
-    fun fetchProfilesList() {
-        setLoadingForCompose(loading = true)
-        refreshProfilesList()
-        setLoadingForCompose(loading = false)
-    }
+    /** The profiles as the user agent knows them (the sign-in's answer), read again by [refreshProfilesList]. */
+    fun fetchProfilesList() = refreshProfilesList()
 
     fun refreshProfilesList() {
         val current = userAgent.currentProfile

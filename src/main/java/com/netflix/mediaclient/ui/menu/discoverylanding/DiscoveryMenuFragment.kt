@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -30,6 +32,7 @@ import com.netflix.games.progression.achievements.uiInfra.impl.AchievementsRepoI
 import com.netflix.games.social.FriendsListActivity
 import com.netflix.games.social.SocialUtils
 import com.netflix.games.social.ui.impl.SocialComponentFactory
+import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.text.Text
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.TypographyToken
@@ -68,9 +71,12 @@ class DiscoveryMenuFragment : NetflixFragment(), DiscoveryMenuFragmentEventHandl
 
     private val home = MutableStateFlow<HomePageData?>(null)
 
+    /** False until the home page has come (or could not be had): the billboard is shown with what the page says. */
+    private val loaded = MutableStateFlow(false)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val discovery = controller?.discoveryUi
-        discovery?.let { fetchHome(it.discoveryRepo, it.discoveryCl) }
+        if (discovery != null) fetchHome(discovery.discoveryRepo, discovery.discoveryCl) else loaded.value = true
         val achievementCount = AchievementsRepoImpl(controller?.achievements).observeAchievementCount().asLiveData()
         val social = runCatching { SocialComponentFactory.createComponents() }.getOrNull()
         val invites = count(social?.getProfile())
@@ -94,6 +100,8 @@ class DiscoveryMenuFragment : NetflixFragment(), DiscoveryMenuFragmentEventHandl
             } catch (e: Exception) {
                 Log.e(TAG, "home page not fetched", e)
                 cl.logDiscoveryNetworkError(path, e)
+            } finally {
+                loaded.value = true
             }
         }
     }
@@ -113,6 +121,12 @@ class DiscoveryMenuFragment : NetflixFragment(), DiscoveryMenuFragmentEventHandl
         friendsAvailable: StateFlow<Int>,
     ) {
         val page by home.collectAsState()
+        if (!loaded.collectAsState().value) {
+            Box(Modifier.fillMaxSize().background(Token.Color.BackgroundPrimary.toComposeColor())) {
+                HawkinsLoader(Modifier.align(Alignment.Center))
+            }
+            return
+        }
         val sections = page?.pinotGamesSdkHomePage?.pinotSectionListPage?.sections?.edges
             ?.mapNotNull { it.pinotSectionEdge.node?.pinotSectionData }.orEmpty()
         val billboard: BillboardEntityTreatment? =
