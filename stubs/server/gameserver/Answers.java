@@ -1,6 +1,8 @@
 package gameserver;
 
 import com.netflix.nfgsdk.internal.graphql.data.AppQoeConfig;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Handle3;
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PublicIdentity2;
 import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValueQuery;
 import com.netflix.nfgsdk.internal.graphql.data.MarkAchievementsAsReadMutation;
 import com.netflix.nfgsdk.internal.graphql.data.NgpDataQuery;
@@ -199,14 +201,17 @@ public final class Answers {
         return NativeStrings.getString(id);
     }
 
-    /** The test account's profiles, as the sign-in answer lists them. */
-    private static List<Profile2> profiles() {
-        return Arrays.asList(profile(TestAccounts.PROFILE, "Player", false), profile(TestAccounts.KIDS_PROFILE, "Kid", true));
+    /** The test account's profiles, as the sign-in answer lists them (each with its handle, once it has one). */
+    private static List<Profile2> profiles(GameServer server) {
+        return Arrays.asList(profile(server, TestAccounts.PROFILE, "Player", false),
+                profile(server, TestAccounts.KIDS_PROFILE, "Kid", true));
     }
 
-    static Profile2 profile(String guid, String name, boolean kids) {
+    static Profile2 profile(GameServer server, String guid, String name, boolean kids) {
+        String handle = (String) server.store.get("handle:" + guid);
         return new Profile2("Profile", new ProfileFields(guid, TestAccounts.playerId(guid), name, !kids, kids, false, "en",
-                new Icon2(new Image("https://127.0.0.1/avatar/" + guid + ".png")), null, null, new NgpPlayer("en", "en")));
+                new Icon2(new Image("https://127.0.0.1/avatar/" + guid + ".png")),
+                handle == null ? null : new PublicIdentity2(new Handle3(handle)), null, new NgpPlayer("en", "en")));
     }
 
     /**
@@ -226,7 +231,7 @@ public final class Answers {
             login = Signups.signupRequired(call, server, email);
         } else {
             login = new NgpLogin(token(2346), new PhotoFragment(new Account("Account", returning
-                    ? Signups.returningAccount() : new AccountFields("owner-" + TestAccounts.EMAIL, false, profiles()))), null, null);
+                    ? Signups.returningAccount(server) : new AccountFields("owner-" + TestAccounts.EMAIL, false, profiles(server)))), null, null);
         }
         return new LoginData(login);
     }

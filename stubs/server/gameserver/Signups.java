@@ -125,7 +125,7 @@ public final class Signups {
             }
             return GameServer.data(new NgpSignupAccountConfirmMutation("", null), new SignupAccountConfirmData(
                     flow == null ? null : new NgpSignupAccountConfirm("NGPSignupAccountConfirm",
-                            confirmed ? new AccountData("Account", returningAccount()) : null, state(call, flow))));
+                            confirmed ? new AccountData("Account", returningAccount(server)) : null, state(call, flow))));
         });
         all.put(new NgpSignupNavigateBackMutation("").id(), (call, server) -> {
             Flow flow = flow(call, server);
@@ -164,9 +164,9 @@ public final class Signups {
     }
 
     /** The returning account once a member: one profile. */
-    static AccountFields returningAccount() {
+    static AccountFields returningAccount(GameServer server) {
         return new AccountFields("owner-" + TestAccounts.RETURNING_EMAIL, false,
-                Collections.singletonList(Answers.profile(TestAccounts.RETURNING_PROFILE, "Returning", false)));
+                Collections.singletonList(Answers.profile(server, TestAccounts.RETURNING_PROFILE, "Returning", false)));
     }
 
     private static Flow flow(GameServer.Call call, GameServer server) {
