@@ -99,6 +99,12 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.ProfileIcon;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SingleFieldData;
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields;
 import com.netflix.nfgsdk.internal.graphql.data.App;
+import com.netflix.nfgsdk.internal.graphql.data.GameModerationResponse;
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipReportPlayerMutation;
+import com.netflix.nfgsdk.internal.graphql.data.ReportPlayer;
+import com.netflix.nfgsdk.internal.graphql.data.Section;
+import com.netflix.nfgsdk.internal.graphql.data.type.SubmitGameModerationInput;
+import com.apollographql.apollo3.api.Optional;
 import com.netflix.nfgsdk.internal.graphql.data.type.AppType;
 import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput;
 import com.netflix.nfgsdk.internal.graphql.data.type.ContentType;
@@ -122,9 +128,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.MockResponse;
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import nrtsserver.NrtsServer;
 
 import unnamed.NativeStrings;
 
@@ -133,7 +144,8 @@ import unnamed.NativeStrings;
  * who is whose friend, who invited whom, who blocked whom and who is online, kept in the server's store. The players
  * are the test account's profiles (under {@link TestAccounts#playerId}) and the stand-in players of {@link #OTHERS};
  * a request is made as the player of the profile it names. Friendships are mutual; an invitation waits on its
- * receiver; a block hides the blocked player from the blocker's suggestions.
+ * receiver; a block hides the blocked player from the blocker's suggestions. Each change is published on the real-time
+ * topic of the player it is for ({@link #publish}), and reports are kept on the reported player ({@link #reports}).
  */
 public final class Socials {
     /** Players who are not the test account's, by player id, with their handles. */
@@ -162,11 +174,12 @@ public final class Socials {
         all.put(new EmptyQuery().id(), Socials::privacySettings);
         all.put(new NpgPrivacySettingUpdateMutation(new NGPPlayerPrivacyUpdatePrivacySettingInput(PageInfoTypes.VISIBLE)).id(),
                 Socials::updatePrivacy);
+        all.put(reportOperation().id(), Socials::report);
     }
 
-    /** Forgets every friendship, invitation, block and presence (the server is shared by the tests). */
+    /** Forgets every friendship, invitation, block, presence and report (the server is shared by the tests). */
     public static void clear(GameServer server) {
-        server.store.keySet().removeIf(key -> key.matches("(friends|invites|blocks|since|invited|blocked|online|visibility):.*"));
+        server.store.keySet().removeIf(key -> key.matches("(friends|invites|blocks|since|invited|blocked|online|visibility|reports):.*"));
     }
 
     /** Makes [a] and [b] friends (as an accepted invitation does). */
@@ -176,25 +189,67 @@ public final class Socials {
         set(server, "friends:" + b).add(a);
         server.store.put("since:" + a + ":" + b, Instant.now().toString());
         server.store.put("since:" + b + ":" + a, Instant.now().toString());
+        publish(ACCEPTED, a, b, null);
+        publish(ACCEPTED, b, a, null);
     }
 
     /** Records [from]'s friend invitation to [to]. */
     public static void invite(GameServer server, String from, String to) {
         set(server, "invites:" + to).add(from);
         server.store.put("invited:" + from + ":" + to, Instant.now().toString());
+        publish(INVITE_RECEIVED, to, from, null);
     }
 
     /** Records that [blocker] blocked [blocked]. */
     public static void block(GameServer server, String blocker, String blocked) {
         set(server, "blocks:" + blocker).add(blocked);
         server.store.put("blocked:" + blocker + ":" + blocked, Instant.now().toString());
+        publish(BLOCK, blocker, blocked, null);
     }
 
     /** Marks [playerId] online (playing the game) or offline. */
     public static void setOnline(GameServer server, String playerId, boolean online) {
         if (online) server.store.put("online:" + playerId, Instant.now().toString());
         else server.store.remove("online:" + playerId);
+        publishPresence(server, playerId, online);
     }
+
+    /** The real-time topics of the graph's changes, as the client subscribes to them (each for its own player). */
+    static final String UNBLOCK = "ngp-social-unblock", BLOCK = "ngp-social-block", INVITE_RECEIVED = "ngp-social-invite-received",
+            ACCEPTED = "ngp-social-invite-accepted", FRIEND_REMOVED = "ngp-social-friend-removed", PRESENCE = "ngp-social-presence";
+
+    /**
+     * Publishes a change of [to]'s social graph that [other] brings on [to]'s own real-time topic (through the running
+     * NRTS stand-in; nothing when none runs or [to] is not subscribed there): the other player, the player it is for,
+     * what happened and when, under the keys the client's topic handler reads; [more] holds the change's other fields.
+     */
+    static void publish(String topic, String to, String other, JSONObject more) {
+        NrtsServer nrts = NrtsServer.running();
+        if (nrts == null) return;
+        try {
+            JSONObject data = more != null ? more : new JSONObject();
+            data.put(token(16789), other).put(token(16790), to).put(token(371), topic.substring("ngp-".length()))
+                    .put(token(16833), System.currentTimeMillis());
+            nrts.push(topic, to, data);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Tells each friend of [playerId] that they came online or went offline, in the game their presence names. */
+    private static void publishPresence(GameServer server, String playerId, boolean online) {
+        for (String friend : set(server, "friends:" + playerId)) {
+            try {
+                publish(PRESENCE, friend, playerId, new JSONObject().put(token(14963), token(online ? 1575 : 1577))
+                        .put(token(764), String.valueOf(GAME_ID)));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The game the players' presence names. */
+    private static final int GAME_ID = 1;
 
     @SuppressWarnings("unchecked")
     private static Set<String> set(GameServer server, String key) {
@@ -350,6 +405,8 @@ public final class Socials {
         RemoveFriendResult result;
         if (set(server, "friends:" + me).remove(friend)) {
             set(server, "friends:" + friend).remove(me);
+            publish(FRIEND_REMOVED, friend, me, null);
+            publish(FRIEND_REMOVED, me, friend, null);
             result = new RemoveFriendResult(token(270), new RemoveFriendSuccess(friend), null, null);
         } else {
             result = new RemoveFriendResult(token(52), null, new FriendshipNotFoundError("not friends with " + friend), null);
@@ -405,7 +462,10 @@ public final class Socials {
         String me = me(call);
         if (me == null) return GameServer.status(401);
         String from = target(call, 1451);
-        NgpFriendshipRejectInvitation answer = set(server, "invites:" + me).remove(from)
+        boolean declined = set(server, "invites:" + me).remove(from);
+        // The inviter's request ends as a removal ends a friendship (the client has no topic of its own for it).
+        if (declined) publish(FRIEND_REMOVED, from, me, null);
+        NgpFriendshipRejectInvitation answer = declined
                 ? new NgpFriendshipRejectInvitation(token(2472), new OnNGPFriendshipRejectInvitationSuccess(from), null, null)
                 : new NgpFriendshipRejectInvitation(token(614), null, new InvitationNotFoundError2("no invitation from " + from), null);
         return GameServer.data(new NgpFriendshipRejectInvitationMutation(new NGPFriendship_RejectInvitationInput("")), new WrappedObject(answer));
@@ -445,6 +505,7 @@ public final class Socials {
         NgpPlayerPrivacyRemovePlayerBlock answer;
         if (set(server, "blocks:" + me).remove(who)) {
             server.store.remove("blocked:" + me + ":" + who);
+            publish(UNBLOCK, me, who, null);
             answer = new NgpPlayerPrivacyRemovePlayerBlock(token(1458), new RemovePlayerBlockSuccess(who), null);
         } else {
             answer = new NgpPlayerPrivacyRemovePlayerBlock(token(343), null, new OnNgpPlayerPrivacyPlayerBlockNotFoundError("not blocked"));
@@ -486,6 +547,42 @@ public final class Socials {
         return GameServer.data(new NpgPrivacySettingUpdateMutation(new NGPPlayerPrivacyUpdatePrivacySettingInput(PageInfoTypes.VISIBLE)),
                 new SingleObjectData(new UpdatePrivacySettingResult(token(16973),
                         new OnNgpPlayerPrivacyUpdatePrivacySettingSuccess(token(2491)), null)));
+    }
+
+    /**
+     * A report of the player with a handle (NgpFriendshipReportPlayerMutation): kept on the reported player's record
+     * ("reports:" + their id: who reported, for their handle and/or behaviour, and what they added); a handle no
+     * player has is answered as not taken.
+     */
+    private static MockResponse report(GameServer.Call call, GameServer server) throws Exception {
+        String me = me(call);
+        if (me == null) return GameServer.status(401);
+        JSONObject input = call.variables.getJSONObject(token(218));
+        String reported = null;
+        for (String id : players(server)) {
+            if (input.getString(token(1929)).equals(handle(server, id))) reported = id;
+        }
+        if (reported != null) {
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("by", me);
+            report.put("handle", input.optBoolean(token(1932)));
+            report.put("behaviour", input.optBoolean(token(1931)));
+            report.put("reason", input.optString(token(1930), ""));
+            report.put("at", Instant.now().toString());
+            reports(server, reported).add(report);
+        }
+        return GameServer.data(reportOperation(), new Section(new ReportPlayer(token(2343), new GameModerationResponse(reported != null))));
+    }
+
+    private static NgpFriendshipReportPlayerMutation reportOperation() {
+        return new NgpFriendshipReportPlayerMutation(new SubmitGameModerationInput("", Optional.absent(), Optional.absent(),
+                Optional.absent(), Optional.absent()));
+    }
+
+    /** The reports kept on [playerId], oldest first. */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> reports(GameServer server, String playerId) {
+        return (List<Map<String, Object>>) server.store.computeIfAbsent("reports:" + playerId, k -> new CopyOnWriteArrayList<>());
     }
 
     private Socials() {

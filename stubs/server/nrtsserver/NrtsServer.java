@@ -59,6 +59,11 @@ public final class NrtsServer {
         return running;
     }
 
+    /** The running server, or null while none has been started (nothing starts it here). */
+    public static synchronized NrtsServer running() {
+        return running;
+    }
+
     /** Each connection is upgraded; the next one gets a fresh upgrade queued. */
     private MockResponse upgrade() {
         return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
@@ -93,6 +98,15 @@ public final class NrtsServer {
             }
         }
         webSocket.send(new JSONObject().put("type", "response").put("id", batch.getId()).toString());
+    }
+
+    /**
+     * Pushes an event with [data] on [topic] as the player [ucid] subscribed to it (the subscription's filter names
+     * the player); false when the client is not subscribed to it for that player.
+     */
+    public boolean push(String topic, String ucid, JSONObject data) throws JSONException {
+        JSONObject filter = subscriptions.get(topic);
+        return filter != null && ucid.equals(filter.optString("ucid")) && push(topic, data);
     }
 
     /** Pushes an event with [data] on [topic]; false when the client is not subscribed to it. */

@@ -17,13 +17,15 @@ import com.netflix.mediaclient.util.ConnectivityUtils
 object ProfileFetchHandler {
 
     /**
-     * Fetches the players for the given profile and stores them in the local database.
+     * Fetches the players for the given profile and stores them in the local database; the request is made for
+     * [currentProfileGuid], the signed-in profile whose player [profileUcid] is.
      */
     suspend fun fetchAndStoreProfile(
         profileUcid: String,
         context: Context,
         socialDbManager: SocialPlayerStore,
-        socialNetwork: SocialNetworkApi
+        socialNetwork: SocialNetworkApi,
+        currentProfileGuid: String?,
     ) {
 
         // 1. Check Connectivity
@@ -44,7 +46,8 @@ object ProfileFetchHandler {
         } else {
             FriendPresenceFetcher(
                 repository = repository,
-                profileGuid = profileUcid
+                profileGuid = profileUcid,
+                currentProfileGuid = currentProfileGuid,
             ).fetchFriendPresence()
         }
 

@@ -4,10 +4,15 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,6 +32,7 @@ import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyAddBlockMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput
 import gameserver.GameServer
@@ -34,6 +40,7 @@ import gameserver.Socials
 import gameserver.TestAccounts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -41,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -60,8 +68,22 @@ class SocialScreensFlowTest {
     private lateinit var userAgent: UserAgent
     private lateinit var presenter: SocialUiPresenter
 
+    /**
+     * Compose's main dispatcher marks a dispatch as posted until its message runs, while Robolectric drops the main
+     * looper's messages when a test ends: a dispatch an earlier test left posted never runs, and every later dispatch
+     * (recomposition, the screens' coroutines) waits on it. Its callback is posted again, so what waits runs.
+     */
+    private fun resumeComposeDispatch() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        val callback = field("dispatchCallback")
+        (field("handler") as Handler).post(callback as Runnable)
+        dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
+
     @Before
     fun start() {
+        resumeComposeDispatch()
         server.store.keys.removeIf { key -> SOCIAL_KEYS.any { key.startsWith(it) } }
         val platform = PlatformTestSupport.startPlatform()
         userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
@@ -75,9 +97,14 @@ class SocialScreensFlowTest {
         presenter = platform.agentRegistry.getAgent(AgentController::class.java)!!.socialUi
     }
 
-    /** Waits as [PlatformTestSupport.waitUntil] does, letting the screens' frames come (the main looper's clock moves on). */
+    /**
+     * Waits as [PlatformTestSupport.waitUntil] does, letting the screens' frames come (the main looper's clock moves on)
+     * and measuring what changed, as Compose's test rule does when idle (nothing draws the windows here).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun waitUntil(what: String, condition: () -> Boolean) = PlatformTestSupport.waitUntil(what) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        roots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
         condition()
     }
 
@@ -91,22 +118,38 @@ class SocialScreensFlowTest {
 
     private fun initSocial() = presenter.doInit("test", userAgent, true, SocialPresence.FULL)
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     private fun <T : Activity> open(type: Class<T>, intent: android.content.Intent? = null): T {
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
-    /** The semantics of the screen's windows (its own and its sheets' and dialogs', which are windows of their own). */
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    /** The screens a test opened end with it: nothing of theirs (a sheet's loader, say) runs on into the next test. */
+    @After
+    fun closeScreens() {
+        opened.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The app's windows (screens, and their sheets and dialogs, which are windows of their own). */
+    private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
-        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
+    private fun root(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun roots() = windows().mapNotNull { root(it) }
+
+    /** The semantics of the screen's windows (its own and its sheets' and dialogs', which are windows of their own). */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         fun ofScreen(v: View) = generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
-        return windows.toList().filter { it === activity.window.decorView || ofScreen(it) }.mapNotNull { root(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return windows().filter { it === activity.window.decorView || ofScreen(it) }.mapNotNull { root(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun texts(activity: Activity) =
@@ -187,6 +230,42 @@ class SocialScreensFlowTest {
         }
     }
 
+    /** Reports [player] from the game's report sheet: for their behaviour, with a note. */
+    private fun reportFromTheSheet(player: String, handle: String, beforeSending: () -> Unit = {}): Activity {
+        InGameSocialActivity.launch(app, player, AppView.gameSocialInGamePlayerCard,
+            InGameSocialActivity.ScreenMode.PLAYER_CARD, false, InGameSocialActivity.ActionType.REPORT)
+        val sheet = open(InGameSocialActivity::class.java, shadowOf(app).nextStartedActivity)
+        waitUntil("the report sheet") { showing(sheet, "Report $handle") }
+        clickNode(nodes(sheet).first { it.config.getOrNull(SemanticsProperties.TestTag) == "report_option_${R.string.social_report_sheet_behaviour_option}" })
+        typeInto(sheet, "spam in chat")
+        beforeSending()
+        click(sheet, "Report")
+        return sheet
+    }
+
+    @Test
+    fun theGamesReportSheetReportsThePlayerToTheServer() {
+        initSocial()
+        reportFromTheSheet("player-ana", "ana#1001")
+
+        waitUntil("the report on the server") { Socials.reports(server, "player-ana").isNotEmpty() }
+        val report = Socials.reports(server, "player-ana").single()
+        assertEquals(listOf(me, true, false, "spam in chat"), listOf(report["by"], report["behaviour"], report["handle"], report["reason"]))
+    }
+
+    @Test
+    fun aReportOfAPlayerTheServerNoLongerKnowsShowsTheError() {
+        initSocial()
+        // The player leaves once their sheet is open: the report names a handle no player has.
+        try {
+            val sheet = reportFromTheSheet("player-cy", "cy#1003") { Socials.OTHERS.remove("player-cy") }
+
+            waitUntil("the error") { showing(sheet, "Please try again later.") }
+        } finally {
+            Socials.OTHERS["player-cy"] = "cy#1003"
+        }
+    }
+
     @Test
     fun theFriendsListOpensFindFriends() {
         initSocial()
@@ -199,6 +278,6 @@ class SocialScreensFlowTest {
     }
 
     private companion object {
-        val SOCIAL_KEYS = listOf("friends:", "invites:", "blocks:", "since:", "invited:", "blocked:", "online:")
+        val SOCIAL_KEYS = listOf("friends:", "invites:", "blocks:", "since:", "invited:", "blocked:", "online:", "reports:")
     }
 }

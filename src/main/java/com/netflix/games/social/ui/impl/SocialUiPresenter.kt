@@ -204,12 +204,14 @@ class SocialUiPresenter(internal val context: Context) : CoroutineScope {
     }
 
     suspend fun fetchCurrentPlayer(): NetflixResult<PageInfoTypes> {
+        // The settings are the current profile's: fetched once there is one, for it (-3 as withCurrentUser gives).
+        awaitPlayerId() ?: return NetflixResult.withError(-3)
         val repository = socialNetwork.graphQLRepository
         val result: NetflixResult<out List<Setting?>?> = if (repository == null) {
             // -2 means no repository has been attached to socialNetwork yet.
             NetflixResult.withError(-2, null)
         } else {
-            FriendListFetcher(repository).fetchList()
+            FriendListFetcher(repository, userAgent?.currentProfileGuid).fetchList()
         }
         // Takes the first setting whose key matches and whose value is non-null, caches it in
         // playerData and returns it.
@@ -265,7 +267,7 @@ class SocialUiPresenter(internal val context: Context) : CoroutineScope {
         val agent = userAgent
         OperationGetIncomingInvites(context, agent, socialDbManager, socialNetwork)
         agent?.currentPlayerId?.let { playerId ->
-            ProfileFetchHandler.fetchAndStoreProfile(playerId, context, socialDbManager, socialNetwork)
+            ProfileFetchHandler.fetchAndStoreProfile(playerId, context, socialDbManager, socialNetwork, agent.currentProfileGuid)
         }
     }
 
