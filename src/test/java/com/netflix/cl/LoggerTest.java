@@ -19,16 +19,52 @@ import com.netflix.cl.model.game.ErrorType;
 import com.netflix.cl.util.SessionListener;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
+
+    /** The contexts earlier tests left active (the client log lasts the whole run), set aside during each test. */
+    private final Map<Object, Object> contextsBefore = new LinkedHashMap<>();
+    private final List<Object> listenersBefore = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(String name) throws Exception {
+        Field field = Logger.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(null);
+    }
+
+    @Before
+    public void setAsideTheContextsLeftActive() throws Exception {
+        Map<Object, Object> contexts = field("contexts");
+        synchronized (Logger.INSTANCE) {
+            contextsBefore.putAll(contexts);
+            contexts.clear();
+        }
+        listenersBefore.addAll(LoggerTest.<List<Object>>field("sessionListeners"));
+    }
+
+    /** Puts back the contexts set aside, and leaves no listener of this test's behind. */
+    @After
+    public void putBackTheContexts() throws Exception {
+        Map<Object, Object> contexts = field("contexts");
+        synchronized (Logger.INSTANCE) {
+            contexts.putAll(contextsBefore);
+        }
+        LoggerTest.<List<Object>>field("sessionListeners").retainAll(listenersBefore);
+    }
 
     private static List<JSONObject> written() throws Exception {
         List<JSONObject> lines = new ArrayList<>();

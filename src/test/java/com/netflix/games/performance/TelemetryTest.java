@@ -15,13 +15,16 @@ import com.netflix.games.performance.telemetry.InGameLoggingServiceImpl;
 import com.netflix.games.performance.telemetry.NewGameStart;
 import com.netflix.games.performance.telemetry.TelemetryClientImpl;
 import com.netflix.games.performance.telemetry.TelemetryStore;
+import com.netflix.mediaclient.service.ClEvents;
 import com.netflix.mediaclient.service.NetflixPlatformProvider;
+import com.netflix.mediaclient.service.PlatformTestSupport;
 import com.netflix.nfgsdk.internal.GameAppContext;
 import com.netflix.nfgsdk.internal.session.SessionInfo;
 import com.netflix.unity.api.NfUnitySdk;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +37,9 @@ import java.util.concurrent.FutureTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryTest {
+
+    @Rule
+    public final PlatformTestSupport.Rule platformRule = new PlatformTestSupport.Rule();
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -67,6 +73,10 @@ public class TelemetryTest {
             Thread.sleep(5);
         }
         init.get();
+        // The SDK started here logs its start, the access check it makes at the end: only this test's calls count.
+        PlatformTestSupport.waitUntil("the SDK's access check",
+                () -> !ClEvents.ofType("game.mobile.PlayerAccessCheckEnd").isEmpty());
+        ShadowLog.clear();
         session = NetflixPlatformProvider.INSTANCE.getNetflixPlatform().getAgentRegistry().getAgent(SessionInfo.class);
         TelemetryStore noAttribution = () -> false;
         telemetry = new TelemetryClientImpl(

@@ -44,10 +44,13 @@ class SocialSdkTest {
         waitUntil("the SDK's start") { init.isDone }
         init.get()
 
+        // The social API answers through the presenter the platform's controller starts (-9 until then).
+        PlatformTestSupport.startedController(platform)
+
         var friends: NetflixResult<List<Profile>>? = null
         sdk.getFriends(Callback { friends = it })
         waitUntil("the friends") { friends != null }
 
-        assertEquals(listOf(Profile("player-ana", "ana#1001")), friends!!.data)
+        assertEquals(friends.toString(), listOf(Profile("player-ana", "ana#1001")), friends!!.data)
     }
 }

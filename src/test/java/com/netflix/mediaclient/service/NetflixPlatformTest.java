@@ -17,6 +17,7 @@ import com.netflix.nfgsdk.internal.session.SessionInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetflixPlatformTest {
+
+    @Rule
+    public final PlatformTestSupport.Rule platformRule = new PlatformTestSupport.Rule();
 
     @Test
     public void theAgentsComeUpAndTheInitCallbacksGetTheUserAgent() {

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.service
 
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.netflix.games.NetflixGames
 import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.mediaclient.util.JsonUtils
@@ -13,6 +14,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Starts a platform of its own for a test: the one an earlier test left in the provider is dropped first, and with
@@ -34,13 +38,30 @@ object PlatformTestSupport {
         return platform
     }
 
+    /**
+     * The platform's [AgentController] once its refresh job has started its parts (the achievements sync, the social
+     * presenter, then the in-game notifications), which it does when the SDK config the platform asked for at its start
+     * has arrived; until then the calls that rest on those parts answer that they are not started.
+     */
+    @JvmStatic
+    fun startedController(platform: NetflixPlatform): AgentController {
+        val controller = platform.agentRegistry.getAgent(AgentController::class.java)!!
+        waitUntil("the controller's parts started") {
+            controller.lazyNotifier.isInitialized() && controller.lazyNotifier.value.notificationManager != null
+        }
+        return controller
+    }
+
     private val PROVIDER_PLATFORM = NetflixPlatformProvider::class.java.getDeclaredField("netflixPlatform")
         .apply { isAccessible = true }
     private val SCREENS_STARTED = UiVisibilityManager::class.java.getDeclaredField("startedScreens")
         .apply { isAccessible = true }
     private val SDK_INSTANCE = NetflixGames::class.java.getDeclaredField("cachedInstance").apply { isAccessible = true }
 
-    /** Puts back, after its test, the platform, SDK instance and app context that were there before it. */
+    /**
+     * Starts its test without the platform, SDK instance and app context an earlier test left (as a test run alone
+     * starts), and puts those back after it.
+     */
     class Rule : ExternalResource() {
         private var platform: Any? = null
         private var sdk: Any? = null
@@ -50,6 +71,9 @@ object PlatformTestSupport {
             platform = PROVIDER_PLATFORM.get(null)
             sdk = SDK_INSTANCE.get(null)
             appContext = GameAppContext.instance
+            PROVIDER_PLATFORM.set(null, null)
+            SDK_INSTANCE.set(null, null)
+            GameAppContext.instance = null
             // No SDK screen an earlier test left started counts as on show.
             SCREENS_STARTED.setInt(null, 0)
         }
@@ -77,5 +101,34 @@ object PlatformTestSupport {
         val result = CoroutineScope(Dispatchers.IO).async { block() }
         waitUntil("the call's result") { result.isCompleted }
         return runBlocking { result.await() }
+    }
+}
+
+/**
+ * Runs before every Robolectric test (a plugin, listed in `META-INF/services`). Compose's main dispatcher
+ * (`AndroidUiDispatcher.Main`, one for the whole run) notes that it has posted its dispatch to the main looper and
+ * its frame callback to the choreographer, and clears each note when that post runs. Robolectric empties the main
+ * looper and the choreographer after each test, so a test that ends with a dispatch posted leaves the notes set with
+ * nothing posted: from then on each dispatch only queues, and no effect, recomposition or snapshot notification runs
+ * in any later test. The notes are cleared (the loopers are emptied again after this, so nothing is posted here): the
+ * test's first dispatch posts anew, and what an earlier test left waiting runs before it.
+ */
+class UiDispatcherReset : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        val main = MAIN.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor] as AndroidUiDispatcher
+        synchronized(LOCK.get(dispatcher)) {
+            TRAMPOLINE.setBoolean(dispatcher, false)
+            FRAME.setBoolean(dispatcher, false)
+        }
+    }
+
+    private companion object {
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val MAIN = field("Main\$delegate")
+        val LOCK = field("lock")
+        val TRAMPOLINE = field("scheduledTrampolineDispatch")
+        val FRAME = field("scheduledFrameDispatch")
     }
 }

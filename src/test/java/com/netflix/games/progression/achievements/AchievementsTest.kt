@@ -74,7 +74,8 @@ class AchievementsTest {
         }
         val platform = PlatformTestSupport.startPlatform()
         userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        controller = platform.agentRegistry.getAgent(AgentController::class.java)!!
+        // The achievements sync that the SDK's calls rest on is started by the controller's refresh job.
+        controller = PlatformTestSupport.startedController(platform)
         syncManager = controller.achievements
         val init = FutureTask { sdk.init(app) }
         Thread(init, "UnityMain").start()

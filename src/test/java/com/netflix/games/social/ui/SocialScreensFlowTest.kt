@@ -23,7 +23,6 @@ import com.netflix.games.social.InGameSocialActivity
 import com.netflix.games.social.PresenceInfo
 import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.ui.impl.SocialUiPresenter
-import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
@@ -71,8 +70,9 @@ class SocialScreensFlowTest {
             userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
             userAgent.selectProfile(TestAccounts.PROFILE, null)
         }
-        // The agent controller holds the presenter on the running platform (the screens find it through it).
-        presenter = platform.agentRegistry.getAgent(AgentController::class.java)!!.socialUi
+        // The agent controller holds the presenter on the running platform (the screens find it through it). Its
+        // refresh job starts the presenter (social not on): the tests' own start (initSocial) comes after, and holds.
+        presenter = PlatformTestSupport.startedController(platform).socialUi
     }
 
     /** Waits as [PlatformTestSupport.waitUntil] does, letting the screens' frames come (the main looper's clock moves on). */

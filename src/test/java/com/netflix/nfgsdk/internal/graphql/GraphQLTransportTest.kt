@@ -4,6 +4,7 @@ import android.os.Looper
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.network.NetworkClientImpl
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.volley.StatusCodeError
@@ -28,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +39,9 @@ import org.robolectric.Shadows.shadowOf
 /** The GraphQL chain: repository, Apollo, the Volley engine and network client, HTTP, the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GraphQLTransportTest {
+
+    @get:Rule
+    val platformRule = PlatformTestSupport.Rule()
 
     private val server = GameServer.start()
 

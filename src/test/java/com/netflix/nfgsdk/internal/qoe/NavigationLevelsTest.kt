@@ -4,6 +4,7 @@ import android.util.Log
 import com.netflix.cl.Logger
 import com.netflix.cl.model.AppView
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
@@ -15,6 +16,7 @@ import com.netflix.nfgsdk.internal.qoe.api.navigation.removeNavigationLevel
 import com.netflix.nfgsdk.internal.qoe.impl.QoeTracker
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,9 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationLevelsTest {
+
+    @get:Rule
+    val platformRule = PlatformTestSupport.Rule()
 
     class Screen : NetflixActivity() {
         override fun getNetflixActivityName() = NetflixActivityStateManager.NetflixActivityName.FriendsListActivity
