@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.netflix.cl.Logger;
+import com.netflix.mediaclient.service.PlatformTestSupport;
 import com.netflix.nfgsdk.internal.GameAppContext;
 import com.netflix.unity.api.NfUnitySdk;
 
@@ -21,6 +22,7 @@ import gameserver.GameServer;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +37,10 @@ import java.util.concurrent.FutureTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
+
+    /** An SDK of this test's own: one an earlier test started keeps that test's settings and signed-in state. */
+    @Rule
+    public final PlatformTestSupport.Rule platformRule = new PlatformTestSupport.Rule();
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final NfUnitySdk sdk = new NfUnitySdk();

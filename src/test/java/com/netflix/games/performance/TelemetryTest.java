@@ -15,7 +15,6 @@ import com.netflix.games.performance.telemetry.InGameLoggingServiceImpl;
 import com.netflix.games.performance.telemetry.NewGameStart;
 import com.netflix.games.performance.telemetry.TelemetryClientImpl;
 import com.netflix.games.performance.telemetry.TelemetryStore;
-import com.netflix.mediaclient.service.ClEvents;
 import com.netflix.mediaclient.service.NetflixPlatformProvider;
 import com.netflix.mediaclient.service.PlatformTestSupport;
 import com.netflix.nfgsdk.internal.GameAppContext;
@@ -74,8 +73,7 @@ public class TelemetryTest {
         }
         init.get();
         // The SDK started here logs its start, the access check it makes at the end: only this test's calls count.
-        PlatformTestSupport.waitUntil("the SDK's access check",
-                () -> !ClEvents.ofType("game.mobile.PlayerAccessCheckEnd").isEmpty());
+        PlatformTestSupport.waitForTheAccessCheck();
         ShadowLog.clear();
         session = NetflixPlatformProvider.INSTANCE.getNetflixPlatform().getAgentRegistry().getAgent(SessionInfo.class);
         TelemetryStore noAttribution = () -> false;

@@ -3,6 +3,8 @@ package com.netflix.mediaclient.service
 import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.netflix.games.NetflixGames
+import com.netflix.games.player.access.AccessState
+import com.netflix.games.player.access.PlayerAccessImpl
 import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
@@ -50,6 +52,13 @@ object PlatformTestSupport {
             controller.lazyNotifier.isInitialized() && controller.lazyNotifier.value.notificationManager != null
         }
         return controller
+    }
+
+    /** Waits until the SDK's access service has ended its check (the one it makes when the SDK starts, for one). */
+    @JvmStatic
+    fun waitForTheAccessCheck() {
+        val access = (NetflixGames.getInstance().accessApi as PlayerAccessImpl).manager
+        waitUntil("the SDK's access check") { access.lastAccessResult.state !in setOf(AccessState.DEFAULT, AccessState.PENDING) }
     }
 
     private val PROVIDER_PLATFORM = NetflixPlatformProvider::class.java.getDeclaredField("netflixPlatform")

@@ -13,6 +13,7 @@ import android.util.Log;
 import com.netflix.cl.Logger;
 import com.netflix.games.NetflixResult;
 import com.netflix.mediaclient.service.NetflixPlatformProvider;
+import com.netflix.mediaclient.service.PlatformTestSupport;
 import com.netflix.unity.api.NfUnitySdk;
 import com.netflix.unity.impl.NfUnitySdkInternal;
 
@@ -24,6 +25,7 @@ import java.util.concurrent.FutureTask;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,10 @@ import org.robolectric.shadows.ShadowLog;
 /** The game's leaderboard calls, made as its scripts make them through the Unity bridge, before any reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardsTest {
+
+    /** An SDK of this test's own: one an earlier test started keeps that test's settings and signed-in state. */
+    @Rule
+    public final PlatformTestSupport.Rule platformRule = new PlatformTestSupport.Rule();
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final NfUnitySdk sdk = new NfUnitySdk();

@@ -36,8 +36,10 @@ class NavigationLevelsTest {
         override fun getUiScreen() = AppView.gameSocialFriendsList
     }
 
+    /** The client log's session lines (a platform an earlier test started may still log events of its own). */
     private fun clLines(): List<JSONObject> =
         ShadowLog.getLogsForTag(Logger.TAG).filter { it.type == Log.INFO }.map { JSONObject(it.msg) }
+            .filter { it.has("sessionId") || it.has("canceledSessionId") }
 
     @Test
     fun levelsAreClientLogSessionsAndGoingBackClosesTheLevelsAbove() {
