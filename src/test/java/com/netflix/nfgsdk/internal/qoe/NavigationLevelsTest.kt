@@ -4,6 +4,7 @@ import android.util.Log
 import com.netflix.cl.Logger
 import com.netflix.cl.model.AppView
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
@@ -15,6 +16,7 @@ import com.netflix.nfgsdk.internal.qoe.api.navigation.removeNavigationLevel
 import com.netflix.nfgsdk.internal.qoe.impl.QoeTracker
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,14 +27,19 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class NavigationLevelsTest {
 
+    @get:Rule
+    val platformRule = PlatformTestSupport.Rule()
+
     class Screen : NetflixActivity() {
         override fun getNetflixActivityName() = NetflixActivityStateManager.NetflixActivityName.FriendsListActivity
         override fun getNetflixActivityResult() = NetflixActivityResult.EndUiFlow
         override fun getUiScreen() = AppView.gameSocialFriendsList
     }
 
+    /** The client log's session lines (a platform an earlier test started may still log events of its own). */
     private fun clLines(): List<JSONObject> =
         ShadowLog.getLogsForTag(Logger.TAG).filter { it.type == Log.INFO }.map { JSONObject(it.msg) }
+            .filter { it.has("sessionId") || it.has("canceledSessionId") }
 
     @Test
     fun levelsAreClientLogSessionsAndGoingBackClosesTheLevelsAbove() {
