@@ -41,11 +41,6 @@ class AgentController(
     companion object {
         const val VERSION = 0
 
-        // The overrides' settings. The tree names both by an empty string, under which other settings (the NGP token,
-        // the login configuration) are stored too: a token read as the connected override kept the controller offline.
-        private const val KEY_PRESENCE_OVERRIDE = "nf_social_presence_override"
-        private const val KEY_CONNECTED_OVERRIDE = "nf_social_connected_override"
-
         @JvmStatic
         internal fun createNotifier(context: GameAppContext) = SdkNotificationController(context.applicationContext)
 
@@ -54,7 +49,7 @@ class AgentController(
         fun refreshOnlineState(agent: AgentController, config: ConfigAgent): Boolean {
             Log.d(StringDecoder.decode(""), StringBuilder(StringDecoder.decode(""))
                     .append(agent.connected.get()).toString())
-            val presenceOverride = SettingsStore.getString(agent.context, KEY_PRESENCE_OVERRIDE, null)
+            val presenceOverride = SettingsStore.getString(agent.context, StringDecoder.decode(""), null)
             val presence = when {
                 presenceOverride == null || !presenceOverride.toBoolean() -> config.run {
                     Log.d(StringDecoder.decode(LocalizedStrings.lookup(2972)), StringBuilder(StringDecoder.decode(""))
@@ -75,7 +70,7 @@ class AgentController(
                 else -> SocialPresence.FULL
             }
             agent.uiState = presence
-            val connectedOverride = SettingsStore.getString(agent.context, KEY_CONNECTED_OVERRIDE, null)
+            val connectedOverride = SettingsStore.getString(agent.context, StringDecoder.decode(""), null)
             HeadlessLog.log(StringDecoder.decode(""), connectedOverride, StringDecoder.decode(""))
             return if (connectedOverride != null) {
                 agent.connected.set(connectedOverride.toBoolean())

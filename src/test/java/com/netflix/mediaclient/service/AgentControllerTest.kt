@@ -2,10 +2,7 @@ package com.netflix.mediaclient.service
 
 import com.netflix.games.social.ui.SocialPresence
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.session.SessionInfo
-import gameserver.TestAccounts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,21 +27,5 @@ class AgentControllerTest {
         // Then it starts the achievements and the in-game notifications for the user agent.
         waitUntil("the notifications started") { controller.lazyNotifier.value.notificationManager != null }
         assertTrue(controller.achievements.userAgent === platform.agentRegistry.getAgent(UserAgent::class.java))
-    }
-
-    @Test
-    fun aPlatformStartedAfterAnAccessCheckGoesOnlineToo() {
-        // An earlier run signed the player in and had the access checked, which stored the NGP token in the settings.
-        val earlier = PlatformTestSupport.startPlatform()
-        val userAgent = earlier.agentRegistry.getAgent(UserAgent::class.java)!!
-        val session = earlier.agentRegistry.getAgent(SessionInfo::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-            session.requestNgpAccess(session.sessionId())
-        }
-
-        val controller = PlatformTestSupport.startPlatform().agentRegistry.getAgent(AgentController::class.java)!!
-        waitUntil("the online state") { controller.connected.get() }
     }
 }

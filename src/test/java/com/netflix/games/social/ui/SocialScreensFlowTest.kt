@@ -4,15 +4,11 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -67,22 +63,8 @@ class SocialScreensFlowTest {
     private lateinit var userAgent: UserAgent
     private lateinit var presenter: SocialUiPresenter
 
-    /**
-     * Compose's main dispatcher marks a dispatch as posted until its message runs, while Robolectric drops the main
-     * looper's messages when a test ends: a dispatch an earlier test left posted never runs, and every later dispatch
-     * (recomposition, the screens' coroutines) waits on it. Its callback is posted again, so what waits runs.
-     */
-    private fun resumeComposeDispatch() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        val callback = field("dispatchCallback")
-        (field("handler") as Handler).post(callback as Runnable)
-        dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-    }
-
     @Before
     fun start() {
-        resumeComposeDispatch()
         server.store.keys.removeIf { key -> SOCIAL_KEYS.any { key.startsWith(it) } }
         val platform = PlatformTestSupport.startPlatform()
         userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
