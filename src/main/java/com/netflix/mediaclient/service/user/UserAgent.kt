@@ -88,6 +88,9 @@ interface UserAgent : Agent {
     /** Keeps the game language the player chose for the current profile. */
     fun setPreferredLanguage(language: String)
 
+    /** Keeps the handle the current profile has taken. */
+    fun setHandle(handle: String)
+
     /** Keeps the renewed gamer access token of the current profile. */
     fun onGamerAccessTokenRenewed(accessToken: String?)
 

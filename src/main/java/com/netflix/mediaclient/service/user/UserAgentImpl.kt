@@ -133,6 +133,10 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
         updateCurrentProfile { it.copy(gamePreferredLanguage = language) }
     }
 
+    override fun setHandle(handle: String) {
+        updateCurrentProfile { it.copy(fullHandle = handle) }
+    }
+
     override fun onGamerAccessTokenRenewed(accessToken: String?) {
         updateCurrentProfile { it.copy(gamerAccessToken = accessToken) }
     }

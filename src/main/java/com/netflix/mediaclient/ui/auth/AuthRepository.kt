@@ -3,6 +3,8 @@ package com.netflix.mediaclient.ui.auth
 import com.apollographql.apollo3.api.Optional
 import com.netflix.mediaclient.android.app.AppStatusProvider
 import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.AgentController
+import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.SignupStateListener
 import com.netflix.mediaclient.service.user.UserAgent
@@ -17,6 +19,10 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionConsentAcceptanc
 import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionRecaptchaResult
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
+import com.netflix.nfgsdk.internal.playeridentity.HandleStatus
+import com.netflix.nfgsdk.internal.playeridentity.network.FetchHandleResult
+import com.netflix.nfgsdk.internal.playeridentity.network.HandleResolver
+import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.channels.awaitClose
@@ -25,7 +31,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * What the sign-in screen asks of the user agent: the sign-in configuration, sign-in, the sign-up flow's steps, the
- * profiles, selection; and whether a profile is signed in and ready ([signedIn]).
+ * profiles, selection, the current profile's handle; and whether a profile is signed in and ready ([signedIn]).
  */
 class AuthRepository(private val userAgent: UserAgent) {
 
@@ -98,4 +104,17 @@ class AuthRepository(private val userAgent: UserAgent) {
 
     suspend fun selectProfile(profileGuid: String): UserAgent.SelectProfileResult =
         userAgent.selectProfile(profileGuid, null)
+
+    /** The handle suggestions of the platform's controller (none before the platform has one). */
+    private val playerIdentity
+        get() = NetflixPlatformProvider.netflixPlatform?.agentRegistry?.getAgent(AgentController::class.java)?.playerIdentity
+
+    /** A handle for the current profile: one fetched ahead of time, else a new suggestion. */
+    suspend fun suggestHandle(): FetchHandleResult? = playerIdentity?.usePrefetchedSuggestedHandle()
+
+    /** Takes [handle] for the current profile, which keeps it once taken; the suggestions hear how it ended. */
+    suspend fun setHandle(handle: String): SetHandleRequest.Result = HandleResolver(userAgent, handle).resolveHandle().also {
+        playerIdentity?.onSetHandleResult(it)
+        if (it.status == HandleStatus.SUCCESS) userAgent.setHandle(it.handle?.fullHandle ?: handle)
+    }
 }

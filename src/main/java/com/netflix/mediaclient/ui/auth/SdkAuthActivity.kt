@@ -26,8 +26,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionConsentAcceptanc
 /**
  * The sign-in screen: the sign-in with email and password ([SdkAuthViewModel.AuthFlow.LOGIN], with a reCAPTCHA
  * token got first), the sign-up steps of an account whose membership must be continued, and the profile gate
- * ([SdkAuthViewModel.AuthFlow.PROFILES_GATE]), where a profile of the signed-in account is chosen. It closes once a
- * profile is selected, or once a profile is signed in elsewhere while the sign-in shows.
+ * ([SdkAuthViewModel.AuthFlow.PROFILES_GATE]), where a profile of the signed-in account is chosen, and the handle
+ * creation ([SdkAuthViewModel.AuthFlow.HANDLE_CREATION]), where the current profile takes a handle. It closes once a
+ * profile is selected or a handle taken, or once a profile is signed in elsewhere while the sign-in shows.
  */
 class SdkAuthActivity : SdkBaseActivity() {
 
@@ -69,6 +70,8 @@ class SdkAuthActivity : SdkBaseActivity() {
                     finish()
                 }
                 is SdkAuthViewModel.Event.ShowError -> message.text = event.status.toString()
+                is SdkAuthViewModel.Event.RefuseHandle -> message.text = listOfNotNull(event.result.status.name,
+                    event.result.alertFields?.firstOrNull()?.message?.localizedStringFields?.value).joinToString(": ")
             }
         }
         authViewModel.profiles.observe(this) { profiles ->
@@ -82,6 +85,9 @@ class SdkAuthActivity : SdkBaseActivity() {
                 })
             }
         }
+        authViewModel.suggestedHandle.observe(this) { handle ->
+            if (authViewModel.authFlow == SdkAuthViewModel.AuthFlow.HANDLE_CREATION) showHandleCreation(handle)
+        }
         authViewModel.flow.observe(this) { flow ->
             when (flow) {
                 SdkAuthViewModel.AuthFlow.PROFILES_GATE -> {
@@ -90,6 +96,7 @@ class SdkAuthActivity : SdkBaseActivity() {
                 }
                 SdkAuthViewModel.AuthFlow.ACCOUNT_FOUND, SdkAuthViewModel.AuthFlow.REGISTER,
                 SdkAuthViewModel.AuthFlow.CONFIRM_TRIAL, SdkAuthViewModel.AuthFlow.END_TRIAL -> showSignupStep(flow)
+                SdkAuthViewModel.AuthFlow.HANDLE_CREATION -> content.removeAllViews()
                 else -> showLogin()
             }
         }
@@ -121,6 +128,24 @@ class SdkAuthActivity : SdkBaseActivity() {
                 RecaptchaManager(this@SdkAuthActivity).requestToken { recaptcha ->
                     authViewModel.login(email.text.toString(), password.text.toString(), recaptcha)
                 }
+            }
+        })
+    }
+
+    /** The handle creation: the handle suggested (if any), which the player may change, and take. */
+    private fun showHandleCreation(suggested: String) {
+        content.removeAllViews()
+        val handle = EditText(this).apply {
+            tag = TAG_HANDLE
+            setText(suggested)
+        }
+        content.addView(handle)
+        content.addView(Button(this).apply {
+            tag = TAG_SUBMIT
+            setText(android.R.string.ok)
+            setOnClickListener {
+                message.text = null
+                authViewModel.setHandle(handle.text.toString())
             }
         })
     }
@@ -189,6 +214,7 @@ class SdkAuthActivity : SdkBaseActivity() {
         const val TAG_EMAIL = "email"
         const val TAG_PASSWORD = "password"
         const val TAG_SIGN_IN = "sign_in"
+        const val TAG_HANDLE = "handle"
         const val TAG_CONTINUE = "continue"
         const val TAG_SUBMIT = "submit"
         const val TAG_ACCEPT = "accept"

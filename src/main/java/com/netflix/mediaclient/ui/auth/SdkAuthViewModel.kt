@@ -12,6 +12,8 @@ import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.graphql.data.Country
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.AcquisitionConsentAcceptance
+import com.netflix.nfgsdk.internal.playeridentity.HandleStatus
+import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -20,15 +22,16 @@ import kotlinx.coroutines.withContext
 
 /**
  * The sign-in screen's state: the flow on show ([authFlows] under the screen's key, [flow] for the screen), the
- * sign-in configuration's countries, the sign-up flow's state on show, the profiles of the profile gate, and the
- * events the screen acts on ([events]). A profile signed in elsewhere while an entry step shows closes the screen
- * ([LoginFlowCollector]).
+ * sign-in configuration's countries, the sign-up flow's state on show, the profiles of the profile gate, the handle
+ * suggested to the current profile, and the events the screen acts on ([events]). A profile signed in elsewhere
+ * while an entry step shows closes the screen ([LoginFlowCollector]).
  */
 class SdkAuthViewModel(internal val authRepository: AuthRepository) : ViewModel() {
 
     /**
      * A step of the sign-in screen; the screen shows [LOGIN], the sign-up steps the server's flow state names
-     * ([ACCOUNT_FOUND], [REGISTER], [CONFIRM_TRIAL], [END_TRIAL]) and [PROFILES_GATE].
+     * ([ACCOUNT_FOUND], [REGISTER], [CONFIRM_TRIAL], [END_TRIAL]), [PROFILES_GATE] and [HANDLE_CREATION] (the current
+     * profile takes a handle).
      */
     sealed class AuthFlow : Parcelable {
         override fun describeContents(): Int = 0
@@ -87,6 +90,9 @@ class SdkAuthViewModel(internal val authRepository: AuthRepository) : ViewModel(
 
         /** A step failed; the screen shows [status]. */
         data class ShowError(val status: Status) : Event()
+
+        /** The server refused the handle: how, with its alert if it gave one. */
+        data class RefuseHandle(val result: SetHandleRequest.Result) : Event()
     }
 
     val authFlows: MutableMap<String, AuthFlow?> = HashMap()
@@ -102,6 +108,9 @@ class SdkAuthViewModel(internal val authRepository: AuthRepository) : ViewModel(
     /** The state of the sign-up flow whose step is on show. */
     val signupState = MutableLiveData<SignupFlowState?>()
 
+    /** The handle suggested to the current profile ("": none). */
+    val suggestedHandle = MutableLiveData<String>()
+
     init {
         viewModelScope.launch { authRepository.signedIn.collect(LoginFlowCollector(this@SdkAuthViewModel)) }
     }
@@ -115,6 +124,7 @@ class SdkAuthViewModel(internal val authRepository: AuthRepository) : ViewModel(
             when (value) {
                 AuthFlow.LOGIN -> viewModelScope.launch { handleLoginConfig(authRepository.fetchLoginConfig(), this@SdkAuthViewModel) }
                 AuthFlow.PROFILES_GATE -> viewModelScope.launch { handleProfilesList(this@SdkAuthViewModel, authRepository.fetchProfiles()) }
+                AuthFlow.HANDLE_CREATION -> viewModelScope.launch { suggestedHandle.value = authRepository.suggestHandle()?.handle.orEmpty() }
                 else -> Unit
             }
         }
@@ -178,6 +188,19 @@ class SdkAuthViewModel(internal val authRepository: AuthRepository) : ViewModel(
                 events.postValue(Event.FinishWithSuccess)
             } else if (!result.status.isSucceeded) {
                 events.postValue(Event.ShowError(result.status))
+            }
+        }
+    }
+
+    /** Takes [handle] for the current profile: taken, the screen closes; refused, it shows why. */
+    fun setHandle(handle: String) {
+        viewModelScope.launch {
+            val result = authRepository.setHandle(handle)
+            Log.d(TAG, "set handle: ${result.status}")
+            if (result.status != HandleStatus.SUCCESS) {
+                events.value = Event.RefuseHandle(result)
+            } else if (finished.compareAndSet(false, true)) {
+                events.value = Event.FinishWithSuccess
             }
         }
     }
