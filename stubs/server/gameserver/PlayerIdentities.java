@@ -157,12 +157,13 @@ public final class PlayerIdentities {
 
     /**
      * A handle suggestion (UpiSuggestHandleMutation): a handle nobody holds, new for each call, until the profile's
-     * pool of {@link #SUGGESTIONS_PER_PROFILE} is exhausted.
+     * pool of {@link #SUGGESTIONS_PER_PROFILE} is exhausted. One asked for the account (the prefetch at sign-in,
+     * before a profile is chosen) comes from the account's pool.
      */
     private static MockResponse suggestHandle(GameServer.Call call, GameServer server) throws Exception {
         String guid = profile(call);
-        if (guid == null) return GameServer.status(401);
-        int served = (Integer) server.store.merge("suggested:" + guid, 1, (a, b) -> (Integer) a + (Integer) b);
+        String pool = guid == null ? "account" : guid;
+        int served = (Integer) server.store.merge("suggested:" + pool, 1, (a, b) -> (Integer) a + (Integer) b);
         NgpPlayerSuggestHandle suggestion;
         if (served > SUGGESTIONS_PER_PROFILE) {
             suggestion = new NgpPlayerSuggestHandle(token(160), null, new SuggestionsPoolExhaustedError("no more suggestions"), null);

@@ -96,7 +96,9 @@ class SdkAuthActivity : SdkBaseActivity() {
                 }
                 SdkAuthViewModel.AuthFlow.ACCOUNT_FOUND, SdkAuthViewModel.AuthFlow.REGISTER,
                 SdkAuthViewModel.AuthFlow.CONFIRM_TRIAL, SdkAuthViewModel.AuthFlow.END_TRIAL -> showSignupStep(flow)
-                SdkAuthViewModel.AuthFlow.HANDLE_CREATION -> content.removeAllViews()
+                // The suggestion may already be in (a handle fetched ahead comes at once).
+                SdkAuthViewModel.AuthFlow.HANDLE_CREATION ->
+                    authViewModel.suggestedHandle.value?.let { showHandleCreation(it) } ?: content.removeAllViews()
                 else -> showLogin()
             }
         }

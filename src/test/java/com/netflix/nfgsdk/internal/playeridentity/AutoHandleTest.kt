@@ -33,12 +33,18 @@ class AutoHandleTest {
 
     @Before
     fun start() {
+        server.store.remove("suggested:account")
         val platform = PlatformTestSupport.startPlatform()
+        PlatformTestSupport.startedController(platform)
         userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
         PlatformTestSupport.call {
             userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
             userAgent.selectProfile(TestAccounts.KIDS_PROFILE, null)
         }
+        // The platform's own manager fetched one ahead at the sign-in (a profile lacks a handle): set aside, so the
+        // handles served below are the test's.
+        PlatformTestSupport.waitUntil("the sign-in's suggestion") { SettingsStore.getString(app, SERVED, null) != null }
+        SettingsStore.putString(app, SERVED, null)
         server.store.remove("suggested:" + TestAccounts.KIDS_PROFILE)
         manager = AutoHandleManager(app)
         manager.init(userAgent, platform.agentRegistry.getAgent(SessionInfo::class.java)!!)
@@ -63,6 +69,11 @@ class AutoHandleTest {
         manager.onSetHandleResult(taken)
         // A handle taken clears the served ones.
         assertTrue(manager.mAutoHandlesServedStorage.handles.isEmpty())
-        assertEquals(null, SettingsStore.getString(app, unnamed.GlyphPool.translate(4027), null))
+        assertEquals(null, SettingsStore.getString(app, SERVED, null))
+    }
+
+    private companion object {
+        /** The setting that keeps the handles served to the player. */
+        val SERVED: String = unnamed.GlyphPool.translate(4027)
     }
 }
