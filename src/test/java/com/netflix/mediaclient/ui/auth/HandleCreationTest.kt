@@ -1,17 +1,13 @@
 package com.netflix.mediaclient.ui.auth
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.netflix.mediaclient.service.PlatformTestSupport
+import com.netflix.mediaclient.ui.ScreenTestSupport.texts
+import com.netflix.mediaclient.ui.ScreenTestSupport.waitUntil
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.NetflixActivityResult
@@ -19,7 +15,6 @@ import com.netflix.nfgsdk.internal.uiflow.NetflixMenuActivity
 import gameserver.GameServer
 import gameserver.PlayerIdentities
 import gameserver.TestAccounts
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,19 +79,6 @@ class HandleCreationTest {
 
     private fun take() = screen.window.decorView.findViewWithTag<Button>(SdkAuthActivity.TAG_SUBMIT).performClick()
 
-    private fun waitUntil(what: String, condition: () -> Boolean) = PlatformTestSupport.waitUntil(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        condition()
-    }
-
-    private fun menuTexts(activity: Activity): List<String> {
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return root(activity.window.decorView)?.let { all(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-    }
-
     @Test
     fun theSuggestedHandleTakenBecomesTheProfilesAndTheMenuShowsIt() {
         // The server's suggestion (its handles are "Player" and a number).
@@ -110,7 +92,7 @@ class HandleCreationTest {
         assertEquals(TestAccounts.PROFILE, server.store["handleOwner:$suggested"])
         assertEquals(suggested, userAgent.currentProfile!!.fullHandle)
         menu.pause().resume()
-        waitUntil("the menu's player with the handle") { suggested in menuTexts(menu.get()) }
+        waitUntil("the menu's player with the handle") { suggested in texts(menu.get()) }
     }
 
     @Test

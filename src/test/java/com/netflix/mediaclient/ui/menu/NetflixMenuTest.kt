@@ -7,9 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.netflix.games.NetflixGames
@@ -17,6 +14,10 @@ import com.netflix.games.application
 import com.netflix.games.player.access.Location
 import com.netflix.games.player.access.PlayerAccessImpl
 import com.netflix.mediaclient.service.PlatformTestSupport
+import com.netflix.mediaclient.ui.ScreenTestSupport.click
+import com.netflix.mediaclient.ui.ScreenTestSupport.nodes
+import com.netflix.mediaclient.ui.ScreenTestSupport.texts
+import com.netflix.mediaclient.ui.ScreenTestSupport.waitUntil
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
@@ -30,7 +31,6 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.progression.achievements.Achievement
 import com.netflix.unity.api.NfUnitySdk
 import gameserver.TestAccounts
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,28 +76,6 @@ class NetflixMenuTest {
     }
 
     /** Waits as [PlatformTestSupport.waitUntil] does, letting the screen's frames come. */
-    private fun waitUntil(what: String, condition: () -> Boolean) = PlatformTestSupport.waitUntil(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        condition()
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return root(activity.window.decorView)?.let { all(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
-    }
-
-    private fun texts(activity: Activity) =
-        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-
-    private fun click(activity: Activity, text: String) {
-        var node: SemanticsNode? = nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** The access button over the game's screen, tapped: the menu it opens. */
     private fun openMenuFromTheAccessButton(): NetflixMenuActivity {
         val game = Robolectric.buildActivity(Activity::class.java).setup().get()

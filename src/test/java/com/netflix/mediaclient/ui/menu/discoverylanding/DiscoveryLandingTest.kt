@@ -4,14 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.netflix.games.Callback
 import com.netflix.games.NetflixGames
 import com.netflix.games.NetflixResult
@@ -20,6 +12,9 @@ import com.netflix.games.player.access.PlayerAccessImpl
 import com.netflix.games.player.access.PlayerAccessInfo
 import com.netflix.games.social.FriendsListActivity
 import com.netflix.mediaclient.service.PlatformTestSupport
+import com.netflix.mediaclient.ui.ScreenTestSupport.click
+import com.netflix.mediaclient.ui.ScreenTestSupport.texts
+import com.netflix.mediaclient.ui.ScreenTestSupport.waitUntil
 import com.netflix.mediaclient.service.config.ConfigAgent
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
@@ -31,7 +26,6 @@ import gameserver.Discovery
 import gameserver.GameServer
 import gameserver.PlayerIdentities
 import gameserver.TestAccounts
-import java.time.Duration
 import java.util.concurrent.FutureTask
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,28 +83,6 @@ class DiscoveryLandingTest {
         GameServer.start().store.remove("sdkConfig")
         Discovery.clear()
         PlayerIdentities.setHandle(TestAccounts.PROFILE, null)
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) = PlatformTestSupport.waitUntil(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        condition()
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return root(activity.window.decorView)?.let { all(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
-    }
-
-    private fun texts(activity: Activity) =
-        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-
-    private fun click(activity: Activity, text: String) {
-        var node: SemanticsNode? = nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun startedActivity(): Intent {
