@@ -1,6 +1,5 @@
 package com.netflix.mediaclient.ui.auth
 
-import android.app.Activity
 import android.view.View
 import android.widget.Button
 import android.widget.EditText

@@ -1,6 +1,5 @@
 package com.netflix.mediaclient.ui.menu.discoverylanding
 
-import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
