@@ -6,20 +6,43 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -39,15 +62,21 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 /**
@@ -61,9 +90,18 @@ import java.util.stream.Stream;
  *   x.getProfiles(["id1", "id2"], proxy)             strings, numbers, true/false, null, [arrays]
  *   Logger.INSTANCE.isDisabled()                     static fields on the way to the call
  *   wait 2000                                        keep the game's main thread running for that many ms
+ * and what the player does on the screen on top (its activity and that activity's dialogs and sheets, plain views
+ * and Compose alike):
+ *   show                                             print the texts it shows (a field as [label: text], a check
+ *                                                    box as [x] or [ ]), the descriptions of its images
+ *   tap "Sign out"                                   tap what shows that text or description (a text beside a
+ *                                                    control that has no tap of its own, a check box's, taps it)
+ *   type "email" "player@example.com"                type into the field so labelled (its label, hint, description
+ *                                                    or tag); tap and type wait a while for what they name to show
+ *   back                                             the back key (to a sheet or dialog first)
  * It prints each return value (`-> ...`), each callback, each UnitySendMessage (the player stand-in prints those),
- * every activity started (then started for real) or dialog or toast shown, and the app's log. A mistake in a line
- * is reported and the next line read.
+ * every activity started (then started for real) or finished, each dialog or toast shown, and the app's log. A
+ * mistake in a line is reported and the next line read.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Session {
@@ -74,6 +112,9 @@ public final class Session {
     private final ExecutorService unityThread = Executors.newSingleThreadExecutor(r -> new Thread(r, "UnityMain"));
     private final Map<String, Object> names = new HashMap<>();
     private final Map<String, List<String>> sourceIndex = new HashMap<>();
+    /** The activities shown, in the order they came up (the launcher first): the last is the one on top. */
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private final Set<ActivityController<? extends Activity>> paused = new HashSet<>();
     private Activity activity;
     private Dialog lastDialog;
     private CharSequence lastToast;
@@ -81,6 +122,8 @@ public final class Session {
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.out;
+        // Frames come as the main thread's clock moves on, as on a device (not all at once while an animation runs).
+        ShadowChoreographer.setPaused(true);
         indexSources();
         boot();
         String calls = System.getProperty(CALLS_PROPERTY, "-");
@@ -96,6 +139,27 @@ public final class Session {
                     continue;
                 }
                 System.out.println("> " + line);
+                if (line.equals("show") || line.equals("back") || line.startsWith("tap ") || line.startsWith("type ")) {
+                    // What the player does on the screen, on the game's main thread; what is named may take a moment
+                    // to show.
+                    long giveUp = System.currentTimeMillis() + SHOW_WAIT_MS;
+                    while (true) {
+                        try {
+                            onScreen(line);
+                        } catch (NotShown e) {
+                            if (System.currentTimeMillis() < giveUp) {
+                                settle(100);
+                                continue;
+                            }
+                            System.out.println("error: " + e.getMessage());
+                        } catch (RuntimeException e) {
+                            System.out.println("error: " + (e.getMessage() != null ? e.getMessage() : e));
+                        }
+                        break;
+                    }
+                    settle(200);
+                    continue;
+                }
                 String call = line;
                 Future<?> done = unityThread.submit(() -> {
                     execute(call);
@@ -134,9 +198,17 @@ public final class Session {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // The device has Google Play services, at a version that does reCAPTCHA, under the package name the sign-in
+        // screen looks for: a lost hidden string, which reads as an empty name (README, Stand-ins).
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "";
+        playServices.setLongVersionCode(com.netflix.mediaclient.ui.auth.RecaptchaRequestHandler.MIN_RECAPTCHA_V3_VERSION);
+        shadowOf(app.getPackageManager()).installPackage(playServices);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        ActivityController<? extends Activity> game = Robolectric.buildActivity(launcher, launch).setup();
+        screens.add(game);
+        activity = game.get();
         names.put("activity", activity);
         names.put("context", app);
         System.out.println("activity shown: " + launcher.getName());
@@ -169,7 +241,8 @@ public final class Session {
     }
 
     private void runMainThread(long pauseMs) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
+        // The main thread's clock keeps pace with the wall clock: what the app posts for later (frames, timeouts) runs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(pauseMs));
         reportScreens();
         Thread.sleep(pauseMs);
     }
@@ -187,11 +260,25 @@ public final class Session {
             System.out.println("activity started: " + name);
             try {
                 Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
-                Robolectric.buildActivity(cls, started).setup();
+                // As the system does: the activity on top is paused, the new one comes up over it.
+                ActivityController<? extends Activity> below = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+                if (below != null && paused.add(below)) below.pause();
+                screens.add(Robolectric.buildActivity(cls, started).setup());
                 System.out.println("activity shown: " + name);
             } catch (Exception | LinkageError e) {
                 System.out.println("activity failed: " + e);
             }
+        }
+        // An activity that finishes is ended, as the system does, and the one it uncovers is resumed.
+        for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
+            Activity shown = screen.get();
+            if (!shown.isFinishing() && !shown.isDestroyed()) continue;
+            screens.remove(screen);
+            System.out.println("activity finished: " + shown.getClass().getName());
+            if (!shown.isDestroyed()) (paused.remove(screen) ? screen : screen.pause()).stop().destroy();
+            paused.remove(screen);
+            ActivityController<? extends Activity> top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+            if (top != null && paused.remove(top)) top.resume();
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog != lastDialog) {
@@ -206,6 +293,256 @@ public final class Session {
             lastToast = toast;
             System.out.println("toast shown: " + toast);
         }
+    }
+
+    // ---- The screen on top, as the player sees it and acts on it -------------------------------------------------
+
+    /** One thing shown: its text (or a field's label, or a description), and what a tap or typing does there. */
+    private static final class Shown {
+        final String text;
+        final String display;
+        final Runnable tap;
+        final Consumer<String> type;
+
+        Shown(String text, String display, Runnable tap, Consumer<String> type) {
+            this.text = text;
+            this.display = display;
+            this.tap = tap;
+            this.type = type;
+        }
+    }
+
+    private static final Pattern QUOTED = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"");
+
+    /** How long tap and type wait for what they name to show. */
+    private static final long SHOW_WAIT_MS = 5000;
+
+    /** What a tap or typing names is not on the screen (yet). */
+    private static final class NotShown extends RuntimeException {
+        NotShown(String message) {
+            super(message);
+        }
+    }
+
+    private void onScreen(String line) {
+        List<String> args = new ArrayList<>();
+        Matcher m = QUOTED.matcher(line);
+        while (m.find()) args.add(unquote(m.group()));
+        Activity top = topActivity();
+        if (top == null) throw new NotShown("no screen is shown");
+        if (line.equals("back")) {
+            // The back key, to the topmost window (a sheet or dialog first, else the activity).
+            List<View> shown = windowsOf(top);
+            View window = shown.get(shown.size() - 1);
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            return;
+        }
+        List<List<Shown>> windows = new ArrayList<>();
+        for (View window : windowsOf(top)) windows.add(shownIn(window));
+        if (line.equals("show")) {
+            for (int i = 0; i < windows.size(); i++) {
+                List<String> texts = new ArrayList<>();
+                for (Shown s : windows.get(i)) texts.add(s.display);
+                System.out.println((i == 0 ? "shown on " : "shown over ") + top.getClass().getSimpleName() + ": "
+                        + String.join(" | ", texts));
+            }
+            return;
+        }
+        boolean typing = line.startsWith("type ");
+        if (args.size() != (typing ? 2 : 1)) throw new IllegalArgumentException(typing ? "type \"label\" \"text\"" : "tap \"text\"");
+        // The topmost window first; in a window, the last of its kind drawn (over the others).
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            List<Shown> shown = windows.get(i);
+            for (int j = shown.size() - 1; j >= 0; j--) {
+                Shown s = shown.get(j);
+                if (!s.text.equals(args.get(0)) || (typing ? s.type : s.tap) == null) continue;
+                try {
+                    if (typing) s.type.accept(args.get(1));
+                    else s.tap.run();
+                } catch (IllegalStateException e) {
+                    throw new IllegalStateException("\"" + args.get(0) + "\": " + e.getMessage());
+                }
+                return;
+            }
+        }
+        throw new NotShown((typing ? "no field labelled " : "nothing to tap shows ") + "\"" + args.get(0)
+                + "\" on " + top.getClass().getSimpleName());
+    }
+
+    private Activity topActivity() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            Activity a = screens.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) return a;
+        }
+        return null;
+    }
+
+    /** The app's windows, bottom first (screens, and their sheets and dialogs, which are windows of their own). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The activity's own window and the windows shown over it from its context (dialogs, sheets, pop-ups). */
+    private static List<View> windowsOf(Activity activity) {
+        List<View> out = new ArrayList<>();
+        for (View window : windows()) {
+            if (window.getVisibility() != View.VISIBLE) continue;
+            boolean of = window == activity.getWindow().getDecorView();
+            for (Context c = window.getContext(); !of && c != null;
+                 c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+                of = c == activity;
+            }
+            if (of) out.add(window);
+        }
+        return out;
+    }
+
+    /** What a window shows, in reading order: its plain views, and the Compose content among them. */
+    private static List<Shown> shownIn(View window) {
+        List<Shown> out = new ArrayList<>();
+        addViews(window, out);
+        return out;
+    }
+
+    private static void addViews(View v, List<Shown> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof ViewRootForTest) {
+            addNodes(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            return;
+        }
+        if (v instanceof EditText) {
+            EditText field = (EditText) v;
+            String label = field.getHint() != null ? field.getHint().toString()
+                    : field.getContentDescription() != null ? field.getContentDescription().toString()
+                    : field.getTag() instanceof String ? (String) field.getTag() : "";
+            out.add(new Shown(label, "[" + label + ": " + field.getText() + "]", null, text -> field.setText(text)));
+            return;
+        }
+        Runnable tap = () -> tapView(v);
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            String text = ((TextView) v).getText().toString();
+            String mark = v instanceof Checkable ? (((Checkable) v).isChecked() ? "[x] " : "[ ] ") : "";
+            out.add(new Shown(text, mark + text, tap, null));
+        } else if (v.getContentDescription() != null && v.getContentDescription().length() > 0) {
+            out.add(new Shown(v.getContentDescription().toString(), "(" + v.getContentDescription() + ")", tap, null));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) addViews(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** A tap on v: on v or the first clickable view holding it; else on a clickable view beside it (its control). */
+    private static void tapView(View v) {
+        for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.isClickable()) {
+                if (!at.isEnabled()) throw new IllegalStateException("it is disabled");
+                at.performClick();
+                return;
+            }
+        }
+        if (v.getParent() instanceof ViewGroup) {
+            ViewGroup row = (ViewGroup) v.getParent();
+            View control = null;
+            for (int i = 0; i < row.getChildCount(); i++) {
+                View c = row.getChildAt(i);
+                if (c == v || !c.isClickable() || !c.isEnabled() || c.getBottom() <= v.getTop() || c.getTop() >= v.getBottom()) continue;
+                if (control == null || gap(c.getLeft(), c.getRight(), v.getLeft(), v.getRight())
+                        < gap(control.getLeft(), control.getRight(), v.getLeft(), v.getRight())) {
+                    control = c;
+                }
+            }
+            if (control != null) {
+                control.performClick();
+                return;
+            }
+        }
+        throw new IllegalStateException("it does nothing when tapped");
+    }
+
+    private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+        return SemanticsConfigurationKt.getOrNull(config, key);
+    }
+
+    private static void addNodes(SemanticsNode node, List<Shown> out) {
+        SemanticsConfiguration config = node.getConfig();
+        AnnotatedString editable = get(config, SemanticsProperties.INSTANCE.getEditableText());
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(config, SemanticsActions.INSTANCE.getSetText());
+        if (editable != null) {
+            // A text field: its label is the text shown inside it (a label or placeholder), or its description.
+            List<String> labels = new ArrayList<>();
+            collectTexts(node, labels);
+            List<String> described = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+            if (described != null) labels.addAll(described);
+            String label = labels.isEmpty() ? "" : labels.get(0);
+            Consumer<String> type = setText == null ? null : text -> {
+                if (get(config, SemanticsProperties.INSTANCE.getDisabled()) != null) {
+                    throw new IllegalStateException("the field is disabled");
+                }
+                setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+            };
+            out.add(new Shown(label, "[" + label + ": " + editable.getText() + "]", null, type));
+            return;
+        }
+        Runnable tap = () -> tapNode(node);
+        ToggleableState toggle = get(config, SemanticsProperties.INSTANCE.getToggleableState());
+        List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
+        List<String> described = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (toggle != null && texts == null) out.add(new Shown("", toggle == ToggleableState.On ? "[x]" : "[ ]", null, null));
+        if (described != null) for (String d : described) out.add(new Shown(d, "(" + d + ")", tap, null));
+        if (texts != null) for (AnnotatedString t : texts) out.add(new Shown(t.getText(), t.getText(), tap, null));
+        for (SemanticsNode child : node.getChildren()) addNodes(child, out);
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> texts = get(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString t : texts) out.add(t.getText());
+        for (SemanticsNode child : node.getChildren()) collectTexts(child, out);
+    }
+
+    /** A tap on node: its click or that of the first node holding it that has one; else a control beside it. */
+    private static void tapNode(SemanticsNode node) {
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            if (click(at)) return;
+        }
+        // Else the control beside it on its line (a check box and its label), the nearest.
+        SemanticsNode parent = node.getParent();
+        Rect at = node.getBoundsInRoot();
+        SemanticsNode control = null;
+        for (SemanticsNode c : parent == null ? List.<SemanticsNode>of() : parent.getChildren()) {
+            Rect b = c.getBoundsInRoot();
+            if (c == node || get(c.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null
+                    || b.getBottom() <= at.getTop() || b.getTop() >= at.getBottom()) continue;
+            Rect nearest = control == null ? null : control.getBoundsInRoot();
+            if (nearest == null || gap(b.getLeft(), b.getRight(), at.getLeft(), at.getRight())
+                    < gap(nearest.getLeft(), nearest.getRight(), at.getLeft(), at.getRight())) {
+                control = c;
+            }
+        }
+        if (control == null || !click(control)) throw new IllegalStateException("it does nothing when tapped");
+    }
+
+    /** How far apart, across, a control (from left to right) lies from what was tapped (from l to r). */
+    private static float gap(float left, float right, float l, float r) {
+        return Math.max(0, Math.max(left - r, l - right));
+    }
+
+    private static boolean click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> onClick = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick == null || onClick.getAction() == null) return false;
+        if (get(node.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) != null) {
+            throw new IllegalStateException("it is disabled");
+        }
+        onClick.getAction().invoke();
+        return true;
     }
 
     /** Runs on the engine's thread. */

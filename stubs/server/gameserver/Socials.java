@@ -260,16 +260,17 @@ public final class Socials {
         return NativeStrings.getString(id);
     }
 
-    /** The player the request is made as, or null when it names no profile of the test account. */
+    /** The player the request is made as, or null when it names no profile of the test accounts. */
     private static String me(GameServer.Call call) {
         String guid = call.profileGuid();
-        return TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid) ? TestAccounts.playerId(guid) : null;
+        return TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid)
+                || TestAccounts.RETURNING_PROFILE.equals(guid) ? TestAccounts.playerId(guid) : null;
     }
 
     /** The handle of a known player (a test account's profile keeps the one it took), or null for an unknown id. */
     private static String handle(GameServer server, String playerId) {
         if (OTHERS.containsKey(playerId)) return OTHERS.get(playerId);
-        for (String guid : new String[] {TestAccounts.PROFILE, TestAccounts.KIDS_PROFILE}) {
+        for (String guid : new String[] {TestAccounts.PROFILE, TestAccounts.KIDS_PROFILE, TestAccounts.RETURNING_PROFILE}) {
             if (TestAccounts.playerId(guid).equals(playerId)) {
                 Object taken = server.store.get("handle:" + guid);
                 return taken != null ? (String) taken : guid + "#1000";
