@@ -187,6 +187,8 @@ public final class Socials {
     public static void befriend(GameServer server, String a, String b) {
         set(server, "friends:" + a).add(b);
         set(server, "friends:" + b).add(a);
+        set(server, "invites:" + a).remove(b);
+        set(server, "invites:" + b).remove(a);
         server.store.put("since:" + a + ":" + b, Instant.now().toString());
         server.store.put("since:" + b + ":" + a, Instant.now().toString());
         publish(ACCEPTED, a, b, null);
