@@ -187,6 +187,8 @@ public final class Socials {
     public static void befriend(GameServer server, String a, String b) {
         set(server, "friends:" + a).add(b);
         set(server, "friends:" + b).add(a);
+        set(server, "invites:" + a).remove(b);
+        set(server, "invites:" + b).remove(a);
         server.store.put("since:" + a + ":" + b, Instant.now().toString());
         server.store.put("since:" + b + ":" + a, Instant.now().toString());
         publish(ACCEPTED, a, b, null);
@@ -260,16 +262,17 @@ public final class Socials {
         return NativeStrings.getString(id);
     }
 
-    /** The player the request is made as, or null when it names no profile of the test account. */
+    /** The player the request is made as, or null when it names no profile of the test accounts. */
     private static String me(GameServer.Call call) {
         String guid = call.profileGuid();
-        return TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid) ? TestAccounts.playerId(guid) : null;
+        return TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid)
+                || TestAccounts.RETURNING_PROFILE.equals(guid) ? TestAccounts.playerId(guid) : null;
     }
 
     /** The handle of a known player (a test account's profile keeps the one it took), or null for an unknown id. */
     private static String handle(GameServer server, String playerId) {
         if (OTHERS.containsKey(playerId)) return OTHERS.get(playerId);
-        for (String guid : new String[] {TestAccounts.PROFILE, TestAccounts.KIDS_PROFILE}) {
+        for (String guid : new String[] {TestAccounts.PROFILE, TestAccounts.KIDS_PROFILE, TestAccounts.RETURNING_PROFILE}) {
             if (TestAccounts.playerId(guid).equals(playerId)) {
                 Object taken = server.store.get("handle:" + guid);
                 return taken != null ? (String) taken : guid + "#1000";
