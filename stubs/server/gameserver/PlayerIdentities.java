@@ -82,10 +82,11 @@ public final class PlayerIdentities {
         return NativeStrings.getString(id);
     }
 
-    /** The profile of the test account the request names, or null. */
+    /** The profile of a test account the request names, or null. */
     private static String profile(GameServer.Call call) {
         String guid = call.profileGuid();
-        return TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid) ? guid : null;
+        return TestAccounts.PROFILE.equals(guid) || TestAccounts.KIDS_PROFILE.equals(guid)
+                || TestAccounts.RETURNING_PROFILE.equals(guid) ? guid : null;
     }
 
     /** Public users (NgpPublicUsersQuery): each id a profile of the account plays under, with its handle if set. */
@@ -95,7 +96,7 @@ public final class PlayerIdentities {
         for (int i = 0; i < ids.length(); i++) {
             String id = ids.getString(i);
             String guid = null;
-            for (String known : new String[] {TestAccounts.PROFILE, TestAccounts.KIDS_PROFILE}) {
+            for (String known : new String[] {TestAccounts.PROFILE, TestAccounts.KIDS_PROFILE, TestAccounts.RETURNING_PROFILE}) {
                 if (TestAccounts.playerId(known).equals(id)) guid = known;
             }
             if (guid == null) {

@@ -60,10 +60,14 @@ class NetflixMenuActivity : SdkBaseActivity() {
         menu?.onNetworkChange()
     }
 
-    /** Leaves the landing for the menu, at [section] (the achievements, or null for the menu itself). */
+    /**
+     * Leaves the landing for the menu, at [section] (the achievements, or null for the menu itself); the menu's first
+     * showing checks for a missing handle, as one shown at once does on the first resume.
+     */
     fun showMenu(section: String?) {
         intent.putExtra(EXTRA_SECTION, section)
         show(SocialMenuFragment.newInstance())
+        menu?.willStartHandleCreationFlow()
     }
 
     private fun show(fragment: Fragment) {
