@@ -21,13 +21,15 @@ class MenuButtonController(private val menuController: MenuController) : GameMen
     fun showNetflixMenuButton(userAgent: UserAgent, activity: Activity, location: Location) {
         activity.runOnUiThread {
             val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return@runOnUiThread
-            val button = content.findViewWithTag<View>(BUTTON_TAG) ?: ImageButton(activity).apply {
+            // Described by the current profile's name, read when asked, so a profile switch or a new sign-in shows.
+            val button = content.findViewWithTag<View>(BUTTON_TAG) ?: object : ImageButton(activity) {
+                override fun getContentDescription(): CharSequence? = userAgent.currentProfile?.profileName
+            }.apply {
                 tag = BUTTON_TAG
                 setImageResource(R.drawable.netflix_access_button)
                 setOnClickListener { menuController.showNetflixMenu(activity) }
                 content.addView(this)
             }
-            button.contentDescription = userAgent.currentProfile?.profileName
             button.layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
