@@ -11,7 +11,6 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.mediaclient.util.AppConfig
@@ -99,10 +98,7 @@ class SdkEntryTest {
 
     @Test
     fun theFirstCloudSaveCallAfterTheStartKnowsThePlayer() {
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         onUnityThread { sdk.init(app) }
 
         var result: NetflixResult<WritePlayerBlobResult>? = null
@@ -126,10 +122,7 @@ class SdkEntryTest {
         assertTrue(System.currentTimeMillis() - shownAt < ACTIVITY_WAIT_MS)
         assertEquals(SdkAuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         var result: NetflixResult<PlayerAccessInfo>? = null
         val askedAt = System.currentTimeMillis()
         onUnityThread { sdk.requestPlayerAccess(Callback { result = it }) }

@@ -9,7 +9,6 @@ import com.netflix.games.social.ui.SocialPresence
 import com.netflix.games.social.ui.impl.SocialUiPresenter
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
 import gameserver.GameServer
@@ -51,10 +50,7 @@ class SocialApiTest {
     }
 
     private fun signIn() {
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         // Social turned on for the signed-in player: the presenter's first refresh (friends, requests, blocks)
         // runs on the graph as the test set it up and ends with the table's dump.
         presenter.doInit("test", userAgent, true, SocialPresence.FULL)

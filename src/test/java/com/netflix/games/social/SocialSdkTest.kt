@@ -5,7 +5,6 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.player.profiles.Profile
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.unity.api.NfUnitySdk
 import com.netflix.games.social.db.SocialRelationship
@@ -41,10 +40,7 @@ class SocialSdkTest {
         Socials.befriend(server, TestAccounts.playerId(TestAccounts.PROFILE), "player-ana")
         val platform = PlatformTestSupport.startPlatform()
         val userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         val sdk = NfUnitySdk()
         val init = FutureTask { sdk.init(app) }
         Thread(init, "UnityMain").start()
@@ -71,10 +67,7 @@ class SocialSdkTest {
         Socials.invite(server, "player-bo", me)
         val platform = PlatformTestSupport.startPlatform()
         val userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         val sdk = NfUnitySdk()
         val init = FutureTask { sdk.init(app) }
         Thread(init, "UnityMain").start()

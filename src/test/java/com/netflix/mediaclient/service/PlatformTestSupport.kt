@@ -5,10 +5,13 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.netflix.games.NetflixGames
 import com.netflix.games.player.access.AccessState
 import com.netflix.games.player.access.PlayerAccessImpl
+import com.netflix.mediaclient.service.user.LoginParams
+import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
 import gameserver.GameServer
+import gameserver.TestAccounts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -103,6 +106,12 @@ object PlatformTestSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    /** Signs the server stand-in's test account in and selects its main profile, as the sign-in screen and gate do. */
+    fun signIn(userAgent: UserAgent) = call {
+        userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
+        userAgent.selectProfile(TestAccounts.PROFILE, null)
     }
 
     /** Runs [block] off the main thread and waits for its result as [waitUntil] does. */

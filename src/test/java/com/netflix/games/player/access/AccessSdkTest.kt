@@ -10,7 +10,6 @@ import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
 import com.netflix.mediaclient.service.config.ConfigAgent
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.mediaclient.ui.menu.MenuSettingType
@@ -56,10 +55,7 @@ class AccessSdkTest {
         val configAgent = platform.agentRegistry.getAgent(ConfigAgent::class.java)!!
         waitUntil("the SDK config") { configAgent.isEnabled() }
         val userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         val init = FutureTask { sdk.init(app) }
         Thread(init, "UnityMain").start()
         waitUntil("the SDK's start") { init.isDone }

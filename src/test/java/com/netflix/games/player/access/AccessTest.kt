@@ -21,7 +21,6 @@ import com.netflix.games.application
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.nfgsdk.internal.uiflow.NetflixMenuActivity
@@ -81,10 +80,7 @@ class AccessTest {
     }
 
     private fun signIn() {
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
     }
 
     private fun startedActivity(): Intent {

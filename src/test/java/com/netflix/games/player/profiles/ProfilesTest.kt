@@ -7,7 +7,6 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.application
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.SavePreferredLanguageMutation
 import com.netflix.nfgsdk.internal.graphql.data.UpiSetHandleMutation
@@ -47,10 +46,7 @@ class ProfilesTest {
     }
 
     private fun signIn() {
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
     }
 
     private fun <T : Any> answer(call: (Callback<T>) -> Unit): NetflixResult<T> {

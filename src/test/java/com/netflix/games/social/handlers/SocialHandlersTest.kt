@@ -15,7 +15,6 @@ import com.netflix.games.social.network.SocialNetwork
 import com.netflix.games.social.network.UserSearchFetcher
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.service.PlatformTestSupport
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.type.PageInfoTypes
 import gameserver.GameServer
@@ -54,10 +53,7 @@ class SocialHandlersTest {
     fun signIn() {
         Socials.clear(server)
         userAgent = PlatformTestSupport.startPlatform().agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         network.graphQLRepository = userAgent.graphQLRepository
     }
 

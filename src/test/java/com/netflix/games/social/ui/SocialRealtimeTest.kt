@@ -10,7 +10,6 @@ import com.netflix.games.social.ui.impl.SocialUiPresenter
 import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.AppQoeConfig
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfig
@@ -79,10 +78,7 @@ class SocialRealtimeTest {
         // The controller's refresh job starts the presenter, then the notifications.
         waitUntil("the presenter started") { controller.lazyNotifier.value.notificationManager != null }
         val userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         // The presenter refreshes the graph, then subscribes to the player's topics.
         waitUntil("the player's topics") { nrts.subscriptions["ngp-social-presence"]?.optString("ucid") == me }
     }

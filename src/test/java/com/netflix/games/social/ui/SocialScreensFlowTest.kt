@@ -25,7 +25,6 @@ import com.netflix.games.social.PresenceInfo
 import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.ui.impl.SocialUiPresenter
 import com.netflix.mediaclient.service.PlatformTestSupport
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyAddBlockMutation
@@ -70,10 +69,7 @@ class SocialScreensFlowTest {
         userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
         application = app
         online()
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         // The agent controller holds the presenter on the running platform (the screens find it through it). Its
         // refresh job starts the presenter (social not on): the tests' own start (initSocial) comes after, and holds.
         presenter = PlatformTestSupport.startedController(platform).socialUi

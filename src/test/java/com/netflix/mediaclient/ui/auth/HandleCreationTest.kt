@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.ui.ScreenTestSupport.texts
 import com.netflix.mediaclient.ui.ScreenTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.nfgsdk.internal.uiflow.NetflixMenuActivity
@@ -52,10 +51,7 @@ class HandleCreationTest {
         val platform = PlatformTestSupport.startPlatform()
         PlatformTestSupport.startedController(platform)
         userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         // The menu, shown for the first time, finds no handle and starts the handle creation.
         shadowOf(app).clearNextStartedActivities()
         menu = Robolectric.buildActivity(NetflixMenuActivity::class.java, NetflixMenuActivity.createIntent(app, null)).setup()

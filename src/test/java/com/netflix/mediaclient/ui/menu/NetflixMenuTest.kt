@@ -18,7 +18,6 @@ import com.netflix.mediaclient.ui.ScreenTestSupport.click
 import com.netflix.mediaclient.ui.ScreenTestSupport.nodes
 import com.netflix.mediaclient.ui.ScreenTestSupport.texts
 import com.netflix.mediaclient.ui.ScreenTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.nfgsdk.internal.uiflow.NetflixMenuActivity
@@ -64,10 +63,7 @@ class NetflixMenuTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
     }
 
     @After

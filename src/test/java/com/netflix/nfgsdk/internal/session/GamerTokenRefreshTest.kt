@@ -3,7 +3,6 @@ package com.netflix.nfgsdk.internal.session
 import android.os.Looper
 import com.netflix.mediaclient.service.ClEvents
 import com.netflix.mediaclient.service.PlatformTestSupport
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameAuthResult
 import gameserver.GameServer
@@ -35,10 +34,7 @@ class GamerTokenRefreshTest {
         val platform = PlatformTestSupport.startPlatform()
         userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
         session = platform.agentRegistry.getAgent(SessionInfo::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
     }
 
     private fun gamerToken() = userAgent.currentProfile!!.gamerAccessToken

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.waitUntil
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.R
 import gameserver.GameServer
@@ -36,10 +35,7 @@ class SocialWebViewTest {
         SocialWebView.instance = null
         val platform = PlatformTestSupport.startPlatform()
         val userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
 
         SocialWebViewActivity.startPlayerView(app, "player-ana")
         val intent = shadowOf(app).nextStartedActivity

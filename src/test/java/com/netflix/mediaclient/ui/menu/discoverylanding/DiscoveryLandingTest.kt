@@ -15,7 +15,6 @@ import com.netflix.mediaclient.ui.ScreenTestSupport.click
 import com.netflix.mediaclient.ui.ScreenTestSupport.texts
 import com.netflix.mediaclient.ui.ScreenTestSupport.waitUntil
 import com.netflix.mediaclient.service.config.ConfigAgent
-import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.menu.MenuSettingType
 import com.netflix.nfgsdk.internal.uiflow.NetflixMenuActivity
@@ -68,10 +67,7 @@ class DiscoveryLandingTest {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
         val userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.call {
-            userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
-            userAgent.selectProfile(TestAccounts.PROFILE, null)
-        }
+        PlatformTestSupport.signIn(userAgent)
         val init = FutureTask { sdk.init(app) }
         Thread(init, "UnityMain").start()
         waitUntil("the SDK's start") { init.isDone }
