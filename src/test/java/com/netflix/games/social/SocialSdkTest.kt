@@ -9,6 +9,7 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.unity.api.NfUnitySdk
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.mediaclient.service.AgentController
+import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.unity.api.NetflixPluginCallback
 import com.netflix.unity.impl.NfUnitySdkInternal
 import org.robolectric.Robolectric
@@ -34,18 +35,11 @@ class SocialSdkTest {
 
     @Test
     fun theGameGetsThePlayersFriendsFromTheServerThroughTheSdk() {
-        val app = RuntimeEnvironment.getApplication()
         val server = GameServer.start()
         Socials.clear(server)
         Socials.befriend(server, TestAccounts.playerId(TestAccounts.PROFILE), "player-ana")
         val platform = PlatformTestSupport.startPlatform()
-        val userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.signIn(userAgent)
-        val sdk = NfUnitySdk()
-        val init = FutureTask { sdk.init(app) }
-        Thread(init, "UnityMain").start()
-        waitUntil("the SDK's start") { init.isDone }
-        init.get()
+        val sdk = signedInSdk(platform)
 
         // The social API answers through the presenter the platform's controller starts (-9 until then).
         PlatformTestSupport.startedController(platform)
@@ -66,13 +60,7 @@ class SocialSdkTest {
         Socials.befriend(server, me, "player-ana")
         Socials.invite(server, "player-bo", me)
         val platform = PlatformTestSupport.startPlatform()
-        val userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
-        PlatformTestSupport.signIn(userAgent)
-        val sdk = NfUnitySdk()
-        val init = FutureTask { sdk.init(app) }
-        Thread(init, "UnityMain").start()
-        waitUntil("the SDK's start") { init.isDone }
-        init.get()
+        val sdk = signedInSdk(platform)
         val told = mutableListOf<String>()
         sdk.registerNetflixCallback(object : NetflixPluginCallback {
             override fun onNfEvent(eventJson: String) = Unit
@@ -105,5 +93,16 @@ class SocialSdkTest {
         } finally {
             NfUnitySdkInternal.gGlobalCallback = null
         }
+    }
+
+    /** The test account signed in on [platform], and the SDK started as the game starts it. */
+    private fun signedInSdk(platform: NetflixPlatform): NfUnitySdk {
+        PlatformTestSupport.signIn(platform.agentRegistry.getAgent(UserAgent::class.java)!!)
+        val sdk = NfUnitySdk()
+        val init = FutureTask { sdk.init(RuntimeEnvironment.getApplication()) }
+        Thread(init, "UnityMain").start()
+        waitUntil("the SDK's start") { init.isDone }
+        init.get()
+        return sdk
     }
 }
