@@ -245,6 +245,18 @@ class SocialScreensFlowTest {
     }
 
     @Test
+    fun theGamesBlockAndReportSheetsForAPlayerTheServerDoesNotKnowShowTheLoadError() {
+        initSocial()
+        listOf(InGameSocialActivity.ActionType.BLOCK, InGameSocialActivity.ActionType.REPORT).forEach { action ->
+            InGameSocialActivity.launch(app, "player-zz", AppView.gameSocialInGamePlayerCard,
+                InGameSocialActivity.ScreenMode.PLAYER_CARD, false, action)
+            val sheet = open(InGameSocialActivity::class.java, shadowOf(app).nextStartedActivity)
+
+            waitUntil("the $action sheet's load error") { showing(sheet, "Please try again later.") }
+        }
+    }
+
+    @Test
     fun theFriendsListOpensFindFriends() {
         initSocial()
         val screen = open(FriendsListActivity::class.java)

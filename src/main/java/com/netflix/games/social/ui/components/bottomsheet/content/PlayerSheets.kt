@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.InGameSocialActivity
 import com.netflix.games.social.db.SocialAction
+import com.netflix.games.social.ui.FailResult
 import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.SuccessResult
 import com.netflix.games.social.ui.components.bottomsheet.LoaderContentHolder
@@ -76,7 +77,7 @@ internal fun BoxWithConstraintsScope.PlayerBottomSheetContent(
     }
 }
 
-/** The confirmation to block a player, then the success mark, after which the sheet closes. */
+/** The confirmation to block a player (the load error if they failed to load), then the success mark, after which the sheet closes. */
 @Composable
 internal fun ColumnScope.BottomSheetContent(
     socialPlayerLoadingResult: Pair<AppView, FriendState>,
@@ -88,6 +89,7 @@ internal fun ColumnScope.BottomSheetContent(
     activityCallback: InGameSocialActivity.ScreenState?,
 ) {
     val parentView = socialPlayerLoadingResult.first
+    if (socialPlayerLoadingResult.second is FailResult) Text(stringResource(R.string.error_login_failure_unknown_message), Modifier.padding(24.dp))
     val player = (socialPlayerLoadingResult.second as? SuccessResult<*>)?.data as? SocialPlayer ?: return
     LaunchedEffect(player.id) {
         clEventHandler.onClEvent(SocialPlayerCardPresented2(player, parentView, AppView.blockPlayer))
@@ -107,7 +109,7 @@ internal fun ColumnScope.BottomSheetContent(
     )
 }
 
-/** The report form of a player, then the success mark, after which the sheet closes. */
+/** The report form of a player (the load error if they failed to load), then the success mark, after which the sheet closes. */
 @Composable
 internal fun ColumnScope.ReportSheet(
     viewerResult: Pair<AppView, FriendState>,
@@ -118,6 +120,7 @@ internal fun ColumnScope.ReportSheet(
     dismissSheet: (Boolean, SocialEvent) -> Unit,
     activityCallbacks: InGameSocialActivity.ScreenState?,
 ) {
+    if (viewerResult.second is FailResult) Text(stringResource(R.string.error_login_failure_unknown_message), Modifier.padding(24.dp))
     val player = (viewerResult.second as? SuccessResult<*>)?.data as? SocialPlayer ?: return
     LaunchedEffect(player.id) { ReportPlayerEffect(viewerResult.second, clEventHandler, viewerResult.first).invoke(this) }
     val additionalInfo = remember(player.id) { mutableStateOf("") }
