@@ -243,8 +243,21 @@ public final class Session {
     private void runMainThread(long pauseMs) throws InterruptedException {
         // The main thread's clock keeps pace with the wall clock: what the app posts for later (frames, timeouts) runs.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(pauseMs));
+        for (View window : windows()) layOut(window);
         reportScreens();
         Thread.sleep(pauseMs);
+    }
+
+    /**
+     * What a frame's drawing does on a device, which Robolectric skips (it draws no window): Compose content that
+     * changed is measured and laid out, so rows a lazy list gets later are composed and shown.
+     */
+    private static void layOut(View v) {
+        if (v instanceof ViewRootForTest) {
+            if (((ViewRootForTest) v).getHasPendingMeasureOrLayout()) ((ViewRootForTest) v).measureAndLayoutForTest();
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) layOut(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     private void reportScreens() {

@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -27,8 +29,10 @@ import com.netflix.games.social.ui.impl.SocialUiPresenter
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.R
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipSendInvitationMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyAddBlockMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.AddPlayerBlockInput
+import com.netflix.nfgsdk.internal.graphql.data.type.StringFieldInputType
 import gameserver.GameServer
 import gameserver.Socials
 import gameserver.TestAccounts
@@ -44,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -163,6 +168,35 @@ class SocialScreensFlowTest {
         typeInto(screen, "cy#1003")
         click(screen, "Search")
         waitUntil("the player found") { !showing(screen, "No player has that handle.") && showing(screen, "cy#1003") }
+    }
+
+    @Test
+    fun addFriendsListsTheSuggestedPlayersAndTheRowFollowsAnInvitationToOne() {
+        initSocial()
+        val screen = open(FindFriendsActivity::class.java)
+        waitUntil("the suggested players") { listOf("ana#1001", "bo#1002", "cy#1003").all { showing(screen, it) } }
+
+        // The server holds its answer to the invitation until the row has shown it on its way.
+        val send = NgpFriendshipSendInvitationMutation(StringFieldInputType("")).id()
+        val held = CountDownLatch(1)
+        val sending = server.answer(send, null)
+        server.answer(send) { call, s -> held.await(5, TimeUnit.SECONDS); sending.answer(call, s) }
+        try {
+            fun SemanticsNode.inside(): List<SemanticsNode> = children.flatMap { listOf(it) + it.inside() }
+            fun row() = nodes(screen).first { it.config.getOrNull(SemanticsProperties.TestTag) == "player_row_player-bo" }.parent!!.inside()
+            fun loading() = row().any { it.config.getOrNull(SemanticsProperties.TestTag) == "hawkins_loader" }
+            // The loader's animation asks for frame after frame: from here frames come as the clock moves on.
+            ShadowChoreographer.setPaused(true)
+            clickNode(row().first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+
+            waitUntil("the row's loader in place of its add-friend button") { loading() }
+            held.countDown()
+            waitUntil("the invitation on the server") { (server.store["invites:player-bo"] as? Set<*>)?.contains(me) == true }
+            waitUntil("the row's add-friend button back") { !loading() && row().any { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        } finally {
+            held.countDown()
+            server.answer(send, sending)
+        }
     }
 
     @Test

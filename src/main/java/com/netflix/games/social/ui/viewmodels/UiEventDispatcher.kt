@@ -79,7 +79,7 @@ class UiEventDispatcher(
                         Log.debug(tag, "sendFriendInvite: $playerId")
                         viewModel.launchAction(
                             playerId,
-                            SocialAction.SEND_INVITE,
+                            SocialAction.ADD_FRIEND,
                             PlayerInfoFetcher(viewModel, playerId)::fetch,
                             uiEvent.byPassSuccessState
                         )
