@@ -243,8 +243,18 @@ public final class Session {
     private void runMainThread(long pauseMs) throws InterruptedException {
         // The main thread's clock keeps pace with the wall clock: what the app posts for later (frames, timeouts) runs.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(pauseMs));
+        // A frame also draws, and Compose measures what changed as it draws; nothing draws here, so it is measured.
+        for (View window : windows()) measureCompose(window);
         reportScreens();
         Thread.sleep(pauseMs);
+    }
+
+    private static void measureCompose(View v) {
+        if (v instanceof ViewRootForTest) {
+            if (((ViewRootForTest) v).getHasPendingMeasureOrLayout()) ((ViewRootForTest) v).measureAndLayoutForTest();
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) measureCompose(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     private void reportScreens() {

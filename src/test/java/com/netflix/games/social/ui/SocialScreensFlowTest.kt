@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -186,6 +187,36 @@ class SocialScreensFlowTest {
         waitUntil("the block on the server") { (server.store["blocks:$me"] as? Set<*>)?.contains("player-cy") == true }
         waitUntil("the game told") { told.isNotEmpty() }
         assertEquals(listOf("blocked:player-cy"), told)
+    }
+
+    private fun described(activity: Activity, description: String) =
+        nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+
+    @Test
+    fun aPlayerFoundByHandleCanBeAddedAndIsBlockedFromTheirCard() {
+        initSocial()
+        val screen = open(FindFriendsActivity::class.java)
+        typeInto(screen, "cy#1003")
+        click(screen, "Search")
+        // The search's answer shows above the suggestions' list; the add-friend button is described by a hidden string.
+        fun found() = nodes(screen).filter { n -> generateSequence(n) { it.parent }.none { it.config.contains(SemanticsActions.ScrollBy) } }
+        waitUntil("the player found, with the add-friend button") {
+            found().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "cy#1003" } } &&
+                found().any { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("s16786") }
+        }
+
+        // From here frames come as the main looper's clock moves on, as in the host: the card's options are a pop-up
+        // that asks for a frame after each frame, so a looper left to idle would never be.
+        ShadowChoreographer.setPaused(true)
+        clickNode(found().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "cy#1003" } })
+        waitUntil("the player's card") { described(screen, "More options") != null }
+        clickNode(described(screen, "More options"))
+        waitUntil("the card's options") { showing(screen, "Block") }
+        click(screen, "Block")
+        waitUntil("the block sheet") { showing(screen, "Block cy#1003?") }
+        click(screen, "Block")
+
+        waitUntil("the block on the server") { (server.store["blocks:$me"] as? Set<*>)?.contains("player-cy") == true }
     }
 
     @Test

@@ -46,6 +46,7 @@ fun AddFriendsScreen(viewModel: FindFriendsViewModel, modifier: Modifier = Modif
     // The content lambda builds a new FindFriendsListContent on each call and passes it the State
     // itself, not a snapshot of its value.
     BaseSocialListScreen(
+        viewModel = viewModel,
         pageTitle = stringResource(R.string.social_add_friends_screen_title),
         isLoading = isLoading,
         isHeaderEnabled = isHeaderEnabled,
@@ -62,7 +63,9 @@ fun AddFriendsScreen(viewModel: FindFriendsViewModel, modifier: Modifier = Modif
         modifier = modifier,
         pageTestTag = "test_tag_add_friends_screen",
         showRegionalAvailability = true,
-        content = { FindFriendsListContent(eventHandler, findFriendsState).render(this) },
+        content = {
+            FindFriendsListContent(eventHandler, findFriendsState, clEventHandler, appView, overrideDataForPreview).render(this)
+        },
     )
 }
 

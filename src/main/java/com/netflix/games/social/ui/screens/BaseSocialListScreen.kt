@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,6 +27,7 @@ import com.netflix.games.social.ui.components.socialplayerslist.PlayerListSectio
 import com.netflix.games.social.ui.components.socialplayerslist.SocialPlayersList
 import com.netflix.games.social.ui.components.topbar.SocialTopBar
 import com.netflix.games.social.ui.viewmodels.ShowErrorState
+import com.netflix.games.social.ui.viewmodels.SocialViewModel3
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.mediaclient.ui.common.compose.AnimatedOfflineHint
 import com.netflix.mediaclient.ui.common.compose.BaseUiEvent
@@ -37,11 +40,13 @@ import kotlinx.collections.immutable.ImmutableMap
 
 /**
  * A social list screen: its title and back button, an optional header, the sections of players (or
- * [emptyContent] when every section is empty), an offline hint, a loader while the first load runs and
- * the error dialog of [errorState].
+ * [emptyContent] when every section is empty), an offline hint, a loader while the first load runs, the
+ * error dialog of [errorState], and the sheets of [viewModel]: the player card ([cardState]), the block
+ * confirmation ([dialogState]) and the report sheet ([sheetState]).
  */
 @Composable
 private fun SocialListScreen(
+    viewModel: SocialViewModel3,
     title: String,
     isConnected: Boolean,
     isLoading: Boolean,
@@ -51,6 +56,9 @@ private fun SocialListScreen(
     clEventHandler: ClEventHandler,
     appView: AppView,
     actionResults: ImmutableMap<String, ImmutableMap<SocialAction, FriendState>>,
+    cardState: FriendState,
+    dialogState: Pair<AppView, FriendState>,
+    sheetState: Pair<AppView, FriendState>,
     testTag: String,
     modifier: Modifier,
     listHeaderContent: (@Composable BoxWithConstraintsScope.() -> Unit)?,
@@ -89,6 +97,12 @@ private fun SocialListScreen(
             }
         }
         AnimatedOfflineHint(visible = !isConnected, isCompact = !wide, modifier = Modifier.align(Alignment.BottomCenter))
+        with(
+            BottomSheetsLambda(
+                viewModel, uiEventHandler, clEventHandler, appView, rememberCoroutineScope(), modifier, null,
+                rememberUpdatedState(cardState), rememberUpdatedState(dialogState), rememberUpdatedState(sheetState),
+            ),
+        ) { renderBottomSheets() }
     }
     if (errorState.showError) {
         ErrorDialog(
@@ -101,6 +115,7 @@ private fun SocialListScreen(
 /** The friends and blocked players screens. */
 @Composable
 fun BaseSocialListScreen(
+    viewModel: SocialViewModel3,
     socialPlayerScreenListTitle: String,
     isConnected: Boolean,
     showError: Boolean,
@@ -110,9 +125,9 @@ fun BaseSocialListScreen(
     uiEventHandler: UiEventHandler,
     clEventHandler: ClEventHandler,
     appView: AppView,
-    visibleRelationshipStates: Any,
-    dialogState: Pair<AppView, Any>,
-    sheetState: Pair<AppView, Any>,
+    visibleRelationshipStates: FriendState,
+    dialogState: Pair<AppView, FriendState>,
+    sheetState: Pair<AppView, FriendState>,
     actionResults: ImmutableMap<String, ImmutableMap<SocialAction, FriendState>>,
     modifier: Modifier = Modifier,
     listHeaderContent: (@Composable BoxWithConstraintsScope.() -> Unit)? = null,
@@ -121,6 +136,7 @@ fun BaseSocialListScreen(
     testTag: String = "",
 ) {
     SocialListScreen(
+        viewModel = viewModel,
         title = socialPlayerScreenListTitle,
         isConnected = isConnected,
         isLoading = retryPendingRequest && playersSectionsState.isEmpty(),
@@ -130,6 +146,9 @@ fun BaseSocialListScreen(
         clEventHandler = clEventHandler,
         appView = appView,
         actionResults = actionResults,
+        cardState = visibleRelationshipStates,
+        dialogState = dialogState,
+        sheetState = sheetState,
         testTag = testTag,
         modifier = modifier,
         listHeaderContent = listHeaderContent,
@@ -141,6 +160,7 @@ fun BaseSocialListScreen(
 /** The add friends screen: the find-by-handle section above the suggested players. */
 @Composable
 fun BaseSocialListScreen(
+    viewModel: SocialViewModel3,
     pageTitle: String,
     isLoading: Boolean,
     isHeaderEnabled: Boolean,
@@ -150,9 +170,9 @@ fun BaseSocialListScreen(
     eventHandler: UiEventHandler,
     clEventHandler: ClEventHandler,
     appView: AppView,
-    friendState: Any,
-    friendStatePair: Pair<AppView, Any>,
-    blockedStatePair: Pair<AppView, Any>,
+    friendState: FriendState,
+    friendStatePair: Pair<AppView, FriendState>,
+    blockedStatePair: Pair<AppView, FriendState>,
     overrideDataForPreview: ImmutableMap<String, ImmutableMap<SocialAction, FriendState>>,
     modifier: Modifier = Modifier,
     pageTestTag: String = "",
@@ -160,6 +180,7 @@ fun BaseSocialListScreen(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
     SocialListScreen(
+        viewModel = viewModel,
         title = pageTitle,
         isConnected = true,
         isLoading = isLoading || isRefreshing,
@@ -169,6 +190,9 @@ fun BaseSocialListScreen(
         clEventHandler = clEventHandler,
         appView = appView,
         actionResults = overrideDataForPreview,
+        cardState = friendState,
+        dialogState = friendStatePair,
+        sheetState = blockedStatePair,
         testTag = pageTestTag,
         modifier = modifier,
         listHeaderContent = if (isHeaderEnabled) content else null,

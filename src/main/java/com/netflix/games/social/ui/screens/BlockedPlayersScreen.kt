@@ -23,6 +23,7 @@ fun BlockedPlayersScreen(viewModel: SocialPlayersViewModel, modifier: Modifier =
     val section by viewModel.players.collectAsStateWithLifecycle(initialValue = null)
 
     BaseSocialListScreen(
+        viewModel = viewModel,
         socialPlayerScreenListTitle = stringResource(R.string.social_blocked_list_title),
         isConnected = connected,
         showError = errorVisible,

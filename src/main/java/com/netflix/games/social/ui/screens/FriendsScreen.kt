@@ -90,6 +90,7 @@ internal fun FriendsListScreenContent(
     // also logs a click event, sent after the UI event. The button's vertical padding drops from
     // 20dp to 10dp when overWidthThreshold() is true.
     BaseSocialListScreen(
+        viewModel = viewModel,
         socialPlayerScreenListTitle = stringResource(R.string.social_friends_screen_title),
         isConnected = connected,
         showError = errorVisible,

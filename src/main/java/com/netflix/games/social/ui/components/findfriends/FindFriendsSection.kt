@@ -12,31 +12,40 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.netflix.cl.model.AppView
+import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.FailResult
 import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.LoadingState
 import com.netflix.games.social.ui.SuccessResult
-import com.netflix.games.social.ui.components.socialplayerslist.PlayerInfoRow
+import com.netflix.games.social.ui.components.socialplayerslist.findfriends.findFriendsRow
 import com.netflix.games.social.ui.models.SocialPlayer
-import com.netflix.games.social.ui.viewmodels.socialevents.OnPlayerRowClick
 import com.netflix.games.social.ui.viewmodels.socialevents.SearchByHandleClick
 import com.netflix.hawkins.consumer.component.button.ButtonStyle
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.text.Text
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.util.ModifierUtils
 import com.netflix.nfgsdk.R
-import androidx.compose.foundation.clickable
+import kotlinx.collections.immutable.ImmutableMap
 
 /**
  * Finding a player by handle: a field and a search button, which sends [SearchByHandleClick], and
- * below them the search's [friendState]: the player found (a tap opens them), a loader, or a note that
- * nobody has that handle.
+ * below them the search's [friendState]: the player found (their row, as a suggested player's: a tap opens
+ * them, its button asks them to be a friend), a loader, or a note that nobody has that handle.
  */
 @Composable
-fun FindFriendsSection(uiEventHandler: UiEventHandler, modifier: Modifier, friendState: FriendState) {
+fun FindFriendsSection(
+    uiEventHandler: UiEventHandler,
+    modifier: Modifier,
+    friendState: FriendState,
+    clEventHandler: ClEventHandler,
+    parentView: AppView,
+    actionResults: ImmutableMap<String, ImmutableMap<SocialAction, FriendState>>,
+) {
     val handle = remember { mutableStateOf("") }
     Column(modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -62,10 +71,7 @@ fun FindFriendsSection(uiEventHandler: UiEventHandler, modifier: Modifier, frien
                 color = Token.Color.SubtitleText,
             )
             is SuccessResult<*> -> (friendState.data as? SocialPlayer)?.let { player ->
-                PlayerInfoRow(
-                    Modifier.clickable { uiEventHandler.onUiEvent(OnPlayerRowClick(player.id)) },
-                    player,
-                )
+                findFriendsRow(player, actionResults[player.playerId], uiEventHandler, clEventHandler, parentView)
             }
         }
     }
