@@ -68,11 +68,13 @@ object AchievementUtils {
         achievementCl: AchievementClLogger,
     ): Long {
         val formatter = dateFormat
-        // The time zone is set on the shared formatter on every call, so parsing does not depend
-        // on how it was left earlier.
-        formatter.timeZone = TimeZone.getTimeZone(CipherText.decode(559))
+        // The formatter is shared by syncs that run at once (a page's list and its count), so its time zone is
+        // set and the text parsed under its lock: a parse does not depend on how another call left it.
         return try {
-            formatter.parse(rfc3339DateTime).time
+            synchronized(formatter) {
+                formatter.timeZone = TimeZone.getTimeZone(CipherText.decode(559))
+                formatter.parse(rfc3339DateTime).time
+            }
         } catch (e: Exception) {
             Log.b(
                 EncodedText.fetch(16410), StringStore.decode(16414).format(rfc3339DateTime), e

@@ -9,10 +9,12 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.netflix.cl.model.event.discrete.game.mobile.AchievementEventEnd
 import com.netflix.games.NetflixGames
 import com.netflix.games.application
 import com.netflix.games.player.access.Location
 import com.netflix.games.player.access.PlayerAccessImpl
+import com.netflix.mediaclient.service.ClEvents
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.ui.ScreenTestSupport.click
 import com.netflix.mediaclient.ui.ScreenTestSupport.nodes
@@ -21,13 +23,18 @@ import com.netflix.mediaclient.ui.ScreenTestSupport.waitUntil
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.auth.SdkAuthActivity
 import com.netflix.nfgsdk.internal.uiflow.NetflixMenuActivity
+import com.netflix.nfgsdk.internal.graphql.data.NgpDataQuery
+import gameserver.GameServer
 import gameserver.PlayerIdentities
 import gameserver.Progression
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.FutureTask
+import java.util.concurrent.TimeUnit
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.progression.achievements.Achievement
+import com.netflix.games.progression.achievements.cl.AchievementErrorTarget
 import com.netflix.unity.api.NfUnitySdk
 import gameserver.TestAccounts
 import org.junit.After
@@ -126,16 +133,33 @@ class NetflixMenuTest {
         waitUntil("the achievements synced on sign-in") { answer { sdk.getAchievements(it) }.data.orEmpty().any { it.name == name } }
         assertEquals(name, answer<Achievement> { sdk.unlockAchievement(name, it) }.data!!.name)
         val all = answer { sdk.getAchievements(it) }.data!!
+        // Thirty more on the server, which the page lists only once its own syncs have run (so many that each sync
+        // parses for a while); the server holds its answers to the page's two syncs (its list's and its count's) until
+        // both have asked, so that they parse at once
+        repeat(30) { Progression.defineAchievement("$name-$it", "Dragon tamer", false) }
+        val server = GameServer.start()
+        val bothAsked = CountDownLatch(2)
+        var list: GameServer.Answer? = null
+        list = server.answer(NgpDataQuery().id()) { call, s ->
+            list!!.answer(call, s).also { bothAsked.countDown(); bothAsked.await(5, TimeUnit.SECONDS) }
+        }
         shadowOf(app).clearNextStartedActivities()
+        try {
+            sdk.showAchievementsPanel()
 
-        sdk.showAchievementsPanel()
-
-        waitUntil("the menu started") { shadowOf(app).peekNextStartedActivity() != null }
-        val menu = Robolectric.buildActivity(NetflixMenuActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val count = "${all.count { !it.isLocked }}/${all.size}"
-        fun row() = nodes(menu).firstOrNull { node -> node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Dragon slayer" } == true } }
-        fun rowTexts() = row()?.children.orEmpty().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-        waitUntil("the achievements, the unlocked one marked, and the count") { "Unlocked" in rowTexts() && count in texts(menu) }
+            waitUntil("the menu started") { shadowOf(app).peekNextStartedActivity() != null }
+            val menu = Robolectric.buildActivity(NetflixMenuActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val count = "${all.count { !it.isLocked }}/${all.size + 30}"
+            fun row() = nodes(menu).firstOrNull { node -> node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Dragon slayer" } == true } }
+            fun rowTexts() = row()?.children.orEmpty().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+            waitUntil("the achievements, the unlocked one marked, and the count") {
+                "Unlocked" in rowTexts() && "Dragon tamer" in texts(menu) && count in texts(menu)
+            }
+        } finally {
+            server.answer(NgpDataQuery().id(), list)
+        }
+        assertEquals("parse failures", emptyList<String>(), ClEvents.ofType(AchievementEventEnd.CONTEXT_TYPE)
+            .filter { it.getString("result") == AchievementErrorTarget.TIMESTAMP_PARSE_FAILED.name }.map { it.optString("details") })
     }
 
     private companion object {
