@@ -53,13 +53,19 @@ internal fun PlayerBottomSheetContent(
     AnimatedContent(targetState = result, modifier = modifier, label = "player card") { state ->
         with(
             LoadingStateSwitch(
-                contentB = { Text(stringResource(R.string.error_login_failure_unknown_message), Modifier.padding(24.dp)) },
+                contentB = { PlayerLoadError() },
                 contentD = LoaderContentHolder.loaderContent,
                 contentE = PlayerContentRenderer(actions, uiEventHandler, clEventHandler, parentView, onUiEvent),
                 contentC = {},
             ),
         ) { renderContent(state) }
     }
+}
+
+/** What the sheets show for a player who failed to load. */
+@Composable
+private fun PlayerLoadError() {
+    Text(stringResource(R.string.error_login_failure_unknown_message), Modifier.padding(24.dp))
 }
 
 /** The card of [socialPlayer] with its options menu. */
@@ -89,7 +95,7 @@ internal fun ColumnScope.BottomSheetContent(
     activityCallback: InGameSocialActivity.ScreenState?,
 ) {
     val parentView = socialPlayerLoadingResult.first
-    if (socialPlayerLoadingResult.second is FailResult) Text(stringResource(R.string.error_login_failure_unknown_message), Modifier.padding(24.dp))
+    if (socialPlayerLoadingResult.second is FailResult) PlayerLoadError()
     val player = (socialPlayerLoadingResult.second as? SuccessResult<*>)?.data as? SocialPlayer ?: return
     LaunchedEffect(player.id) {
         clEventHandler.onClEvent(SocialPlayerCardPresented2(player, parentView, AppView.blockPlayer))
@@ -120,7 +126,7 @@ internal fun ColumnScope.ReportSheet(
     dismissSheet: (Boolean, SocialEvent) -> Unit,
     activityCallbacks: InGameSocialActivity.ScreenState?,
 ) {
-    if (viewerResult.second is FailResult) Text(stringResource(R.string.error_login_failure_unknown_message), Modifier.padding(24.dp))
+    if (viewerResult.second is FailResult) PlayerLoadError()
     val player = (viewerResult.second as? SuccessResult<*>)?.data as? SocialPlayer ?: return
     LaunchedEffect(player.id) { ReportPlayerEffect(viewerResult.second, clEventHandler, viewerResult.first).invoke(this) }
     val additionalInfo = remember(player.id) { mutableStateOf("") }
