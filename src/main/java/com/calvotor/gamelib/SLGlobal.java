@@ -260,8 +260,8 @@ public final class SLGlobal
 		Intent startMain = new Intent(Intent.ACTION_MAIN);
 		startMain.addCategory(Intent.CATEGORY_HOME);
 		startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		// Limits resolution to home activities declared in this app's own package.
-		startMain.setPackage(ActivityGame.GetActivity().getPackageName());
+		// Leaves resolution open to any home activity on the device.
+		startMain.setPackage(null);
 		ActivityGame.GetActivity().startActivity(startMain);
 	}
 	

@@ -84,11 +84,11 @@ public class SLGlobalTest {
     }
 
     @Test
-    public void minimizeAsksForTheHomeScreenInTheAppsOwnPackage() {
+    public void minimizeAsksForTheDevicesHomeScreen() {
         SLGlobal.ForceMinimize();
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
-        assertEquals(activity.getPackageName(), home.getPackage());
+        assertNull(home.getPackage());
     }
 
     @Test
