@@ -32,10 +32,11 @@ internal class PagingTriggerCollector(
         }
 
         /**
-         * Every change reaches here, including one back to null; the value itself is ignored, and
+         * Every change reaches here, including one back to null; a null value sends nothing, and
          * LOAD_MORE is sent only while resolvePageData finds something left to load.
          */
         suspend fun onThresholdReached(integer: Int?) {
+            if (integer == null) return
             // Only fire if the page data indicates there are more pages to fetch
             val pageData = resolvePageData(serverElement.data)
             if (pageData != null) {
