@@ -31,9 +31,10 @@ public class PageSectionRenderer(
         lazyListScope: LazyListScope,
         modifier: Modifier.Companion
     ): RenderResult {
-        // Stops at the first section that reports rendered and returns that result at once.
+        // Renders every section and returns rendered if any section reports rendered.
         return when (serverElement) {
             is ServerElementPageData.PageData -> {
+                var rendered = false
                 for(item in serverElement.sections) {
                     // The renderer must be a ServerElementRenderer, or this cast throws
                     // ClassCastException.
@@ -41,8 +42,10 @@ public class PageSectionRenderer(
                         ,lazyListScope
                         ,item)
                     if(result == RenderedResult.instance)
-                        return RenderedResult.instance
+                        rendered = true
                 }
+                if(rendered)
+                    return RenderedResult.instance
                 // If no section rendered, a pending next page still counts as rendered, except in
                 // inspection mode.
                 serverElement.data.sections?.pageInfo?.let{
@@ -125,9 +128,9 @@ public class PageSectionRenderer(
         modifier: Modifier
     ) {
         val state = rememberLazyListState()
-        // This builds from a fresh Modifier, so the caller's modifier is not applied, and no
+        // This builds from the caller's modifier, and no
         // padding is passed.
-        LazyColumn(Modifier
+        LazyColumn(modifier
             .fillMaxWidth()
             , state) {
             addFooterItem(renderer,
