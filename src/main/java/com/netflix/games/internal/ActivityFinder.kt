@@ -9,8 +9,10 @@ import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.util.isUnusable
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
@@ -53,12 +55,13 @@ class ActivityFinder(val activityTracker: AppConfig) : CoroutineScope {
         // Holds the callback registered while waiting, so it can be removed afterwards
         val callback = Ref.ObjectRef<ActivityCallback>()
         // Any exception, including the timeout, is logged and turns into a null result rather than
-        // propagating.
+        // propagating; cancellation of the caller itself still propagates.
         return try {
             withTimeout(timeoutMillis) {
                 awaitActivity(callback, fn)
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             Log.error(tag, _u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6.`_ۨۆۖۑ_۱_ۙۀۍۺۙێ۪`(16138) + e.message)
             null
         } finally {
