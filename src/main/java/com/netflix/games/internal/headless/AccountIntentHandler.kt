@@ -86,6 +86,12 @@ object AccountIntentHandler : HeadlessCommand(_u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ff
                         putExtra(profileIdKey, currentUser.profile?.ucid)
                     }
                     context.sendBroadcast(completionIntent)
+                } else {
+                    val completionIntent = Intent(u6d0u6d9u6d1.`ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ`(5200)).apply {
+                        putExtra(successKey, false)
+                        putExtra(requestUuidKey, requestUuid)
+                    }
+                    context.sendBroadcast(completionIntent)
                 }
             }
             _u6cau6d6u6eeu6e8u6f4.`ېۭ۵ۼ۲__ەۻۻ`(16162) -> {

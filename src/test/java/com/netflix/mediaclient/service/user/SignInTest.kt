@@ -83,7 +83,8 @@ class SignInTest {
         assertEquals(UserAgent.UserState.NotSignedIn, userAgent.userState)
         assertFalse(userAgent.isUserLoggedIn)
         assertEquals(listOf("login:false"), told)
-        assertTrue(shadowOf(app).broadcastIntents.none { it.action == NativeStrings.getString(LOGIN_DONE) })
+        val done = shadowOf(app).broadcastIntents.single { it.action == NativeStrings.getString(LOGIN_DONE) }
+        assertFalse(done.getBooleanExtra(NativeStrings.getString(SUCCESS), true))
     }
 
     private companion object {
