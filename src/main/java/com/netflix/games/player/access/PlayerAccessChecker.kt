@@ -209,10 +209,12 @@ internal class PlayerAccessChecker(
             // A missing status code is treated as UNSPECIFIED_ERROR and therefore ends up DENIED.
             var code = result.status.getStatusCode() ?: StatusCode.UNSPECIFIED_ERROR
             val serverError = result.limitError
+            var deniedStatus: BasicStatus? = null
             if (serverError != null) {
               // A server error replaces the status code. An access error below replaces it again,
               // so the access error wins when both are present.
-              code = GameErrorMapper.toErrorStatus(serverError.reason, serverError.localizedMessage).statusCode
+              deniedStatus = GameErrorMapper.toErrorStatus(serverError.reason, serverError.localizedMessage)
+              code = deniedStatus.statusCode
             }
             val accessError = result.deniedError
             if (accessError != null) {
@@ -232,6 +234,7 @@ internal class PlayerAccessChecker(
                 errorStatus.messageSet = true
               }
               code = errorStatus.statusCode
+              deniedStatus = errorStatus
             }
             // Maps StatusCode constants to the next access state
             var accessState = when (code) {
@@ -249,7 +252,7 @@ internal class PlayerAccessChecker(
             } else if (accessState == AccessState.GRANTED && (userRecord as UserRecordImpl).isSecondaryFlagged()) {
               accessState = AccessState.RECORD_SECONDARY_FLAGGED
             }
-            val appStatus = BasicStatus(code)
+            val appStatus = deniedStatus ?: BasicStatus(code)
             val activeUserProfile = userAgent.currentProfile
             // Computed for every result, not only PROFILE_GATE. A PIN lock wins over an incomplete
             // profile.
