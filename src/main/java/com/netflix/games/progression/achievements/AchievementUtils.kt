@@ -88,7 +88,7 @@ object AchievementUtils {
             )
             // A fixed value is returned instead of throwing, so callers always get a Long; the
             // failure is logged and reported above.
-            1689231600
+            1689231600L * 1000
         }
     }
 
