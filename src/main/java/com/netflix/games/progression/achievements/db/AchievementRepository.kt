@@ -144,7 +144,7 @@ class AchievementRepository(val context: Context) {
             it.name in pendingNames && AchievementStatus2.stateUtils.isInLockedGroup(it.state)
         }.toTypedArray())
         // entries stored locally but missing from the remote list get updated
-        if (localEntries.size > remoteAchievements.size) {
+        if (localEntries.isNotEmpty()) {
             val localKeyedByName = localEntries.associateBy { it.name }
             val strictlyLocalNamesSet =
                 localKeyedByName.keys.minus(remoteAchievements.associateBy { it.name }.keys)

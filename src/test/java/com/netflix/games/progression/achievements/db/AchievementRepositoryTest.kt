@@ -38,6 +38,21 @@ class AchievementRepositoryTest {
     }
 
     @Test
+    fun aServerListAsLongAsTheStoredOneStillDropsWhatTheServerNoLongerHas() = runBlocking {
+        repository.insertEntries(listOf(
+            entry("p1", "a", AchievementStatus2.LOCKED, 1),
+            entry("p1", "b", AchievementStatus2.LOCKED, 2),
+            entry("p1", "c", AchievementStatus2.LOCKED, 3),
+        ))
+
+        val fromServer = listOf(entry("p1", "a", AchievementStatus2.LOCKED, 1),
+            entry("p1", "b", AchievementStatus2.LOCKED, 2), entry("p1", "d", AchievementStatus2.LOCKED, 4))
+        repository.syncEntries(fromServer)
+
+        assertEquals(fromServer, repository.getEntries("p1"))
+    }
+
+    @Test
     fun theUnlockedFilterShowsTheProfilesUnlockedAchievementsOnly() = runBlocking {
         val unlocked = entry("p1", "won", AchievementStatus2.UNLOCKED, 1)
         val pending = entry("p1", "queued", AchievementStatus2.PENDING, 2)
