@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class AchievementHandler(
@@ -37,10 +37,10 @@ class AchievementHandler(
       CoroutineScope(Dispatchers.IO).launch {
         syncHandler.syncProfileAchievements(profileGuid, context, databaseManager, achievementNetwork, null)
       }
-      // zip pairs the two flows one-to-one, so a count is emitted only after both have produced a
-      // value.
+      // combine pairs the latest value of each flow, so a count is emitted once both have produced a
+      // value and again whenever either changes.
       return databaseManager.observeProfileSummaries(profileGuid)
-        .zip(databaseManager.observeProfileEntries(profileGuid)) { applied, total ->
+        .combine(databaseManager.observeProfileEntries(profileGuid)) { applied, total ->
           AchievementCount(applied.size, total.size)
         }
     }
