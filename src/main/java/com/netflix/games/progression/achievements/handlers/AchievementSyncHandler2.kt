@@ -189,6 +189,7 @@ class AchievementSyncHandler2 {
         if (incrementEntries.isNotEmpty()) {
             val entitiesIncrement = incrementEntries.map { it.entry.name }
             databaseManager.buildMetadata(profileGuid, entitiesIncrement)
+            databaseManager.updateEntries(incrementEntries.map { it.entry })
         }
     }
 
