@@ -35,7 +35,7 @@ internal class FetchAggregatedStat(
             // the completion is still logged.
             ResultHolder(NetflixResult.withError(-1), null)
         }
-        val cb = callbackRef.get()
+        val cb = callbackRef.getAndSet(null)
         if (cb != null) {
             val result2 = holder.result
             // The callback is posted to the main dispatcher and may run after run() returns.
@@ -48,9 +48,11 @@ internal class FetchAggregatedStat(
         // Cancelling the timer keeps the pending timeout from running.
         timer.cancel()
         // Code 0 is logged when the result has no error.
-        service.clReporter.logCompletion(
-            statName, holder.result.error?.code ?: 0, statId, holder.traceId
-        )
+        if (cb != null) {
+            service.clReporter.logCompletion(
+                statName, holder.result.error?.code ?: 0, statId, holder.traceId
+            )
+        }
         Log.debug(tag, "getAggregatedStat end")
     }
 }
