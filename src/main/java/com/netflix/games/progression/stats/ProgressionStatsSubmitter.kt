@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import android.os.Handler
 import android.os.HandlerThread
 import com.netflix.cl.Logger
 import com.netflix.cl.model.ErrorDetails
@@ -119,7 +120,7 @@ internal class ProgressionStatsSubmitter(
             .build()
 
         (context.getSystemService(ConnectivityManager::class.java) as ConnectivityManager)
-            .registerNetworkCallback(networkRequest, networkCallback)
+            .registerNetworkCallback(networkRequest, networkCallback, Handler(networkThread.looper))
     }
 
     /**
@@ -221,6 +222,7 @@ internal class ProgressionStatsSubmitter(
         val deadCallbacks = ArrayList<Stat>()
         pendingCallbacks.values.forEach { q: QueuedCallback ->
             val stat = q.stat
+            if (!pendingCallbacks.remove(stat.id, q)) return@forEach
             Log.a(tag, _u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(16538) + stat)
             // Cancelling the timer keeps the timeout from delivering a second result for the same
             // stat.
