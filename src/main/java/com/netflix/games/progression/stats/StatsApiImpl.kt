@@ -155,7 +155,7 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
                 val statId = statContext.id
                 val timerTask = StatsTimeoutTask(manager, statId)
                 // The named timer starts counting before the job is launched.
-                Timer(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`ېۭ۵ۼ۲__ەۻۻ`(16519)).apply { schedule(timerTask, timeoutMillis) }
+                submitTimer.schedule(timerTask, timeoutMillis)
 
                 // The entry is stored under statId before the job starts, so the job can look it
                 // up.
@@ -172,6 +172,8 @@ class StatsApiImpl internal constructor(private val manager: ProgressionStatsSub
     companion object {
         @JvmField
         var decodeTable: CharArray? = null
+
+        private val submitTimer: Timer by lazy { Timer(_u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1.`ېۭ۵ۼ۲__ەۻۻ`(16519)) }
 
         /**
          * XORs each char with the table entry at the same index. Inputs longer than 32767 chars
