@@ -49,7 +49,7 @@ object SocialUtils {
             )
             Log.b(_u6f6u6fbu6f8u6dcu6cbu6fcu6cfu6fcu6f0u6c3u6e6u6dbu6ffu6ef.`ۊ۠ےۇۜۂۓېہۻ۪ۚۈ`(16614), msg, *args)
             // Fixed fallback value when the timestamp cannot be parsed
-            1689231600L
+            1689231600000L
         }
     }
 
