@@ -82,11 +82,10 @@ class SocialPlayerStore(
     }
 
     suspend fun saveNotifications(profileId: String, entries: List<SocialNotificationData>) {
-        // entries must be non-empty: this log line reads entries[0] before the DAO call, so an
-        // empty list throws and nothing is written.
+        // This log line reads the first entry, if any, before the DAO call.
         Log.a(
             _u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_۬ۨۀۑ`(16640),
-            "${_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(16639)}${entries.size}${_u6cau6d6u6eeu6e8u6f4.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(162)}${entries[0].socialPlayer}:${entries[0].notificationType}"
+            "${_u6dau6d1u6c2u6ebu6c7u6c1u6ceu6f5u6ec.`_ۭۘۍۊۭۍۭۡ۫ېیۜۡۋ۰`(16639)}${entries.size}${_u6cau6d6u6eeu6e8u6f4.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(162)}${entries.firstOrNull()?.socialPlayer}:${entries.firstOrNull()?.notificationType}"
         )
         val dao: SocialPlayerDao = openDatabase().playerDao()
         dao.updateEvidences(profileId, entries, listener)
