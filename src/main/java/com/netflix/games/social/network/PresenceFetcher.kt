@@ -102,7 +102,7 @@ class PresenceFetcher(val repository: GraphQLRepository, val profileGuid: String
                             ucid = ngpPlayer.playerFields.id,
                             socialRelationship = socialData,
                             handle = ngpPlayer.playerFields.publicIdentity?.handle?.fullHandle,
-                            avatarUrl = ngpPlayer.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(),
+                            avatarUrl = ngpPlayer.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item?.toString(),
                             presence = presenceStatus,
                             presenceLatestTimestamp = SocialUtils.parseOnlineTimestamp(presenceStatus, presence.toString()),
                             presenceAppId = ngpPlayer.presenceFields.presence?.app?.game?.gameId,
