@@ -67,9 +67,9 @@ class PresenceListFetcher(val repository: GraphQLRepository, val userId: String,
     }
 
     private fun parseListResponse(result: List<NgpPlayers>?): NetflixResult<SocialPlayerServerEntry> {
-        // A null list maps to -1. This message is also used for the -6003 and -6004 results.
+        // A null or empty list maps to -1. This message is also used for the -6003 and -6004 results.
         val errorMessage = u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1.`_ۚے_ۢ۸ۗ۵ۍۘ_`(4137)
-        return if (result == null) NetflixResult.withError(-1, errorMessage)
+        return if (result.isNullOrEmpty()) NetflixResult.withError(-1, errorMessage)
         else {
             // Only the first element's typename decides the result; any later elements are
             // ignored.
@@ -99,7 +99,7 @@ class PresenceListFetcher(val repository: GraphQLRepository, val userId: String,
                             ucid = ngpPlayer.playerFields.id,
                             socialRelationship = socialData,
                             handle = ngpPlayer.playerFields.publicIdentity?.handle?.fullHandle,
-                            avatarUrl = ngpPlayer.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(),
+                            avatarUrl = ngpPlayer.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item?.toString(),
                             presence = presenceStatus,
                             presenceLatestTimestamp = SocialUtils.parseOnlineTimestamp(presenceStatus, presence.toString()),
                             presenceAppId = ngpPlayer.presenceFields.presence?.app?.game?.gameId,
