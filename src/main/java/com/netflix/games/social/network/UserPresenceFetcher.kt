@@ -73,7 +73,7 @@ internal class UserPresenceFetcher(
                     ucid = block.player.getPlayerFields().id,
                     socialRelationship = SocialRelationship.BLOCKED,
                     handle = block.player.getPlayerFields().publicIdentity?.handle?.fullHandle,
-                    avatarUrl = block.player.getPlayerFields().profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(),
+                    avatarUrl = block.player.getPlayerFields().profileIcon?.onNGPPlayer_ProfileIcon?.item?.toString(),
                     presence = PresenceStatus.OFFLINE,
                     presenceLatestTimestamp = null,
                     presenceAppTitle = null,
