@@ -62,20 +62,21 @@ fun FriendRequestButtons(
     parentView: AppView
 ) {
     // Set when Decline is tapped. While set, each new actionInFlightResults map re-runs this
-    // effect. A loading or failed DECLINE_REQUEST result sends the decline event again, and any
-    // other result clears the flag and ends the resends.
+    // effect. A failed DECLINE_REQUEST result clears the flag and sends the decline event once
+    // more, a loading result keeps the flag set, and any other result clears the flag.
     var declineInviteClicked by remember { mutableStateOf(false) }
     LaunchedEffect(declineInviteClicked, actionInFlightResults) {
         if (declineInviteClicked) {
             val result = actionInFlightResults.getResult(SocialAction.DECLINE_REQUEST)
-            if (result == LoadingState || result is FailResult) {
+            if (result is FailResult) {
+                declineInviteClicked = false
                 uiEventHandler.onUiEvent(
                     OnIncomingInviteDeclineClick(
                         socialPlayer.playerId,
                         true
                     )
                 )
-            } else {
+            } else if (result != LoadingState) {
                 // Once cleared, later result changes do nothing here until the next tap.
                 declineInviteClicked = false
             }
@@ -87,14 +88,15 @@ fun FriendRequestButtons(
     LaunchedEffect(acceptInviteClicked, actionInFlightResults) {
         if (acceptInviteClicked) {
             val result = actionInFlightResults.getResult(SocialAction.ACCEPT_REQUEST)
-            if (result == LoadingState || result is FailResult) {
+            if (result is FailResult) {
+                acceptInviteClicked = false
                 uiEventHandler.onUiEvent(
                     OnIncomingInviteAcceptClick(
                         socialPlayer.playerId,
                         true
                     )
                 )
-            } else {
+            } else if (result != LoadingState) {
                 acceptInviteClicked = false
             }
         }
