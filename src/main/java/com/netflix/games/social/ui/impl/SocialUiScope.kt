@@ -20,10 +20,15 @@ class SocialUiScope(
         get() = scopeContext
 
     /**
-     * Read on first access from the presenter, which holds the web view once one is set up; null
+     * Read on each access from the presenter, which holds the web view once one is set up; null
      * while there is none.
      */
-    val webView: Lazy<SocialWebContract?> = lazy { createWebView() }
+    val webView: Lazy<SocialWebContract?> = object : Lazy<SocialWebContract?> {
+        override val value: SocialWebContract?
+            get() = createWebView()
+
+        override fun isInitialized(): Boolean = createWebView() != null
+    }
 
     var loaded: Boolean = false
 
