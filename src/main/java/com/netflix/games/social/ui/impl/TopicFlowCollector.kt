@@ -92,9 +92,8 @@ internal suspend fun TopicSubscriptionManager.collectTopics(scope: CoroutineScop
                             }
                             val topicEvent = topicData as? ResponseMarkerElement
                             if (topicEvent != null) {
-                                // b() must be non-null here. A null throws and ends collection for
-                                // this topic.
-                                val data = topicEvent.b()!!.a
+                                // A payload whose b() is null is skipped, and collection goes on.
+                                val data = topicEvent.b()?.a ?: return@collect
                                 Log.a(tag, "getNrtsEventData: $data")
                                 // If the payload has no sender id, the topic name is used instead.
                                 val senderPlayerId = data.optString(_u6d8u6fcu6dcu6d7u6ee_u6c1u6d5u6c5.`_۱ۑۯۣ`(16789), topic)
