@@ -21,6 +21,7 @@ import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.nfgsdk.R
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -48,6 +49,8 @@ class FindFriendsViewModel(val repository: SocialRepoImpl, appView: AppView) :
 
     private val suggested = MutableStateFlow<List<SocialPlayer>?>(null)
 
+    private var searchJob: Job? = null
+
     val suggestedSection = suggested.filterNotNull().map { players ->
         PlayerListSection(
             PlayerListHeader.SUGGESTED,
@@ -71,8 +74,9 @@ class FindFriendsViewModel(val repository: SocialRepoImpl, appView: AppView) :
     }
 
     private fun search(handle: String) {
+        searchJob?.cancel()
         findFriendsState.value = FriendLoadingState
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { repository.findByHandle(handle) }
             findFriendsState.value = result.data?.let { SuccessResult(it) } ?: FailResult(result.error ?: Error(-1))
         }
