@@ -85,7 +85,7 @@ class InitBridgeCoroutine(private val bridge: SocialWebView) {
                     // Cancels any earlier timeout so only one timer is live per load.
                     bridge.injectJob?.cancel()
                     // Times the load out unless the page reports it is ready for init first.
-                    bridge.injectJob = launch(Dispatchers.Default) {
+                    bridge.injectJob = scope.launch(Dispatchers.Default) {
                         // After 7000 ms with no cancellation, TIMEOUT is emitted and init retried.
                         delay(7000L)
                         Log.debug(
