@@ -318,9 +318,8 @@ class SocialWebView(context: MutableContextWrapper) : WebView(context), SocialWe
         Log.d(logTag, u6d0u6d9u6d1.`ۊۈ_ۻ۴ےۖ۷`(812) + jsonRpcObj)
 
         scope.launch(Dispatchers.Main) {
-            // The JSON text becomes the MessageEvent init object, so its fields define the
-            // dispatched event.
-            val scriptSend = "window.dispatchEvent(new MessageEvent('message', $jsonRpcObj))"
+            // The JSON text becomes the data of the dispatched MessageEvent.
+            val scriptSend = "window.dispatchEvent(new MessageEvent('message', { data: $jsonRpcObj }))"
 
             callScript(scriptSend)
         }
