@@ -117,6 +117,7 @@ class SocialWebViewActivity: SdkBaseActivity() {
         // Set web view id
         webView.id = R.id.social_webview
 
+        (webView.parent as? ViewGroup)?.removeView(webView)
         webViewContainer.addView(webView)
 
         // Transparent background

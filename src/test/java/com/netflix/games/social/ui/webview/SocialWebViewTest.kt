@@ -60,4 +60,17 @@ class SocialWebViewTest {
         }
         assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains(ScriptType.FriendsList.type))
     }
+
+    @Test
+    fun theActivityRecreatedOnAConfigurationChangeHoldsTheSharedWebViewAgain() {
+        SocialWebView.instance = null
+        PlatformTestSupport.startPlatform()
+
+        SocialWebViewActivity.startPlayerView(app, "player-ana")
+        val controller = Robolectric.buildActivity(SocialWebViewActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        controller.recreate()
+
+        val webView = controller.get().requireViewById<ViewGroup>(R.id.webview_container).requireViewById<SocialWebView>(R.id.social_webview)
+        assertSame(SocialWebView.getInstance(app), webView)
+    }
 }
