@@ -27,7 +27,10 @@ fun ProvideImageRepository(imageRepository: ImageRepository, content: @Composabl
 /** The bitmap at [url]: null while loading, then the load's result. */
 @Composable
 fun rememberBitmapResult(url: String?, imageRepository: ImageRepository): State<Result<Bitmap>?> =
-  produceState<Result<Bitmap>?>(null, url, imageRepository) { value = imageRepository.load(url) }
+  produceState<Result<Bitmap>?>(null, url, imageRepository) {
+    value = null
+    value = imageRepository.load(url)
+  }
 
 @Composable
 fun rememberBitmapResultCompat(url: String?, imageRepository: ImageRepository): State<Result<Bitmap>?> =
