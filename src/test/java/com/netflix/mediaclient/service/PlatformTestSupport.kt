@@ -7,6 +7,7 @@ import com.netflix.games.player.access.AccessState
 import com.netflix.games.player.access.PlayerAccessImpl
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.UiVisibilityManager
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.nfgsdk.internal.GameAppContext
@@ -88,6 +89,8 @@ object PlatformTestSupport {
             GameAppContext.instance = null
             // No SDK screen an earlier test left started counts as on show.
             SCREENS_STARTED.setInt(null, 0)
+            // Nor does an SDK screen an earlier test stopped count as the last one stopped.
+            NetflixActivityStateManager.lastStoppedNetflixActivity = null
         }
 
         override fun after() {

@@ -22,8 +22,12 @@ class AppConfig(private val application: Application) : AppLifecycleProvider, Ap
     override var activityRef: WeakReference<Activity>? = null
         internal set
 
-    /** A platform made while an activity is already started counts that activity. */
+    /**
+     * A platform made while an activity is already started counts that activity (the first event it then sees is
+     * that activity's pause or stop); made before the activity starts, the first event is its start, counted once.
+     */
     private var startedActivities = if (processInForeground()) 1 else 0
+    private var eventSeen = false
 
     override val isForeground: Boolean
         get() = startedActivities > 0
@@ -42,6 +46,8 @@ class AppConfig(private val application: Application) : AppLifecycleProvider, Ap
     }
 
     override fun onActivityStarted(activity: Activity) {
+        if (!eventSeen) startedActivities = 0
+        eventSeen = true
         startedActivities++
         if (startedActivities == 1) {
             Log.d(TAG, "app in foreground")
@@ -55,6 +61,7 @@ class AppConfig(private val application: Application) : AppLifecycleProvider, Ap
     }
 
     override fun onActivityStopped(activity: Activity) {
+        eventSeen = true
         if (startedActivities > 0) {
             startedActivities--
             if (startedActivities == 0) {
@@ -72,7 +79,9 @@ class AppConfig(private val application: Application) : AppLifecycleProvider, Ap
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
 
-    override fun onActivityPaused(activity: Activity) = Unit
+    override fun onActivityPaused(activity: Activity) {
+        eventSeen = true
+    }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
 

@@ -53,4 +53,13 @@ class SessionEventsTest {
         assertEquals("foregrounded", ClEvents.ofType("game.AppStateChanged").last().getString("appState"))
         assertEquals(2, ClEvents.ofType("game.GameplayStart").size)
     }
+
+    @Test
+    fun aGameActivityThatStartsAfterTheSdkIsBackgroundedWhenItStops() {
+        PlatformTestSupport.startPlatform()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+
+        activity.pause().stop()
+        assertEquals("backgrounded", ClEvents.ofType("game.AppStateChanged").last().getString("appState"))
+    }
 }
