@@ -12,6 +12,7 @@ import com.netflix.mediaclient.util.TimeUtils
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigWrapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -57,6 +58,8 @@ class ConfigAgentImpl(clientContext: GameAppContext) :
             current.value = fresh
             SettingsStore.putString(context, KEY_CONFIG, JsonUtils.gson.toJson(fresh))
             Log.d(TAG, "config refreshed ($source)")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "config refresh ($source) failed", e)
         }
