@@ -179,8 +179,14 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
             notifyListeners { it.onProfileSwitched(false) }
             return UserAgent.SelectProfileResult(result.status, null)
         }
-        store(current.copy(
-            profiles = current.profiles.map {
+        val latest = account
+        if (latest == null || latest.signedInAtMs != current.signedInAtMs) {
+            Log.w(TAG, "select profile $profileGuid: the account changed during the fetch")
+            notifyListeners { it.onProfileSwitched(false) }
+            return UserAgent.SelectProfileResult(BasicStatus(StatusCode.PROFILE_FAILURE), null)
+        }
+        store(latest.copy(
+            profiles = latest.profiles.map {
                 if (it.profileGuid == profileGuid) {
                     it.copy(gamerProfileId = info.gamerProfileId, gamerAccessToken = info.accessToken, playerId = info.playerId)
                 } else {
@@ -191,7 +197,7 @@ class UserAgentImpl(override val clientContext: GameAppContext) :
         ))
         notifyListeners {
             // The first profile chosen after a sign-in is no switch: the listeners hear of it as ready to use.
-            if (current.currentProfileGuid != null) it.onProfileSwitched(true)
+            if (latest.currentProfileGuid != null) it.onProfileSwitched(true)
             it.onUserStateChanged()
             it.onProfileReadyToUse()
         }
