@@ -92,6 +92,13 @@ class SdkAuthActivity : SdkBaseActivity() {
             when (flow) {
                 SdkAuthViewModel.AuthFlow.PROFILES_GATE -> {
                     content.removeAllViews()
+                    authViewModel.profiles.value?.forEach { profile ->
+                        content.addView(Button(this).apply {
+                            text = profile.profileName ?: profile.profileGuid
+                            tag = profile.profileGuid
+                            setOnClickListener { authViewModel.selectProfile(profile.profileGuid) }
+                        })
+                    }
                     message.text = intent.getStringExtra(EXTRA_REASON)
                 }
                 SdkAuthViewModel.AuthFlow.ACCOUNT_FOUND, SdkAuthViewModel.AuthFlow.REGISTER,
@@ -113,7 +120,7 @@ class SdkAuthActivity : SdkBaseActivity() {
         content.removeAllViews()
         val email = EditText(this).apply {
             tag = TAG_EMAIL
-            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         }
         val password = EditText(this).apply {
             tag = TAG_PASSWORD
