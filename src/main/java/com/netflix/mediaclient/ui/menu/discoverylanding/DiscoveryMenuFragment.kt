@@ -109,7 +109,7 @@ class DiscoveryMenuFragment : NetflixFragment(), DiscoveryMenuFragmentEventHandl
     /** A social count as the billboard reads it: 0 until known, and 0 when it can't be read. */
     private fun count(flow: Flow<Int>?): StateFlow<Int> = flow
         ?.catch { Log.e(TAG, "social count not read", it); emit(0) }
-        ?.stateIn(lifecycleScope, SharingStarted.Eagerly, 0)
+        ?.stateIn(viewLifecycleOwner.lifecycleScope, SharingStarted.Eagerly, 0)
         ?: MutableStateFlow(0)
 
     @Composable
