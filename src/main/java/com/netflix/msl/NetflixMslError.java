@@ -281,7 +281,7 @@ public class NetflixMslError extends MslError {
     public static final MslError CRYPTEX_FINGERPRINT_ERROR = new NetflixMslError(8013, ResponseCode.FAIL, CodeTable.lookupEntry25(7809));
     
     public static final MslError BYPASSING_ERROR_HEADER_SIGNING = new NetflixMslError(8014, ResponseCode.FAIL, PrimaryStrings.lookupEntry9(7811));
-    public static final MslError PASSPORT_ACTION_PROCESSING_FAILURE = new MslError(8015, ResponseCode.FAIL, AltStringLookupTable.lookupEntry24(7813));
+    public static final MslError PASSPORT_ACTION_PROCESSING_FAILURE = new NetflixMslError(8015, ResponseCode.FAIL, AltStringLookupTable.lookupEntry24(7813));
     
     /**
      * Create a new Netflix MSL error with the specified internal code,
