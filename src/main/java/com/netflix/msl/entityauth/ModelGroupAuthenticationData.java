@@ -55,9 +55,8 @@ public class ModelGroupAuthenticationData extends EntityAuthenticationData {
         try {
             identity = authdata.getString(KEY_IDENTITY);
             // The challenge is optional, so it is null when the key is absent. A value present
-            // under that key but not stored as a byte array fails this cast with a
-            // ClassCastException, not an encoding error.
-            fpsChallenge = (byte[])authdata.opt(KEY_FPSCHALLENGE);
+            // under that key that cannot be read as bytes raises an encoding error.
+            fpsChallenge = authdata.has(KEY_FPSCHALLENGE) ? authdata.getBytes(KEY_FPSCHALLENGE) : null;
         } catch (final MslEncoderException e) {
             throw new MslEncodingException(MslError.MSL_PARSE_ERROR, LabelTableTwo.entryAt(9029) + authdata, e);
         }
