@@ -120,7 +120,7 @@ internal class AutomationUtils(@JvmField val context: Context) {
             ]
             if (!ItemData.isNullOrEmpty(portStr)) {
                 val settings = DebugEndpoint
-                val port = portStr!!.toInt()
+                val port = portStr!!.trim().toIntOrNull() ?: return@run
                 val selectedApi = settings.fromPort(port)
                 SettingsStore.putInt(
                     context,
