@@ -43,6 +43,8 @@ object DeepLinkLogger {
                 }
             } catch (t: UnsupportedEncodingException) {
                 "UnsupportedEncodingException: $dataString"
+            } catch (t: IllegalArgumentException) {
+                "IllegalArgumentException: $dataString"
             }
 
         var allCategories = "n/a"
