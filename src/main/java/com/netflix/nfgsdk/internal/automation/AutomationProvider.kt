@@ -21,10 +21,12 @@ class AutomationProvider : ContentProvider() {
     override fun onCreate(): Boolean = true
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
-        val rows = synchronized(tables) { tables.getOrPut(table(uri)) { mutableListOf() } }
-        val id = synchronized(rows) {
-            rows.add(ContentValues(values ?: ContentValues()))
-            rows.size.toLong()
+        val id = synchronized(tables) {
+            val rows = tables.getOrPut(table(uri)) { mutableListOf() }
+            synchronized(rows) {
+                rows.add(ContentValues(values ?: ContentValues()))
+                rows.size.toLong()
+            }
         }
         return ContentUris.withAppendedId(uri, id)
     }
