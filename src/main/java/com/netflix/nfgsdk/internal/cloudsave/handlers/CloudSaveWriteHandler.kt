@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.cloudsave.db.Slot
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotDao
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotPair
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotState
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed._u6e1u6c0u6d6u6f2u6e0
 import unnamed._u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_
 import unnamed._u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6
@@ -92,7 +93,8 @@ internal class CloudSaveWriteHandler(
       CloudSaveSlotHelper.clearProfile(profileGuid, database)
       result
     } catch (e: Exception) {
-      // Any exception from either branch lands here, and the handler still tries to resolve a
+      if (e is CancellationException) throw e
+      // Any other exception from either branch lands here, and the handler still tries to resolve a
       // result. Exceptions thrown inside handleFailure propagate to the caller.
       handleFailure(e)
     }
