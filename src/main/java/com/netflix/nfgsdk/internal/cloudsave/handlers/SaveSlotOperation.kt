@@ -90,7 +90,7 @@ internal class SaveSlotOperation : QoeService<WritePlayerBlobResult> {
         response3: String?
     ): NetflixResult<WritePlayerBlobResult> {
         var mTag = "nf_cloudsave_OperationSaveSlot"
-        logger.logWriteResponse(requestId, CloudSaveWriteType.saveSlot, slotId, message, error, null, response3)
+        logger.logWriteResponse(requestId, CloudSaveWriteType.saveSlot, slotId, profileGuid, error, null, response3)
 
         // the first two error kinds are reported as a write result, all others as an error
         val result = when (error.ordinal) {
