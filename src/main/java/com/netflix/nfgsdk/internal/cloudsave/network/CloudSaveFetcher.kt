@@ -48,9 +48,8 @@ internal class CloudSaveFetcher(
         // to UNKNOWN.
         return when (progressSaveSlot.typename) {
             PlainObjectTypeHolder.type.name -> {
-                // If the success payload has no snapshot, the timestamp becomes the text "null",
-                // because Kotlin's toString on a null receiver returns "null". The content is the one
-                // sent, not a backend value.
+                // If the success payload has no snapshot or timestamp, the timestamp stays null.
+                // The content is the one sent, not a backend value.
                 val backendSnapshot = progressSaveSlot.saveSlotSuccess?.slot?.currentSnapshot?.snapshotLite
                 MutateSlotResponse(
                     responseStatus = CloudSaveError.SUCCESS,
@@ -59,7 +58,7 @@ internal class CloudSaveFetcher(
                     base64String = base64Data,
                     errorDescription = null,
                     requestUuid = requestUuid,
-                    remoteTimestamp = backendSnapshot?.createTimestamp.toString(),
+                    remoteTimestamp = backendSnapshot?.createTimestamp?.toString(),
                     traceId = traceId
                 )
             }
