@@ -15,7 +15,7 @@ public enum GraphQLRequest {
 
     public static final EnumTypeProviderZ Companion = new EnumTypeProviderZ(null);
 
-    public static final EnumType type = new EnumType("GraphQLRequest", Arrays.asList());
+    public static final EnumType type = new EnumType("GraphQLRequest", Arrays.asList("SOCIAL"));
 
     private final String rawValue;
 
