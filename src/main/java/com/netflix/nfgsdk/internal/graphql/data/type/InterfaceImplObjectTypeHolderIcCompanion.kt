@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.ObjectType
 
 object InterfaceImplObjectTypeHolderIcCompanion {
     /**
-     * Captured once at initialization; it does not re-read InterfaceImplObjectTypeHolderIc.type
-     * later.
+     * Reads InterfaceImplObjectTypeHolderIc.type on each access rather than capturing it at
+     * initialization.
      */
-    val type: ObjectType = InterfaceImplObjectTypeHolderIc.type
+    val type: ObjectType get() = InterfaceImplObjectTypeHolderIc.type
 
   }
