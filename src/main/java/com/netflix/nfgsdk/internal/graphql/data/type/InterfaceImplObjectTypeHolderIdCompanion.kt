@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.ObjectType
 
 object InterfaceImplObjectTypeHolderIdCompanion {
     /**
-     * Captured once at initialization; it does not re-read InterfaceImplObjectTypeHolderId.type
+     * Captured once on first access; it does not re-read InterfaceImplObjectTypeHolderId.type
      * later.
      */
-    val type: ObjectType = InterfaceImplObjectTypeHolderId.type
+    val type: ObjectType by lazy { InterfaceImplObjectTypeHolderId.type }
 
   }
