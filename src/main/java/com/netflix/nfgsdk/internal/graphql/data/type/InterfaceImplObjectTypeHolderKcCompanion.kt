@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.ObjectType
 
 object InterfaceImplObjectTypeHolderKcCompanion {
     /**
-     * Captured once at initialization; it does not re-read InterfaceImplObjectTypeHolderKc.type
-     * later.
+     * Reads InterfaceImplObjectTypeHolderKc.type on each access rather than capturing it at
+     * initialization.
      */
-    val type: ObjectType = InterfaceImplObjectTypeHolderKc.type
+    val type: ObjectType get() = InterfaceImplObjectTypeHolderKc.type
 
   }
