@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.InterfaceType
 
 object InterfaceTypeHolderM1Companion {
     /**
-     * Captured once at initialization from InterfaceTypeHolderM1.type, typed as InterfaceType.
+     * Read from InterfaceTypeHolderM1.type on each access, typed as InterfaceType.
      */
-    val type: InterfaceType = InterfaceTypeHolderM1.type
+    val type: InterfaceType get() = InterfaceTypeHolderM1.type
 
   }
