@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeHolderIgCompanion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeHolderIg.type later.
+     * Reads ObjectTypeHolderIg.type on each access.
      */
-    val type: ObjectType = ObjectTypeHolderIg.type
+    val type: ObjectType get() = ObjectTypeHolderIg.type
 
   }
