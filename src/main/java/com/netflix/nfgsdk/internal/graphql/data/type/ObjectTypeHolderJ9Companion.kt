@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeHolderJ9Companion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeHolderJ9.type later.
+     * Read from ObjectTypeHolderJ9.type on each access.
      */
-    val type: ObjectType = ObjectTypeHolderJ9.type
+    val type: ObjectType get() = ObjectTypeHolderJ9.type
 
   }
