@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeHolderKeCompanion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeHolderKe.type later.
+     * Captured once on first access; it does not re-read ObjectTypeHolderKe.type later.
      */
-    val type: ObjectType = ObjectTypeHolderKe.type
+    val type: ObjectType by lazy { ObjectTypeHolderKe.type }
 
   }
