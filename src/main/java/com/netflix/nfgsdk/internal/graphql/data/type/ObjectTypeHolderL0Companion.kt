@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeHolderL0Companion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeHolderL0.type later.
+     * Captured once on first access; it does not re-read ObjectTypeHolderL0.type later.
      */
-    val type: ObjectType = ObjectTypeHolderL0.type
+    val type: ObjectType by lazy { ObjectTypeHolderL0.type }
 
   }
