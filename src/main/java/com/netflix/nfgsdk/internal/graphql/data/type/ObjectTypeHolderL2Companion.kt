@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeHolderL2Companion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeHolderL2.type later.
+     * Captured once on first access; it does not re-read ObjectTypeHolderL2.type later.
      */
-    val type: ObjectType = ObjectTypeHolderL2.type
+    val type: ObjectType by lazy { ObjectTypeHolderL2.type }
 
   }
