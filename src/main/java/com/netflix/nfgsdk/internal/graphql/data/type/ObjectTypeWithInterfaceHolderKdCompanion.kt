@@ -4,9 +4,9 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeWithInterfaceHolderKdCompanion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeWithInterfaceHolderKd.type
-     * later.
+     * Read from ObjectTypeWithInterfaceHolderKd.type on each access rather than captured at
+     * initialization.
      */
-    val type: ObjectType = ObjectTypeWithInterfaceHolderKd.type
+    val type: ObjectType get() = ObjectTypeWithInterfaceHolderKd.type
 
   }
