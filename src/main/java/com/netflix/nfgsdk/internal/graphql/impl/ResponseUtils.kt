@@ -20,7 +20,7 @@ fun ApolloResponse<*>.hasErrorExtension(): Boolean {
 fun ApolloResponse<*>.getTraceId(): String? {
     // The header name must match exactly in lowercase. The result is null when the response has no
     // HttpInfo.
-    val header = ((this.executionContext as? HttpInfo)?.headers
+    val header = (this.executionContext[HttpInfo]?.headers
         ?.firstOrNull { it.name == "x-netflix-traceid" }
         ?.value)
     return header
