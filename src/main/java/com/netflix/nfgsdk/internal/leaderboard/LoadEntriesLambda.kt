@@ -31,6 +31,7 @@ internal class LoadEntriesLambda(
         var status: LeaderboardStatus
         val traceId: String?
         var entries: LeaderboardPage?
+        var delivered = false
         try {
             // A non-OK validation result skips the network fetch entirely, but the callback still
             // receives that status.
@@ -71,14 +72,17 @@ internal class LoadEntriesLambda(
                 // The callback always runs on the main thread, after the completion event has been
                 // logged.
                 return@withContext withContext(Dispatchers.Main) {
+                    delivered = true
                     callback.onResult(
                         Leaderboards.LeaderboardEntriesResult(entries, status, traceId)
                     )
                 }
             }
         } catch (e: Exception) {
-            // Any exception from validation, fetching or delivery is turned into a status and
-            // reported, so the caller gets a result instead of an exception.
+            // Any exception from validation, fetching or logging is turned into a status and
+            // reported, so the caller gets a result instead of an exception. An exception thrown by
+            // the callback itself is passed on, since the callback has already been invoked.
+            if (delivered) throw e
             status = LeaderboardResultMapper.toErrorStatus(e)
             NetflixLeaderboards.reportError(owner, userId, status, "$service $leaderboardId", e)
             NetflixLeaderboards.runNonCancellable(owner, userId, service, leaderboardId, callback, status)
