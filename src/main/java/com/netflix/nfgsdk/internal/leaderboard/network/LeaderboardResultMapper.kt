@@ -149,7 +149,7 @@ internal object LeaderboardResultMapper {
         }
         else -> {
             Log.c(TAG, "Unknown typename: $typename")
-            LeaderboardEntriesResult(null, LeaderboardStatus.ERROR_UNKNOWN, null)
+            LeaderboardEntriesResult(null, LeaderboardStatus.ERROR_UNKNOWN, traceId)
         }
     }
 
