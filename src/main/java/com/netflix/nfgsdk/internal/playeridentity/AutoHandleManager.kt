@@ -24,6 +24,7 @@ import com.netflix.nfgsdk.internal.storage.NgpStoreApi
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
@@ -94,9 +95,14 @@ class AutoHandleManager(private val context: Context) : AutoHandleAgent, Corouti
         return suspendCoroutine { continuation ->
             val uuid = UUID.randomUUID().toString()
             val fetcher = PlayerIdentityFetcher2(userAgent, false, uuid)
-            // An exception from the fetch goes to this empty handler instead of the default one.
+            // An exception from the fetch is passed on to the caller.
             launch(CoroutineExceptionHandler { _, _ -> }) {
-                val result: FetchHandleResult = fetcher.fetchPlayerIdentity()
+                val result: FetchHandleResult = try {
+                    fetcher.fetchPlayerIdentity()
+                } catch (e: Exception) {
+                    continuation.resumeWithException(e)
+                    return@launch
+                }
                 Log.a(SealedStrings.open(3915), CodedText.decode(3923) + result)
                 // This is reported as a non-prefetch, so a successful handle is also recorded as
                 // served.
@@ -143,7 +149,12 @@ class AutoHandleManager(private val context: Context) : AutoHandleAgent, Corouti
             val uuid = UUID.randomUUID().toString()
             val fetcher = PlayerIdentityFetcher2(userAgent, false, uuid)
             launch(CoroutineExceptionHandler { _, _ -> }) {
-                val result: FetchHandleResult = fetcher.fetchPlayerIdentity()
+                val result: FetchHandleResult = try {
+                    fetcher.fetchPlayerIdentity()
+                } catch (e: Exception) {
+                    continuation.resumeWithException(e)
+                    return@launch
+                }
                 Log.a(SealedStrings.open(3915), CodedText.decode(3923) + result)
                 reportFetchResult(result, false, uuid)
                 continuation.resume(result)
@@ -198,7 +209,9 @@ class AutoHandleManager(private val context: Context) : AutoHandleAgent, Corouti
         }
 
         launch(CoroutineExceptionHandler { _, _ -> }) {
-            val result = fetchSuggestedHandle()
+            val uuid = UUID.randomUUID().toString()
+            val result: FetchHandleResult = PlayerIdentityFetcher2(userAgent, false, uuid).fetchPlayerIdentity()
+            reportFetchResult(result, true, uuid)
 
             // Only a successful result that carries a handle fills a slot. Failures leave both
             // slots unchanged.

@@ -30,12 +30,13 @@ class AutoHandleTest {
     private val server = GameServer.start()
     private lateinit var userAgent: UserAgent
     private lateinit var manager: AutoHandleManager
+    private lateinit var controllerManager: AutoHandleManager
 
     @Before
     fun start() {
         server.store.remove("suggested:account")
         val platform = PlatformTestSupport.startPlatform()
-        PlatformTestSupport.startedController(platform)
+        controllerManager = PlatformTestSupport.startedController(platform).playerIdentity
         userAgent = platform.agentRegistry.getAgent(UserAgent::class.java)!!
         PlatformTestSupport.call {
             userAgent.loginUser(LoginParams.Credentials(TestAccounts.EMAIL, TestAccounts.PASSWORD))
@@ -43,7 +44,7 @@ class AutoHandleTest {
         }
         // The platform's own manager fetched one ahead at the sign-in (a profile lacks a handle): set aside, so the
         // handles served below are the test's.
-        PlatformTestSupport.waitUntil("the sign-in's suggestion") { SettingsStore.getString(app, SERVED, null) != null }
+        PlatformTestSupport.waitUntil("the sign-in's suggestion") { SettingsStore.getString(app, AHEAD, null) != null }
         SettingsStore.putString(app, SERVED, null)
         server.store.remove("suggested:" + TestAccounts.KIDS_PROFILE)
         manager = AutoHandleManager(app)
@@ -72,8 +73,20 @@ class AutoHandleTest {
         assertEquals(null, SettingsStore.getString(app, SERVED, null))
     }
 
+    @Test
+    fun aHandleFetchedAheadIsServedOnceWhenUsed() {
+        val ahead = SettingsStore.getString(app, AHEAD, null)
+        val used = PlatformTestSupport.call { controllerManager.usePrefetchedSuggestedHandle() }
+        assertEquals(ahead, used.handle)
+        // Served when used, not already when fetched ahead.
+        assertEquals(listOf(ahead), controllerManager.mAutoHandlesServedStorage.handles)
+    }
+
     private companion object {
         /** The setting that keeps the handles served to the player. */
         val SERVED: String = unnamed.GlyphPool.translate(4027)
+
+        /** The first setting that keeps a handle fetched ahead. */
+        val AHEAD: String = unnamed.PackedText.expand(4022)
     }
 }
