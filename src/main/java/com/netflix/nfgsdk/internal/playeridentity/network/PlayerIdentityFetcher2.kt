@@ -10,6 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LocationObjectType
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypePlainNinth
 import com.netflix.nfgsdk.internal.graphql.data.type.ObjectTypePlainSecond
 import com.netflix.nfgsdk.internal.playeridentity.FetchHandleResultCode
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed._u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_
 import unnamed._u6ecu6f9u6c8u6dc_u6cc
 import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
@@ -35,6 +36,8 @@ internal class PlayerIdentityFetcher2(
             // below.
             val data = response.dataAssertNoErrors
             playerIdentityResult2 = data.ngpPlayerSuggestHandle.toResult()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.c(
                 _u6e3u6ccu6d5u6e0u6ca_u6fbu6e7u6edu6ecu6f8_.`ۅۯۂۜۍۻیۃۆ_ے`(4176),
