@@ -298,7 +298,7 @@ class PerformanceTraceRecorder(
 
   fun startTiming(eventName: String) {
     // ConcurrentHashMap.contains() matches values, not keys.
-    if (!AppConfig.isReleaseBuild && startTimes.contains(eventName)) {
+    if (!AppConfig.isReleaseBuild && startTimes.containsKey(eventName)) {
       throw IllegalStateException("${StringPool.fetch(4341)}$eventName")
     }
     // Outside the check, a repeated start for the same name overwrites the earlier start time.
