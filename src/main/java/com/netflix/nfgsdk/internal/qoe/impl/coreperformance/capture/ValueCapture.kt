@@ -11,7 +11,7 @@ class ValueCapture(val path: String, val isCounter: Boolean) {
     var sum = 0.0
     var count = 0
     var min = Double.MAX_VALUE
-    var max = Double.MIN_VALUE
+    var max = -Double.MAX_VALUE
 
     fun add(value: Double) {
         sum += value
