@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -53,6 +55,7 @@ internal class SdkNotificationManager(
 
     internal var activityRef: WeakReference<Activity>? = null
     internal var job: Job? = null
+    private val pluginCollectors = SupervisorJob()
 
     init {
         initializeContextDependentComponents(appConfig)
@@ -87,6 +90,7 @@ internal class SdkNotificationManager(
         activityRef = null
         job?.cancel()
         job = null
+        pluginCollectors.cancelChildren()
         pendingPlugins.clear()
         pluginFlow.resetReplayCache()
 
@@ -99,7 +103,7 @@ internal class SdkNotificationManager(
      * cancelled, and every emission queues the plugin again.
      */
     fun registerPlugin(plugin: NotificationPlugin) {
-        launch {
+        launch(pluginCollectors) {
             mutex.withLock {
                 plugins.add(plugin)
             }
