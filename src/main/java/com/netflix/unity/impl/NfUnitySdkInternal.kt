@@ -110,8 +110,8 @@ internal class NfUnitySdkInternal : UnitySdkApi, SdkContext {
                 applicationContext.packageName, PackageManager.GET_META_DATA
             )
 
-            val bundle: Bundle = applicationInfo.metaData
-            val disableLogs = bundle.getBoolean("com.netflix.nfgsdk.ngpDisableLogs", false)
+            val bundle: Bundle? = applicationInfo.metaData
+            val disableLogs = bundle?.getBoolean("com.netflix.nfgsdk.ngpDisableLogs", false) == true
             if (disableLogs) {
                 Log.lockLogs()
             }
@@ -440,7 +440,7 @@ internal class NfUnitySdkInternal : UnitySdkApi, SdkContext {
             val uri = Uri.parse("content://" + applicationContext.getPackageName() + ".provider/testparams")
 
             val cursor = applicationContext.contentResolver.query(uri, null, null, null)
-            if (cursor != null) {
+            if (cursor != null) cursor.use {
                 if (cursor.moveToFirst()) {
                     val columnIndex = cursor.getColumnIndex(TEST_PARAMS_COLUMN)
                     if (columnIndex >= 0) {
