@@ -14,9 +14,9 @@ internal class AggregatedStatTimeoutTask(
     private val statId: String
 ) : TimerTask() {
     override fun run() {
-        // This is the same reference FetchAggregatedStat reads. Clearing it below stops that fetch
+        // This is the same reference FetchAggregatedStat takes. Taking it here stops that fetch
         // from delivering a second result.
-        val cb = callbackRef.get()
+        val cb = callbackRef.getAndSet(null)
         if (cb != null) {
             val result = NetflixResult.withError<AggregatedStat>(-6)
             MainScope().launch {
@@ -25,8 +25,10 @@ internal class AggregatedStatTimeoutTask(
         }
         callbackRef.set(null)
         // The timeout is logged as error -6 with a null traceId, since no response exists.
-        service.clReporter.logCompletion(
-            statName, -6, statId, null
-        )
+        if (cb != null) {
+            service.clReporter.logCompletion(
+                statName, -6, statId, null
+            )
+        }
     }
 }
