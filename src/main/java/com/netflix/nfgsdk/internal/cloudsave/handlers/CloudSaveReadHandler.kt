@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.cloudsave.db.SlotDatabaseManager
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotPair
 import com.netflix.nfgsdk.internal.cloudsave.network.MutateSlotResponse
 import com.netflix.nfgsdk.internal.cloudsave.network.SlotStateRequest
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed._u6cau6d6u6eeu6e8u6f4
 import unnamed._u6e3u6f5u6e3u6c0u6e8u6c4u6ffu6cau6d6
 import unnamed._u6f1u6c1u6d3u6d8_u6c8u6cfu6dcu6ffu6c2u6f8u6e6
@@ -55,7 +56,8 @@ internal class CloudSaveReadHandler(
                 doOnlineRead()
             }
         } catch (e: Exception) {
-            // Any failure in the online read still yields a result: the error is classified,
+            if (e is CancellationException) throw e
+            // Any other failure in the online read still yields a result: the error is classified,
             // logged and the read falls back to stored slots under that status.
             Log.e(tag, u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`_۬ۼې`(12894) + e)
             val status = CloudSaveSlotHelper.classifyError(e)
