@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.cloudsave.db.Slot
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotDao
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotDatabaseManager
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotPair
+import kotlin.coroutines.cancellation.CancellationException
 
 import unnamed.ActionJsonKeysP
 import unnamed.CodeTable
@@ -72,6 +73,7 @@ internal class SaveSlotOperation : QoeService<WritePlayerBlobResult> {
                 result
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.d(mTag, LabelStrings.decode(12650))
             handleSaveError(pendingSlot, e)
         }
