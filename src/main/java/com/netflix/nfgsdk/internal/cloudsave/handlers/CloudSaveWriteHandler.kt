@@ -56,7 +56,7 @@ internal class CloudSaveWriteHandler(
       requestId,
       if (conflictResolution == ConflictResolution.KEEP_REMOTE) CloudSaveWriteType.resolveSlotRemote else CloudSaveWriteType.resolveSlotLocal,
       slotName,
-      uuid,
+      profileGuid,
       resolvedStatus,
       null,
       traceId)
