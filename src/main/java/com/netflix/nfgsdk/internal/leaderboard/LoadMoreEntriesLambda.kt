@@ -30,6 +30,7 @@ internal class LoadMoreEntriesLambda(
     private val direction: FetchDirection,
 ) {
     suspend operator fun invoke() {
+        var delivered = false
         try {
             val status = NetflixLeaderboards.validateRequest(owner, leaderboardId)
             if (status != LeaderboardStatus.OK) {
@@ -57,10 +58,13 @@ internal class LoadMoreEntriesLambda(
                     )
                 )
                 withContext(Dispatchers.Main) {
+                    delivered = true
                     callback.onResult(result)
                 }
             }
         } catch (e: Exception) {
+            // An exception thrown by the callback itself is passed on: the callback has already run.
+            if (delivered) throw e
             val status = LeaderboardResultMapper.toErrorStatus(e)
             NetflixLeaderboards.reportError(owner, userId, status, "$service $leaderboardId", e)
             NetflixLeaderboards.runNonCancellable(owner, userId, service, leaderboardId, callback, status)
