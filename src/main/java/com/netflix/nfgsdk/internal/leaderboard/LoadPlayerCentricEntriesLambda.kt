@@ -27,6 +27,7 @@ internal class LoadPlayerCentricEntriesLambda(
     private val pageSize: Int,
 ) {
     suspend operator fun invoke() {
+        var delivered = false
         try {
             val status = NetflixLeaderboards.validateRequest(owner, leaderboardId)
             if (status != LeaderboardStatus.OK) {
@@ -54,10 +55,13 @@ internal class LoadPlayerCentricEntriesLambda(
                     )
                 )
                 withContext(Dispatchers.Main) {
+                    delivered = true
                     callback.onResult(result)
                 }
             }
         } catch (e: Exception) {
+            // An exception thrown by the callback itself is passed on: the callback has already run.
+            if (delivered) throw e
             val status = LeaderboardResultMapper.toErrorStatus(e)
             NetflixLeaderboards.reportError(owner, userId, status, "$service $leaderboardId", e)
             NetflixLeaderboards.runNonCancellable(owner, userId, service, leaderboardId, callback, status)
