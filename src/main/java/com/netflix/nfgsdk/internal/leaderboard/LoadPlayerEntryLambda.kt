@@ -23,6 +23,7 @@ internal class LoadPlayerEntryLambda(
     private val option: LeaderboardOption,
 ) {
     suspend operator fun invoke() {
+        var delivered = false
         try {
             val status = NetflixLeaderboards.validateRequest(owner, leaderboardId)
             if (status != LeaderboardStatus.OK) {
@@ -41,12 +42,15 @@ internal class LoadPlayerEntryLambda(
                 ).fetchEntry()
             }
             withContext(NonCancellable) {
+                delivered = true
                 CompletionReporter(
                     owner, userId, result.traceId, service, leaderboardId, result.status, callback,
                     result.leaderboardEntry
                 )
             }
         } catch (e: Exception) {
+            // An exception thrown by the callback itself is passed on: the callback has already run.
+            if (delivered) throw e
             val status = LeaderboardResultMapper.toErrorStatus(e)
             NetflixLeaderboards.reportError(owner, userId, status, "$service $leaderboardId", e)
             withContext(NonCancellable) {
