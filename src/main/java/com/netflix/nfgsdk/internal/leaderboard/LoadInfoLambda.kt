@@ -23,6 +23,7 @@ internal class LoadInfoLambda(
     private val option: LeaderboardOption,
 ) {
     suspend operator fun invoke() {
+        var delivered = false
         try {
             val status = NetflixLeaderboards.validateRequest(owner, leaderboardId)
             if (status != LeaderboardStatus.OK) {
@@ -41,11 +42,14 @@ internal class LoadInfoLambda(
                 ).fetchLeaderboardInfo()
             }
             withContext(NonCancellable) {
+                delivered = true
                 LogInfoCompletionLambda(
                     owner, leaderboardId, userId, service, result.traceId, result.status, callback, result.info
                 )()
             }
         } catch (e: Exception) {
+            // An exception thrown by the callback itself is passed on: the callback has already run.
+            if (delivered) throw e
             val status = LeaderboardResultMapper.toErrorStatus(e)
             NetflixLeaderboards.reportError(owner, userId, status, "$service $leaderboardId", e)
             withContext(NonCancellable) {
