@@ -52,7 +52,7 @@ abstract class EventCapture(
             it.sum = 0.0
             it.count = 0
             it.min = Double.MAX_VALUE
-            it.max = Double.MIN_VALUE
+            it.max = -Double.MAX_VALUE
         }
     }
 
