@@ -52,7 +52,7 @@ abstract class PageCache(
             cap.sum = 0.0
             cap.count = 0
             cap.min= Double.MAX_VALUE
-            cap.max= Double.MIN_VALUE
+            cap.max= -Double.MAX_VALUE
         }
     }
 
