@@ -97,7 +97,7 @@ internal class FriendPresenceFetcher(
                     socialRelationship = SocialRelationship.INCOMING_FRIEND,
 
                     handle = sender.playerFields.publicIdentity?.handle?.fullHandle,
-                    avatarUrl = sender.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(),
+                    avatarUrl = sender.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item?.toString(),
                     presence = presenceStatus,
                     presenceLatestTimestamp = SocialUtils.parseOnlineTimestamp(presenceStatus, sender.presenceFields.presence?.activeAt.toString()),
                     presenceAppTitle = sender.presenceFields.presence?.app?.game?.title,
