@@ -68,11 +68,11 @@ internal class FriendsListFetcher(private val repository:GraphQLRepository,priva
                     }else{
                         PresenceStatus.OFFLINE
                     }
-                    // Every entry is stored as RECOMMENDED under userId. The string templates turn
-                    // a missing icon value or presence timestamp into the text "null" rather than
-                    // null. A missing block timestamp stays null.
+                    // Every entry is stored as RECOMMENDED under userId. The string template turns
+                    // a missing presence timestamp into the text "null" rather than null. A missing
+                    // icon value or block timestamp stays null.
                     SocialPlayerServerEntry(userId,player.playerFields.id,SocialRelationship.NONE,
-                    player.playerFields.publicIdentity?.handle?.fullHandle,"${player.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item}",playerStatus,SocialUtils.parseOnlineTimestamp(playerStatus,"${player.presenceFields.presence?.activeAt}"),player.presenceFields.presence?.app?.game?.title,player.presenceFields.presence?.app?.game?.gameId,null,player.blockFields.block.createdAt?.toString()
+                    player.playerFields.publicIdentity?.handle?.fullHandle,player.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item?.toString(),playerStatus,SocialUtils.parseOnlineTimestamp(playerStatus,"${player.presenceFields.presence?.activeAt}"),player.presenceFields.presence?.app?.game?.title,player.presenceFields.presence?.app?.game?.gameId,null,player.blockFields.block.createdAt?.toString()
 ?.let{SocialUtils.parseTimestamp(it)},SocialUtils.extractEvidence(player.socialEvidenceFields)).also{
                         add(it)
                     }
