@@ -88,14 +88,14 @@ internal class FriendListFetcher2(
             // Null when there is no block timestamp, so the matching entry field is null too.
             val blockTime = player.blockFields.block.createdAt?.toString()
 
-            // Kotlin's toString on a null value gives the text "null", so the portrait and
-            // presence-timestamp arguments are never null.
+            // Kotlin's toString on a null value gives the text "null", so the presence-timestamp
+            // argument is never null; a missing portrait stays null.
             val entry = SocialPlayerServerEntry(
                 playerId, // localPlayerId
                 player.playerFields.id, // playerId
                 SocialRelationship.FRIEND,
                 player.playerFields.publicIdentity?.handle?.fullHandle, // displayName
-                player.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item.toString(), // portraitUri
+                player.playerFields.profileIcon?.onNGPPlayer_ProfileIcon?.item?.toString(), // portraitUri
                 status,
                 SocialUtils.parseOnlineTimestamp(
                     status,
