@@ -4,9 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object Description {
     /**
-     * Reads InterfaceImplObjectTypeHolderK1.type once at initialization, despite this object's
-     * name.
+     * Reads InterfaceImplObjectTypeHolderK1.type on each access rather than capturing it at initialization.
      */
-    val type: ObjectType = InterfaceImplObjectTypeHolderK1.type
+    val type: ObjectType get() = InterfaceImplObjectTypeHolderK1.type
 
   }
