@@ -4,9 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object InterfaceImplObjectTypeHolderL9Companion {
     /**
-     * Captured once at initialization; it does not re-read InterfaceImplObjectTypeHolderL9.type
-     * later.
+     * Reads InterfaceImplObjectTypeHolderL9.type on each access rather than capturing it at initialization.
      */
-    val type: ObjectType = InterfaceImplObjectTypeHolderL9.type
+    val type: ObjectType get() = InterfaceImplObjectTypeHolderL9.type
 
   }
