@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.InterfaceType
 
 object InterfaceTypeHolderIeCompanion {
     /**
-     * Captured once at initialization from InterfaceTypeHolderIe.type, typed as InterfaceType.
+     * Reads InterfaceTypeHolderIe.type on each access rather than capturing it at initialization.
      */
-    val type: InterfaceType = InterfaceTypeHolderIe.type
+    val type: InterfaceType get() = InterfaceTypeHolderIe.type
 
   }
