@@ -4,9 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object MultiInterfaceObjectTypeHolderJbCompanion {
     /**
-     * Captured once at initialization; it does not re-read MultiInterfaceObjectTypeHolderJb.type
-     * later.
+     * Reads MultiInterfaceObjectTypeHolderJb.type on each access rather than capturing it at initialization.
      */
-    val type: ObjectType = MultiInterfaceObjectTypeHolderJb.type
+    val type: ObjectType get() = MultiInterfaceObjectTypeHolderJb.type
 
   }
