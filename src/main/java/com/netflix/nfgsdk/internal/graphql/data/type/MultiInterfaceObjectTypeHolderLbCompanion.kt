@@ -4,9 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object MultiInterfaceObjectTypeHolderLbCompanion {
     /**
-     * Captured once at initialization; it does not re-read MultiInterfaceObjectTypeHolderLb.type
-     * later.
+     * Reads MultiInterfaceObjectTypeHolderLb.type on each access rather than capturing it at initialization.
      */
-    val type: ObjectType = MultiInterfaceObjectTypeHolderLb.type
+    val type: ObjectType get() = MultiInterfaceObjectTypeHolderLb.type
 
   }
