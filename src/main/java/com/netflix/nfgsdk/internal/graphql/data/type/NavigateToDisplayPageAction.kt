@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object NavigateToDisplayPageAction {
     /**
-     * Reads ObjectTypeHolderK.type once at initialization, despite this object's name.
+     * Reads ObjectTypeHolderK.type on each access rather than capturing it at initialization, despite this object's name.
      */
-    val type: ObjectType = ObjectTypeHolderK.type
+    val type: ObjectType get() = ObjectTypeHolderK.type
 
   }
