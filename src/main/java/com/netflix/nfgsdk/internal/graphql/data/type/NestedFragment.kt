@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object NestedFragment {
     /**
-     * Reads ObjectTypeHolderJ2.type once at initialization, despite this object's name.
+     * Reads ObjectTypeHolderJ2.type on each access rather than capturing it at initialization, despite this object's name.
      */
-    val type: ObjectType = ObjectTypeHolderJ2.type
+    val type: ObjectType get() = ObjectTypeHolderJ2.type
 
   }
