@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeHolderIfCompanion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeHolderIf.type later.
+     * Reads ObjectTypeHolderIf.type on each access rather than capturing it at initialization.
      */
-    val type: ObjectType = ObjectTypeHolderIf.type
+    val type: ObjectType get() = ObjectTypeHolderIf.type
 
   }
