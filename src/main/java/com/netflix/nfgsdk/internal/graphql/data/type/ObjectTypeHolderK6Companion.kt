@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeHolderK6Companion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeHolderK6.type later.
+     * Reads ObjectTypeHolderK6.type on each access rather than capturing it at initialization.
      */
-    val type: ObjectType = ObjectTypeHolderK6.type
+    val type: ObjectType get() = ObjectTypeHolderK6.type
 
   }
