@@ -4,9 +4,8 @@ import com.apollographql.apollo3.api.ObjectType
 
 object ObjectTypeWithInterfaceHolderKfCompanion {
     /**
-     * Captured once at initialization; it does not re-read ObjectTypeWithInterfaceHolderKf.type
-     * later.
+     * Reads ObjectTypeWithInterfaceHolderKf.type on each access rather than capturing it at initialization.
      */
-    val type: ObjectType = ObjectTypeWithInterfaceHolderKf.type
+    val type: ObjectType get() = ObjectTypeWithInterfaceHolderKf.type
 
   }
