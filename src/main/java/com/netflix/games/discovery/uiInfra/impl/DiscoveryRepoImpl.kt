@@ -1,7 +1,7 @@
 package com.netflix.games.discovery.uiInfra.impl
 
 import com.netflix.games.discovery.network.GameDetailFetcher
-import com.netflix.games.discovery.network.GameDetailFetcher2
+import com.netflix.games.discovery.network.SectionEdgeFetcher
 import com.netflix.games.discovery.network.HomeDataFetcher
 import com.netflix.games.discovery.uiInfra.api.DiscoveryRepo
 import com.netflix.nfgsdk.internal.graphql.data.HomePageData
@@ -44,7 +44,7 @@ class DiscoveryRepoImpl(val dataSource: DataSource) : DiscoveryRepo {
         val profileGuid = this.dataSource.userAgent?.currentProfileGuid ?: throw IllegalStateException(
             "User profile not selected"
         )
-        return GameDetailFetcher2(
+        return SectionEdgeFetcher(
             profileGuid = profileGuid,
             repository = this.dataSource.apiConfig.repository,
             artworkParams = this.dataSource.apiConfig.graphQLArtworkParams,

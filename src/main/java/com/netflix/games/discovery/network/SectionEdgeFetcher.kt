@@ -2,7 +2,6 @@ package com.netflix.games.discovery.network
 
 import com.apollographql.apollo3.exception.ApolloException
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
-import com.netflix.nfgsdk.internal.graphql.data.PinotSectionEdgeByIdData
 import com.netflix.nfgsdk.internal.graphql.data.PinotSectionEdgeByIdQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionData
 import com.netflix.nfgsdk.internal.graphql.impl.RequestBuilder
@@ -11,7 +10,7 @@ import unnamed.StringStore
 /**
  * Here secondaryId is sent as the entity cursor and gameId as the section edge id.
  */
-class GameDetailFetcher2(
+class SectionEdgeFetcher(
     val profileGuid: String, val repository: GraphQLRepository,
     val artworkParams: RequestBuilder, val gameId: String, val secondaryId: String?
 ) {
@@ -24,13 +23,7 @@ class GameDetailFetcher2(
                 artworkParams.buildFallbackRequest()
             ),
             profileGuid
-        ).data.let {
-            (it as PinotSectionEdgeByIdData?)?.let { data ->
-                data.pinotSectionEdgeById?.pinotSectionEdge?.node?.pinotSectionData?.let {
-                    // Hands the section data back unchanged.
-                    it
-                }
-            }
-        } ?: throw ApolloException(StringStore.lookup(16122))
+        ).data?.pinotSectionEdgeById?.pinotSectionEdge?.node?.pinotSectionData
+            ?: throw ApolloException(StringStore.lookup(16122))
     }
 }
