@@ -32,7 +32,7 @@ import com.netflix.games.player.profiles.ProfilesApi
 import com.netflix.games.player.profiles.ProfilesApiImpl
 import com.netflix.games.progression.achievements.AchievementsApi
 import com.netflix.games.progression.achievements.AchievementsManager
-import com.netflix.games.progression.achievements.AchievementsManager2
+import com.netflix.games.progression.achievements.AchievementsApiImpl
 import com.netflix.games.progression.leaderboards.LeaderboardsApi
 import com.netflix.games.progression.stats.StatsApi
 import com.netflix.games.progression.stats.ProgressionStatsSubmitter
@@ -260,7 +260,7 @@ internal class GamesServices(context: Context) {
                 logger = services.logger
             )
 
-            return AchievementsManager2(
+            return AchievementsApiImpl(
                 repository = achievementsManager,
                 logger = services.logger
             )

@@ -19,7 +19,7 @@ import unnamed.MessageStrings
 /**
  * Implementation of the [AchievementsApi] interface.
  */
-internal class AchievementsManager2 constructor(
+internal class AchievementsApiImpl constructor(
     private val repository: AchievementsManager,
     private val logger: Logger
 ): AchievementsApi, CoroutineScope {
@@ -70,9 +70,8 @@ internal class AchievementsManager2 constructor(
         
         launch(Dispatchers.Main) {
             // log the start of the panel flow
-            val tp = AchievementUtils
             // One uuid ties the start and end events of this panel flow together.
-            val uuid = tp.generateUuid()
+            val uuid = AchievementUtils.generateUuid()
             val actionType = AchievementActionType.showAchievementsPanel
             val discreteEventStart = AchievementEventStart(
                 emptyArray(),
@@ -95,7 +94,7 @@ internal class AchievementsManager2 constructor(
 
             // log the end of the panel flow
             val end = AchievementEventEnd(
-                tp.isNetworkUnavailable(repository.context),
+                AchievementUtils.isNetworkUnavailable(repository.context),
                 null,
                 0L,
                 result,
