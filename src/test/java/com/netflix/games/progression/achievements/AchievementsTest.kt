@@ -9,7 +9,7 @@ import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.progression.achievements.cl.AchievementErrorTarget
 import com.netflix.games.progression.achievements.db.AchievementEntry
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.mediaclient.service.AgentController
 import com.netflix.mediaclient.service.PlatformTestSupport
 import com.netflix.mediaclient.service.PlatformTestSupport.call
@@ -187,7 +187,7 @@ class AchievementsTest {
         refresh()
 
         assertNotNull(Progression.unlocks(server, player)[second]!!.readAt)
-        assertEquals(AchievementStatus2.UNLOCKED_NOTIFIED, stored(second)!!.state)
+        assertEquals(AchievementState.UNLOCKED_NOTIFIED, stored(second)!!.state)
     }
 
     @Test
@@ -209,19 +209,19 @@ class AchievementsTest {
         network(internet = false)
 
         assertEquals(Achievement(first, false), answer<Achievement> { sdk.unlockAchievement(first, it) }.data)
-        assertEquals(AchievementStatus2.PENDING, stored(first)!!.state)
+        assertEquals(AchievementState.PENDING, stored(first)!!.state)
 
         // Back online, the game reads the list before the network callback has sent anything.
         network(internet = true)
         assertEquals(listOf(Achievement(first, false), Achievement(second, true)), mine(answer { sdk.getAchievements(it) }.data))
-        assertEquals(AchievementStatus2.PENDING, stored(first)!!.state)
+        assertEquals(AchievementState.PENDING, stored(first)!!.state)
         assertNull(Progression.unlocks(server, player)[first])
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(21))
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(7)) }
         waitUntil("the unlock sent") { Progression.unlocks(server, player)[first] != null }
-        waitUntil("the unlock stored") { stored(first)!!.state == AchievementStatus2.UNLOCKED }
+        waitUntil("the unlock stored") { stored(first)!!.state == AchievementState.UNLOCKED }
     }
 
     @Test
@@ -230,21 +230,21 @@ class AchievementsTest {
         waitUntil("the list fetched at start") { stored(first) != null }
         // An unlock made on the device three days ago that has failed nine times.
         val threeDaysAgo = System.currentTimeMillis() - Duration.ofDays(3).plusMinutes(1).toMillis()
-        val failing = stored(first)!!.copy(state = AchievementStatus2.PENDING, unlockTimestamp = threeDaysAgo, unlockRetryCount = 9)
+        val failing = stored(first)!!.copy(state = AchievementState.PENDING, unlockTimestamp = threeDaysAgo, unlockRetryCount = 9)
         call { syncManager.dao.updateEntries(listOf(failing)) }
         val id = UnlockAchievementsMutation(emptyList()).id()
         val kept = server.answer(id) { _, _ -> GameServer.status(503) }
         try {
             refresh()
             assertEquals(10, stored(first)!!.unlockRetryCount)
-            assertEquals(AchievementStatus2.PENDING, stored(first)!!.state)
+            assertEquals(AchievementState.PENDING, stored(first)!!.state)
 
             refresh()
         } finally {
             server.answer(id, kept)
         }
         // Dropped from the device; the list refresh brings the server's row back, still locked.
-        assertEquals(AchievementStatus2.LOCKED, stored(first)!!.state)
+        assertEquals(AchievementState.LOCKED, stored(first)!!.state)
         assertNull(Progression.unlocks(server, player)[first])
     }
 }

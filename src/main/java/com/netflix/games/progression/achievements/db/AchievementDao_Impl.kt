@@ -129,16 +129,16 @@ public class AchievementDao_Impl(
     deleteEntriesByName(profileGuid, names)
 
   public override fun observeProfileEntries(profileGuid: String): Flow<List<AchievementEntry>> =
-    observe(VISIBLE_BY_PROFILE, listOf(profileGuid) + AchievementStatus2.visibleStateCodes)
+    observe(VISIBLE_BY_PROFILE, listOf(profileGuid) + AchievementState.visibleStateCodes)
 
   public override fun observeProfileSummaries(profileGuid: String): Flow<List<AchievementEntry>> =
-    observe(UNLOCKED_BY_PROFILE, listOf(profileGuid) + AchievementStatus2.unlockedStateCodes)
+    observe(UNLOCKED_BY_PROFILE, listOf(profileGuid) + AchievementState.unlockedStateCodes)
 
   public override suspend fun getProfileEntries(profileGuid: String): List<AchievementEntry> =
-    queryEntries(VISIBLE_BY_PROFILE, listOf(profileGuid) + AchievementStatus2.visibleStateCodes)
+    queryEntries(VISIBLE_BY_PROFILE, listOf(profileGuid) + AchievementState.visibleStateCodes)
 
   public override suspend fun getProfileSummaries(profileGuid: String): List<AchievementEntry> =
-    queryEntries(UNLOCKED_BY_PROFILE, listOf(profileGuid) + AchievementStatus2.unlockedStateCodes)
+    queryEntries(UNLOCKED_BY_PROFILE, listOf(profileGuid) + AchievementState.unlockedStateCodes)
 
   public override suspend fun deleteProfile(profileGuid: String) =
     write("DELETE FROM achievement_table WHERE profile_guid = ?", listOf(profileGuid))
@@ -275,9 +275,9 @@ public class AchievementDao_Impl(
   private companion object {
     const val BY_PROFILE = "SELECT * FROM achievement_table WHERE profile_guid = ? ORDER BY locked_sort_order"
     val VISIBLE_BY_PROFILE = inNames("SELECT * FROM achievement_table WHERE profile_guid = ? AND state IN (",
-      AchievementStatus2.visibleStateCodes.size, ")")
+      AchievementState.visibleStateCodes.size, ")")
     val UNLOCKED_BY_PROFILE = inNames("SELECT * FROM achievement_table WHERE profile_guid = ? AND state IN (",
-      AchievementStatus2.unlockedStateCodes.size, ")")
+      AchievementState.unlockedStateCodes.size, ")")
 
     fun inNames(head: String, count: Int, tail: String): String {
       val _sql = newStringBuilder()

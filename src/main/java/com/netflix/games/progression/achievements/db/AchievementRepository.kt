@@ -86,7 +86,7 @@ class AchievementRepository(val context: Context) {
 
     /** The profile's unlocks made on the device that the server does not have yet. */
     suspend fun getAwaitingUnlockEntries(profileGuid: String): List<AchievementEntry> =
-        getEntries(profileGuid).filter { AchievementStatus2.stateUtils.isPendingUnlock(it.state) }
+        getEntries(profileGuid).filter { AchievementState.stateUtils.isPendingUnlock(it.state) }
 
     /** Writes the entries over the stored ones of the same profile and name. */
     suspend fun updateEntries(entries: List<AchievementEntry>) = insertEntries(entries)
@@ -113,10 +113,10 @@ class AchievementRepository(val context: Context) {
         // selected, both state sets are concatenated.
         val states = mutableListOf<Int>()
         if (filter.kinds.contains(FilterKindB)) {
-            states.addAll(AchievementStatus2.filterKindBStates())
+            states.addAll(AchievementState.filterKindBStates())
         }
         if (filter.kinds.contains(FilterKindA)) {
-            states.addAll(AchievementStatus2.filterKindAStates())
+            states.addAll(AchievementState.filterKindAStates())
         }
         return observeEntriesInternal().flatMapConcat {
             it.dao().observeFilteredEntries(profileGuid, states)
@@ -139,9 +139,9 @@ class AchievementRepository(val context: Context) {
         val localEntries = dao.getEntries(remoteAchievements.first().profileGuid)
         // An unlock made on the device stays pending until the unlock sync has sent it: the server's row, still
         // locked, does not replace it.
-        val pendingNames = localEntries.filter { AchievementStatus2.stateUtils.isPendingUnlock(it.state) }.map { it.name }
+        val pendingNames = localEntries.filter { AchievementState.stateUtils.isPendingUnlock(it.state) }.map { it.name }
         dao.insert(*remoteAchievements.filterNot {
-            it.name in pendingNames && AchievementStatus2.stateUtils.isInLockedGroup(it.state)
+            it.name in pendingNames && AchievementState.stateUtils.isInLockedGroup(it.state)
         }.toTypedArray())
         // entries stored locally but missing from the remote list get updated
         if (localEntries.isNotEmpty()) {

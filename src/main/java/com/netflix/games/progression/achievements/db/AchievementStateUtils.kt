@@ -6,66 +6,66 @@ class AchievementStateUtils private constructor() {
 
     constructor(marker: DefaultConstructorMarker?) : this()
 
-    fun isNotifiedState(inState: AchievementStatus2): Boolean {
+    fun isNotifiedState(inState: AchievementState): Boolean {
         return inState.code == 3
     }
 
-    fun isInUnlockedGroup(inState: AchievementStatus2): Boolean {
-        // Membership is decided by the code lists on AchievementStatus2, so only the code matters,
+    fun isInUnlockedGroup(inState: AchievementState): Boolean {
+        // Membership is decided by the code lists on AchievementState, so only the code matters,
         // not which instance is passed.
         return getUnlockedStateCodes().contains(inState.code)
     }
 
-    fun isInHiddenGroup(inState: AchievementStatus2): Boolean {
-        return AchievementStatus2.hiddenStateCodes.contains(inState.code)
+    fun isInHiddenGroup(inState: AchievementState): Boolean {
+        return AchievementState.hiddenStateCodes.contains(inState.code)
     }
 
-    fun isPendingUnlock(inState: AchievementStatus2): Boolean {
+    fun isPendingUnlock(inState: AchievementState): Boolean {
         return inState.code == 4
     }
 
-    fun isInLockedGroup(inState: AchievementStatus2): Boolean {
+    fun isInLockedGroup(inState: AchievementState): Boolean {
         return getLockedStateCodes().contains(inState.code)
     }
 
-    fun isInVisibleGroup(inState: AchievementStatus2): Boolean {
+    fun isInVisibleGroup(inState: AchievementState): Boolean {
         return getVisibleStateCodes().contains(inState.code)
     }
 
-    fun isRetryable(inState: AchievementStatus2): Boolean {
+    fun isRetryable(inState: AchievementState): Boolean {
         return inState.code == 6
     }
 
     fun getUnlockedStateCodes(): List<Int> {
-        return AchievementStatus2.unlockedStateCodes
+        return AchievementState.unlockedStateCodes
     }
 
     fun getLockedStateCodes(): List<Int> {
-        return AchievementStatus2.lockedStateCodes
+        return AchievementState.lockedStateCodes
     }
 
     fun getVisibleStateCodes(): List<Int> {
-        return AchievementStatus2.visibleStateCodes
+        return AchievementState.visibleStateCodes
     }
 
-    fun getStatesByCode(): Map<Int, AchievementStatus2> {
-        return AchievementStatus2.statesByCode
+    fun getStatesByCode(): Map<Int, AchievementState> {
+        return AchievementState.statesByCode
     }
 
     /**
      * Order sets priority: hidden wins over everything, and notified wins over locked, so locked
      * plus notified yields UNLOCKED_NOTIFIED.
      */
-    fun stateFor(isHidden: Boolean, isLocked: Boolean, isNotified: Boolean): AchievementStatus2 {
+    fun stateFor(isHidden: Boolean, isLocked: Boolean, isNotified: Boolean): AchievementState {
         if (isHidden) {
-            return AchievementStatus2.HIDDEN
+            return AchievementState.HIDDEN
         }
         if (isNotified) {
-            return AchievementStatus2.UNLOCKED_NOTIFIED
+            return AchievementState.UNLOCKED_NOTIFIED
         }
         if (isLocked) {
-            return AchievementStatus2.LOCKED
+            return AchievementState.LOCKED
         }
-        return AchievementStatus2.UNLOCKED
+        return AchievementState.UNLOCKED
     }
 }

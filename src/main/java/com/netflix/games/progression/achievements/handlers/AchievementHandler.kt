@@ -8,7 +8,7 @@ import com.netflix.games.progression.achievements.Failure
 import com.netflix.games.progression.achievements.Success
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementRepository
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.network.AchievementNetworkClient
 import com.netflix.games.progression.achievements.network.AchievementNetworkSource
@@ -81,7 +81,7 @@ class AchievementHandler(
       .syncProfileAchievements(profileGuid, context, databaseManager, achievementNetwork, requestUuid)
     // Read after the sync. If the fetch failed, these are the rows already stored for the profile.
     databaseManager.getEntries(profileGuid).forEach { entry ->
-      items.add(Achievement(entry.name, AchievementStatus2.stateUtils.isInLockedGroup(entry.state)))
+      items.add(Achievement(entry.name, AchievementState.stateUtils.isInLockedGroup(entry.state)))
     }
     // Runs before the profile check, so it also runs when the result is PROFILE_CHANGED.
     databaseManager.logEntries(profileGuid)

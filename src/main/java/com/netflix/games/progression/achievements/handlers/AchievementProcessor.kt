@@ -7,7 +7,7 @@ import com.netflix.games.progression.achievements.AchievementResultType
 import com.netflix.games.progression.achievements.AchievementSuccess
 import com.netflix.games.progression.achievements.AchievementUnlockFailure
 import com.netflix.games.progression.achievements.db.AchievementRepository
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.network.AchievementNetworkClient
 import com.netflix.mediaclient.service.user.UserAgent
 
@@ -34,7 +34,7 @@ internal class AchievementProcessor(
         val stored = repository.getEntriesByName(profileGuid, listOf(achievementId)).firstOrNull()
             ?: return AchievementUnlockFailure(AchievementResultType.UNKNOWN_ACHIEVEMENT, fallbackFor(achievementId), null)
         return AchievementSuccess(
-            Achievement(achievementId, AchievementStatus2.stateUtils.isInLockedGroup(stored.state)),
+            Achievement(achievementId, AchievementState.stateUtils.isInLockedGroup(stored.state)),
             null,
         )
     }

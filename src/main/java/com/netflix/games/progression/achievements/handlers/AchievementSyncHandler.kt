@@ -5,7 +5,7 @@ import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementRepository
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.network.AchievementNetworkClient
 import com.netflix.mediaclient.service.user.UserAgent
 
@@ -32,11 +32,11 @@ class AchievementSyncHandler(
             // timestamp leaves entries for the next sync to push.
             repository
                 .getEntriesByName(profileGuid, newTraitValues.map { it.name })
-                ?.filter { AchievementStatus2.canUpdate(it.state) } // Only update eligible entries
+                ?.filter { AchievementState.canUpdate(it.state) } // Only update eligible entries
                 ?.map {
                     it.copy(
                         unlockTimestamp = AchievementUtils.now,
-                        state = AchievementStatus2.PENDING,
+                        state = AchievementState.PENDING,
                     )
                 }
                 ?.let { repository.updateEntries(it) }

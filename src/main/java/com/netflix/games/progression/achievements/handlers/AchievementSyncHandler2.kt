@@ -7,7 +7,7 @@ import com.netflix.games.progression.achievements.AchievementResultType
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementRepository
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.network.AchievementNetworkClient
 import com.netflix.games.progression.achievements.network.AchievementNetworkResult
 import com.netflix.games.progression.achievements.network.AchievementNetworkSource
@@ -59,7 +59,7 @@ class AchievementSyncHandler2 {
             )
             // The copy has PENDING status, and these copies are what gets passed to deleteEntries
             // below.
-            entry.copy(state = AchievementStatus2.PENDING)
+            entry.copy(state = AchievementState.PENDING)
         }
         databaseManager.deleteEntries(awaitingUnlockEntries)
     }

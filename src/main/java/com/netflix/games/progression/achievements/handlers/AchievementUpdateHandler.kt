@@ -3,7 +3,7 @@ package com.netflix.games.progression.achievements.handlers
 import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementRepository
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.network.AchievementNetworkClient
 import com.netflix.games.progression.achievements.network.AchievementNetworkResult
 import com.netflix.games.progression.achievements.network.AchievementNetworkSource
@@ -21,7 +21,7 @@ internal object AchievementUpdateHandler {
         achievementCl: AchievementClLogger,
     ) {
         val shown = databaseManager.getEntries(profileGuid).filter {
-            it.state == AchievementStatus2.UNLOCKED && (it.notificationTimestamp ?: 0L) > 0L
+            it.state == AchievementState.UNLOCKED && (it.notificationTimestamp ?: 0L) > 0L
         }
         if (shown.isEmpty()) return
         val repository = (achievementNetwork as AchievementNetworkClient).graphQLRepository ?: return

@@ -15,7 +15,7 @@ import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.AchievementResultType
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.db.AchievementSyncState
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
@@ -129,7 +129,7 @@ class AchievementListFetcher(
                 AchievementSyncState.SYNCED,
                 null,
                 0L,
-                AchievementStatus2.stateUtils.stateFor(isHidden, isLocked, isRead),
+                AchievementState.stateUtils.stateFor(isHidden, isLocked, isRead),
                 0,
                 0,
                 lockedSortOrder

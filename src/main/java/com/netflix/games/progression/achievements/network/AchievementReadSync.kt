@@ -7,7 +7,7 @@ import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.AchievementResultType
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.mediaclient.graphqlrepo.api.client.fetcher.CacheOnly
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.MarkAchievementsAsReadMutation
@@ -114,7 +114,7 @@ internal class AchievementReadSync(
                                     success.readAt.toString(), AchievementActionType.achievementReadReceipt,
                                     entry.name, logger
                                 ),
-                                state = AchievementStatus2.UNLOCKED_NOTIFIED
+                                state = AchievementState.UNLOCKED_NOTIFIED
                             )
                             AchievementNetworkResult.Success(updated, responseTraceId)
                         }

@@ -7,7 +7,7 @@ import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.AchievementResultType
 import com.netflix.games.progression.achievements.cl.AchievementClLogger
 import com.netflix.games.progression.achievements.db.AchievementEntry
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.mediaclient.graphqlrepo.api.client.fetcher.CacheOnly
 import com.netflix.nfgsdk.internal.graphql.api.GraphQLRepository
 import com.netflix.nfgsdk.internal.graphql.data.NgpAchievementUnlock
@@ -108,7 +108,7 @@ internal class AchievementUnlockSync(
                                     success.unlockedAt.toString(), AchievementActionType.achievementUnlock,
                                     entry.name, logger
                                 ),
-                                state = AchievementStatus2.UNLOCKED
+                                state = AchievementState.UNLOCKED
                             )
                             AchievementNetworkResult.Success(updated, responseTraceId)
                         }

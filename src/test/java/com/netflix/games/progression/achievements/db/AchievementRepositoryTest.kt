@@ -15,7 +15,7 @@ class AchievementRepositoryTest {
 
     private val repository = AchievementRepository(RuntimeEnvironment.getApplication())
 
-    private fun entry(profile: String, name: String, state: AchievementStatus2, order: Int = 0) = AchievementEntry(
+    private fun entry(profile: String, name: String, state: AchievementState, order: Int = 0) = AchievementEntry(
         profile, name, "title $name", null, null, null, null, null, null, 0L,
         AchievementSyncState.SYNCED, null, 0L, state, 0, 0, order,
     )
@@ -23,14 +23,14 @@ class AchievementRepositoryTest {
     @Test
     fun aServerListReplacesTheStoredOneAndDropsWhatTheServerNoLongerHas() = runBlocking {
         repository.insertEntries(listOf(
-            entry("p1", "a", AchievementStatus2.LOCKED, 1),
-            entry("p1", "b", AchievementStatus2.LOCKED, 2),
-            entry("p1", "c", AchievementStatus2.LOCKED, 3),
+            entry("p1", "a", AchievementState.LOCKED, 1),
+            entry("p1", "b", AchievementState.LOCKED, 2),
+            entry("p1", "c", AchievementState.LOCKED, 3),
         ))
-        val other = entry("p2", "c", AchievementStatus2.UNLOCKED)
+        val other = entry("p2", "c", AchievementState.UNLOCKED)
         repository.insertEntries(listOf(other))
 
-        val fromServer = listOf(entry("p1", "a", AchievementStatus2.UNLOCKED, 1), entry("p1", "b", AchievementStatus2.LOCKED, 2))
+        val fromServer = listOf(entry("p1", "a", AchievementState.UNLOCKED, 1), entry("p1", "b", AchievementState.LOCKED, 2))
         repository.syncEntries(fromServer)
 
         assertEquals(fromServer, repository.getEntries("p1"))
@@ -40,13 +40,13 @@ class AchievementRepositoryTest {
     @Test
     fun aServerListAsLongAsTheStoredOneStillDropsWhatTheServerNoLongerHas() = runBlocking {
         repository.insertEntries(listOf(
-            entry("p1", "a", AchievementStatus2.LOCKED, 1),
-            entry("p1", "b", AchievementStatus2.LOCKED, 2),
-            entry("p1", "c", AchievementStatus2.LOCKED, 3),
+            entry("p1", "a", AchievementState.LOCKED, 1),
+            entry("p1", "b", AchievementState.LOCKED, 2),
+            entry("p1", "c", AchievementState.LOCKED, 3),
         ))
 
-        val fromServer = listOf(entry("p1", "a", AchievementStatus2.LOCKED, 1),
-            entry("p1", "b", AchievementStatus2.LOCKED, 2), entry("p1", "d", AchievementStatus2.LOCKED, 4))
+        val fromServer = listOf(entry("p1", "a", AchievementState.LOCKED, 1),
+            entry("p1", "b", AchievementState.LOCKED, 2), entry("p1", "d", AchievementState.LOCKED, 4))
         repository.syncEntries(fromServer)
 
         assertEquals(fromServer, repository.getEntries("p1"))
@@ -54,13 +54,13 @@ class AchievementRepositoryTest {
 
     @Test
     fun theUnlockedFilterShowsTheProfilesUnlockedAchievementsOnly() = runBlocking {
-        val unlocked = entry("p1", "won", AchievementStatus2.UNLOCKED, 1)
-        val pending = entry("p1", "queued", AchievementStatus2.PENDING, 2)
+        val unlocked = entry("p1", "won", AchievementState.UNLOCKED, 1)
+        val pending = entry("p1", "queued", AchievementState.PENDING, 2)
         repository.insertEntries(listOf(
             unlocked, pending,
-            entry("p1", "open", AchievementStatus2.LOCKED, 3),
-            entry("p1", "secret", AchievementStatus2.HIDDEN, 4),
-            entry("p2", "elsewhere", AchievementStatus2.UNLOCKED),
+            entry("p1", "open", AchievementState.LOCKED, 3),
+            entry("p1", "secret", AchievementState.HIDDEN, 4),
+            entry("p2", "elsewhere", AchievementState.UNLOCKED),
         ))
 
         assertEquals(listOf(unlocked, pending),

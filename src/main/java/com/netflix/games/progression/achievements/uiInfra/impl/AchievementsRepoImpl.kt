@@ -3,7 +3,7 @@ package com.netflix.games.progression.achievements.uiInfra.impl
 import com.netflix.games.progression.achievements.AchievementSyncManager
 import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.db.AchievementEntry
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.handlers.AchievementHandler
 import com.netflix.games.progression.achievements.handlers.AchievementSyncHandler
 import com.netflix.games.progression.achievements.uiInfra.api.AchievementFilter
@@ -27,28 +27,28 @@ class AchievementsRepoImpl(
     fun AchievementEntry.toAchievement(): Achievement {
         // Unlocked statuses show the unlocked description and image, and every other status shows
         // the locked ones. A null title or description becomes an empty string.
-        val description = (if (AchievementStatus2.stateUtils.isInUnlockedGroup(state)) {
+        val description = (if (AchievementState.stateUtils.isInUnlockedGroup(state)) {
             unlockedDescription
         } else {
             lockedDescription
         }).orEmpty()
         val title = title.orEmpty()
-        val imageUrl = if (AchievementStatus2.stateUtils.isInUnlockedGroup(state)) {
+        val imageUrl = if (AchievementState.stateUtils.isInUnlockedGroup(state)) {
             unlockedIconUrl
         } else {
             lockedIconUrl
         }
-        val ownershipStatus = if (AchievementStatus2.stateUtils.isInUnlockedGroup(state)) {
+        val ownershipStatus = if (AchievementState.stateUtils.isInUnlockedGroup(state)) {
             // For unlocked entries the notified flag follows the visible group. Locked entries use
             // isNotifiedState instead.
-            val isNotified = AchievementStatus2.stateUtils.isInVisibleGroup(state)
+            val isNotified = AchievementState.stateUtils.isInVisibleGroup(state)
             AchievementStatus.Unlocked(AchievementOwnership, isNotified)
         } else {
             // A null unlockedAt leaves the date null.
             val lockedDate = unlockTimestamp?.let {
                 AchievementUtils.toDate(it)
             }
-            val isNotified = AchievementStatus2.stateUtils.isNotifiedState(state)
+            val isNotified = AchievementState.stateUtils.isNotifiedState(state)
             AchievementStatus.Locked(lockedDate, isNotified)
         }
         return Achievement(name, description, title, imageUrl, ownershipStatus)

@@ -5,7 +5,7 @@ import android.content.Context
 import com.netflix.games.NetflixGames
 import com.netflix.games.progression.achievements.AchievementUtils
 import com.netflix.games.progression.achievements.db.AchievementEntry
-import com.netflix.games.progression.achievements.db.AchievementStatus2
+import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.uiInfra.impl.AchievementsRepoImpl
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.achievement.ui.impl.popup.AchievementNotificationPresenter
@@ -70,7 +70,7 @@ internal class AchievementDefinition(
         val dependencies = repo.dependencies ?: return emptyList()
         val profileGuid = dependencies.userAgent?.currentProfileGuid ?: return emptyList()
         return dependencies.dao.getEntries(profileGuid).filter {
-            it.state == AchievementStatus2.UNLOCKED && (it.notificationTimestamp ?: 0L) == 0L
+            it.state == AchievementState.UNLOCKED && (it.notificationTimestamp ?: 0L) == 0L
         }
     }
 

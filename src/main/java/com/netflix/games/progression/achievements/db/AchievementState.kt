@@ -4,7 +4,7 @@ package com.netflix.games.progression.achievements.db
  * The state of a stored achievement, kept by [code]. An unlock made on the device waits as [PENDING] until the
  * server has it; [UNLOCKED_NOTIFIED] is an unlock the player has been shown.
  */
-enum class AchievementStatus2(val code: Int) {
+enum class AchievementState(val code: Int) {
     HIDDEN(0),
     LOCKED(1),
     UNLOCKED(2),
@@ -18,7 +18,7 @@ enum class AchievementStatus2(val code: Int) {
         val lockedStateCodes: List<Int> = listOf(HIDDEN.code, LOCKED.code)
         val unlockedStateCodes: List<Int> = listOf(UNLOCKED.code, UNLOCKED_NOTIFIED.code, PENDING.code)
         val visibleStateCodes: List<Int> = listOf(LOCKED.code, UNLOCKED.code, UNLOCKED_NOTIFIED.code, PENDING.code)
-        val statesByCode: Map<Int, AchievementStatus2> = entries.associateBy { it.code }
+        val statesByCode: Map<Int, AchievementState> = entries.associateBy { it.code }
 
         /** The states an unlocked-achievements filter shows. */
         fun filterKindAStates(): List<Int> = unlockedStateCodes
@@ -27,6 +27,6 @@ enum class AchievementStatus2(val code: Int) {
         fun filterKindBStates(): List<Int> = listOf(LOCKED.code)
 
         /** Only a locked achievement can be unlocked. */
-        fun canUpdate(state: AchievementStatus2): Boolean = lockedStateCodes.contains(state.code)
+        fun canUpdate(state: AchievementState): Boolean = lockedStateCodes.contains(state.code)
     }
 }
