@@ -75,7 +75,7 @@ class AchievementSyncHandler(
             cloudSyncClient: AchievementClLogger,
             sourceTrigger: String,
         ) {
-            AchievementSyncHandler2().syncProfileUnlocks(
+            AchievementUnlockSyncHandler().syncProfileUnlocks(
                 currentProfileGuid = guid,
                 databaseManager = repo,
                 achievementNetwork = networkClient,

@@ -22,7 +22,7 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 /**
  * Syncs achievement unlocks of profiles with the server.
  */
-class AchievementSyncHandler2 {
+class AchievementUnlockSyncHandler {
 
 
     /**
