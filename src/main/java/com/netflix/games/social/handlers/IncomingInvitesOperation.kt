@@ -4,7 +4,7 @@ import android.content.Context
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialPlayerStore
 import com.netflix.games.social.db.SocialRelationship
-import com.netflix.games.social.network.FriendListFetcher2
+import com.netflix.games.social.network.FriendshipsFetcher
 import com.netflix.games.social.network.SocialNetwork
 import com.netflix.games.social.network.SocialPlayerServerEntry
 import com.netflix.games.social.ui.models.SocialPlayer
@@ -17,7 +17,7 @@ import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 import unnamed._u6f5_u6f4u6e7_u6c2u6e3u6d9u6d0u6c2u6eau6c0
 
 /**
- * Loads the current player's friends through FriendListFetcher2 and caches them in dbManager
+ * Loads the current player's friends through FriendshipsFetcher and caches them in dbManager
  * under FRIEND.
 
  */
@@ -43,7 +43,7 @@ class IncomingInvitesOperation(context: Context,
                 val fetched: NetflixResult<List<SocialPlayerServerEntry>> = if (repository == null) {
                     NetflixResult.withError(-2, null)
                 } else {
-                    FriendListFetcher2(
+                    FriendshipsFetcher(
                         repository = repository,
                         profileGuid = profileId,
                         playerId = playerId,
@@ -84,7 +84,7 @@ class IncomingInvitesOperation(context: Context,
         val result: NetflixResult<List<SocialPlayerServerEntry>> = if (repository == null) {
             NetflixResult.withError(-2, null)
         } else {
-            FriendListFetcher2(
+            FriendshipsFetcher(
                 repository = repository,
                 profileGuid = profileId,
                 playerId = playerId,

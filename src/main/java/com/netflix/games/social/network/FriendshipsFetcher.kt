@@ -20,7 +20,7 @@ import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
  * Fetches the friends of the current profile (profileGuid) and turns each friendship into an entry
  * owned by playerId.
  */
-internal class FriendListFetcher2(
+internal class FriendshipsFetcher(
     val repository: GraphQLRepository,
     val profileGuid: String,
     val playerId: String,
@@ -78,7 +78,6 @@ internal class FriendListFetcher2(
         val entries = ArrayList<SocialPlayerServerEntry>()
         for (friend in friends) {
             val player = friend.player
-            val sdf = SocialUtils.isoFormat
 
             // Any status other than ONLINE, including a missing presence, counts as OFFLINE.
             val isOnline =
