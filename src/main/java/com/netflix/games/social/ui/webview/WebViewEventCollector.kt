@@ -3,7 +3,7 @@ package com.netflix.games.social.ui.webview
 import android.view.View
 import androidx.core.graphics.Insets
 import com.netflix.games.social.ui.viewmodels.AutoLoginFailedEvent
-import com.netflix.games.social.ui.viewmodels.EmptyState2
+import com.netflix.games.social.ui.viewmodels.TimeOutEvent
 import com.netflix.games.social.ui.viewmodels.EmptyUiState
 import com.netflix.games.social.ui.viewmodels.LoadingState2
 import com.netflix.games.social.ui.viewmodels.OfflineState
@@ -72,7 +72,7 @@ class WebViewEventCollector(private val activity: SocialWebViewActivity) {
                 LoadingState2 -> {
                     activity.sendFinishNetflixActivitiesBroadcast()
                 }
-                EmptyState2 -> {
+                TimeOutEvent -> {
                     Log.d(SocialWebViewActivity.logTag, "webViewEvents: TIME_OUT do nothing")
                 }
                 // Offline hides the WebView and shows the loading view again.

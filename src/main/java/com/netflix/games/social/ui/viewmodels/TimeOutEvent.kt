@@ -2,7 +2,7 @@ package com.netflix.games.social.ui.viewmodels
 
 import unnamed.LabelTableOne
 
-data object EmptyState2 : PlayersState() {
+data object TimeOutEvent : PlayersState() {
     /**
      * Returns a label from a string table, not the default data object name.
      */
