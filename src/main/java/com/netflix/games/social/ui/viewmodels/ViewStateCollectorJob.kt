@@ -42,7 +42,7 @@ internal class ViewStateCollectorJob(
 
                 GoToGameState -> {
                     Log.a(SocialViewModelCompanion.logTag, "socialViewState: GO_TO_GAME")
-                    viewModel.mutableEvents.tryEmit(LoadingState2)
+                    viewModel.mutableEvents.tryEmit(GoToGameEvent)
                 }
 
                 // Logged only; no event is emitted.

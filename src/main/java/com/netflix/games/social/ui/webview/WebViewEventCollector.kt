@@ -5,7 +5,7 @@ import androidx.core.graphics.Insets
 import com.netflix.games.social.ui.viewmodels.AutoLoginFailedEvent
 import com.netflix.games.social.ui.viewmodels.TimeOutEvent
 import com.netflix.games.social.ui.viewmodels.EmptyUiState
-import com.netflix.games.social.ui.viewmodels.LoadingState2
+import com.netflix.games.social.ui.viewmodels.GoToGameEvent
 import com.netflix.games.social.ui.viewmodels.OfflineState
 import com.netflix.games.social.ui.viewmodels.PageReadyEvent
 import com.netflix.games.social.ui.viewmodels.PlayersState
@@ -69,7 +69,7 @@ class WebViewEventCollector(private val activity: SocialWebViewActivity) {
                     activity.loadingView.visibility = View.GONE
                     value.showAlert()
                 }
-                LoadingState2 -> {
+                GoToGameEvent -> {
                     activity.sendFinishNetflixActivitiesBroadcast()
                 }
                 TimeOutEvent -> {

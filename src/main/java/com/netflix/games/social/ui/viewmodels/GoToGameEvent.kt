@@ -2,7 +2,7 @@ package com.netflix.games.social.ui.viewmodels
 
 import unnamed.SecondaryStrings
 
-data object LoadingState2 : PlayersState() {
+data object GoToGameEvent : PlayersState() {
     /**
      * Returns a label from a string table, not the default data object name.
      */
