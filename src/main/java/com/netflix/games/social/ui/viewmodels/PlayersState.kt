@@ -16,6 +16,6 @@ object RenderCompleteEvent : PlayersState()
 
 data class ShowAlertEvent(val alertObject: AlertObject?) : PlayersState() {
     fun showAlert() {
-        Log.d(SocialViewModel2.LOG.logTag, "showAlert: $alertObject")
+        Log.d(SocialWebViewModel.LOG.logTag, "showAlert: $alertObject")
     }
 }

@@ -7,7 +7,7 @@ import unnamed.SecondaryStrings
 
 internal class ViewActionHandler(
     private val viewAction: SocialViewType,
-    private val viewModel: SocialViewModel2,
+    private val viewModel: SocialWebViewModel,
     private val playerId: String?,
 ) {
     /**

@@ -10,7 +10,7 @@ import com.netflix.mediaclient.Log
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ViewStateCollectorJob(
-    private val viewModel: SocialViewModel2
+    private val viewModel: SocialWebViewModel
 ) {
     /**
      * Suspends for as long as viewState keeps emitting; cancel the calling coroutine to stop
@@ -20,7 +20,7 @@ internal class ViewStateCollectorJob(
         viewModel.viewState.collect(ViewStateHandler(viewModel))
     }
 
-    private class ViewStateHandler(private val viewModel: SocialViewModel2) : FlowCollector<SocialViewState> {
+    private class ViewStateHandler(private val viewModel: SocialWebViewModel) : FlowCollector<SocialViewState> {
         /**
          * Maps each view state to one UI event; tryEmit never suspends and its result is ignored
          * here.

@@ -6,7 +6,7 @@ import com.netflix.mediaclient.Log
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed._u6eau6f5u6edu6d6u6d1u6e5_u6d8
 
-internal class WebBridgeStatusObserver(private val owner: SocialViewModel2) {
+internal class WebBridgeStatusObserver(private val owner: SocialWebViewModel) {
 
     suspend fun observe() {
         // Assumes the web view is a SocialWebView. collect suspends for as long as the status flow
@@ -16,10 +16,10 @@ internal class WebBridgeStatusObserver(private val owner: SocialViewModel2) {
         collector.collect(WebBridgeStatusCollector(owner))
     }
 
-    private class WebBridgeStatusCollector(private val owner: SocialViewModel2) :
+    private class WebBridgeStatusCollector(private val owner: SocialWebViewModel) :
         FlowCollector<BridgeStatus> {
         override suspend fun emit(value: BridgeStatus) {
-            val log = SocialViewModel2.LOG
+            val log = SocialWebViewModel.LOG
             val message: String? = "socialWebBridgeStatus: $value"
             // Falls back to a fixed text when there is no message.
             Log.debug(log.logTag, message ?: _u6eau6f5u6edu6d6u6d1u6e5_u6d8.`ۿۣۙ__ۅ۳ۧۅ۪ێ۹ۛۘۢ`(180))

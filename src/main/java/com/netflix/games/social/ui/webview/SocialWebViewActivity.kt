@@ -15,8 +15,8 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.lifecycle.ViewModelProvider
 import com.netflix.cl.model.AppView
-import com.netflix.games.social.ui.viewmodels.SocialViewModel2 as SocialViewModel
-import com.netflix.games.social.ui.viewmodels.SocialViewModel2Factory as SocialViewModelFactory
+import com.netflix.games.social.ui.viewmodels.SocialWebViewModel
+import com.netflix.games.social.ui.viewmodels.SocialWebViewModelFactory
 import com.netflix.mediaclient.LogTagProvider
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
@@ -45,7 +45,7 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 import unnamed.u6e5_u6c7
 
 class SocialWebViewActivity: SdkBaseActivity() {
-    internal lateinit var viewModel: SocialViewModel
+    internal lateinit var viewModel: SocialWebViewModel
     internal lateinit var webView: SocialWebView
     private lateinit var webViewContainer: FrameLayout
     internal lateinit var loadingView: ProgressBar
@@ -109,10 +109,10 @@ class SocialWebViewActivity: SdkBaseActivity() {
         }
         webView = socialWebview
 
-        val viewModelFactory = SocialViewModelFactory(webView)
+        val viewModelFactory = SocialWebViewModelFactory(webView)
         // The provider returns the existing ViewModel on configuration changes, so this factory,
         // and the web view it holds, is used only on first creation.
-        viewModel = ViewModelProvider(this, viewModelFactory)[SocialViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[SocialWebViewModel::class.java]
 
         // Set web view id
         webView.id = R.id.social_webview

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 /** The social web view's view model: loads a view once the page's bridge is ready and tells the screen what to show. */
-class SocialViewModel2(val webView: SocialWebContract) : ViewModel() {
+class SocialWebViewModel(val webView: SocialWebContract) : ViewModel() {
     val mutableEvents = MutableSharedFlow<PlayersState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val events: SharedFlow<PlayersState> = mutableEvents
     val viewState: SharedFlow<SocialViewState> get() = webView.viewState
@@ -25,14 +25,14 @@ class SocialViewModel2(val webView: SocialWebContract) : ViewModel() {
     private var stateJob: Job? = null
 
     init {
-        viewModelScope.launch { WebBridgeStatusObserver(this@SocialViewModel2).observe() }
+        viewModelScope.launch { WebBridgeStatusObserver(this@SocialWebViewModel).observe() }
     }
 
     fun restartStateCollector() {
         stateJob?.cancel()
-        stateJob = viewModelScope.launch { ViewStateCollectorJob(this@SocialViewModel2).run() }
+        stateJob = viewModelScope.launch { ViewStateCollectorJob(this@SocialWebViewModel).run() }
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { DelayedViewReady(this@SocialViewModel2).run() }
+        loadJob = viewModelScope.launch { DelayedViewReady(this@SocialWebViewModel).run() }
     }
 
     fun loadSocialView(viewType: SocialViewType, playerId: String?) {
@@ -49,7 +49,7 @@ class SocialViewModel2(val webView: SocialWebContract) : ViewModel() {
     }
 }
 
-class SocialViewModel2Factory(private val webView: SocialWebContract) : ViewModelProvider.Factory {
+class SocialWebViewModelFactory(private val webView: SocialWebContract) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = SocialViewModel2(webView) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = SocialWebViewModel(webView) as T
 }
