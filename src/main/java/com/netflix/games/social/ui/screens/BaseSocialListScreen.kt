@@ -27,7 +27,7 @@ import com.netflix.games.social.ui.components.socialplayerslist.PlayerListSectio
 import com.netflix.games.social.ui.components.socialplayerslist.SocialPlayersList
 import com.netflix.games.social.ui.components.topbar.SocialTopBar
 import com.netflix.games.social.ui.viewmodels.ShowErrorState
-import com.netflix.games.social.ui.viewmodels.SocialViewModel3
+import com.netflix.games.social.ui.viewmodels.PlayerActionsViewModel
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.mediaclient.ui.common.compose.AnimatedOfflineHint
 import com.netflix.mediaclient.ui.common.compose.BaseUiEvent
@@ -46,7 +46,7 @@ import kotlinx.collections.immutable.ImmutableMap
  */
 @Composable
 private fun SocialListScreen(
-    viewModel: SocialViewModel3,
+    viewModel: PlayerActionsViewModel,
     title: String,
     isConnected: Boolean,
     isLoading: Boolean,
@@ -115,7 +115,7 @@ private fun SocialListScreen(
 /** The friends and blocked players screens. */
 @Composable
 fun BaseSocialListScreen(
-    viewModel: SocialViewModel3,
+    viewModel: PlayerActionsViewModel,
     socialPlayerScreenListTitle: String,
     isConnected: Boolean,
     showError: Boolean,
@@ -160,7 +160,7 @@ fun BaseSocialListScreen(
 /** The add friends screen: the find-by-handle section above the suggested players. */
 @Composable
 fun BaseSocialListScreen(
-    viewModel: SocialViewModel3,
+    viewModel: PlayerActionsViewModel,
     pageTitle: String,
     isLoading: Boolean,
     isHeaderEnabled: Boolean,

@@ -13,7 +13,7 @@ import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.components.bottomsheet.SocialBottomSheet
 import com.netflix.games.social.ui.components.bottomsheet.SocialPlayerSheet
 import com.netflix.games.social.ui.components.bottomsheet.SocialPlayersBottomSheet
-import com.netflix.games.social.ui.viewmodels.SocialViewModel3
+import com.netflix.games.social.ui.viewmodels.PlayerActionsViewModel
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.ui.common.compose.overWidthThreshold
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * sheet follows later changes without rebuilding this class.
  */
 internal class BottomSheetsLambda(
-    private val viewModel: SocialViewModel3,
+    private val viewModel: PlayerActionsViewModel,
     private val uiEventHandler: UiEventHandler,
     private val clEventHandler: ClEventHandler,
     private val appView: AppView,

@@ -4,7 +4,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.social.network.SocialOperationResult
 
 class FetchSocialOperation(
-    private val viewModel: SocialViewModel3,
+    private val viewModel: PlayerActionsViewModel,
     private val userId: String
 ) {
     /**

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
  * both (which go through the shared social events).
  */
 class FindFriendsViewModel(val repository: SocialRepoImpl, appView: AppView) :
-    SocialViewModel3(repository, appView, SocialLogger()) {
+    PlayerActionsViewModel(repository, appView, SocialLogger()) {
 
     val isLoading = MutableStateFlow(false)
     val isRefreshing = MutableStateFlow(false)

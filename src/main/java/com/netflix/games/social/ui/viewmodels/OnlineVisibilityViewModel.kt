@@ -18,7 +18,7 @@ internal class OnlineVisibilityViewModel(
   val repository: SocialRepoImpl,
   appView: AppView,
 ) :
-  SocialViewModel3(repository, appView, SocialLogger()) {
+  PlayerActionsViewModel(repository, appView, SocialLogger()) {
   /** Combined flow which the ui layer can subscribe to. */
   internal val visibilityFlow =
     combine(

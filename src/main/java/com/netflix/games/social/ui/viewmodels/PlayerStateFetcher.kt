@@ -4,7 +4,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.social.network.SocialOperationResult
 
 internal class PlayerStateFetcher(
-    private val handler: SocialViewModel3,
+    private val handler: PlayerActionsViewModel,
     private val playerId: String,
 ) {
     /**

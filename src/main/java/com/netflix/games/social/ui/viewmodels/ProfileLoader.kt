@@ -7,7 +7,7 @@ import com.netflix.games.social.network.SocialOperationResult
  * Binds one profile id, so every load call runs updateName on that same profile.
  */
 internal class ProfileLoader(
-    private val viewModel: SocialViewModel3,
+    private val viewModel: PlayerActionsViewModel,
     private val profileId: String,
 ) {
 

@@ -5,7 +5,7 @@ import com.netflix.games.social.network.SocialOperationResult
 import com.netflix.games.social.ui.models.ReportPlayerData
 
 internal class RequestSubmitter(
-    private val handler: SocialViewModel3,
+    private val handler: PlayerActionsViewModel,
     private val request: ReportPlayerData,
 ) {
     /**

@@ -19,7 +19,7 @@ internal class SocialActionWithStateUpdate(
     private val playerId: String,
     private val notifySuccess: Boolean,
     private val updateState: Boolean,
-    private val handler: SocialViewModel3,
+    private val handler: PlayerActionsViewModel,
     private val socialDao: SocialAction,
     private val emitErrorEvent: Boolean,
 ) {

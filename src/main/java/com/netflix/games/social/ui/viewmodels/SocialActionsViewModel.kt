@@ -20,7 +20,7 @@ internal class SocialActionsViewModel(
   repository: SocialRepoImpl,
   appView: AppView,
 ) :
-  SocialViewModel3(repository, appView, SocialLogger()) {
+  PlayerActionsViewModel(repository, appView, SocialLogger()) {
 
   /** Informs listeners that a sheet has been dismissed. */
   internal val sheetDismissEvent = MutableStateFlow<Unit?>(null)

@@ -32,7 +32,7 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
  * to SocialLogger, so any other tracker type makes these branches throw.
  */
 class SocialEventHandler2(
-    private val viewModel: SocialViewModel3,
+    private val viewModel: PlayerActionsViewModel,
     private val view: AppView,
 ) : ClEventHandler {
 

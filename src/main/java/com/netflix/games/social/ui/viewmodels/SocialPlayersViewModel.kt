@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 class SocialPlayersViewModel(
     val repository: SocialRepoImpl,
     view: AppView
-) : SocialViewModel3(repository, view, SocialLogger()) {
+) : PlayerActionsViewModel(repository, view, SocialLogger()) {
 
     val players: PlayerListFlow =
         PlayerListFlow(

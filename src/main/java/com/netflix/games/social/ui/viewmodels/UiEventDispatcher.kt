@@ -2,8 +2,8 @@ package com.netflix.games.social.ui.viewmodels
 
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.SuccessResult
-import com.netflix.games.social.ui.viewmodels.SocialViewModel3.Companion.clearActionResult
-import com.netflix.games.social.ui.viewmodels.SocialViewModel3.Companion.launchAction
+import com.netflix.games.social.ui.viewmodels.PlayerActionsViewModel.Companion.clearActionResult
+import com.netflix.games.social.ui.viewmodels.PlayerActionsViewModel.Companion.launchAction
 import com.netflix.games.social.ui.viewmodels.socialevents.OnBlockConfirmationBottomSheetDismiss
 import com.netflix.games.social.ui.viewmodels.socialevents.OnBlockPlayerConfirmedClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnDropDownBlockPlayerClick
@@ -32,7 +32,7 @@ import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
  * the base handler.
  */
 class UiEventDispatcher(
-    private val viewModel: SocialViewModel3,
+    private val viewModel: PlayerActionsViewModel,
 ) : UiEventHandler {
     override fun onUiEvent(uiEvent: UiEvent) {
         // Only SocialEvent subtypes are matched below. Anything else falls through to

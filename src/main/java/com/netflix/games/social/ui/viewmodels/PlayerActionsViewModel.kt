@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Shared state for the social screens: player details, dialog and sheet contents, and the result
  * of each action per player.
  */
-abstract class SocialViewModel3(
+abstract class PlayerActionsViewModel(
     val socialRepository: SocialRepoImpl,
     view: AppView,
     val clTracker: LogSink,
@@ -94,7 +94,7 @@ abstract class SocialViewModel3(
     fun loadDetails(playerId: String) {
         playerJob?.cancel()
         uiState2.value = FriendLoadingState
-        playerJob = viewModelScope.launch { LoadListAction(this@SocialViewModel3, playerId)() }
+        playerJob = viewModelScope.launch { LoadListAction(this@PlayerActionsViewModel, playerId)() }
     }
 
     fun putActionResult(playerId: String, action: SocialAction, state: FriendState) {
@@ -144,7 +144,7 @@ abstract class SocialViewModel3(
     companion object {
         const val INITIAL_INDEX = 0
 
-        fun createDetails(viewModel: SocialViewModel3, view: AppView) =
+        fun createDetails(viewModel: PlayerActionsViewModel, view: AppView) =
             SocialEventHandler2(
                 viewModel,
                 view
@@ -153,7 +153,7 @@ abstract class SocialViewModel3(
         /**
          * Launch an action and track the result into the actions results
          */
-        fun SocialViewModel3.launchAction(
+        fun PlayerActionsViewModel.launchAction(
             playerId: String,
             action: SocialAction,
             operation: suspend (playerId: String) -> NetflixResult<SocialOperationResult>,
@@ -174,7 +174,7 @@ abstract class SocialViewModel3(
          * The player's entry stays even when it ends up empty. Example: clearing (p2, BLOCK) on {}
          * gives {p2: {}}.
          */
-        fun SocialViewModel3.clearActionResult(playerId: String, action: SocialAction) {
+        fun PlayerActionsViewModel.clearActionResult(playerId: String, action: SocialAction) {
             actionResults.update { curActionResults ->
                 val updateMap = curActionResults.toMutableMap()
                 val curPlayerActionResults =
