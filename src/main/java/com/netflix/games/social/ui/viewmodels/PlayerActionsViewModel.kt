@@ -145,7 +145,7 @@ abstract class PlayerActionsViewModel(
         const val INITIAL_INDEX = 0
 
         fun createDetails(viewModel: PlayerActionsViewModel, view: AppView) =
-            SocialEventHandler2(
+            SocialClEventHandler(
                 viewModel,
                 view
             )

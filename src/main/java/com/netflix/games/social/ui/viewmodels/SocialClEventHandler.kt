@@ -31,7 +31,7 @@ import unnamed.u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa
  * Turns social UI events into logging events. Every branch reaches the logger by casting clTracker
  * to SocialLogger, so any other tracker type makes these branches throw.
  */
-class SocialEventHandler2(
+class SocialClEventHandler(
     private val viewModel: PlayerActionsViewModel,
     private val view: AppView,
 ) : ClEventHandler {
