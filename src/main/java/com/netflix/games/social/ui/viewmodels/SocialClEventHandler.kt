@@ -12,7 +12,7 @@ import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedCancelled
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedClosed
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialEvent2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialClEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresented2
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerRowPresented2
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialSelected
@@ -43,8 +43,8 @@ class SocialClEventHandler(
     private val profileGuid = viewModel.socialRepository.dataStore.userAgent?.currentProfileGuid
 
     override fun onClEvent(clEvent: ClEvent) {
-        // Only SocialEvent2 subtypes are handled; any other event is ignored without logging.
-        if (clEvent !is SocialEvent2) return
+        // Only SocialClEvent subtypes are handled; any other event is ignored without logging.
+        if (clEvent !is SocialClEvent) return
         val logTag = u6d1u6fau6f5u6d1u6dfu6c3u6c7u6c1_u6f3u6d3u6e8u6cdu6fa.`ۮۗۥہ۱ۇۂۘےۭێۜۉ`(241)
         // Shared by the branches that log an action; each one assigns it before use.
         var commandValue: CommandValue?

@@ -18,7 +18,7 @@ data class SocialActionSelected2(
      * Actions view
      */
     val appView: AppView
-) : SocialEvent2 {
+) : SocialClEvent {
     /**
      * The label drops the "2" suffix, so logs show the unsuffixed name; a missing parentView
      * prints as null.

@@ -10,4 +10,4 @@ data class SocialActionSelectedCancelled(
     val socialPlayer: SocialPlayer,
     val parentView: AppView,
     val appView: AppView
-) : SocialEvent2
+) : SocialClEvent

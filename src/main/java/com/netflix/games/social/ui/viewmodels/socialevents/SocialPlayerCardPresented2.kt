@@ -10,7 +10,7 @@ data class SocialPlayerCardPresented2(
     val socialPlayer: SocialPlayer,
     val parentView: AppView,
     val appView: AppView
-) : SocialEvent2 {
+) : SocialClEvent {
     /**
      * The label drops the "2" suffix, so logs read as the unsuffixed event name.
      */

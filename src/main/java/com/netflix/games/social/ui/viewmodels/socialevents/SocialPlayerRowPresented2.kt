@@ -12,7 +12,7 @@ data class SocialPlayerRowPresented2(
     val appView: AppView,
     val sectionType: PlayerListHeader,
     val row: Int
-) : SocialEvent2 {
+) : SocialClEvent {
     /**
      * The label drops the "2" suffix; row and sectionType are printed as given, with no range
      * check.

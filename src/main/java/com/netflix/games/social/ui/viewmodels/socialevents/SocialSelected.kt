@@ -8,4 +8,4 @@ import com.netflix.cl.model.AppView
 data class SocialSelected(
     val parentView: AppView?,
     val appView: AppView
-) : SocialEvent2
+) : SocialClEvent

@@ -3,7 +3,7 @@ package com.netflix.games.social.ui.components.bottomsheet.content
 import androidx.annotation.StringRes
 import com.netflix.games.social.db.SocialAction
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialEvent
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialEvent2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialClEvent
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 
 /**
@@ -15,7 +15,7 @@ data class SocialBottomSheetDropdownAction(
     @param:StringRes val textStringRes: Int,
     val icon: HawkinsIcon,
     val socialsListUiEventOnClicked: SocialEvent,
-    val socialsListClEventOnClicked: SocialEvent2?,
+    val socialsListClEventOnClicked: SocialClEvent?,
     val dismissBottomSheetOnClicked: Boolean = false,
     val endOfFlowAfterDismiss: Boolean = true,
 )
