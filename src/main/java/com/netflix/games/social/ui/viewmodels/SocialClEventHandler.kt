@@ -9,7 +9,7 @@ import com.netflix.cl.model.event.discrete.game.SocialPlayerRowPresented
 import com.netflix.games.social.cl.SocialLogger
 import com.netflix.games.social.cl.SocialDbRecordMapper.toDbRecord
 import com.netflix.games.social.db.SocialAction
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedCancelled
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedClosed
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialClEvent
@@ -51,7 +51,7 @@ class SocialClEventHandler(
         val verboseMessageSuffix = u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4.`ۏ۸۵۲ۖۢۏۿۿۼۡۄ_`(162)
 
         when (clEvent) {
-            is SocialActionSelected2 -> {
+            is SocialActionSelectedEvent -> {
                 val profileUcid = profileGuid
                 if (profileUcid == null) {
                     Log.error(logTag, "logSocialActionSelected: profileUcid is null")

@@ -17,7 +17,7 @@ import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.viewmodels.socialevents.OnDropDownBlockPlayerClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnDropDownReportPlayerClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnRemoveFriendClick
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialSelected
 import com.netflix.games.social.ui.viewmodels.socialevents.UnblockPlayerClick
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
@@ -71,7 +71,7 @@ internal class PlayerCardContent(
         val actionList = buildList {
             actions.forEach { socialAction ->
                 when (socialAction) {
-                    // Remove-friend and unblock log SocialActionSelected2 with the card's own
+                    // Remove-friend and unblock log SocialActionSelectedEvent with the card's own
                     // launch view. Block and report instead log SocialSelected against the target
                     // surface.
                     SocialAction.REMOVE_FRIEND -> {
@@ -83,7 +83,7 @@ internal class PlayerCardContent(
                                 socialsListUiEventOnClicked = OnRemoveFriendClick(
                                     playerId = playerViewData.playerId
                                 ),
-                                socialsListClEventOnClicked = SocialActionSelected2(
+                                socialsListClEventOnClicked = SocialActionSelectedEvent(
                                     socialPlayer = playerViewData,
                                     socialAction = socialAction,
                                     parentView = view,
@@ -103,7 +103,7 @@ internal class PlayerCardContent(
                                 socialsListUiEventOnClicked = UnblockPlayerClick(
                                     playerId = playerViewData.playerId
                                 ),
-                                socialsListClEventOnClicked = SocialActionSelected2(
+                                socialsListClEventOnClicked = SocialActionSelectedEvent(
                                     socialPlayer = playerViewData,
                                     socialAction = socialAction,
                                     parentView = view,

@@ -27,7 +27,7 @@ import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.viewmodels.socialevents.OnBlockPlayerConfirmedClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnResetPlayerActionState
 import com.netflix.games.social.ui.viewmodels.socialevents.ReportPlayerEvent
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresented2
 import com.netflix.hawkins.consumer.component.text.Text
@@ -108,7 +108,7 @@ internal fun ColumnScope.BottomSheetContent(
         confirmLabel = stringResource(R.string.social_player_card_block_action),
         state = block,
         onConfirm = {
-            clEventHandler.onClEvent(SocialActionSelected2(player, SocialAction.BLOCK, parentView, AppView.blockPlayer))
+            clEventHandler.onClEvent(SocialActionSelectedEvent(player, SocialAction.BLOCK, parentView, AppView.blockPlayer))
             uiEventHandler.onUiEvent(OnBlockPlayerConfirmedClick(player.id))
         },
         onDone = { onDismiss(true, OnResetPlayerActionState(player.id, SocialAction.BLOCK)) },
@@ -146,7 +146,7 @@ internal fun ColumnScope.ReportSheet(
             state = report,
             enabled = reportData.value.optionIGH || reportData.value.optionIB,
             onConfirm = {
-                clEventHandler.onClEvent(SocialActionSelected2(player, SocialAction.REPORT, viewerResult.first, AppView.reportPlayer))
+                clEventHandler.onClEvent(SocialActionSelectedEvent(player, SocialAction.REPORT, viewerResult.first, AppView.reportPlayer))
                 uiEventHandler.onUiEvent(ReportPlayerEvent(reportData.value.copy(additionalInfo = additionalInfo.value)))
             },
             onDone = { dismissSheet(true, OnResetPlayerActionState(player.id, SocialAction.REPORT)) },

@@ -29,7 +29,7 @@ import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.noneUnavailable
 import com.netflix.games.social.ui.viewmodels.socialevents.OnPlayerRowClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnResetPlayerActionState
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.UnblockPlayerClick
 import com.netflix.hawkins.consumer.component.button.ButtonColors
 import com.netflix.hawkins.consumer.component.button.ButtonStyle
@@ -96,7 +96,7 @@ fun BlockedPlayerSection(
                 actionSelected.value = true
                 uiEventHandler.onUiEvent(UnblockPlayerClick(player.playerId))
                 clEventHandler.onClEvent(
-                    SocialActionSelected2(
+                    SocialActionSelectedEvent(
                         player,
                         action,
                         parentView,

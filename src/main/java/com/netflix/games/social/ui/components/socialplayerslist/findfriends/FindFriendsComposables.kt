@@ -31,7 +31,7 @@ import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.viewmodels.socialevents.OnPlayerRowClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnResetPlayerActionState
 import com.netflix.games.social.ui.viewmodels.socialevents.OnSendInviteClick
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedEvent
 import com.netflix.hawkins.consumer.component.button.ButtonColors
 import com.netflix.hawkins.consumer.component.button.ButtonStyle
 import com.netflix.hawkins.consumer.component.button.ButtonStyleSecondary
@@ -133,7 +133,7 @@ private fun onAddFriendClicked(
     // The ClEventHandler event, tagged with the parent view and the add-friend icon button, goes
     // out before the invite UI event.
     clEventHandler.onClEvent(
-        SocialActionSelected2(
+        SocialActionSelectedEvent(
             socialPlayer,
             SocialAction.ADD_FRIEND,
             parentView,

@@ -33,7 +33,7 @@ import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.viewmodels.socialevents.OnIncomingInviteAcceptClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnIncomingInviteDeclineClick
 import com.netflix.games.social.ui.viewmodels.socialevents.OnPlayerRowClick
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelected2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedEvent
 import com.netflix.hawkins.consumer.component.button.ButtonSize
 import com.netflix.hawkins.consumer.component.button.ButtonStyle
 import com.netflix.hawkins.consumer.component.button.HawkinsIconButton
@@ -148,7 +148,7 @@ fun FriendRequestButtons(
                     // results change.
                     declineInviteClicked = true
                     clEventHandler.onClEvent(
-                        SocialActionSelected2(
+                        SocialActionSelectedEvent(
                             socialPlayer,
                             SocialAction.DECLINE_REQUEST,
                             parentView,
@@ -191,7 +191,7 @@ fun FriendRequestButtons(
                     // This arms the accept effect above, the same way the decline flag works.
                     acceptInviteClicked = true
                     clEventHandler.onClEvent(
-                        SocialActionSelected2(
+                        SocialActionSelectedEvent(
                             socialPlayer,
                             SocialAction.ACCEPT_REQUEST,
                             parentView,

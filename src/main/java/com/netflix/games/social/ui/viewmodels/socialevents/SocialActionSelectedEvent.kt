@@ -7,7 +7,7 @@ import com.netflix.games.social.ui.models.SocialPlayer
 /**
  * Called on selecting a Social action for a given social player
  */
-data class SocialActionSelected2(
+data class SocialActionSelectedEvent(
     val socialPlayer: SocialPlayer,
     val socialAction: SocialAction,
     /**
@@ -20,7 +20,7 @@ data class SocialActionSelected2(
     val appView: AppView
 ) : SocialClEvent {
     /**
-     * The label drops the "2" suffix, so logs show the unsuffixed name; a missing parentView
+     * The label drops the "Event" suffix, so logs show the unsuffixed name; a missing parentView
      * prints as null.
      */
     override fun toString(): String =
