@@ -13,7 +13,7 @@ import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedE
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedCancelled
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedClosed
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialClEvent
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresented2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresentedEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerRowPresented2
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialSelected
 import com.netflix.mediaclient.Log
@@ -106,7 +106,7 @@ class SocialClEventHandler(
                         ") is missing",
                 )
             }
-            is SocialPlayerCardPresented2 -> {
+            is SocialPlayerCardPresentedEvent -> {
                 val profileUcid = profileGuid
                 if (profileUcid == null) {
                     Log.error(logTag, "logSocialPlayerCardPresented: profileUcid is null")

@@ -5,7 +5,7 @@ import com.netflix.games.social.cl.SocialDbRecordMapper
 import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.SuccessResult
 import com.netflix.games.social.ui.models.SocialPlayer
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresented2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresentedEvent
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ internal class PlayerSelectionEffect(
   override suspend fun invoke(scope: CoroutineScope) {
     if (this.playerState is SuccessResult<*>) {
       this.clEventHandler.onClEvent(
-        SocialPlayerCardPresented2(
+        SocialPlayerCardPresentedEvent(
           this.playerState.data as SocialPlayer,
           this.parentView,
           with(SocialDbRecordMapper) { (this@PlayerSelectionEffect.playerState.data as SocialPlayer).socialRelationship.toAppView() }

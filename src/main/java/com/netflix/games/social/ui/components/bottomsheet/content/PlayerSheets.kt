@@ -29,7 +29,7 @@ import com.netflix.games.social.ui.viewmodels.socialevents.OnResetPlayerActionSt
 import com.netflix.games.social.ui.viewmodels.socialevents.ReportPlayerEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialEvent
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresented2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresentedEvent
 import com.netflix.hawkins.consumer.component.text.Text
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.mediaclient.ui.common.compose.UiEvent
@@ -98,7 +98,7 @@ internal fun ColumnScope.BottomSheetContent(
     if (socialPlayerLoadingResult.second is FailResult) PlayerLoadError()
     val player = (socialPlayerLoadingResult.second as? SuccessResult<*>)?.data as? SocialPlayer ?: return
     LaunchedEffect(player.id) {
-        clEventHandler.onClEvent(SocialPlayerCardPresented2(player, parentView, AppView.blockPlayer))
+        clEventHandler.onClEvent(SocialPlayerCardPresentedEvent(player, parentView, AppView.blockPlayer))
     }
     val block = playerStates.getResult(SocialAction.BLOCK)
     ConfirmationSheet(

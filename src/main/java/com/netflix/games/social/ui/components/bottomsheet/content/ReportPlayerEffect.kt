@@ -4,7 +4,7 @@ import com.netflix.cl.model.AppView
 import com.netflix.games.social.ui.FriendState
 import com.netflix.games.social.ui.SuccessResult
 import com.netflix.games.social.ui.models.SocialPlayer
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresented2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresentedEvent
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,7 +23,7 @@ internal class ReportPlayerEffect(
     suspend operator fun invoke(arg: CoroutineScope) {
         if (data is SuccessResult<*>) {
             handler.onClEvent(
-                SocialPlayerCardPresented2(
+                SocialPlayerCardPresentedEvent(
                     socialPlayer = data.data as SocialPlayer,
                     parentView = view,
                     appView = AppView.reportPlayer
