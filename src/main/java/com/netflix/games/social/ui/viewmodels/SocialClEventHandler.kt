@@ -14,7 +14,7 @@ import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedC
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialActionSelectedClosed
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialClEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerCardPresentedEvent
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerRowPresented2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerRowPresentedEvent
 import com.netflix.games.social.ui.viewmodels.socialevents.SocialSelected
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
@@ -137,7 +137,7 @@ class SocialClEventHandler(
                         appView,
                 )
             }
-            is SocialPlayerRowPresented2 -> {
+            is SocialPlayerRowPresentedEvent -> {
                 val profileUcid = profileGuid
                 val row = clEvent.row
                 val socialPlayer = clEvent.socialPlayer

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.ui.components.socialplayerslist.friendslist.FriendsListSlot
 import com.netflix.games.social.ui.models.SocialPlayer
-import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerRowPresented2
+import com.netflix.games.social.ui.viewmodels.socialevents.SocialPlayerRowPresentedEvent
 import com.netflix.mediaclient.ui.common.compose.ClEventHandler
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import unnamed.LabelStrings
@@ -146,7 +146,7 @@ private fun LazyListScope.addSocialPlayersSections(
                 // One event per presented row, numbered across all sections using the offsets
                 // above.
                 clEventHandler.onClEvent(
-                    SocialPlayerRowPresented2(
+                    SocialPlayerRowPresentedEvent(
                         item,
                         appView,
                         section.header,

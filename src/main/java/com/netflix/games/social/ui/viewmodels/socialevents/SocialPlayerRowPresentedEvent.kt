@@ -7,14 +7,14 @@ import com.netflix.games.social.ui.models.SocialPlayer
 /**
  * Called when a social player row is presented
  */
-data class SocialPlayerRowPresented2(
+data class SocialPlayerRowPresentedEvent(
     val socialPlayer: SocialPlayer,
     val appView: AppView,
     val sectionType: PlayerListHeader,
     val row: Int
 ) : SocialClEvent {
     /**
-     * The label drops the "2" suffix; row and sectionType are printed as given, with no range
+     * The label drops the "Event" suffix; row and sectionType are printed as given, with no range
      * check.
      */
     override fun toString(): String =
