@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class ConnectionManager {
 
-    val state = ConnectionState2()
+    val state = NrtsConnectionState()
 
     /** The client this manager's state belongs to; set when the agent starts. */
     lateinit var client: NrtsClient

@@ -7,7 +7,7 @@ import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.BasicStatus
 import com.netflix.mediaclient.service.nrts.api.NrtsRequest
 import com.netflix.mediaclient.service.nrts.impl.ConnectionManager
-import com.netflix.mediaclient.service.nrts.impl.ConnectionState2
+import com.netflix.mediaclient.service.nrts.impl.NrtsConnectionState
 import com.netflix.mediaclient.service.nrts.impl.WebSocketSender
 import com.netflix.mediaclient.service.nrts.impl.event.EventCommand
 import com.netflix.mediaclient.service.nrts.impl.event.EventParser
@@ -21,7 +21,7 @@ import unnamed.StringTableA
 
 class NrtsClient(
     sender: WebSocketSender,
-    private val connectionState: ConnectionState2,
+    private val connectionState: NrtsConnectionState,
     internal val connectionManager: ConnectionManager
 ) : WebSocketSession {
     companion object {
