@@ -12,5 +12,5 @@ public abstract class WebSocketAgent(
 
     public var connection: WebSocketConnection? = null
 
-    public val state: ConnectionState2 = ConnectionState2()
+    public val state: WebSocketConnectionState = WebSocketConnectionState()
 }

@@ -27,7 +27,7 @@ class WebSocketConnection(
     private val userAgent: UserAgent,
     private val mslAgent: MslAgent?,
     private val appConfig: AppConfig,
-    val connectionState: ConnectionState2,
+    val connectionState: WebSocketConnectionState,
     private val coroutineContext: CoroutineContext,
 ) {
     val logTag: String = "nf_websocket"

@@ -5,7 +5,7 @@ public interface WebSocketSession {
     
     void onClose();
     
-    void handleMessage(ConnectionState2 state);
+    void handleMessage(WebSocketConnectionState state);
     
     boolean isOpen();
 }

@@ -104,7 +104,7 @@ class NrtsClient(
         connectionManager.setConnected(false)
     }
 
-    override fun handleMessage(state: com.netflix.mediaclient.service.websocket.ConnectionState2) {
+    override fun handleMessage(state: com.netflix.mediaclient.service.websocket.WebSocketConnectionState) {
         var logMessage = StringDecryptor.decrypt("")
         logMessage = logMessage + state
         Log.log(NrtsClient.Companion.Companion.logTag, logMessage ?: StringDecryptor.decrypt(""))

@@ -2,7 +2,7 @@ package com.netflix.mediaclient.service.websocket
 
 import android.os.SystemClock
 
-public class ConnectionState2(
+public class WebSocketConnectionState(
     public var connectionStatus: ConnectionStatus = ConnectionStatus.DISCONNECTED
 ) {
     public val isActive: Boolean
@@ -36,7 +36,7 @@ public class ConnectionState2(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ConnectionState2) return false
+        if (other !is WebSocketConnectionState) return false
 
         return connectionStatus == other.connectionStatus
     }
