@@ -29,7 +29,7 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
     /**
      * Requests the user's profile information.
      */
-    public suspend fun fetchProfile() : ProfileResult2
+    public suspend fun fetchProfile() : ProfileFetchResult
     {
         return try {
             val response = repository.mutate(mutation = request,
@@ -49,7 +49,7 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
     }
 
     companion object {
-        private fun parseProfileResponse(g : ObjectSchemaSix) : ProfileResult2
+        private fun parseProfileResponse(g : ObjectSchemaSix) : ProfileFetchResult
         {
             val typename = g.ngpProfileSwitch?.typename
             if (typename == Episode.type.name) {
@@ -57,7 +57,7 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
 
                 if (success != null) {
                     if (success.ngpAuthenticatedUser?.userId?.isNotEmpty() == true) {
-                        return ProfileResult2(
+                        return ProfileFetchResult(
                             status = AppStatusProvider.OK,
                             ProfileInfo(
                                 gamerProfileId = success.ngpProfile.id,
@@ -80,9 +80,9 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
         }
 
         /**
-         * Logs the error status and converts it to a ProfileResult2, keeping its message when it has one.
+         * Logs the error status and converts it to a ProfileFetchResult, keeping its message when it has one.
          */
-        private fun toErrorResult(result: Status) : ProfileResult2
+        private fun toErrorResult(result: Status) : ProfileFetchResult
         {
             Logger.logEvent(ErrorOccurred(
                 null,
@@ -98,7 +98,7 @@ class ProfileFetcher(private val profileId: String, accessToken: String?, privat
                 NetflixPlatformProvider.gamePlaySessionId
             ))
 
-            return ProfileResult2(result, null, result.message)
+            return ProfileFetchResult(result, null, result.message)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.netflix.mediaclient.service.user.volley
 
 import com.netflix.mediaclient.android.app.Status
 
-data class ProfileResult2(
+data class ProfileFetchResult(
     /**
      * The status of the profile operation, indicating whether it was successful or encountered an error.
      */
