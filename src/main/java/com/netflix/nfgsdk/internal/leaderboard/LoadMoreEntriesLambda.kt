@@ -7,7 +7,7 @@ import com.netflix.games.leaderboards.internal.LeaderboardStatus
 import com.netflix.games.leaderboards.internal.Leaderboards
 import com.netflix.games.progression.leaderboards.FetchDirection
 import com.netflix.games.progression.leaderboards.LeaderboardOption
-import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardEntriesFetcher2
+import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardMoreEntriesFetcher
 import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardEntriesFetcherAlt
 import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardResultMapper
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ internal class LoadMoreEntriesLambda(
                 return
             }
             val result = when (option) {
-                LeaderboardOption.CURRENT -> LeaderboardEntriesFetcher2(
+                LeaderboardOption.CURRENT -> LeaderboardMoreEntriesFetcher(
                     userId, leaderboardId, cursor, pageSize, direction, owner.userAgent
                 ).fetchEntries()
 

@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardPre
 import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
 
 /**
- * Same paging as LeaderboardEntriesFetcher2, but it reads the previous occurrence of the
+ * Same paging as LeaderboardMoreEntriesFetcher, but it reads the previous occurrence of the
  * leaderboard instead of the current one.
  */
 internal class LeaderboardEntriesFetcherAlt(

@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
  * Fetches one page of entries next to a cursor. Each instance is fixed to a single profile,
  * leaderboard, cursor, count and direction.
  */
-internal class LeaderboardEntriesFetcher2(
+internal class LeaderboardMoreEntriesFetcher(
     private val profileId: String,
     private val leaderboardId: String,
     private val cursor: String?,
