@@ -5,7 +5,7 @@ import com.netflix.games.leaderboards.internal.LeaderboardStatus
 import com.netflix.games.leaderboards.internal.Leaderboards
 import com.netflix.games.progression.leaderboards.LeaderboardOption
 import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardEntryFetcher
-import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardEntryFetcher2
+import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardPrevOccurrenceEntryFetcher
 import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardResultMapper
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ internal class LoadPlayerEntryLambda(
                     userId, leaderboardId, owner.userAgent
                 ).fetchEntry()
 
-                else -> LeaderboardEntryFetcher2(
+                else -> LeaderboardPrevOccurrenceEntryFetcher(
                     userId, leaderboardId, owner.userAgent
                 ).fetchEntry()
             }

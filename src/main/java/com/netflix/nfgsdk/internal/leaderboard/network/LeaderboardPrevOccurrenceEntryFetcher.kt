@@ -27,7 +27,7 @@ import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 /**
  * Loads the current player's entry from the previous occurrence of a leaderboard.
  */
-internal class LeaderboardEntryFetcher2(val profileId: String, val leaderboardId: String, private val userAgent: UserAgent) {
+internal class LeaderboardPrevOccurrenceEntryFetcher(val profileId: String, val leaderboardId: String, private val userAgent: UserAgent) {
 
     /**
      * Loads the current player's entry from the previous occurrence of a leaderboard from network.
