@@ -17,7 +17,7 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.mediaclient.util.SettingsStore
 import com.netflix.nfgsdk.internal.playeridentity.network.FetchHandleResult
-import com.netflix.nfgsdk.internal.playeridentity.network.PlayerIdentityFetcher2
+import com.netflix.nfgsdk.internal.playeridentity.network.HandleSuggestionFetcher
 import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
 import com.netflix.nfgsdk.internal.session.SessionInfo
 import com.netflix.nfgsdk.internal.storage.NgpStoreApi
@@ -94,7 +94,7 @@ class AutoHandleManager(private val context: Context) : AutoHandleAgent, Corouti
         // suspends until the fetch, logging and reporting below have all run.
         return suspendCoroutine { continuation ->
             val uuid = UUID.randomUUID().toString()
-            val fetcher = PlayerIdentityFetcher2(userAgent, false, uuid)
+            val fetcher = HandleSuggestionFetcher(userAgent, false, uuid)
             // An exception from the fetch is passed on to the caller.
             launch(CoroutineExceptionHandler { _, _ -> }) {
                 val result: FetchHandleResult = try {
@@ -147,7 +147,7 @@ class AutoHandleManager(private val context: Context) : AutoHandleAgent, Corouti
         return suspendCoroutine { continuation ->
             Log.a(CharTable.resolve(3915), CodedText.unpack(4079))
             val uuid = UUID.randomUUID().toString()
-            val fetcher = PlayerIdentityFetcher2(userAgent, false, uuid)
+            val fetcher = HandleSuggestionFetcher(userAgent, false, uuid)
             launch(CoroutineExceptionHandler { _, _ -> }) {
                 val result: FetchHandleResult = try {
                     fetcher.fetchPlayerIdentity()
@@ -210,7 +210,7 @@ class AutoHandleManager(private val context: Context) : AutoHandleAgent, Corouti
 
         launch(CoroutineExceptionHandler { _, _ -> }) {
             val uuid = UUID.randomUUID().toString()
-            val result: FetchHandleResult = PlayerIdentityFetcher2(userAgent, false, uuid).fetchPlayerIdentity()
+            val result: FetchHandleResult = HandleSuggestionFetcher(userAgent, false, uuid).fetchPlayerIdentity()
             reportFetchResult(result, true, uuid)
 
             // Only a successful result that carries a handle fills a slot. Failures leave both

@@ -4,7 +4,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.SettingsStore
-import com.netflix.nfgsdk.internal.playeridentity.network.PlayerIdentityFetcher2
+import com.netflix.nfgsdk.internal.playeridentity.network.HandleSuggestionFetcher
 import java.util.UUID
 import kotlinx.coroutines.sync.withLock
 import unnamed.LocalizedStrings
@@ -38,7 +38,7 @@ internal suspend inline fun AutoHandleManager.checkAndRefreshOnUserAuth(userAgen
     if(tooltipNeeded != null) {
         repeat(tooltipNeeded) { x ->
             val reqId = UUID.randomUUID().toString()
-            val req = PlayerIdentityFetcher2(userAgent, true, reqId)
+            val req = HandleSuggestionFetcher(userAgent, true, reqId)
             val r = req.fetchPlayerIdentity()
             Log.info(TAG, "prefetchedHandle source:$source, req:$x, Response $r")
             reportFetchResult(r, true, reqId)

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.playeridentity
 
 import com.netflix.mediaclient.Log
-import com.netflix.nfgsdk.internal.playeridentity.network.PlayerIdentityFetcher2
+import com.netflix.nfgsdk.internal.playeridentity.network.HandleSuggestionFetcher
 import com.netflix.nfgsdk.internal.playeridentity.network.PlayerIdentityResult2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -11,7 +11,7 @@ import unnamed.StringLookupTable
 /**
  * Reports the result before resuming, so the caller resumes only after reporting has run.
  */
-internal suspend inline fun prefetchRequest(request: PlayerIdentityFetcher2,
+internal suspend inline fun prefetchRequest(request: HandleSuggestionFetcher,
                                            manager: AutoHandleManager,
                                            source: String,
                                            continuation: Continuation<PlayerIdentityResult2>) {

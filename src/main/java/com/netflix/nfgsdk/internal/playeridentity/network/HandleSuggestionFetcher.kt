@@ -17,7 +17,7 @@ import unnamed._u6f4u6e2u6cb_u6c4u6e8u6dau6f7u6e1
 import unnamed.u6c7u6f7u6d7u6e0u6c6_u6d0u6dfu6f2u6c9u6c1
 import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 
-internal class PlayerIdentityFetcher2(
+internal class HandleSuggestionFetcher(
     private val userAgent: UserAgent,
     private val trackingEnabled: Boolean,
     private val suggestHandle: String
