@@ -6,7 +6,7 @@ import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.PresenceInfo
 import com.netflix.games.social.db.SocialPlayerStore
 import com.netflix.games.social.db.SocialRelationship
-import com.netflix.games.social.network.FriendListFetcher
+import com.netflix.games.social.network.PrivacySettingsFetcher
 import com.netflix.games.social.network.PresenceStatusFetcher
 import com.netflix.games.social.network.ProfileQueryFetcher
 import com.netflix.games.social.network.SocialByHandleFetcher
@@ -113,9 +113,9 @@ class SocialHandlersTest {
         val repository = userAgent.graphQLRepository
         val profile = userAgent.currentProfileGuid
 
-        assertEquals(PageInfoTypes.VISIBLE, PlatformTestSupport.call { FriendListFetcher(repository, profile).fetchList() }.data!!.single()!!.scope)
+        assertEquals(PageInfoTypes.VISIBLE, PlatformTestSupport.call { PrivacySettingsFetcher(repository, profile).fetchList() }.data!!.single()!!.scope)
         assertEquals(null, PlatformTestSupport.call { SocialFetcher(repository, PageInfoTypes.HIDDEN, profile).fetchResult() }.error)
-        assertEquals(PageInfoTypes.HIDDEN, PlatformTestSupport.call { FriendListFetcher(repository, profile).fetchList() }.data!!.single()!!.scope)
+        assertEquals(PageInfoTypes.HIDDEN, PlatformTestSupport.call { PrivacySettingsFetcher(repository, profile).fetchList() }.data!!.single()!!.scope)
     }
 
     @Test

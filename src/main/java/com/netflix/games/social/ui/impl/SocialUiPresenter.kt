@@ -16,7 +16,7 @@ import com.netflix.games.social.handlers.OperationGetFriends
 import com.netflix.games.social.handlers.OperationGetIncomingInvites
 import com.netflix.games.social.handlers.PlayerUpdateOperation
 import com.netflix.games.social.handlers.ProfileFetchHandler
-import com.netflix.games.social.network.FriendListFetcher
+import com.netflix.games.social.network.PrivacySettingsFetcher
 import com.netflix.games.social.network.SocialNetwork
 import com.netflix.games.social.network.SocialOperationResult
 import com.netflix.games.social.notification.SocialNotificationData
@@ -211,7 +211,7 @@ class SocialUiPresenter(internal val context: Context) : CoroutineScope {
             // -2 means no repository has been attached to socialNetwork yet.
             NetflixResult.withError(-2, null)
         } else {
-            FriendListFetcher(repository, userAgent?.currentProfileGuid).fetchList()
+            PrivacySettingsFetcher(repository, userAgent?.currentProfileGuid).fetchList()
         }
         // Takes the first setting whose key matches and whose value is non-null, caches it in
         // playerData and returns it.

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerData3
 import com.netflix.nfgsdk.internal.graphql.data.Setting
 import unnamed.u6d0u6d9u6d1
 
-class FriendListFetcher(private val repository: GraphQLRepository, private val profileGuid: String? = null) {
+class PrivacySettingsFetcher(private val repository: GraphQLRepository, private val profileGuid: String? = null) {
     private val query = EmptyQuery()
 
     suspend fun fetchList(): NetflixResult<List<Setting?>> {
