@@ -4,7 +4,7 @@ import android.content.Context
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialPlayerStore
 import com.netflix.games.social.db.SocialRelationship
-import com.netflix.games.social.network.FriendsListFetcher
+import com.netflix.games.social.network.SuggestedFriendsFetcher
 import com.netflix.games.social.network.SocialNetwork
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.Log
@@ -44,7 +44,7 @@ internal class OperationGetSuggestedFriends(
                     message = null
                 )
             } else {
-                FriendsListFetcher(
+                SuggestedFriendsFetcher(
                     repository = graphQLRepository,
                     userId = profileGuid,
                     profileGuid = userAgent?.currentProfileGuid,

@@ -15,7 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ContentType
 import unnamed.IndexedNames
 import unnamed.StringTable
 
-internal class FriendsListFetcher(private val repository:GraphQLRepository,private val userId:String,private val profileGuid:String?=null){
+internal class SuggestedFriendsFetcher(private val repository:GraphQLRepository,private val userId:String,private val profileGuid:String?=null){
     companion object
     private val query=NoVariablesQuery()
     /**
