@@ -11,7 +11,7 @@ import com.netflix.games.social.ui.impl.SocialComponentFactory
 import com.netflix.games.social.ui.viewmodels.EmptyState
 import com.netflix.games.social.ui.viewmodels.ErrorState
 import com.netflix.games.social.ui.viewmodels.IdleState
-import com.netflix.games.social.ui.viewmodels.LoadingState
+import com.netflix.games.social.ui.viewmodels.BackToGameState
 import com.netflix.games.social.ui.viewmodels.SocialPlayersViewModel
 import com.netflix.games.social.ui.viewmodels.ViewModelFactory
 import com.netflix.games.social.ui.viewmodels.ViewState
@@ -68,12 +68,12 @@ class BlockedPlayersActivity : SdkBaseActivity() {
         }
 
         /**
-         * This sits in the companion, so the activity is passed in explicitly. LoadingState and
+         * This sits in the companion, so the activity is passed in explicitly. BackToGameState and
          * EmptyState do nothing on this screen.
          */
         private fun handleEvent(activity: BlockedPlayersActivity, event: ViewState) =
             when (event) {
-                LoadingState -> {
+                BackToGameState -> {
                 }
 
                 // IdleState leaves the screen through the normal back path.

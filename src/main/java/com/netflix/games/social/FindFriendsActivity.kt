@@ -11,7 +11,7 @@ import com.netflix.games.social.ui.impl.SocialComponentFactory
 import com.netflix.games.social.ui.viewmodels.FindFriendsViewModel
 import com.netflix.games.social.ui.viewmodels.FindFriendsViewModelFactory
 import com.netflix.games.social.ui.viewmodels.IdleState
-import com.netflix.games.social.ui.viewmodels.LoadingState
+import com.netflix.games.social.ui.viewmodels.BackToGameState
 import com.netflix.games.social.ui.viewmodels.EmptyState
 import com.netflix.games.social.ui.viewmodels.ErrorState
 import com.netflix.games.social.ui.viewmodels.ViewState
@@ -70,8 +70,8 @@ class FindFriendsActivity : SdkBaseActivity() {
          */
         private fun handleEvent(activity: FindFriendsActivity, event: ViewState) =
             when (event) {
-                LoadingState -> {
-                    // Unlike the blocked-players screen, LoadingState here sends the
+                BackToGameState -> {
+                    // Unlike the blocked-players screen, BackToGameState here sends the
                     // finish-activities broadcast.
                     activity.sendFinishNetflixActivitiesBroadcast()
                 }

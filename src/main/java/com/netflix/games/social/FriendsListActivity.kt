@@ -11,7 +11,7 @@ import com.netflix.games.social.ui.impl.SocialComponentFactory
 import com.netflix.games.social.ui.viewmodels.OnlineVisibilityViewModel
 import com.netflix.games.social.ui.viewmodels.OnlineVisibilityViewModelFactory
 import com.netflix.games.social.ui.viewmodels.IdleState
-import com.netflix.games.social.ui.viewmodels.LoadingState
+import com.netflix.games.social.ui.viewmodels.BackToGameState
 import com.netflix.games.social.ui.viewmodels.EmptyState
 import com.netflix.games.social.ui.viewmodels.ErrorState
 import com.netflix.games.social.ui.viewmodels.ViewState
@@ -69,8 +69,8 @@ class FriendsListActivity : SdkBaseActivity() {
          */
         private fun handleEvent(activity: FriendsListActivity, event: ViewState) =
             when (event) {
-                LoadingState -> {
-                    // LoadingState sends the finish-activities broadcast, as the find-friends
+                BackToGameState -> {
+                    // BackToGameState sends the finish-activities broadcast, as the find-friends
                     // screen does.
                     activity.sendFinishNetflixActivitiesBroadcast()
                 }

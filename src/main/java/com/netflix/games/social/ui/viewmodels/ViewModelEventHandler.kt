@@ -14,7 +14,7 @@ class ViewModelEventHandler(val viewModel: BaseSocialViewModel) : UiEventHandler
                     // Only CloseErrorDialog reaches view model logic; the other three post a fixed
                     // PlayerState.
                     BaseUiEvent.BackToGame -> {
-                        viewModel._events.postValue(LoadingState)
+                        viewModel._events.postValue(BackToGameState)
                     }
                     is BaseUiEvent.CloseErrorDialog -> {
                         viewModel.onCloseErrorDialog(uiEvent)

@@ -7,7 +7,7 @@ sealed interface ViewState
 object IdleState : ViewState
 
 /** Close the SDK's screens and return to the game. */
-object LoadingState : ViewState
+object BackToGameState : ViewState
 
 /** Load again. */
 object ErrorState : ViewState

@@ -38,7 +38,7 @@ class SocialViewModelEventsTest {
 
         viewModel.getEventHandler().onUiEvent(BaseUiEvent.BackToGame)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(LoadingState, viewModel.events.value)
+        assertEquals(BackToGameState, viewModel.events.value)
 
         viewModel.getEventHandler().onUiEvent(BaseUiEvent.RetryConnectivity)
         shadowOf(Looper.getMainLooper()).idle()
