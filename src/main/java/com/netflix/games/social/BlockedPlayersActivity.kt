@@ -8,7 +8,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import com.netflix.cl.model.AppView
 import com.netflix.games.social.ui.impl.SocialComponentFactory
-import com.netflix.games.social.ui.viewmodels.EmptyState
+import com.netflix.games.social.ui.viewmodels.OpenAddFriendsState
 import com.netflix.games.social.ui.viewmodels.ErrorState
 import com.netflix.games.social.ui.viewmodels.IdleState
 import com.netflix.games.social.ui.viewmodels.BackToGameState
@@ -69,7 +69,7 @@ class BlockedPlayersActivity : SdkBaseActivity() {
 
         /**
          * This sits in the companion, so the activity is passed in explicitly. BackToGameState and
-         * EmptyState do nothing on this screen.
+         * OpenAddFriendsState do nothing on this screen.
          */
         private fun handleEvent(activity: BlockedPlayersActivity, event: ViewState) =
             when (event) {
@@ -84,7 +84,7 @@ class BlockedPlayersActivity : SdkBaseActivity() {
                     activity.blockedPlayersViewModel.refresh(ConnectivityUtils.isConnected(activity))
                 }
 
-                EmptyState -> {
+                OpenAddFriendsState -> {
                 }
             }
     }

@@ -12,7 +12,7 @@ import com.netflix.games.social.ui.viewmodels.FindFriendsViewModel
 import com.netflix.games.social.ui.viewmodels.FindFriendsViewModelFactory
 import com.netflix.games.social.ui.viewmodels.IdleState
 import com.netflix.games.social.ui.viewmodels.BackToGameState
-import com.netflix.games.social.ui.viewmodels.EmptyState
+import com.netflix.games.social.ui.viewmodels.OpenAddFriendsState
 import com.netflix.games.social.ui.viewmodels.ErrorState
 import com.netflix.games.social.ui.viewmodels.ViewState
 import com.netflix.imageloader.ImageRepository
@@ -66,7 +66,7 @@ class FindFriendsActivity : SdkBaseActivity() {
 
         /**
          * The activity is passed in because this companion function has no instance of its own.
-         * EmptyState is ignored.
+         * OpenAddFriendsState is ignored.
          */
         private fun handleEvent(activity: FindFriendsActivity, event: ViewState) =
             when (event) {
@@ -83,7 +83,7 @@ class FindFriendsActivity : SdkBaseActivity() {
                     activity.findFriendsViewModel.refresh(ConnectivityUtils.isConnected(activity))
                 }
 
-                EmptyState -> {
+                OpenAddFriendsState -> {
                 }
             }
 

@@ -12,7 +12,7 @@ import com.netflix.games.social.ui.viewmodels.OnlineVisibilityViewModel
 import com.netflix.games.social.ui.viewmodels.OnlineVisibilityViewModelFactory
 import com.netflix.games.social.ui.viewmodels.IdleState
 import com.netflix.games.social.ui.viewmodels.BackToGameState
-import com.netflix.games.social.ui.viewmodels.EmptyState
+import com.netflix.games.social.ui.viewmodels.OpenAddFriendsState
 import com.netflix.games.social.ui.viewmodels.ErrorState
 import com.netflix.games.social.ui.viewmodels.ViewState
 import com.netflix.imageloader.ImageRepository
@@ -82,8 +82,8 @@ class FriendsListActivity : SdkBaseActivity() {
                     activity.friendsListViewModel.refresh(ConnectivityUtils.isConnected(activity))
                 }
 
-                EmptyState -> {
-                    // An empty list opens find-friends. The activity is itself an Activity
+                OpenAddFriendsState -> {
+                    // Add friends opens find-friends. The activity is itself an Activity
                     // context, so the default newTask = false is enough.
                     FindFriendsActivity.launch(activity)
                 }

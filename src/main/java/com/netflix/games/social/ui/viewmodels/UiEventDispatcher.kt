@@ -71,7 +71,7 @@ class UiEventDispatcher(
                     // StringDecoder is matched by equality rather than by type, so this branch is
                     // taken only for that single object.
                     StringDecoder -> {
-                        viewModel.events.postValue(EmptyState)
+                        viewModel.events.postValue(OpenAddFriendsState)
                     }
 
                     is OnSendInviteClick -> {

@@ -13,4 +13,4 @@ object BackToGameState : ViewState
 object ErrorState : ViewState
 
 /** Open the add friends screen. */
-object EmptyState : ViewState
+object OpenAddFriendsState : ViewState
