@@ -37,7 +37,7 @@ internal class ViewStateCollectorJob(
 
                 CloseState -> {
                     Log.a(SocialViewModelCompanion.logTag, "socialViewState: CLOSE")
-                    viewModel.mutableEvents.tryEmit(EmptyUiState)
+                    viewModel.mutableEvents.tryEmit(CloseEvent)
                 }
 
                 GoToGameState -> {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.graphics.Insets
 import com.netflix.games.social.ui.viewmodels.AutoLoginFailedEvent
 import com.netflix.games.social.ui.viewmodels.TimeOutEvent
-import com.netflix.games.social.ui.viewmodels.EmptyUiState
+import com.netflix.games.social.ui.viewmodels.CloseEvent
 import com.netflix.games.social.ui.viewmodels.GoToGameEvent
 import com.netflix.games.social.ui.viewmodels.OfflineState
 import com.netflix.games.social.ui.viewmodels.PageReadyEvent
@@ -63,7 +63,7 @@ class WebViewEventCollector(private val activity: SocialWebViewActivity) {
                         { dismissAndFinish(activity) }
                     )
                 }
-                EmptyUiState -> activity.finish()
+                CloseEvent -> activity.finish()
                 is ShowAlertEvent -> {
                     Log.d(SocialWebViewActivity.logTag, "webViewEvents: SHOW_ALERT")
                     activity.loadingView.visibility = View.GONE

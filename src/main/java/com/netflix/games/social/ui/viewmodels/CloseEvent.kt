@@ -2,15 +2,15 @@ package com.netflix.games.social.ui.viewmodels
 
 import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
 
-object EmptyUiState : PlayersState() {
+object CloseEvent : PlayersState() {
     /**
-     * Only the singleton can be an EmptyUiState, so any EmptyUiState is equal.
+     * Only the singleton can be a CloseEvent, so any CloseEvent is equal.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
         }
-        if (other !is EmptyUiState) {
+        if (other !is CloseEvent) {
             return false
         }
         return true
