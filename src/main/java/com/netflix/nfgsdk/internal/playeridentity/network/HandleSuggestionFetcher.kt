@@ -20,7 +20,7 @@ import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 internal class HandleSuggestionFetcher(
     private val userAgent: UserAgent,
     private val trackingEnabled: Boolean,
-    private val suggestHandle: String
+    private val requestUuid: String
 ) {
     internal suspend fun fetchPlayerIdentity(): FetchHandleResult {
         var playerIdentityResult2: FetchHandleResult
@@ -31,7 +31,7 @@ internal class HandleSuggestionFetcher(
         try {
             val query = UpiSuggestHandleMutation(trackingEnabled)
             response = userAgent.graphQLRepository.mutate(query,
-                profileGuid = userAgent.currentProfileGuid, requestUuid = suggestHandle)
+                profileGuid = userAgent.currentProfileGuid, requestUuid = requestUuid)
             // Throws when the response has errors or no data, which sends control to the catch
             // below.
             val data = response.dataAssertNoErrors
