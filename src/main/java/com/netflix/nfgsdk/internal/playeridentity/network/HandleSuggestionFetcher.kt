@@ -23,7 +23,7 @@ internal class HandleSuggestionFetcher(
     private val requestUuid: String
 ) {
     internal suspend fun fetchPlayerIdentity(): FetchHandleResult {
-        var playerIdentityResult2: FetchHandleResult
+        var result: FetchHandleResult
         // Declared outside the try so the catch can still read the GraphQL errors when
         // dataAssertNoErrors throws on a response that did arrive.
         var response: ApolloResponse<UpiSuggestHandleMutation.Data>? = null
@@ -35,7 +35,7 @@ internal class HandleSuggestionFetcher(
             // Throws when the response has errors or no data, which sends control to the catch
             // below.
             val data = response.dataAssertNoErrors
-            playerIdentityResult2 = data.ngpPlayerSuggestHandle.toResult()
+            result = data.ngpPlayerSuggestHandle.toResult()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -74,7 +74,7 @@ internal class HandleSuggestionFetcher(
                 }
             }
             // A failed fetch always carries no handle and a zero wait.
-            playerIdentityResult2 = FetchHandleResult(
+            result = FetchHandleResult(
                 status = playerIdentityResultCode,
                 handle = null,
                 retryMs = 0,
@@ -82,7 +82,7 @@ internal class HandleSuggestionFetcher(
             )
         }
 
-        return playerIdentityResult2
+        return result
     }
 
     companion object {
