@@ -18,14 +18,14 @@ import unnamed._u6f2u6c1u6cdu6e1u6c1u6dau6eau6f3u6c1u6d9u6e0u6d2
 import unnamed.u6d1u6d3u6d0u6dcu6ccu6e0u6dfu6dau6d3u6f8u6e3u6e7u6f0u6d2u6f4
 
 internal class LeaderboardEntryFetcher(
-    val leaderboardId: String,
-    val playerId: String,
+    val requestId: String,
+    val leaderboardName: String,
     val userAgent: UserAgent,
 ) {
     suspend fun fetchEntry(): Leaderboards.LeaderboardEntryResult {
-        val query = LeaderboardCurrentPlayerEntryQuery(playerId)
+        val query = LeaderboardCurrentPlayerEntryQuery(leaderboardName)
         val leaderboardResponse =
-            userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = leaderboardId)
+            userAgent.graphQLRepository.query(query, profileGuid = userAgent.currentProfileGuid, requestUuid = requestId)
         // This call and the cast sit outside the try, so their exceptions reach the caller instead
         // of becoming ERROR_INTERNAL. A data object of another class throws ClassCastException.
         val data =
