@@ -52,7 +52,7 @@ abstract class PlayerActionsViewModel(
     /**
      * Built on first access rather than at construction.
      */
-    val clEventHandler = lazy { createDetails(this, view) }
+    val clEventHandler = lazy { createClEventHandler(this, view) }
 
     override fun getEventHandler(): UiEventHandler = eventHandler2
 
@@ -144,7 +144,7 @@ abstract class PlayerActionsViewModel(
     companion object {
         const val INITIAL_INDEX = 0
 
-        fun createDetails(viewModel: PlayerActionsViewModel, view: AppView) =
+        fun createClEventHandler(viewModel: PlayerActionsViewModel, view: AppView) =
             SocialClEventHandler(
                 viewModel,
                 view
