@@ -8,7 +8,7 @@ import com.netflix.games.leaderboards.internal.Leaderboards
 import com.netflix.games.progression.leaderboards.FetchDirection
 import com.netflix.games.progression.leaderboards.LeaderboardOption
 import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardMoreEntriesFetcher
-import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardEntriesFetcherAlt
+import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardPrevOccurrenceMoreEntriesFetcher
 import com.netflix.nfgsdk.internal.leaderboard.network.LeaderboardResultMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -42,7 +42,7 @@ internal class LoadMoreEntriesLambda(
                     userId, leaderboardId, cursor, pageSize, direction, owner.userAgent
                 ).fetchEntries()
 
-                else -> LeaderboardEntriesFetcherAlt(
+                else -> LeaderboardPrevOccurrenceMoreEntriesFetcher(
                     userId, leaderboardId, cursor, pageSize, direction, owner.userAgent
                 ).fetchEntries()
             }

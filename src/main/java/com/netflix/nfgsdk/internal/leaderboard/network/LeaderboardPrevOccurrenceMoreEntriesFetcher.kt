@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.impl.getTraceId
  * Same paging as LeaderboardMoreEntriesFetcher, but it reads the previous occurrence of the
  * leaderboard instead of the current one.
  */
-internal class LeaderboardEntriesFetcherAlt(
+internal class LeaderboardPrevOccurrenceMoreEntriesFetcher(
     private val profileId: String,
     private val leaderboardId: String,
     private val cursor: String?,
