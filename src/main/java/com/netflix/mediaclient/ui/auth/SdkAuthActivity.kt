@@ -16,6 +16,7 @@ import com.netflix.cl.model.AppView
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
@@ -76,14 +77,7 @@ class SdkAuthActivity : SdkBaseActivity() {
         }
         authViewModel.profiles.observe(this) { profiles ->
             if (authViewModel.authFlow != SdkAuthViewModel.AuthFlow.PROFILES_GATE) return@observe
-            content.removeAllViews()
-            profiles.forEach { profile ->
-                content.addView(Button(this).apply {
-                    text = profile.profileName ?: profile.profileGuid
-                    tag = profile.profileGuid
-                    setOnClickListener { authViewModel.selectProfile(profile.profileGuid) }
-                })
-            }
+            showProfiles(profiles)
         }
         authViewModel.suggestedHandle.observe(this) { handle ->
             if (authViewModel.authFlow == SdkAuthViewModel.AuthFlow.HANDLE_CREATION) showHandleCreation(handle)
@@ -91,14 +85,7 @@ class SdkAuthActivity : SdkBaseActivity() {
         authViewModel.flow.observe(this) { flow ->
             when (flow) {
                 SdkAuthViewModel.AuthFlow.PROFILES_GATE -> {
-                    content.removeAllViews()
-                    authViewModel.profiles.value?.forEach { profile ->
-                        content.addView(Button(this).apply {
-                            text = profile.profileName ?: profile.profileGuid
-                            tag = profile.profileGuid
-                            setOnClickListener { authViewModel.selectProfile(profile.profileGuid) }
-                        })
-                    }
+                    showProfiles(authViewModel.profiles.value.orEmpty())
                     message.text = intent.getStringExtra(EXTRA_REASON)
                 }
                 SdkAuthViewModel.AuthFlow.ACCOUNT_FOUND, SdkAuthViewModel.AuthFlow.REGISTER,
@@ -113,6 +100,18 @@ class SdkAuthActivity : SdkBaseActivity() {
             val flow = IntentCompat.getParcelableExtra(intent, EXTRA_FLOW, SdkAuthViewModel.AuthFlow::class.java)
             Log.d(TAG, "flow $flow, reason ${intent.getStringExtra(EXTRA_REASON)}")
             authViewModel.authFlow = flow ?: SdkAuthViewModel.AuthFlow.LOGIN
+        }
+    }
+
+    /** The profile gate: a button for each profile, which picks it. */
+    private fun showProfiles(profiles: List<UserProfile>) {
+        content.removeAllViews()
+        profiles.forEach { profile ->
+            content.addView(Button(this).apply {
+                text = profile.profileName ?: profile.profileGuid
+                tag = profile.profileGuid
+                setOnClickListener { authViewModel.selectProfile(profile.profileGuid) }
+            })
         }
     }
 
