@@ -69,7 +69,7 @@ public abstract class UnionTypeHolder1
 					ObjectTypeSchemaWithOneInterface.type,
 					ObjectTypeSchemaWithOneInterfaceTwelfth.type,
 					ObjectImplementingOneInterfaceC.type,
-					ObjectTypeWithOneSupertype.companion.getObjectType(),
+					ObjectTypeOf.objectType,
 					InterfaceTripleObjectTypeHolder.type,
 					ObjectTypeSchemaWithOneInterfaceFourth.type,
 					ObjectTypeSchemaWithOneInterfaceTenth.type,
