@@ -55,10 +55,9 @@ public abstract class SectionSelections {
       String nestedFragmentType = ActionJsonKeysP.getJsonName(2305);
       String notNullFragmentType = CodeTable.getCodeKey(878);
       // Sub-selection of the union-typed field: a non-null scalar, then three fragments whose
-      // fields come from RequiredFieldSelections, NestedSelections and NotNullFieldSelections.
-      // The selections of this fragment (NotNullFieldSelections in the decompiled tree) are not in the tree; empty until
-      // its fragment job rebuilds them from the fragment model and adapter.
-      List doubleNestedFields = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(notNullFieldName, new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledFragment.Builder(requiredFragmentType, CollectionsKt.listOf(requiredFragmentType))).selections(RequiredFieldSelections.selections).build(), (new CompiledFragment.Builder(nestedFragmentType, CollectionsKt.listOf(nestedFragmentType))).selections(NestedSelections.nestedFields).build(), (new CompiledFragment.Builder(notNullFragmentType, CollectionsKt.listOf(notNullFragmentType))).selections(CollectionsKt.emptyList()).build()});
+      // fields come from RequiredFieldSelections, NestedSelections and again RequiredFieldSelections,
+      // since the third fragment, like the first, selects only the non-null id.
+      List doubleNestedFields = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder(notNullFieldName, new CompiledNotNullType(CustomScalarTypeHolder02.companion.getCustomScalarType()))).build(), (new CompiledFragment.Builder(requiredFragmentType, CollectionsKt.listOf(requiredFragmentType))).selections(RequiredFieldSelections.selections).build(), (new CompiledFragment.Builder(nestedFragmentType, CollectionsKt.listOf(nestedFragmentType))).selections(NestedSelections.nestedFields).build(), (new CompiledFragment.Builder(notNullFragmentType, CollectionsKt.listOf(notNullFragmentType))).selections(RequiredFieldSelections.selections).build()});
       String scalarOnlyFragmentType = StringLookupSecond.getSecondaryKey(570);
       String detailFragmentType = ActionJsonKeysP.getJsonValue(2002);
       // Order: four scalars (the first three non-null, two of them with the Alt provider's type),
