@@ -394,6 +394,7 @@ internal class NfUnitySdkInternal : UnitySdkApi, SdkContext {
         }
         val loginintent = Intent()
         loginintent.action = LOGIN_ACTION
+        loginintent.setPackage(applicationContext.packageName)
         loginintent.putExtra(EMAIL, email)
         loginintent.putExtra(PASSWORD, password)
         loginintent.putExtra(REQUESTID, requestId)

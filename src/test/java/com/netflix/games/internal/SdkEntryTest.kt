@@ -80,6 +80,8 @@ class SdkEntryTest {
         assertTrue(reply.getBooleanExtra(NativeStrings.getString(SUCCESS), false))
         assertEquals(UserAgent.UserState.SignedIn, userAgent.userState)
         assertEquals(TestAccounts.PROFILE, userAgent.currentProfileGuid)
+        // The credentials went to the app's own command alone.
+        assertEquals(app.packageName, shadowOf(app).broadcastIntents.single { it.action == NativeStrings.getString(LOGIN) }.`package`)
     }
 
     @Test
@@ -142,7 +144,8 @@ class SdkEntryTest {
     }
 
     private companion object {
-        /** The account command's reply and its success extra (lookup ids, as AccountIntentHandler names them). */
+        /** The account command's login, its reply and its success extra (lookup ids, as AccountIntentHandler names them). */
+        const val LOGIN = 5201
         const val LOGIN_DONE = 5200
         const val SUCCESS = 13780
         /** How long the access service waits for a current activity when it knows none (ActivityFinder). */
