@@ -16,7 +16,11 @@ import com.netflix.mediaclient.service.user.UserAgentImpl
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.util.JsonUtils
 import com.netflix.mediaclient.util.SettingsStore
+import com.netflix.mediaclient.util.TimeUtils
 import com.netflix.nfgsdk.internal.GameAppContext
+import com.netflix.nfgsdk.internal.cloudsave.handlers.CloudSaveSlotHelper
+import com.netflix.nfgsdk.internal.cloudsave.queue.CloudSaveDefaults
+import com.netflix.nfgsdk.internal.cloudsave.queue.db.RequestEntry
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
 import com.netflix.unity.api.NfUnitySdk
@@ -164,6 +168,18 @@ class CloudSaveTest {
         val end = System.currentTimeMillis() + 20_000
         while (serverCopy("later") == null && System.currentTimeMillis() < end) Thread.sleep(50)
         assertEquals("level 9", serverCopy("later"))
+    }
+
+    @Test
+    fun aWriteQueuedBeforeARestartIsStillSaved() {
+        online(false)
+        val queue = (store as CloudSaveBlobStore).queue
+        // Queued on an earlier run: the stored entry outlived its callback, which was kept in memory only.
+        queue.requestDao.insert(RequestEntry(0, profile, "slot1", CloudSaveSlotHelper.encodeBase64("level 2".toByteArray()),
+            TimeUtils.now(), "earlier-run", CloudSaveDefaults.SAVE.ordinal))
+
+        call { queue.processQueue(profile, "slot1") }
+        assertEquals("level 2", text(result { store.readPlayerBlob("slot1", it) }.data!!.blobContainer))
     }
 
     /** The account a sign-in left (the platform's sign-in is still being built): the user agent finds it at start. */

@@ -75,8 +75,9 @@ class OperationQueueManager(
                 Log.debug(LOG, "got lock $profileId $slotId$separator$requestKey$separator$operation, " +
                         "reqDb.size: ${requestDao.count()}, callback.size: ${callbackStore.count()}")
                 val callback = callbackStore.get(requestKey)
-                // Outside debug builds the entry is dispatched even when no callback is stored; in
-                // debug builds a missing callback throws below.
+                // Outside debug builds the entry is dispatched even when no callback is stored (e.g.
+                // after a restart), with the logging callback a flush gives it; in debug builds a
+                // missing callback throws below.
                 if (null != callback || !Log.isDebugBuild) {
                     val slot = CloudSaveSlotHelper.createSlot(profileId, slotId, requestKey,
                         entry.timestamp, entry.slotData)
@@ -97,30 +98,35 @@ class OperationQueueManager(
                             val entry = requestDao.findEntry(profileId, slotId)
                             val overwrite = (null != entry && 0 == entry.operation)
                             blobHandler.saveBlobInSlot(slot, overwrite, getDatabase(),
-                                callback as Callback<WritePlayerBlobResult>)
+                                callback as Callback<WritePlayerBlobResult>?
+                                    ?: CloudSaveQueue.saveSlotCallback(profileId, slotId, requestKey))
                         }
                         2 -> {
                             // A slot without a request UUID gets a fresh random one.
                             val blobRequestUuid = slot.requestId
                                 ?: CloudSaveSlotHelper.newRandomUuid()
                             blobHandler.readSlot(profileId, slotId, blobRequestUuid,
-                                getDatabase(), callback as Callback<ReadPlayerBlobResult>)
+                                getDatabase(), callback as Callback<ReadPlayerBlobResult>?
+                                    ?: CloudSaveQueue.readSlotCallback(profileId, slotId, requestKey))
                         }
                         1 -> {
                             blobHandler.deleteSlot(slot, getDatabase(),
-                                callback as Callback<DeletePlayerBlobResult>)
+                                callback as Callback<DeletePlayerBlobResult>?
+                                    ?: CloudSaveQueue.deleteSlotCallback(profileId, slotId, requestKey))
                         }
                         3 -> {
                             val blobRequestUuid = slot.requestId
                                 ?: CloudSaveSlotHelper.newRandomUuid()
                             blobHandler.resolveConflict(blobRequestUuid, profileId, slotId,
-                                ConflictResolution.KEEP_LOCAL, getDatabase(), callback as Callback<Unit>)
+                                ConflictResolution.KEEP_LOCAL, getDatabase(), callback as Callback<Unit>?
+                                    ?: CloudSaveQueue.resolveConflictCallback(profileId, slotId, requestKey))
                         }
                         4 -> {
                             val blobRequestUuid = slot.requestId
                                 ?: CloudSaveSlotHelper.newRandomUuid()
                             blobHandler.resolveConflict(blobRequestUuid, profileId, slotId,
-                                ConflictResolution.KEEP_REMOTE, getDatabase(), callback as Callback<Unit>)
+                                ConflictResolution.KEEP_REMOTE, getDatabase(), callback as Callback<Unit>?
+                                    ?: CloudSaveQueue.resolveConflictCallback(profileId, slotId, requestKey))
                         }
                         // Code 5 always throws, after its entry and callback were already removed.
                         5 -> {
