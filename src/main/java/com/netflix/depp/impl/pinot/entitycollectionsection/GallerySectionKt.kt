@@ -57,8 +57,8 @@ internal fun buildGallery(
     scope.item {
         PinotSectionDispatcher.dispatchSection(
                 renderer = renderer,
-                element = element,
-                rendererContext = context,
+                serverElement = element,
+                context = context,
                 content = HeaderContent.content(),
         )
     }
