@@ -32,8 +32,8 @@ internal fun renderSection(
 
     PinotSectionDispatcher.dispatchSection(
         renderer = renderer,
-        element = element,
-        rendererContext = context,
+        serverElement = element,
+        context = context,
     ) {
         SectionContent(
             rowState = sectionLazyListState, element = element, sectionData = sectionDataData,
