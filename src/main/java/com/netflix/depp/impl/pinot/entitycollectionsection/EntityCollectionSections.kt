@@ -53,7 +53,7 @@ object EntityCollectionSections {
           renderer = renderer,
           context = context,
           serverElement = serverElement,
-          treatmentRenderer = AccountFields.resolver.treatmentRenderer(),
+          content = AccountFields.resolver.treatmentRenderer(),
       )
     }
     // Built once and shared by every row, so each entity, the last one included, gets 6 dp of
