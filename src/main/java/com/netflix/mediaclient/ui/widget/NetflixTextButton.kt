@@ -52,7 +52,7 @@ open class NetflixTextButton @JvmOverloads constructor(
                 override fun getOutline(view: View?, outline: Outline?) {
                     rect.right = measuredWidth
                     rect.bottom = measuredHeight
-                    outline?.setRoundRect(rect, cornerRadius)
+                    outline?.setRoundRect(rect, cornerRadius.toFloat())
                     clipToOutline = true
                 }
             }
