@@ -250,6 +250,7 @@ class OAuth2LoginWebViewActivity constructor(private val clLogger: ClLogger = Di
             errorResponse: WebResourceResponse,
         ) {
             super.onReceivedHttpError(view, request, errorResponse)
+            if (!request.isForMainFrame) return
             val description = UriExtensions.decode("") + errorResponse.statusCode
             setErrorResultAndFinish(RESULT_OAUTH2_WEBVIEW_LOAD_ERROR, description)
         }
