@@ -236,6 +236,7 @@ class OAuth2LoginWebViewActivity constructor(private val clLogger: ClLogger = Di
                     .append(error.description)
                     .toString()
             super.onReceivedError(view, request, error);
+            if (!request.isForMainFrame) return
             val result = if (AchievementDefinition.isConnected(this@OAuth2LoginWebViewActivity)) {
                 RESULT_OAUTH2_WEBVIEW_LOAD_ERROR
             } else {
