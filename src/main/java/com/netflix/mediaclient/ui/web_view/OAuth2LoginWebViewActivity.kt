@@ -68,6 +68,8 @@ class OAuth2LoginWebViewActivity constructor(private val clLogger: ClLogger = Di
     override fun onBackPressed() {
         if(binding.webView.canGoBackOrForward(-1)) {
             binding.webView.goBack()
+        } else {
+            super.onBackPressed()
         }
     }
 
