@@ -130,7 +130,9 @@ class OAuth2LoginWebViewActivity constructor(private val clLogger: ClLogger = Di
             }
         }
         if (url != null) {
-            loadUrl(url)
+            if (binding.webView.url == null) {
+                loadUrl(url)
+            }
         } else {
             Log.e(UriExtensions.decode(""), UriExtensions.decode(""))
             finish()
